@@ -1,0 +1,9 @@
+package androidx.compose.foundation.text.input.internal;
+
+public abstract class ReservedHelpers {
+    /**
+     * The body is empty, so calling this has no effect.
+     */
+    public static void noOp() {
+    }
+}

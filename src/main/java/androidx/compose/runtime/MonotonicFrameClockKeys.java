@@ -1,0 +1,21 @@
+package androidx.compose.runtime;
+
+import coroutines.CoroutineContextKey;
+
+public abstract class MonotonicFrameClockKeys {
+    static {
+        // Reading Key makes MonotonicFrameClock initialize when this class loads.
+        MonotonicFrameClock.Key key = MonotonicFrameClock.Key;
+    }
+
+    /**
+     * The argument is ignored; every clock maps to the same shared key.
+     */
+    public static final CoroutineContextKey getKey(MonotonicFrameClock monotonicFrameClock) {
+        return MonotonicFrameClock.Key;
+    }
+
+    public static final CoroutineContextKey getDefaultKey(MonotonicFrameClock monotonicFrameClock) {
+        return getKey(monotonicFrameClock);
+    }
+}

@@ -1,0 +1,31 @@
+package androidx.media3.extractor.metadata.id3;
+
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import components.DependencyContainer;
+import components.InstanceFactory;
+
+/** ID3 frame predicate backed by {@link Id3Decoder}; also creates a Firebase sessions component. */
+public final class a_2 implements Id3Decoder.FramePredicate, InstanceFactory {
+  /**
+   * The version and all four id bytes are forwarded in order. The answer comes entirely from
+   * Id3Decoder.
+   */
+  @Override
+  public boolean evaluate(
+      int majorVersion,
+      int id0,
+      int id1,
+      int id2,
+      int id3) {
+    return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+  }
+
+  /**
+   * The container is forwarded as-is to FirebaseSessionsRegistrar.
+   */
+  @Override
+  public Object create(DependencyContainer container) {
+    return FirebaseSessionsRegistrar.d(container);
+  }
+}

@@ -1,0 +1,54 @@
+package androidx.media3.extractor.mp4;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.f;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkInteractor;
+
+import java.util.Map;
+
+import app.functional.Transform;
+import callbacks2.Callback1;
+
+/** Factory for fragmented MP4 extractors; the captured object also serves as a mapping callback. */
+public final class b_2 implements ExtractorsFactory, Transform {
+  /**
+   * One captured object serves two roles. It must be a SubtitleParser.Factory when extractors are
+   * created and a Callback1 when apply runs; otherwise the cast throws ClassCastException.
+   */
+  public final Object a;
+
+  public b_2(Object o) {
+    a = o;
+  }
+
+  @Override
+  public Extractor[] createExtractors() {
+    return FragmentedMp4Extractor.a((SubtitleParser.Factory) a);
+  }
+
+  @Override
+  public Object apply(Object s) {
+    // The input is forwarded unchanged with the captured callback.
+    return CompanyAddBookmarkInteractor.applyCallback((Callback1) a, s);
+  }
+
+  @Override
+  public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
+    return f.b(this, z);
+  }
+
+  @Override
+  public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+    return f.c(this, factory);
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return f.a(this, uri, map);
+  }
+}

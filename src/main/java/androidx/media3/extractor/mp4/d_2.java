@@ -1,0 +1,41 @@
+package androidx.media3.extractor.mp4;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.f;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import java.util.Map;
+
+/** Factory for {@link Mp4Extractor} instances. */
+public final class d_2 implements ExtractorsFactory {
+
+  /**
+   * Stateless, since there are no fields, so one instance can be reused. Each call delegates to
+   * Mp4Extractor.
+   */
+  @Override
+  public Extractor[] createExtractors() {
+    return Mp4Extractor.c();
+  }
+
+  /**
+   * Passes this factory itself to the shared helper; no field here changes.
+   */
+  @Override
+  public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
+    return f.b(this, z);
+  }
+
+  @Override
+  public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+    return f.c(this, factory);
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return f.a(this, uri, map);
+  }
+}

@@ -1,0 +1,42 @@
+package androidx.media3.extractor.ogg;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.f;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import java.util.Map;
+
+/** Factory for the extractor for OGG audio format. */
+public final class a_2 implements ExtractorsFactory {
+
+  /**
+   * Holds no fields, so any number of callers may share one instance. Extractors come from
+   * OggExtractor.
+   */
+  @Override
+  public Extractor[] createExtractors() {
+    return OggExtractor.a();
+  }
+
+  /**
+   * This factory is handed to the shared helper; nothing on this instance is modified.
+   */
+  @Override
+  public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
+    return f.b(this, z);
+  }
+
+  @Override
+  public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+    return f.c(this, factory);
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return f.a(this, uri, map);
+  }
+
+}

@@ -1,0 +1,51 @@
+package androidx.media3.extractor.text;
+
+import android.animation.Animator;
+
+import androidx.media3.common.util.Consumer;
+
+import com.google.android.material.animation.AnimatableView;
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.FetchBookmarkStatsInteractorImpl;
+
+import collect.ListBuilder;
+
+import app.functional.BiAction;
+import callbacks2.Callback2;
+import emitter.CompletionEmitter;
+import reactive.SubscribeAction;
+
+/** Shared callback object; parsed {@link CuesWithTiming} are added to the captured {@link ListBuilder}. */
+public final class d_2 implements Consumer, SubscribeAction, AnimatableView.Listener, BiAction {
+  /**
+   * The type depends on the interface used. It is a ListBuilder for accept(Object), a
+   * ReviewedCompanyInfoDao for subscribe, an Animator for onAnimationEnd and a Callback2 for the
+   * two-argument accept.
+   */
+  public final Object a;
+
+  public d_2(Object o) {
+    a = o;
+  }
+
+  @Override
+  public void accept(Object s) {
+    CuesWithTiming timing = (CuesWithTiming) s;
+    ((ListBuilder) a).add(timing);
+  }
+
+  @Override
+  public void subscribe(CompletionEmitter emitter) {
+    ReviewedCompanyInfoDao.onSubscribe((ReviewedCompanyInfoDao) a, emitter);
+  }
+
+  @Override
+  public void onAnimationEnd() {
+    ((Animator) a).start();
+  }
+
+  @Override
+  public void accept(Object s, Object v) {
+    FetchBookmarkStatsInteractorImpl.invokeCallback((Callback2) a, s, v);
+  }
+}

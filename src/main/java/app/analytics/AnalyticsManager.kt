@@ -1,0 +1,57 @@
+package app.analytics
+
+import android.content.Context
+import android.net.Uri
+import com.google.firebase.analytics.FirebaseAnalytics
+import logger.LoggerManager
+import logger.LoggerSetup
+import overlay.LoggerOverlay
+
+/**
+ * Obtained through holder, so all callers share the first instance created.
+ */
+class AnalyticsManager(val context: Context) {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var configuration: DeliverLastSearchesTask
+    /**
+     * Deep-link URIs from DeepLinkTracker, in arrival order.
+     */
+    internal val deepLinks: ArrayList<Uri>
+
+    val firebaseAnalytics: FirebaseAnalytics
+    internal val eventSender: EventSender
+    internal val logger: MessageLogger
+
+    init {
+        val loggerSetup = LoggerSetup()
+        deepLinks = ArrayList()
+        // The client id is only resolved on first access; the delegate is not kept.
+        lazy(ClientIdProvider(manager = this))
+        firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+        eventSender = EventSender()
+        logger = MessageLogger()
+        // The handler goes on a LoggerSetup local to this block.
+        loggerSetup.handlers.add(AnalyticsLogHandler())
+    }
+
+    companion object {
+        val holder = LazyHolder().apply {
+            initializer = ContextFactory
+        }
+
+        fun showOverlay(context: Context) {
+            // LoggerOverlay must be initialised first; only then is the overlay enabled and its
+            // subscriber passed to LoggerManager.
+            if (!LoggerOverlay.init) {
+                throw IllegalStateException("Please call LoggerOverlay.init() first")
+            }
+            LoggerOverlay.alvi.apply {
+                enabled = true
+                LoggerManager.init(context, subscriber)
+            }
+        }
+    }
+}

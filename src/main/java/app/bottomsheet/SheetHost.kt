@@ -1,0 +1,11 @@
+package app.bottomsheet
+
+import androidx.compose.material.ModalBottomSheetState
+import app.navigator.Navigator
+import coroutines.CoroutineScope
+
+class SheetHost(
+    val navigator: Navigator,
+    val sheetState: ModalBottomSheetState,
+    val coroutineScope: CoroutineScope,
+)

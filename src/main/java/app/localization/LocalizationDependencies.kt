@@ -1,0 +1,24 @@
+package app.localization
+
+import di.providers.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import v0.LocalDataRepository
+import v0.FileRepository
+import v0.RemoteStorage
+import v0.StringsCache
+import di.providers.SwitchingProvider
+import y0.AppDispatchers
+
+class LocalizationDependencies(
+	val fileRepository: FileRepository,
+	val localDataRepository: LocalDataRepository,
+	val stringsCache: SwitchingProvider<StringsCache>,
+	val remoteStorage: Provider<RemoteStorage>,
+	appDispatchers: AppDispatchers
+) {
+	/**
+	 * Each instance creates its own scope on Dispatchers.IO; nothing in this class cancels it.
+	 */
+	val scope = CoroutineScope(Dispatchers.IO)
+}

@@ -1,0 +1,21 @@
+package app.maps2
+
+import kotlin.jvm.internal.s
+import u5.DelegateFactory
+
+/** Holds the delegate and its associated [Renderer]. */
+class DelegateHolder(delegate: DelegateFactory) {
+    var renderer: Renderer? = null
+
+    /**
+     * Assigned once in init and never changed afterwards.
+     */
+    val delegate: DelegateFactory
+
+    init {
+        HashMap<Any, Any>()
+        HashMap<Any, Any>()
+        s.j(delegate)
+        this.delegate = delegate
+    }
+}

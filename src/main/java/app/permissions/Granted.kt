@@ -1,0 +1,8 @@
+package app.permissions
+
+/**
+ * Permission is granted.
+ */
+data class Granted(
+    val permission: String
+) : PermissionState()

@@ -1,0 +1,14 @@
+package app.ripple
+
+import com.valneza.jobsch.voicesearch.ui.RipplePulseLayout
+
+class RipplePulseStarter(
+    val face: RipplePulseLayout
+) : () -> Unit {
+    override operator fun invoke() {
+        // Pulses start only while levels are waiting in the queue.
+        if (!face.pulseQueue.items.isEmpty()) {
+            face.startPulse()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.util
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.gms.internal.measurement.zznk
+
+import org.json.JSONArray
+
+import callbacks.Callback
+import measurement.FlagValueSupplier
+import serialization.ValueEncoder
+
+class JsonSerializer : DividerSizeProvider, ValueEncoder, Callback, FlagValueSupplier {
+    override fun dividerSize(position: Int, parent: RecyclerView): Int {
+        // Every divider is 2 units, whatever the position or parent.
+        return 2
+    }
+
+    override fun encode(value: Any?): String {
+        // The value must be a Java array; any other type makes the JSONArray constructor throw.
+        return JSONArray(value).toString()
+    }
+
+    override fun get(): Any {
+        return zznk.zzb()
+    }
+}

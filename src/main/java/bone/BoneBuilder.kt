@@ -1,0 +1,6 @@
+package bone
+
+/**
+ * Holds one optional BoneProperties; it is null until set.
+ */
+data class BoneBuilder(var boneProperties: BoneProperties? = null)

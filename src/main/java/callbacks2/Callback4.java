@@ -1,0 +1,13 @@
+package callbacks2;
+
+import functions.FunctionBase;
+
+/**
+ * Callback with four arguments; invoke returns its result as Object.
+ */
+public interface Callback4 extends FunctionBase {
+  public Object invoke(
+      Object o1, Object o2, Object o3, Object o4
+  );
+
+}

@@ -1,0 +1,13 @@
+package callbacks2;
+
+import functions.FunctionBase;
+
+/**
+ * Callback with seven arguments; invoke returns its result as Object.
+ */
+public interface Callback7 extends FunctionBase {
+  public Object invoke(
+      Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7
+  );
+  
+}

@@ -1,0 +1,11 @@
+package callbacks2;
+
+import functions.FunctionBase;
+
+/**
+ * Marker type with no declared invoke method.
+ */
+
+public interface EmptyCallback extends FunctionBase {
+  
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.auth
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+
+import kotlin.jvm.internal.s
+
+import safeparcel.SafeParcelWriter
+
+// The version argument is ignored; the stored version is always 1.
+class zzaz(
+        version: Int,
+        zzb: String,
+        zzc: ByteArray
+) : AbstractSafeParcelable() {
+
+    @JvmField
+    internal val zza: Int = 1
+
+    @JvmField
+    val zzb: String
+
+    @JvmField
+    val zzc: ByteArray
+
+    init {
+        s.j(zzb)
+        this.zzb = zzb
+        s.j(zzc)
+        this.zzc = zzc
+    }
+
+    constructor(value: String, data: ByteArray): this(1, value, data)
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        // The returned start position must be passed to finishObjectHeader to close this object.
+        val start = SafeParcelWriter.beginObjectHeader(20293, out)
+
+        // Field 1 declares a 4-byte payload, which the writeInt right after it fills.
+        SafeParcelWriter.writeHeader(out, 1, 4)
+        out.writeInt(zza)
+        SafeParcelWriter.writeString(out, 2, zzb, false)
+        // Field 3 carries the whole byte array, and false again skips writing a null.
+        SafeParcelWriter.writeByteArray(out, 3, zzc, false)
+
+        SafeParcelWriter.finishObjectHeader(start, out)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<zzaz> = zzba()
+    }
+}

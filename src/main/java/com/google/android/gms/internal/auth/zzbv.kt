@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.auth
+
+import com.google.android.gms.common.api.Result
+import com.google.android.gms.common.api.Status
+
+import kotlin.jvm.internal.s
+
+class zzbv : Result {
+    private val zza: Status
+
+    private val zzb: String
+
+    /**
+     * A status-only result has an empty header, so getSpatulaHeader returns "" for it.
+     */
+    constructor(status: Status) {
+        s.j(status)
+        this.zza = status
+        zzb = ""
+    }
+
+    /**
+     * A header result always reports Status.e as its status.
+     */
+    constructor(header: String) {
+        s.j(header)
+        this.zzb = header
+        zza = Status.e
+    }
+
+    fun getSpatulaHeader(): String {
+        return zzb
+    }
+
+    override fun getStatus(): Status {
+        return zza
+    }
+}

@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.appinitializers
+
+import android.app.Application
+import app.locale.LocaleController
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import interceptors.ResourceInterceptor
+import kotlin.jvm.internal.q0_2
+import localestate.AppLocaleState
+import localestate.ApplicationWrapper
+import logging.Log2
+import restring.LocalizedResources
+import restring.k
+import util.CollectionUtils
+
+class LokaliseInitializer(
+    private val unityMultiLanguageApi: LocaleController,
+    private val languageManager: LanguageManager
+) : AppInitializer {
+
+    override fun init(application: Application) {
+        unityMultiLanguageApi.apply {
+            // The selected language is read once and applied below.
+            languageManager.getSelectedLanguage().let {
+                // Debug log of the initialization; no arguments are passed on.
+                Log2.d()
+                // Resources and interceptors are installed before setLanguage, so the language is
+                // applied with them in place.
+                AppLocaleState.restring = LocalizedResources(k(ApplicationWrapper(application)))
+                q0_2.a = CollectionUtils.toList(arrayOf(ResourceInterceptor))
+
+                LocaleController.setLanguage(it)
+
+                // Runs after the controller has the language.
+                languageManager.setApplicationLanguage()
+            }
+        }
+    }
+
+}

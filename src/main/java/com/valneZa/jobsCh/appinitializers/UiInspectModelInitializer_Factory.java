@@ -1,0 +1,38 @@
+package com.valneZa.jobsCh.appinitializers;
+
+import android.content.Context;
+
+import cc.Factory;
+
+import com.valneZa.jobsCh.utils.ReflectionUtils;
+
+import he.Provider;
+
+/**
+ * Supplies UiInspectModelInitializer from two providers. Each get() builds a new instance, and
+ * nothing is cached here.
+ */
+public final class UiInspectModelInitializer_Factory implements Factory<UiInspectModelInitializer> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ReflectionUtils> reflectionUtilsProvider;
+
+    public UiInspectModelInitializer_Factory(Provider<Context> provider, Provider<ReflectionUtils> provider2) {
+        this.contextProvider = provider;
+        this.reflectionUtilsProvider = provider2;
+    }
+
+    @Override
+    public UiInspectModelInitializer get() {
+        // Both providers are read on every call, context first, because Java evaluates arguments
+        // left to right.
+        return newInstance(this.contextProvider.get(), this.reflectionUtilsProvider.get());
+    }
+
+    public static UiInspectModelInitializer_Factory create(Provider<Context> provider, Provider<ReflectionUtils> provider2) {
+        return new UiInspectModelInitializer_Factory(provider, provider2);
+    }
+
+    public static UiInspectModelInitializer newInstance(Context context, ReflectionUtils reflectionUtils) {
+        return new UiInspectModelInitializer(context, reflectionUtils);
+    }
+}

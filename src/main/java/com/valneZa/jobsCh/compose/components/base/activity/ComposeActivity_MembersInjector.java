@@ -1,0 +1,50 @@
+package com.valneZa.jobsCh.compose.components.base.activity;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import df.a_2;
+
+import g0.b_2;
+
+/**
+ * Fills ComposeActivity fields. The BaseActivity fields go through BaseActivity_MembersInjector,
+ * then the snackbar host state is set directly.
+ */
+public final class ComposeActivity_MembersInjector implements a_2 {
+    private final kh.a_2 dialogHelperProvider;
+    private final kh.a_2 localAppEventsTrackerProvider;
+    private final kh.a_2 snackbarHostStateProvider;
+
+    public ComposeActivity_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+        this.dialogHelperProvider = provider;
+        this.localAppEventsTrackerProvider = provider2;
+        this.snackbarHostStateProvider = provider3;
+    }
+
+    public static a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+        return new ComposeActivity_MembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectSnackbarHostState(ComposeActivity composeActivity, SnackbarHostState snackbarHostState) {
+        composeActivity.snackbarHostState = snackbarHostState;
+    }
+
+    /**
+     * Any object that is not a ComposeActivity makes this cast throw ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((ComposeActivity) obj);
+    }
+
+    /**
+     * Each provider's get() is called once for every injected activity.
+     */
+    public void injectMembers(ComposeActivity composeActivity) {
+        BaseActivity_MembersInjector.injectDialogHelper(composeActivity, (DialogHelper) this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(composeActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        injectSnackbarHostState(composeActivity, (SnackbarHostState) this.snackbarHostStateProvider.get());
+    }
+}

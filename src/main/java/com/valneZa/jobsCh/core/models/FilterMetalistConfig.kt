@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh.core.models
+
+import json.JsonName
+import gson.Gson
+
+data class FilterMetalistConfig(
+        @JsonName("items")
+        val items: List<FilterMetaItem>) {
+
+    companion object {
+        val DEFAULT = FilterMetalistConfig(emptyList())
+
+        /**
+         * Null, empty or unparsable input yields DEFAULT, whose empty list makes every lookup
+         * return null.
+         */
+        fun parse(rawString : String?, gson: Gson) : FilterMetalistConfig {
+            if (rawString == null || rawString.isEmpty()) return DEFAULT
+            return try {
+                gson.fromJson(FilterMetalistConfig::class.java, rawString)!!
+            } catch (e : Exception) {
+                DEFAULT
+            }
+        }
+    }
+
+    fun getFilterMetaItem(type: FilterMetaItem.FilterMetaType): FilterMetaItem? {
+        // If several items share a type, the first one in list order wins.
+        return items.find { it.type == type }
+    }
+}

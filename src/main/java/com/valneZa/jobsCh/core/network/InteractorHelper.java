@@ -1,0 +1,17 @@
+package com.valneZa.jobsCh.core.network;
+
+import hg.Single;
+import hg.SingleTransformer;
+import hg.ObservableTransformer;
+
+public interface InteractorHelper {
+	<T> ObservableTransformer applyObservableIoSchedulers();
+	
+	<T> SingleTransformer applySingleIoSchedulers();
+	
+	<T> Single<T> getSingleWithAuthCheck(Single<T> single);
+	
+	<T> Single<T> getSingleWithoutAuthCheck(Single<T> single);
+	
+	<T> Single<T> prepareWithoutObserveOnMainThread(Single<T> single);
+}

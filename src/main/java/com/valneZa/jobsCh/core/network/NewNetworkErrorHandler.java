@@ -1,0 +1,11 @@
+package com.valneZa.jobsCh.core.network;
+
+import com.valneZa.jobsCh.core.models.HandledErrorModel;
+
+import hg.Single;
+
+public interface NewNetworkErrorHandler {
+	HandledErrorModel handleError(Throwable th);
+	
+	<T> Single<T> refreshTokenAndRetry(Single<T> single, Throwable th);
+}

@@ -1,0 +1,150 @@
+package com.valneZa.jobsCh.core.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Base64;
+import android.webkit.MimeTypeMap;
+
+import com.valneZa.jobsCh.core.ui.image.ImageCacheTime;
+
+import g2.d_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public class Utils {
+    private static final String HEIGHT_WATCHER_SCRIPT_FILE_NAME = "height_watcher.js";
+    private static long lastUpdateTime;
+    private final Context context;
+    private String heightWatcherScript = "";
+
+    public Utils(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Below 1 MiB (1048576 bytes) the size is shown in KB, otherwise in MB, with one decimal. For
+     * example, 1536 gives "1.5 KB" and 1572864 gives "1.5 MB". Locale.US keeps the dot as the
+     * decimal separator.
+     */
+    public static String fileLengthToRigthDimension(long length) {
+        if (length < 1048576) {
+            return String.format(Locale.US, "%.1f KB", new Object[]{Float.valueOf((((float) length) * 1.0f) / 1024.0f)});
+        }
+        return String.format(Locale.US, "%.1f MB", new Object[]{Float.valueOf((((float) length) * 1.0f) / 1048576.0f)});
+    }
+
+    /**
+     * Replaces every "%@", not just the first.
+     */
+    public static String formatStringLikeObjC(String str, String replacement) {
+        return str.replace("%@", replacement);
+    }
+
+    public static String getFileName(String str) {
+        // 47 is '/'. A slash only at index 0 is treated as no slash, so "/a.pdf" is returned
+        // unchanged while "dir/a.pdf" gives "a.pdf".
+        int lastIndexOf = str.lastIndexOf(47);
+        return lastIndexOf > 0 ? str.substring(lastIndexOf + 1, str.length()) : str;
+    }
+
+    public static d_2 getImageSignature(ImageCacheTime imageCacheTime) {
+        return new d_2(String.valueOf(getImageSignatureId(imageCacheTime)));
+    }
+
+    /**
+     * 0 means not yet seeded, so the first call takes the persisted time and a restart keeps the
+     * previous window. The id changes at most once per 30 minutes, so images reuse one signature
+     * within that window. A persisted 0 is always older than 30 minutes and refreshes at once.
+     */
+    private static long getImageSignatureId(ImageCacheTime imageCacheTime) {
+        if (lastUpdateTime == 0) {
+            lastUpdateTime = imageCacheTime.getImageCacheTime();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis - lastUpdateTime > TimeUnit.MINUTES.toMillis(30)) {
+            lastUpdateTime = currentTimeMillis;
+            imageCacheTime.setImageCacheTime(currentTimeMillis);
+        }
+        return lastUpdateTime;
+    }
+
+    public static String getMimeType(String str) {
+        String mimeType = "";
+        if (Strings.isEmpty(str)) {
+            return mimeType;
+        }
+        // 46 is '.'. With no dot, lastIndexOf returns -1 and the whole string is treated as the
+        // extension. Unknown extensions yield "".
+        String lowerCase = str.substring(str.lastIndexOf(46) + 1).toLowerCase();
+        if (Strings.isNotEmpty(lowerCase)) {
+            String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
+            if (mimeTypeFromExtension != null) {
+                mimeType = mimeTypeFromExtension;
+            }
+        }
+        return mimeType;
+    }
+
+    /**
+     * Returns the asset bytes as Base64 with no line breaks (flag 2 is NO_WRAP). Returns "" on
+     * IOException.
+     */
+    private String getScriptFromAssets(String str) {
+        try {
+            InputStream open = this.context.getAssets().open(str);
+            try {
+                byte[] bytes = new byte[open.available()];
+                Logger_read: {
+                    L.Companion.e("Read " + open.read(bytes));
+                }
+                open.close();
+                String encodeToString = Base64.encodeToString(bytes, 2);
+                open.close();
+                return encodeToString;
+            } catch (Throwable th) {
+                if (open != null) {
+                    try {
+                        open.close();
+                    } catch (Throwable closeError) {
+                        th.addSuppressed(closeError);
+                    }
+                }
+                throw th;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
+     * For example, round(1.234f, 2) scales by 100, rounds 123.4 to 123 and gives 1.23.
+     */
+    public static float round(float f, int places) {
+        float pow = (float) ((int) Math.pow(10.0d, (double) places));
+        return ((float) Math.round(pow * f)) / pow;
+    }
+
+    /**
+     * The app's own package should always resolve, so a failure is rethrown unchecked.
+     */
+    public int getAppVersion() {
+        try {
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException("Could not get package name: " + e);
+        }
+    }
+
+    public String getHeightWatcherScript() {
+        // The script is cached after a successful load. A failed load leaves "", so the next call
+        // tries again.
+        if (Strings.isEmpty(this.heightWatcherScript)) {
+            this.heightWatcherScript = getScriptFromAssets(HEIGHT_WATCHER_SCRIPT_FILE_NAME);
+        }
+        return this.heightWatcherScript;
+    }
+}

@@ -1,0 +1,22 @@
+package com.valneZa.jobsCh.data.db.dao;
+
+import com.valneZa.jobsCh.model.HistoryModel;
+
+import hg.Single;
+import hg.Completable;
+
+import java.util.List;
+
+public interface HistoryDao {
+    Single<List<HistoryModel>> getHistoryData(int type);
+
+    Single<Long> insertHistoryItem(HistoryModel historyModel);
+
+    Single<Long> updateHistoryItem(HistoryModel historyModel);
+
+    Completable deleteAllHistory(int type);
+
+    Completable deleteAllHistory();
+
+    Completable deleteHistoryItemByHash(String hash);
+}

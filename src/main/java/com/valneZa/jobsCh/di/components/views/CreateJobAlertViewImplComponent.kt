@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.di.components.views
+
+import com.valneZa.jobsCh.core.di.scopes.ForView
+import com.valneZa.jobsCh.ui.views.imlp.CreateJobAlertViewImpl
+
+/**
+ * View-scoped injector. Call injectTo before the view reads its injected members.
+ */
+@ForView
+interface CreateJobAlertViewImplComponent {
+
+    fun injectTo(view: CreateJobAlertViewImpl)
+}

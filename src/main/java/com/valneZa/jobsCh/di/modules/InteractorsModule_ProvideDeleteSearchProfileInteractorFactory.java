@@ -1,0 +1,50 @@
+package com.valneZa.jobsCh.di.modules;
+
+import bh.p;
+
+import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Supplies DeleteSearchProfileInteractor by passing the impl from interactorProvider to
+ * InteractorsModule. No result is kept, so every get() calls the module again.
+ */
+public final class InteractorsModule_ProvideDeleteSearchProfileInteractorFactory implements d_2 {
+  private final InteractorsModule module;
+  private final a_2 interactorProvider;
+
+  public InteractorsModule_ProvideDeleteSearchProfileInteractorFactory(InteractorsModule module,
+      a_2 interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static InteractorsModule_ProvideDeleteSearchProfileInteractorFactory create(
+      InteractorsModule module,
+      a_2 interactorProvider) {
+    return new InteractorsModule_ProvideDeleteSearchProfileInteractorFactory(module, interactorProvider);
+  }
+
+  /**
+   * Static so a caller that already has the module and an impl can get the value without building
+   * this factory.
+   */
+  public static DeleteSearchProfileInteractor provideDeleteSearchProfileInteractor(
+      InteractorsModule instance, DeleteSearchProfileInteractorImpl interactor) {
+    DeleteSearchProfileInteractor provided = instance.provideDeleteSearchProfileInteractor(interactor);
+    p.d(provided);
+    return provided;
+  }
+
+  @Override
+  public DeleteSearchProfileInteractor get() {
+    // The cast throws ClassCastException unless interactorProvider yields a
+    // DeleteSearchProfileInteractorImpl.
+    return provideDeleteSearchProfileInteractor(module,
+        (DeleteSearchProfileInteractorImpl) interactorProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import bh.p;
+
+import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryLoginImpl;
+
+import di.providers.d_2;
+
+/**
+ * Turns the RepositoryLoginImpl from repositoryProvider into a RepositoryLogin through the module.
+ * Nothing is cached here, so every get() calls the provider and the module again.
+ */
+public final class ApiRepositoriesModule_ProvideLoginRepositoryFactory implements d_2 {
+    private final ApiRepositoriesModule module;
+    private final kh.a_2 repositoryProvider;
+
+    public ApiRepositoriesModule_ProvideLoginRepositoryFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public RepositoryLogin get() {
+        // Throws ClassCastException if repositoryProvider yields anything other than a
+        // RepositoryLoginImpl.
+        return provideLoginRepository(this.module, (RepositoryLoginImpl) this.repositoryProvider.get());
+    }
+
+    public static ApiRepositoriesModule_ProvideLoginRepositoryFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+        return new ApiRepositoriesModule_ProvideLoginRepositoryFactory(module, repositoryProvider);
+    }
+
+    public static RepositoryLogin provideLoginRepository(ApiRepositoriesModule instance, RepositoryLoginImpl repository) {
+        RepositoryLogin repositoryLogin = instance.provideLoginRepository(repository);
+        p.d(repositoryLogin);
+        return repositoryLogin;
+    }
+}

@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import bh.p;
+
+import com.valneZa.jobsCh.network.repositories.RepositoryCV;
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryCVimpl;
+
+import di.providers.d_2;
+
+/**
+ * Each get() fetches a value from repositoryProvider and passes it through the module. Whether
+ * callers share one RepositoryCV depends on the provider and the module, not on this class.
+ */
+public final class ApiRepositoriesModule_ProvideRepositoryCvFactory implements d_2 {
+    private final ApiRepositoriesModule module;
+    private final kh.a_2 repositoryProvider;
+
+    public ApiRepositoriesModule_ProvideRepositoryCvFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public RepositoryCV get() {
+        // Throws ClassCastException if repositoryProvider is bound to something other than
+        // RepositoryCVimpl.
+        return provideRepositoryCv(this.module, (RepositoryCVimpl) this.repositoryProvider.get());
+    }
+
+    public static ApiRepositoriesModule_ProvideRepositoryCvFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+        return new ApiRepositoriesModule_ProvideRepositoryCvFactory(module, repositoryProvider);
+    }
+
+    public static RepositoryCV provideRepositoryCv(ApiRepositoriesModule instance, RepositoryCVimpl repository) {
+        RepositoryCV provideRepositoryCv = instance.provideRepositoryCv(repository);
+        p.d(provideRepositoryCv);
+        return provideRepositoryCv;
+    }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import bh.p;
+
+import com.valneZa.jobsCh.network.ApiServiceProvider;
+import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile;
+
+import di.providers.d_2;
+
+/**
+ * Supplies an ApiServiceDownloadFile through provideApiServiceDownloadFileMedia, not
+ * provideApiServiceDownloadFile. The two share a return type, so swapping the factories would
+ * still compile but would call the other module method.
+ */
+public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory implements d_2 {
+    private final ApiServiceModule module;
+    private final kh.a_2 providerProvider;
+
+    public ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+        this.module = apiServiceModule;
+        this.providerProvider = apiServiceProvider;
+    }
+
+    public static ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+        return new ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(apiServiceModule, apiServiceProvider);
+    }
+
+    public static ApiServiceDownloadFile provideApiServiceDownloadFileMedia(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
+        ApiServiceDownloadFile provideApiServiceDownloadFileMedia = apiServiceModule.provideApiServiceDownloadFileMedia(apiServiceProvider);
+        p.d(provideApiServiceDownloadFileMedia);
+        return provideApiServiceDownloadFileMedia;
+    }
+
+    /**
+     * Nothing is kept between calls. A non-ApiServiceProvider value throws ClassCastException at
+     * the cast.
+     */
+    @Override
+    public ApiServiceDownloadFile get() {
+        return provideApiServiceDownloadFileMedia(this.module, (ApiServiceProvider) this.providerProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.fragments;
+
+import cc.d_2;
+
+import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
+import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl;
+
+import he.a_2;
+
+import java.util.Objects;
+
+/**
+ * Turns an EditNotePresenterImpl into an EditNotePresenter through the module. presenterProvider
+ * is asked again on every get().
+ */
+public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implements d_2<EditNotePresenter> {
+  private final EditNoteFragmentModule module;
+
+  private final a_2<EditNotePresenterImpl> presenterProvider;
+
+  public EditNoteFragmentModule_ProvideEditNotePresenterFactory(EditNoteFragmentModule module,
+      a_2<EditNotePresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public EditNotePresenter get() {
+    return provideEditNotePresenter(module, presenterProvider.get());
+  }
+
+  /**
+   * Static, so a caller that already holds a presenter can apply the module without this factory.
+   * A null result throws NullPointerException.
+   */
+  public static EditNotePresenter provideEditNotePresenter(EditNoteFragmentModule module,
+      EditNotePresenterImpl presenter) {
+    return Objects.requireNonNull(module.provideEditNotePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static EditNoteFragmentModule_ProvideEditNotePresenterFactory create(
+      EditNoteFragmentModule module, a_2<EditNotePresenterImpl> presenterProvider) {
+    return new EditNoteFragmentModule_ProvideEditNotePresenterFactory(module, presenterProvider);
+  }
+}

@@ -1,0 +1,56 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import bh.Preconditions;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+
+import di.providers.Factory;
+
+import i0.LocalAppEventsFetcher;
+
+import ph.RemoteConfig;
+
+import za.Gson;
+
+/**
+ * Builds the FireBaseRemoteConfigManager from four dependencies through the module. Nothing is
+ * cached in this class.
+ */
+public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory implements Factory {
+    private final AppManagersModule module;
+    private final kh.Provider localAppEventsFetcherProvider;
+    private final kh.Provider remoteConfigProvider;
+    private final kh.Provider gsonProvider;
+    private final kh.Provider commonPreferenceManagerProvider;
+
+    /**
+     * Order is fixed: provider is the LocalAppEventsFetcher, provider2 the RemoteConfig, provider3
+     * the Gson and provider4 the CommonPreferenceManager. The raw types let a mis-ordered call
+     * compile.
+     */
+    public AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+        this.module = appManagersModule;
+        this.localAppEventsFetcherProvider = provider;
+        this.remoteConfigProvider = provider2;
+        this.gsonProvider = provider3;
+        this.commonPreferenceManagerProvider = provider4;
+    }
+
+    public static AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+        return new AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
+    }
+
+    public static FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager(AppManagersModule appManagersModule, LocalAppEventsFetcher localAppEventsFetcher, RemoteConfig remoteConfig, Gson gson, CommonPreferenceManager commonPreferenceManager) {
+        FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager = appManagersModule.provideFireBaseRemoteConfigManager(localAppEventsFetcher, remoteConfig, gson, commonPreferenceManager);
+        Preconditions.d(provideFireBaseRemoteConfigManager);
+        return provideFireBaseRemoteConfigManager;
+    }
+
+    @Override
+    public FireBaseRemoteConfigManager get() {
+        // Each get() pulls all four providers anew. Whether the same RemoteConfig or Gson instance
+        // is reused depends on those providers, not on this factory.
+        return provideFireBaseRemoteConfigManager(this.module, (LocalAppEventsFetcher) this.localAppEventsFetcherProvider.get(), (RemoteConfig) this.remoteConfigProvider.get(), (Gson) this.gsonProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import bh.Preconditions;
+
+import di.providers.Factory;
+
+import ph.RemoteConfig;
+
+/**
+ * The module is given a RemoteConfig and returns an i0.LocalAppEventsRemoteConfig. This factory
+ * only forwards the value and keeps nothing.
+ */
+public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Factory {
+    private final AppManagersModule module;
+    private final kh.Provider remoteConfigProvider;
+
+    public AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+        this.module = appManagersModule;
+        this.remoteConfigProvider = provider;
+    }
+
+    public static AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+        return new AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(appManagersModule, provider);
+    }
+
+    /**
+     * Static entry point for callers that already hold a RemoteConfig and need no provider.
+     */
+    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfig remoteConfig) {
+        i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
+        Preconditions.d(provideFirebaseRemoteConfigForLocalAppEvent);
+        return provideFirebaseRemoteConfigForLocalAppEvent;
+    }
+
+    @Override
+    public i0.LocalAppEventsRemoteConfig get() {
+        // The provider's value is cast to RemoteConfig, so any other type fails here at runtime.
+        return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfig) this.remoteConfigProvider.get());
+    }
+}

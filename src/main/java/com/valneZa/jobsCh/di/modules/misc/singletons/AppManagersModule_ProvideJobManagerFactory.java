@@ -1,0 +1,54 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import bh.Preconditions;
+
+import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInteractor;
+import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInteractor;
+import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
+import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
+
+import di.providers.Factory;
+
+import gf.EventBus;
+
+/**
+ * Despite the name, this supplies a BaseReadManager. It is assembled from the mark-as-read,
+ * fetch-read-ids and delete-read-id interactors plus an EventBus.
+ */
+public final class AppManagersModule_ProvideJobManagerFactory implements Factory {
+    private final AppManagersModule module;
+    private final kh.Provider baseMarkAsReadInteractorProvider;
+    private final kh.Provider baseFetchReadIdsInteractorProvider;
+    private final kh.Provider baseDeleteReadIdInteractorProvider;
+    private final kh.Provider eventBusProvider;
+
+    /**
+     * Positional: provider marks as read, provider2 fetches read ids, provider3 deletes a read id
+     * and provider4 is the EventBus. Three similar interactor types make a mix-up easy to miss; it
+     * surfaces as a ClassCastException in get().
+     */
+    public AppManagersModule_ProvideJobManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+        this.module = appManagersModule;
+        this.baseMarkAsReadInteractorProvider = provider;
+        this.baseFetchReadIdsInteractorProvider = provider2;
+        this.baseDeleteReadIdInteractorProvider = provider3;
+        this.eventBusProvider = provider4;
+    }
+
+    public static AppManagersModule_ProvideJobManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+        return new AppManagersModule_ProvideJobManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
+    }
+
+    public static BaseReadManager provideJobManager(AppManagersModule appManagersModule, BaseMarkAsReadInteractor baseMarkAsReadInteractor, BaseFetchReadIdsInteractor baseFetchReadIdsInteractor, BaseDeleteReadIdInteractor baseDeleteReadIdInteractor, EventBus eventBus) {
+        BaseReadManager provideJobManager = appManagersModule.provideJobManager(baseMarkAsReadInteractor, baseFetchReadIdsInteractor, baseDeleteReadIdInteractor, eventBus);
+        Preconditions.d(provideJobManager);
+        return provideJobManager;
+    }
+
+    @Override
+    public BaseReadManager get() {
+        // All four providers are resolved on each call, in argument order, before the module is
+        // invoked.
+        return provideJobManager(this.module, (BaseMarkAsReadInteractor) this.baseMarkAsReadInteractorProvider.get(), (BaseFetchReadIdsInteractor) this.baseFetchReadIdsInteractorProvider.get(), (BaseDeleteReadIdInteractor) this.baseDeleteReadIdInteractorProvider.get(), (EventBus) this.eventBusProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import bh.Preconditions;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.managers.job.JobTrackingLinksManager;
+import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks;
+
+import di.providers.Factory;
+
+/**
+ * Supplies the JobTrackingLinksManager from an ApiServiceTrackLinks and an InteractorHelper
+ * through the module.
+ */
+public final class AppManagersModule_ProvideJobTrackingLinksManagerFactory implements Factory {
+    private final AppManagersModule module;
+    /**
+     * The field is named for a job API service, but get() casts its value to ApiServiceTrackLinks,
+     * so that is the type it must provide.
+     */
+    private final kh.Provider apiServiceJobProvider;
+    private final kh.Provider interactorHelperProvider;
+
+    public AppManagersModule_ProvideJobTrackingLinksManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2) {
+        this.module = appManagersModule;
+        this.apiServiceJobProvider = provider;
+        this.interactorHelperProvider = provider2;
+    }
+
+    public static AppManagersModule_ProvideJobTrackingLinksManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2) {
+        return new AppManagersModule_ProvideJobTrackingLinksManagerFactory(appManagersModule, provider, provider2);
+    }
+
+    public static JobTrackingLinksManager provideJobTrackingLinksManager(AppManagersModule appManagersModule, ApiServiceTrackLinks apiServiceTrackLinks, InteractorHelper interactorHelper) {
+        JobTrackingLinksManager provideJobTrackingLinksManager = appManagersModule.provideJobTrackingLinksManager(apiServiceTrackLinks, interactorHelper);
+        Preconditions.d(provideJobTrackingLinksManager);
+        return provideJobTrackingLinksManager;
+    }
+
+    @Override
+    public JobTrackingLinksManager get() {
+        // Both providers are read on every call. Nothing is cached in this class.
+        return provideJobTrackingLinksManager(this.module, (ApiServiceTrackLinks) this.apiServiceJobProvider.get(), (InteractorHelper) this.interactorHelperProvider.get());
+    }
+}

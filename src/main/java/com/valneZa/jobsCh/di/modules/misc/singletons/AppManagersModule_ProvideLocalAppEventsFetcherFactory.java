@@ -1,0 +1,64 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import appevents.AppEventsConfig;
+import appevents.LocalAppEventsFetcher;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import factory.Factory;
+
+import provider.Provider;
+
+/**
+ * Builds a LocalAppEventsFetcher from the AppEventsConfig and ObjectToStringConverter that its two
+ * providers yield.
+ */
+public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory implements Factory {
+    private final AppManagersModule module;
+
+    /**
+     * Whatever the name says, get() reads this provider as an AppEventsConfig, so the object bound
+     * to it must be of that type.
+     */
+    private final Provider firebaseremoreConfigProvider;
+
+    private final Provider converterProvider;
+
+    public AppManagersModule_ProvideLocalAppEventsFetcherFactory(AppManagersModule module,
+                                                                 Provider firebaseremoreConfigProvider,
+                                                                 Provider converterProvider) {
+        this.module = module;
+        this.firebaseremoreConfigProvider = firebaseremoreConfigProvider;
+        this.converterProvider = converterProvider;
+    }
+
+    @Override
+    public LocalAppEventsFetcher get() {
+        // Arguments are evaluated left to right, so the config provider is always called before
+        // the converter provider. A failed first cast means the converter provider is never
+        // called.
+        return provideLocalAppEventsFetcher(module,
+                (AppEventsConfig) firebaseremoreConfigProvider.get(),
+                (ObjectToStringConverter) converterProvider.get());
+    }
+
+    public static AppManagersModule_ProvideLocalAppEventsFetcherFactory create(AppManagersModule module,
+                                                                               Provider firebaseremoreConfigProvider,
+                                                                               Provider converterProvider) {
+        return new AppManagersModule_ProvideLocalAppEventsFetcherFactory(module,
+                firebaseremoreConfigProvider, converterProvider);
+    }
+
+
+    public static LocalAppEventsFetcher provideLocalAppEventsFetcher(AppManagersModule instance,
+                                                                     AppEventsConfig config,
+                                                                     ObjectToStringConverter objectToStringConverter) {
+        LocalAppEventsFetcher fetcher = instance.provideLocalAppEventsFetcher(config, objectToStringConverter);
+        // The fetcher from the module is checked with NullChecks.checkNotNull before it is
+        // returned.
+        NullChecks.checkNotNull(fetcher);
+        return fetcher;
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.core.managers.ReceivePushEventManager;
+import com.valneZa.jobsCh.managers.impl.ReceivePushEventManagerImpl;
+
+import factory.Factory;
+
+import provider.Provider;
+
+/**
+ * Binds ReceivePushEventManager to whatever the module returns for a ReceivePushEventManagerImpl,
+ * with one module call per get().
+ */
+public final class AppManagersModule_ProvideReceivePushEventManagerFactory implements Factory {
+    private final AppManagersModule module;
+
+    private final Provider managerProvider;
+
+    public AppManagersModule_ProvideReceivePushEventManagerFactory(AppManagersModule module,
+                                                                   Provider managerProvider) {
+        this.module = module;
+        this.managerProvider = managerProvider;
+    }
+
+    @Override
+    public ReceivePushEventManager get() {
+        // Raw Provider cast: it throws ClassCastException if the bound object is not a
+        // ReceivePushEventManagerImpl.
+        return provideReceivePushEventManager(module, (ReceivePushEventManagerImpl) managerProvider.get());
+    }
+
+    public static AppManagersModule_ProvideReceivePushEventManagerFactory create(AppManagersModule module,
+                                                                                 Provider managerProvider) {
+        return new AppManagersModule_ProvideReceivePushEventManagerFactory(module, managerProvider);
+    }
+
+
+    public static ReceivePushEventManager provideReceivePushEventManager(AppManagersModule instance, ReceivePushEventManagerImpl impl) {
+        ReceivePushEventManager manager = instance.provideReceivePushEventManager(impl);
+        // A null from the module goes to NullChecks.checkNotNull rather than straight to callers.
+        NullChecks.checkNotNull(manager);
+        return manager;
+    }
+}

@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import checks.NullChecks;
+
+import factory.Factory;
+
+import remoteconfig.RemoteConfig;
+
+/**
+ * Takes no providers. Every get() calls module.provideRemoteConfig() again, and this class keeps
+ * no RemoteConfig of its own.
+ */
+public final class AppManagersModule_ProvideRemoteConfigFactory implements Factory {
+    private final AppManagersModule module;
+
+    public AppManagersModule_ProvideRemoteConfigFactory(AppManagersModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public RemoteConfig get() {
+        return provideRemoteConfig(module);
+    }
+
+    public static AppManagersModule_ProvideRemoteConfigFactory create(AppManagersModule module) {
+        return new AppManagersModule_ProvideRemoteConfigFactory(module);
+    }
+
+
+    public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
+        RemoteConfig remoteConfig = instance.provideRemoteConfig();
+        NullChecks.checkNotNull(remoteConfig);
+        return remoteConfig;
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
+import com.valneZa.jobsCh.misc.providers.impl.FilterItemsProviderImpl;
+
+import factories.Factory;
+
+/**
+ * Exposes a FilterItemsProviderImpl as the FilterItemsProvider interface by way of
+ * AppProvidersModule.
+ */
+public final class AppProvidersModule_ProvideFilterItemsProviderFactory implements Factory {
+  private final AppProvidersModule module;
+
+  private final inject.Provider<FilterItemsProviderImpl> providerProvider;
+
+  public AppProvidersModule_ProvideFilterItemsProviderFactory(AppProvidersModule module,
+      inject.Provider<FilterItemsProviderImpl> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  public static AppProvidersModule_ProvideFilterItemsProviderFactory create(AppProvidersModule module,
+      inject.Provider<FilterItemsProviderImpl> providerProvider) {
+    return new AppProvidersModule_ProvideFilterItemsProviderFactory(module, providerProvider);
+  }
+
+  /**
+   * Static entry point taking the module and the Impl directly; get() delegates here.
+   */
+  public static FilterItemsProvider provideFilterItemsProvider(AppProvidersModule instance,
+      FilterItemsProviderImpl provider) {
+    FilterItemsProvider result = instance.provideFilterItemsProvider(provider);
+    // A null from the module stops here instead of reaching consumers.
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public FilterItemsProvider get() {
+    return provideFilterItemsProvider(module, providerProvider.get());
+  }
+}

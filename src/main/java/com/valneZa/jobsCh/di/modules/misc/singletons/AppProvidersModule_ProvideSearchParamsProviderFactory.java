@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
+import com.valneZa.jobsCh.network.providers.JobSearchParamsProviderImpl;
+
+import factories.Factory;
+
+/**
+ * Exposes a JobSearchParamsProviderImpl as JobSearchParamsProvider; the module method is named
+ * provideSearchParamsProvider.
+ */
+public final class AppProvidersModule_ProvideSearchParamsProviderFactory implements Factory {
+  private final AppProvidersModule module;
+
+  private final inject.Provider<JobSearchParamsProviderImpl> providerProvider;
+
+  public AppProvidersModule_ProvideSearchParamsProviderFactory(AppProvidersModule module,
+      inject.Provider<JobSearchParamsProviderImpl> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  public static AppProvidersModule_ProvideSearchParamsProviderFactory create(
+      AppProvidersModule module, inject.Provider<JobSearchParamsProviderImpl> providerProvider) {
+    return new AppProvidersModule_ProvideSearchParamsProviderFactory(module, providerProvider);
+  }
+
+  /**
+   * Static so the module and Impl can be supplied directly; get() is a thin wrapper over it.
+   */
+  public static JobSearchParamsProvider provideSearchParamsProvider(AppProvidersModule instance,
+      JobSearchParamsProviderImpl provider) {
+    JobSearchParamsProvider result = instance.provideSearchParamsProvider(provider);
+    // Null-checked so a null result is reported here, not by the first consumer.
+    NullChecks.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public JobSearchParamsProvider get() {
+    return provideSearchParamsProvider(module, providerProvider.get());
+  }
+}

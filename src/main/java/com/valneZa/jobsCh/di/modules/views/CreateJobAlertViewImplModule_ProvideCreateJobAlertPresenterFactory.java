@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.views;
+
+import bh.p;
+
+import com.valneZa.jobsCh.ui.presenters.CreateJobAlertPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.CreateJobAlertPresenterImpl;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Supplies the CreateJobAlertPresenter by handing the provider's impl to the module. The module
+ * and provider are set once and never replaced.
+ */
+public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory implements d_2 {
+    private final CreateJobAlertViewImplModule module;
+    private final a_2 presenterProvider;
+
+    public CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(CreateJobAlertViewImplModule module, a_2 presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public CreateJobAlertPresenter get() {
+        // The provider is untyped, so a wrong binding only surfaces here, as a ClassCastException
+        // on each call.
+        return provideCreateJobAlertPresenter(module, (CreateJobAlertPresenterImpl) presenterProvider.get());
+    }
+
+    public static CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory create(CreateJobAlertViewImplModule module, a_2 presenterProvider) {
+        return new CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(module, presenterProvider);
+    }
+
+    /**
+     * Static, so it can be used with an impl already resolved and without building a factory.
+     */
+    public static CreateJobAlertPresenter provideCreateJobAlertPresenter(CreateJobAlertViewImplModule instance, CreateJobAlertPresenterImpl presenterImpl) {
+        CreateJobAlertPresenter presenter = instance.provideCreateJobAlertPresenter(presenterImpl);
+        // checks the value returned by the module
+        p.d(presenter);
+        return presenter;
+    }
+}

@@ -1,0 +1,11 @@
+package com.valneZa.jobsCh.extensions
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import com.valneZa.jobsCh.JobsChApplication
+
+/**
+ * Requires the application context to be a JobsChApplication. The factory is fetched from the
+ * component on each access.
+ */
+val Context.viewModelFactory: ViewModelProvider.Factory get() = (applicationContext as JobsChApplication).component.provideViewModelFactory()

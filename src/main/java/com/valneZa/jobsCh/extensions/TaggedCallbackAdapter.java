@@ -1,0 +1,43 @@
+package com.valneZa.jobsCh.extensions;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
+
+import callbacks2.Callback1;
+
+import app.functional.Transform;
+
+// kind selects which callback apply() forwards to
+public final class TaggedCallbackAdapter implements Transform, ListenerSet.Event {
+    public final int kind;
+    public final Object payload;
+
+    public TaggedCallbackAdapter(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        // Every kind other than 0 falls to the default branch, so a new kind needs its own case.
+        switch (kind) {
+            case 0:
+                return RxObservableExtensionKt.invokeWrapWithType((Callback1) payload, obj);
+            default:
+                return CheckJobAlertWorker.callLoadSearchProfilesFunction((Callback1) payload, obj);
+        }
+    }
+
+    /**
+     * Ignores kind; payload must be an AnalyticsListener.EventTime here, or the cast throws.
+     */
+    @Override
+    public void invoke(Object obj) {
+        DefaultAnalyticsCollector.z((AnalyticsListener.EventTime) this.payload, (AnalyticsListener) obj);
+    }
+}

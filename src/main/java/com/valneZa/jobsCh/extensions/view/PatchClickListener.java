@@ -1,0 +1,29 @@
+package com.valneZa.jobsCh.extensions.view;
+
+import android.view.View;
+
+import com.valneZa.jobsCh.features.profile.ui.activities.PatchProfileActivity;
+
+public final class PatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public PatchClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind 0 needs a gi.a_2 target and any other kind a PatchProfileActivity; a mismatched
+        // pair throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                SnackbarCreatorExtensionKt.runAction(view, (gi.a_2) this.target);
+                return;
+            default:
+                PatchProfileActivity.handleCloseClick((PatchProfileActivity) this.target, view);
+                return;
+        }
+    }
+}

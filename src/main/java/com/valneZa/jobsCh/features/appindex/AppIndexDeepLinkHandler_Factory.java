@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.features.appindex;
+
+import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+import dagger.internal.Factory;
+
+import kh.a_2;
+
+public final class AppIndexDeepLinkHandler_Factory implements Factory {
+    private final a_2 activityNavigatorProvider;
+    private final a_2 filterTypesProvider;
+
+    /**
+     * The order matters: the first provider must supply the ActivityNavigator and the second the
+     * FilterTypesProvider, or get() throws ClassCastException.
+     */
+    public AppIndexDeepLinkHandler_Factory(a_2 provider, a_2 provider2) {
+        this.activityNavigatorProvider = provider;
+        this.filterTypesProvider = provider2;
+    }
+
+    public static AppIndexDeepLinkHandler_Factory create(a_2 provider, a_2 provider2) {
+        return new AppIndexDeepLinkHandler_Factory(provider, provider2);
+    }
+
+    public static AppIndexDeepLinkHandler newInstance(ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider) {
+        return new AppIndexDeepLinkHandler(activityNavigator, filterTypesProvider);
+    }
+
+    @Override
+    public AppIndexDeepLinkHandler get() {
+        return newInstance((ActivityNavigator) this.activityNavigatorProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.features.base.animation.interfaces
+
+import android.animation.ValueAnimator
+
+/**
+ * Callbacks and measurements for an expand/collapse card animation.
+ */
+interface OnExpandCardAnimationOffsetListener {
+
+    /**
+     * Receives the ValueAnimator that drives the animation, plus the expanded flag.
+     */
+    fun onAnimationStarted(isExpanded: Boolean, expandedAnim: ValueAnimator)
+    fun getFinalHeight(): Int
+    fun getTopOffset(): Int
+    fun getFinalTopOffset(): Int
+    fun getFinalBottomOffset(): Int
+
+}

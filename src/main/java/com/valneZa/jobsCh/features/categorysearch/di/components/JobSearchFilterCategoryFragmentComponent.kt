@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.features.categorysearch.di.components
+
+import com.valneZa.jobsCh.core.di.scopes.ForFragment
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryFragment
+
+@ForFragment
+interface JobSearchFilterCategoryFragmentComponent {
+    fun injectTo(fragment: JobSearchFilterCategoryFragment)
+}

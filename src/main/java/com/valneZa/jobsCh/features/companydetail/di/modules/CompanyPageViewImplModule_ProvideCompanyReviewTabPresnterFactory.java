@@ -1,0 +1,114 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import cc.d_2;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter;
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyPersonalReviewManager;
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager;
+import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
+import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
+import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
+import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
+
+import he.a_2;
+
+import java.util.Objects;
+
+/**
+ * Builds a CompanyReviewTabPresenter by passing seven dependencies to CompanyPageViewImplModule.
+ * It holds no state besides the module and the dependency sources given at construction.
+ */
+public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory implements d_2<CompanyReviewTabPresenter> {
+    private final CompanyPageViewImplModule module;
+    private final a_2<DialogHelper> dialogHelperProvider;
+    private final a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider;
+    private final a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider;
+    private final a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
+    private final a_2<AndroidResourceProvider> androidResourceProvider;
+    private final a_2<AddReviewNavigator> addReviewNavigatorProvider;
+    private final a_2<ReviewPageModel> reviewPageModelProvider;
+
+    /**
+     * Only stores references and checks none of them for null. A null source surfaces later, as a
+     * NullPointerException inside get().
+     */
+    public CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(
+            CompanyPageViewImplModule module,
+            a_2<DialogHelper> dialogHelperProvider,
+            a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
+            a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
+            a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
+            a_2<AndroidResourceProvider> androidResourceProvider,
+            a_2<AddReviewNavigator> addReviewNavigatorProvider,
+            a_2<ReviewPageModel> reviewPageModelProvider) {
+        this.module = module;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.companyPersonalReviewManagerProvider = companyPersonalReviewManagerProvider;
+        this.reviewCommentsStateHelperProvider = reviewCommentsStateHelperProvider;
+        this.companyReviewLoadManagerProvider = companyReviewLoadManagerProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.addReviewNavigatorProvider = addReviewNavigatorProvider;
+        this.reviewPageModelProvider = reviewPageModelProvider;
+    }
+
+    /**
+     * Static entry for callers that already hold all seven dependencies. If the module returns
+     * null, Objects.requireNonNull throws NullPointerException with the message below, so a null
+     * never reaches the caller.
+     */
+    public static CompanyReviewTabPresenter provideCompanyReviewTabPresnter(
+            CompanyPageViewImplModule instance,
+            DialogHelper dialogHelper,
+            CompanyPersonalReviewManager companyPersonalReviewManager,
+            ReviewCommentsStateHelper reviewCommentsStateHelper,
+            CompanyReviewLoadManager companyReviewLoadManager,
+            AndroidResourceProvider androidResourceProvider,
+            AddReviewNavigator addReviewNavigator,
+            ReviewPageModel reviewPageModel) {
+        return Objects.requireNonNull(
+                instance.provideCompanyReviewTabPresnter(
+                        dialogHelper,
+                        companyPersonalReviewManager,
+                        reviewCommentsStateHelper,
+                        companyReviewLoadManager,
+                        androidResourceProvider,
+                        addReviewNavigator,
+                        reviewPageModel),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public CompanyReviewTabPresenter get() {
+        // Every call asks each source for a fresh value, left to right in parameter order, and
+        // then calls the module again. Nothing is cached here, so any reuse of a presenter depends
+        // on the sources and the module.
+        return provideCompanyReviewTabPresnter(
+                module,
+                dialogHelperProvider.get(),
+                companyPersonalReviewManagerProvider.get(),
+                reviewCommentsStateHelperProvider.get(),
+                companyReviewLoadManagerProvider.get(),
+                androidResourceProvider.get(),
+                addReviewNavigatorProvider.get(),
+                reviewPageModelProvider.get());
+    }
+
+    /**
+     * Equivalent to calling the constructor with the same arguments.
+     */
+    public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory create(
+            CompanyPageViewImplModule module,
+            a_2<DialogHelper> dialogHelperProvider,
+            a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
+            a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
+            a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
+            a_2<AndroidResourceProvider> androidResourceProvider,
+            a_2<AddReviewNavigator> addReviewNavigatorProvider,
+            a_2<ReviewPageModel> reviewPageModelProvider) {
+        return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(module, dialogHelperProvider,
+                companyPersonalReviewManagerProvider, reviewCommentsStateHelperProvider,
+                companyReviewLoadManagerProvider, androidResourceProvider, addReviewNavigatorProvider,
+                reviewPageModelProvider);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
+
+/**
+ * Has no dependency besides the module. Every get() calls the module's no-argument
+ * provideReviewCommentStateHelper again, and this class shares no instance itself.
+ */
+public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory implements di.providers.Provider {
+    private final CompanyPageViewImplModule module;
+
+    public CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory(CompanyPageViewImplModule module) {
+        this.module = module;
+    }
+
+    public static CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory create(CompanyPageViewImplModule module) {
+        return new CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory(module);
+    }
+
+    public static ReviewCommentsStateHelper provideReviewCommentStateHelper(CompanyPageViewImplModule instance) {
+        ReviewCommentsStateHelper result = instance.provideReviewCommentStateHelper();
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public ReviewCommentsStateHelper get() {
+        return provideReviewCommentStateHelper(module);
+    }
+}

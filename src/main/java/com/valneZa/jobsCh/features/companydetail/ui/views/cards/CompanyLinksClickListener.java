@@ -1,0 +1,24 @@
+package com.valneZa.jobsCh.features.companydetail.ui.views.cards;
+
+import android.view.View;
+
+import com.valneZa.jobsCh.model.newapi.CompanyModel;
+
+/**
+ * The company reference is fixed at construction. Rebinding the card to another company needs a
+ * new listener, or onLinkClick still receives the old one.
+ */
+public final class CompanyLinksClickListener implements View.OnClickListener {
+   public final gi.c owner;
+   public final CompanyModel company;
+
+   public CompanyLinksClickListener(CompanyModel company, gi.c owner) {
+      this.owner = owner;
+      this.company = company;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      CompanyLinksCard.onLinkClick(this.owner, this.company, view);
+   }
+}

@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.companydetail.ui.views.cards;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
+
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkInteractor;
+
+/**
+ * One object serves two callbacks. accept casts the target to gi.c, and onInflateFinished casts it
+ * to CompanyInformationCardView, so an instance works only for the callback that matches its
+ * target's type.
+ */
+public final class InflateClickListener implements AsyncLayoutInflater.OnInflateFinishedListener,
+                                                   lg.f {
+   public final Object target;
+
+   public InflateClickListener(Object target) {
+      this.target = target;
+   }
+
+   @Override
+   public void accept(Object result) {
+      CompanyAddBookmarkInteractor.acceptBookmarkResult((gi.c)this.target, result);
+   }
+
+   @Override
+   public void onInflateFinished(View view, int resid, ViewGroup parent) {
+      CompanyInformationCardView.onContentInflated((CompanyInformationCardView)this.target, view, resid, parent);
+   }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl;
+
+import app.util.h;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
+
+import callbacks2.c;
+
+import app.functional.n_2;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.internal.Util;
+
+/**
+ * One untyped delegate backs three unrelated callback types. Each method casts it, so a delegate
+ * of another type fails only when that method runs.
+ */
+public final class DelegatingTabCallbacks implements n_2, h, EventListener.Factory {
+    /**
+     * Must suit whichever single method the caller will actually use.
+     */
+    public final Object delegate;
+
+    public DelegatingTabCallbacks(Object obj) {
+        this.delegate = obj;
+    }
+
+    @Override
+    public final int a(int i, RecyclerView recyclerView) {
+        return CompanyReviewTabImpl.getSeparatorHeight((CompanyReviewTabImpl) this.delegate, i, recyclerView);
+    }
+
+    @Override
+    public final Object apply(Object seq) {
+        return CompanyInteractorImpl.applyMapper((c) this.delegate, seq);
+    }
+
+    @Override
+    public final EventListener create(Call call) {
+        return Util.a((EventListener) this.delegate, call);
+    }
+}

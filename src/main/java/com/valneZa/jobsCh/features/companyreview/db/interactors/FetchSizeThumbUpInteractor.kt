@@ -1,0 +1,16 @@
+package com.valneZa.jobsCh.features.companyreview.db.interactors
+
+import com.valneZa.jobsCh.core.utils.RxUtil
+import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao
+
+class FetchSizeThumbUpInteractor(
+        rxUtil: RxUtil, private val dao: ReviewThumbsUpDao) :
+        NewBaseDbInteractor<Int>(rxUtil) {
+
+    override fun execute(callback: (Int?, Throwable?) -> Unit) {
+        // The callback receives the size, or a null value with the error if the fetch fails.
+        disposable = getSingle(dao.fetchSizeOfThumbUp())
+                .subscribe(callback)
+    }
+}

@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.services.ApiServiceReview;
+
+import factory.InstanceFactory;
+import provider.Provider;
+
+/**
+ * Builds AddCompanyReviewInteractorImpl from two providers. Each get() call creates a new
+ * interactor and queries both providers again.
+ */
+public final class AddCompanyReviewInteractorImpl_Factory implements InstanceFactory {
+    private final Provider interactorHelperProvider;
+    private final Provider apiServiceReviewProvider;
+
+    public AddCompanyReviewInteractorImpl_Factory(Provider interactorHelperProvider, Provider apiServiceReviewProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.apiServiceReviewProvider = apiServiceReviewProvider;
+    }
+
+    public static AddCompanyReviewInteractorImpl_Factory create(Provider interactorHelperProvider, Provider apiServiceReviewProvider) {
+        return new AddCompanyReviewInteractorImpl_Factory(interactorHelperProvider, apiServiceReviewProvider);
+    }
+
+    public static AddCompanyReviewInteractorImpl newInstance(InteractorHelper interactorHelper, ApiServiceReview apiServiceReview) {
+        return new AddCompanyReviewInteractorImpl(interactorHelper, apiServiceReview);
+    }
+
+    @Override // factory.InstanceFactory
+    public AddCompanyReviewInteractorImpl get() {
+        // The providers are raw, so a cast throws ClassCastException if a provider yields another
+        // type. Arguments must stay in constructor order: helper first, then review service.
+        return newInstance((InteractorHelper) interactorHelperProvider.get(), (ApiServiceReview) apiServiceReviewProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInteractor;
+
+import callbacks2.Callback1;
+import functional.Action;
+import app.functional.Transform;
+
+/**
+ * This has no kind: accept always goes to the company-step handler and apply always to the
+ * CompanyReviewsInteractorImpl callback.
+ */
+public final class ForwardingConsumerFunction implements Transform, Action {
+    public final Callback1 target;
+
+    public ForwardingConsumerFunction(Callback1 callback1) {
+        this.target = callback1;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        GetCompanyGroupDetailInteractor.consumeCompanyStep(this.target, obj);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return CompanyReviewsInteractorImpl.applyCallback(this.target, obj);
+    }
+}

@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
+import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
+
+import callbacks2.Callback1;
+import functional.Action;
+import app.functional.Transform;
+
+public final class KindedFunctionConsumer implements Action, Transform {
+    public final int kind;
+    public final Callback1 target;
+
+    public KindedFunctionConsumer(Callback1 callback1, int i) {
+        this.kind = i;
+        this.target = callback1;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // This ignores kind; only apply switches on it.
+        CompanyReviewsInteractorImpl.acceptCallback(this.target, obj);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Callback1 callback1 = this.target;
+        // Only kind 1 maps to a job model. Kind 0 and every other value go to the
+        // UpdateDriveingLicensesInteractor result mapper.
+        switch (this.kind) {
+            case 1:
+                return GetJobGroupdetailInteractor.mapToJobModel(callback1, obj);
+            default:
+                return UpdateDriveingLicensesInteractor.mapResult(callback1, obj);
+        }
+    }
+}

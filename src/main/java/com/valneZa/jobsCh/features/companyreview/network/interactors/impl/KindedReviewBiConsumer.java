@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPresenter;
+import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
+
+import callbacks2.Callback2;
+import app.functional.BiAction;
+
+public final class KindedReviewBiConsumer implements BiAction {
+    public final int kind;
+    public final Callback2 target;
+
+    public KindedReviewBiConsumer(Callback2 callback2, int i) {
+        this.kind = i;
+        this.target = callback2;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Kind 0 goes to the company-review handler and kind 1 to the attach-view function. Kind 2
+        // and any other value reach the UpdateDriveingLicensesInteractor handler.
+        switch (this.kind) {
+            case 0:
+                GetCompanyReviewInteractor.invokeCallback(this.target, obj, obj2);
+                return;
+            case 1:
+                JobApplyDocumentsPresenter.invokeAttachViewFunction(this.target, obj, obj2);
+                return;
+            default:
+                UpdateDriveingLicensesInteractor.invokeCallback(this.target, obj, obj2);
+                return;
+        }
+    }
+}

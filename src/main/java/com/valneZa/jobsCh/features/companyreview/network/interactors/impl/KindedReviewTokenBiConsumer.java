@@ -1,0 +1,30 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.MyApplicationsPresenter;
+
+import callbacks2.Callback2;
+import app.functional.BiAction;
+
+public final class KindedReviewTokenBiConsumer implements BiAction {
+    public final int kind;
+    public final Callback2 target;
+
+    public KindedReviewTokenBiConsumer(Callback2 callback2, int i) {
+        this.kind = i;
+        this.target = callback2;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Kind 0 delivers the review-token result. Any other value is forwarded to the
+        // MyApplicationsPresenter last-item handler, so kinds above 1 are not rejected.
+        switch (this.kind) {
+            case 0:
+                GetCompanyReviewTokenInteractorImpl.invokeCallback(this.target, obj, obj2);
+                return;
+            default:
+                MyApplicationsPresenter.forwardRichLastItemResult(this.target, obj, obj2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchSalaryHistoryInteractor;
+
+import callbacks2.Callback2;
+import app.functional.BiAction;
+
+public final class KindedThumbUpBiConsumer implements BiAction {
+    public final int kind;
+    public final Callback2 target;
+
+    public KindedThumbUpBiConsumer(Callback2 callback2, int i) {
+        this.kind = i;
+        this.target = callback2;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Kind 0 reports a thumbs-up failure. Any other value goes to the
+        // FetchSalaryHistoryInteractor handler, so a mistyped kind silently changes the
+        // destination.
+        switch (this.kind) {
+            case 0:
+                CompanyReviewThumbUpInteractor.invokeFailureCallback(this.target, obj, obj2);
+                return;
+            default:
+                FetchSalaryHistoryInteractor.invokeCallback(this.target, obj, obj2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
+
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.DynamicApplicationPreviewPresenter;
+import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHistoryInteractor;
+import com.valneZa.jobsCh.network.interactors.cv.impl.GetCVInteractorImpl;
+import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
+
+import callbacks2.Callback1;
+import callbacks2.Callback2;
+import function.FunctionBase;
+import app.functional.BiAction;
+import app.functional.Transform;
+
+/**
+ * The target must be a Callback2 for accept and a Callback1 for apply; otherwise the cast throws
+ * ClassCastException. Only accept depends on kind.
+ */
+public final class MultiKindedBiConsumerFunction implements BiAction, Transform {
+    public final int kind;
+    public final FunctionBase target;
+
+    public MultiKindedBiConsumerFunction(FunctionBase functionBase, int i) {
+        this.kind = i;
+        this.target = functionBase;
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        int i = this.kind;
+        FunctionBase functionBase = this.target;
+        // Kinds 0 to 2 pick fixed handlers. Kind 3 and any other value, negatives included, reach
+        // the GetCVInteractorImpl handler.
+        switch (i) {
+            case 0:
+                CompanyReviewsInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                return;
+            case 1:
+                DynamicApplicationPreviewPresenter.invokeCallback((Callback2) functionBase, obj, obj2);
+                return;
+            case 2:
+                UpdateSalaryHistoryInteractor.invokeCallback((Callback2) functionBase, obj, obj2);
+                return;
+            default:
+                GetCVInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // This ignores kind and always maps to a result publisher.
+        return GetJobGroupdetailInteractor.mapToResultPublisher((Callback1) this.target, obj);
+    }
+}

@@ -1,0 +1,48 @@
+package com.valneZa.jobsCh.features.companyreview.ui.activities;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import df.a_2;
+
+import g0.b_2;
+
+/**
+ * Fills the activity's fields from three providers. Each injectMembers call asks every provider
+ * for one value.
+ */
+public final class AddCompanyReviewActivity_MembersInjector implements a_2 {
+    private final kh.a_2 dialogHelperProvider;
+    private final kh.a_2 localAppEventsTrackerProvider;
+    private final kh.a_2 navigatorProvider;
+
+    public AddCompanyReviewActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider) {
+        return new AddCompanyReviewActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
+    }
+
+    public static void injectNavigator(AddCompanyReviewActivity addCompanyReviewActivity, AddReviewNavigator addReviewNavigator) {
+        // Writes the field directly, so navigator must stay visible within this package.
+        addCompanyReviewActivity.navigator = addReviewNavigator;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // An object that is not an AddCompanyReviewActivity fails here with ClassCastException.
+        injectMembers((AddCompanyReviewActivity) obj);
+    }
+
+    public void injectMembers(AddCompanyReviewActivity addCompanyReviewActivity) {
+        // The base activity's fields are set first and the navigator last. All three are set once
+        // the call returns.
+        BaseActivity_MembersInjector.injectDialogHelper(addCompanyReviewActivity, (DialogHelper) this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(addCompanyReviewActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        injectNavigator(addCompanyReviewActivity, (AddReviewNavigator) this.navigatorProvider.get());
+    }
+}

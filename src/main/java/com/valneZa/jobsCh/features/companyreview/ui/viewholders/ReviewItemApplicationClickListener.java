@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.companyreview.ui.viewholders;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel;
+import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHolderModel;
+import com.valneZa.jobsCh.features.jobapply.ui.viewholders.MyApplicationViewHolder;
+
+public final class ReviewItemApplicationClickListener implements View.OnClickListener {
+    public final int type;
+
+    public ReviewItemApplicationClickListener(RecyclerView.ViewHolder viewHolder, Object model, int type) {
+        this.type = type;
+        this.holder = viewHolder;
+        this.model = model;
+    }
+
+    public final RecyclerView.ViewHolder holder;
+    public final Object model;
+
+@Override
+public final void onClick(View view) {
+    // Type 0 needs a ReviewItemViewHolder with a ReviewItemModel. Any other type needs a
+    // MyApplicationViewHolder with a MyApplicationHolderModel. Both are cast at click time, so a
+    // wrong pair throws ClassCastException only then.
+    switch(type) {
+        case 0: 
+        	ReviewItemViewHolder.onReviewItemClicked((ReviewItemViewHolder)holder, (ReviewItemModel)model, view);
+        	return;
+
+        default:
+        	MyApplicationViewHolder.onMoreActionClick((MyApplicationViewHolder)holder, (MyApplicationHolderModel)model, view);
+    }
+}
+}

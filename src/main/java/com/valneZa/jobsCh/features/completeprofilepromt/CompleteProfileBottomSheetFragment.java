@@ -1,0 +1,18 @@
+package com.valneZa.jobsCh.features.completeprofilepromt;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.valneZa.jobsCh.compose.components.base.fragment.ComposeBottomSheetDialogFragment;
+
+@StabilityInferred(parameters = 1)
+public final class CompleteProfileBottomSheetFragment extends ComposeBottomSheetDialogFragment<CompleteProfileBottomSheetEvents> {
+    public static final int $stable = 0;
+
+    /**
+     * The content comes from one shared singleton lambda, so every instance renders the same
+     * composable.
+     */
+    public CompleteProfileBottomSheetFragment() {
+        super(ComposableSingletons$CompleteProfileBottomSheetFragmentKt.INSTANCE.getLambda_1$JobsCh_jobupProdRelease(), null, 2, null);
+    }
+}

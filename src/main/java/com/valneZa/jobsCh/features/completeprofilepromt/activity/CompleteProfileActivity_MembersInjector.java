@@ -1,0 +1,57 @@
+package com.valneZa.jobsCh.features.completeprofilepromt.activity;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import com.valneZa.jobsCh.compose.components.base.activity.ComposeActivity_MembersInjector;
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import df.a_2;
+
+import g0.b_2;
+
+/**
+ * Fills the inherited fields first (dialog helper and event tracker from the base activity, then
+ * the snackbar state), and only then this activity's document chooser helper.
+ */
+public final class CompleteProfileActivity_MembersInjector implements a_2 {
+    private final kh.a_2 dialogHelperProvider;
+    private final kh.a_2 documentChooserHelperProvider;
+    private final kh.a_2 localAppEventsTrackerProvider;
+    private final kh.a_2 snackbarHostStateProvider;
+
+    /**
+     * Expected order is dialog helper, event tracker, snackbar state, document chooser helper.
+     * Swapping two providers only shows up as a ClassCastException inside injectMembers.
+     */
+    public CompleteProfileActivity_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+        this.dialogHelperProvider = provider;
+        this.localAppEventsTrackerProvider = provider2;
+        this.snackbarHostStateProvider = provider3;
+        this.documentChooserHelperProvider = provider4;
+    }
+
+    public static a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+        return new CompleteProfileActivity_MembersInjector(provider, provider2, provider3, provider4);
+    }
+
+    public static void injectDocumentChooserHelper(CompleteProfileActivity completeProfileActivity, DocumentChooserHelperContract documentChooserHelperContract) {
+        completeProfileActivity.documentChooserHelper = documentChooserHelperContract;
+    }
+
+    public void injectMembers(Object obj) {
+        injectMembers((CompleteProfileActivity) obj);
+    }
+
+    /**
+     * Inherited fields are set through the parent injectors, so any change there applies here too.
+     * Every provider is queried on each call.
+     */
+    public void injectMembers(CompleteProfileActivity completeProfileActivity) {
+        BaseActivity_MembersInjector.injectDialogHelper(completeProfileActivity, (DialogHelper) this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(completeProfileActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        ComposeActivity_MembersInjector.injectSnackbarHostState(completeProfileActivity, (SnackbarHostState) this.snackbarHostStateProvider.get());
+        injectDocumentChooserHelper(completeProfileActivity, (DocumentChooserHelperContract) this.documentChooserHelperProvider.get());
+    }
+}

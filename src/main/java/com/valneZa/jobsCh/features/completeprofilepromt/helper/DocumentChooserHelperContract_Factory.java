@@ -1,0 +1,49 @@
+package com.valneZa.jobsCh.features.completeprofilepromt.helper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.helpers.JobApplyBrowsingFilesHelper;
+import com.valneZa.jobsCh.utils.IntentUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Each get() queries all four providers and builds a new DocumentChooserHelperContract. Nothing is
+ * cached between calls.
+ */
+public final class DocumentChooserHelperContract_Factory implements d_2 {
+    private final a_2 activityProvider;
+    private final a_2 fbTrackEventManagerProvider;
+    private final a_2 jobApplyFilesHelperProvider;
+    private final a_2 intentUtilsProvider;
+
+    /**
+     * The first provider is the intent utils, not the activity. The order (intent utils, activity,
+     * tracking manager, files helper) must match newInstance and the constructor.
+     */
+    public DocumentChooserHelperContract_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        this.intentUtilsProvider = provider;
+        this.activityProvider = provider2;
+        this.fbTrackEventManagerProvider = provider3;
+        this.jobApplyFilesHelperProvider = provider4;
+    }
+
+    public static DocumentChooserHelperContract_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        return new DocumentChooserHelperContract_Factory(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Builds directly from values already at hand, without going through the providers.
+     */
+    public static DocumentChooserHelperContract newInstance(IntentUtils intentUtils, AppCompatActivity appCompatActivity, FBTrackEventManager fBTrackEventManager, JobApplyBrowsingFilesHelper jobApplyBrowsingFilesHelper) {
+        return new DocumentChooserHelperContract(intentUtils, appCompatActivity, fBTrackEventManager, jobApplyBrowsingFilesHelper);
+    }
+
+    @Override
+    public DocumentChooserHelperContract get() {
+        return newInstance((IntentUtils) this.intentUtilsProvider.get(), (AppCompatActivity) this.activityProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (JobApplyBrowsingFilesHelper) this.jobApplyFilesHelperProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.features.completeprofilepromt.manager;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
+import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+
+import di.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a new CompleteProfilePromtManager on every get() and keeps no instance of its own.
+ */
+public final class CompleteProfilePromtManager_Factory implements Factory {
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider documentManagerProvider;
+    private final Provider loginManagerProvider;
+    private final Provider remoteConfigProvider;
+
+    /**
+     * Providers are taken by position in newInstance's order: remote config, documents, login,
+     * then common preferences. This is not the field declaration order.
+     */
+    public CompleteProfilePromtManager_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        this.remoteConfigProvider = provider;
+        this.documentManagerProvider = provider2;
+        this.loginManagerProvider = provider3;
+        this.commonPreferenceManagerProvider = provider4;
+    }
+
+    public static CompleteProfilePromtManager_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+        return new CompleteProfilePromtManager_Factory(provider, provider2, provider3, provider4);
+    }
+
+    public static CompleteProfilePromtManager newInstance(FireBaseRemoteConfigManager fireBaseRemoteConfigManager, UserDocumentsManager userDocumentsManager, LoginManager loginManager, CommonPreferenceManager commonPreferenceManager) {
+        return new CompleteProfilePromtManager(fireBaseRemoteConfigManager, userDocumentsManager, loginManager, commonPreferenceManager);
+    }
+
+    @Override
+    public CompleteProfilePromtManager get() {
+        // Raw providers are cast here, so a provider wired to the wrong position fails with
+        // ClassCastException only on get(), not at construction.
+        return newInstance((FireBaseRemoteConfigManager) this.remoteConfigProvider.get(), (UserDocumentsManager) this.documentManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
+    }
+}

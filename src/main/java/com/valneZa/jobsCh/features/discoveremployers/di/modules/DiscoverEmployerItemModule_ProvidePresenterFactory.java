@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.features.discoveremployers.di.modules;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmployerItemPresenter;
+import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
+
+import di.Factory;
+
+import inject.Provider;
+
+/**
+ * Supplies DiscoverEmployerItemPresenter through the module held here. That module must be
+ * non-null, since get() calls it.
+ */
+public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements Factory {
+    private final Provider dialogHelperProvider;
+    private final Provider favoritesCompanyManagerProvider;
+    private final DiscoverEmployerItemModule module;
+
+    /**
+     * Provider order is dialog helper, then favorites company manager, matching providePresenter.
+     * Both are raw, so a swap only fails at get().
+     */
+    public DiscoverEmployerItemModule_ProvidePresenterFactory(DiscoverEmployerItemModule discoverEmployerItemModule, Provider provider, Provider provider2) {
+        this.module = discoverEmployerItemModule;
+        this.dialogHelperProvider = provider;
+        this.favoritesCompanyManagerProvider = provider2;
+    }
+
+    public static DiscoverEmployerItemModule_ProvidePresenterFactory create(DiscoverEmployerItemModule discoverEmployerItemModule, Provider provider, Provider provider2) {
+        return new DiscoverEmployerItemModule_ProvidePresenterFactory(discoverEmployerItemModule, provider, provider2);
+    }
+
+    public static DiscoverEmployerItemPresenter providePresenter(DiscoverEmployerItemModule discoverEmployerItemModule, DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager) {
+        DiscoverEmployerItemPresenter providePresenter = discoverEmployerItemModule.providePresenter(dialogHelper, favoritesCompanyManager);
+        // The result passes through checkNotNullFromProvides before it reaches the caller.
+        NullChecks.checkNotNullFromProvides(providePresenter);
+        return providePresenter;
+    }
+
+    @Override
+    public DiscoverEmployerItemPresenter get() {
+        return providePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (FavoritesCompanyManager) this.favoritesCompanyManagerProvider.get());
+    }
+}

@@ -1,0 +1,58 @@
+package com.valneZa.jobsCh.features.discoveremployers.di.modules;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmployerPresenter;
+import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
+import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
+
+import di.Factory;
+
+import inject.Provider;
+
+/**
+ * Supplies DiscoverEmployerPresenter by calling the held module with five dependencies taken from
+ * their providers on each get().
+ */
+public final class DiscoverEmployerModule_ProvidePresenterFactory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider companyTabNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final DiscoverEmployerModule module;
+    private final Provider sharedSearchManagersHolderProvider;
+    private final Provider trackViewProductInteractorProvider;
+
+    /**
+     * The five providers map by position to dialog helper, track-view interactor, activity
+     * navigator, shared search holder and company tab navigator, the order providePresenter
+     * expects. Fields are declared in a different order, so read the assignments.
+     */
+    public DiscoverEmployerModule_ProvidePresenterFactory(DiscoverEmployerModule discoverEmployerModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+        this.module = discoverEmployerModule;
+        this.dialogHelperProvider = provider;
+        this.trackViewProductInteractorProvider = provider2;
+        this.activityNavigatorProvider = provider3;
+        this.sharedSearchManagersHolderProvider = provider4;
+        this.companyTabNavigatorProvider = provider5;
+    }
+
+    public static DiscoverEmployerModule_ProvidePresenterFactory create(DiscoverEmployerModule discoverEmployerModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+        return new DiscoverEmployerModule_ProvidePresenterFactory(discoverEmployerModule, provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static DiscoverEmployerPresenter providePresenter(DiscoverEmployerModule discoverEmployerModule, DialogHelper dialogHelper, TrackViewProductInteractor trackViewProductInteractor, ActivityNavigator activityNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, CompanyTabNavigator companyTabNavigator) {
+        DiscoverEmployerPresenter providePresenter = discoverEmployerModule.providePresenter(dialogHelper, trackViewProductInteractor, activityNavigator, sharedSearchManagersHolder, companyTabNavigator);
+        // The module's presenter is checked with checkNotNullFromProvides and then returned as is.
+        NullChecks.checkNotNullFromProvides(providePresenter);
+        return providePresenter;
+    }
+
+    @Override
+    public DiscoverEmployerPresenter get() {
+        // Providers are called left to right, and a miswired one throws ClassCastException here.
+        return providePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (TrackViewProductInteractor) this.trackViewProductInteractorProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (SharedSearchManagersHolder) this.sharedSearchManagersHolderProvider.get(), (CompanyTabNavigator) this.companyTabNavigatorProvider.get());
+    }
+}

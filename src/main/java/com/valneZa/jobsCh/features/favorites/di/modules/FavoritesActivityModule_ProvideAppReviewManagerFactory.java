@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.favorites.di.modules;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
+import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
+
+/**
+ * Exposes AppReviewManager by handing the AppReviewManagerImpl to the module, which chooses the
+ * object returned.
+ */
+public final class FavoritesActivityModule_ProvideAppReviewManagerFactory implements di.Provider<com.valneZa.jobsCh.managers.interfaces.AppReviewManager> {
+  private final FavoritesActivityModule module;
+  private final inject.Provider<AppReviewManagerImpl> managerProvider;
+  public FavoritesActivityModule_ProvideAppReviewManagerFactory(FavoritesActivityModule module,
+      inject.Provider<AppReviewManagerImpl> managerProvider) {
+    this.module = module;
+    this.managerProvider = managerProvider;
+  }
+  public static FavoritesActivityModule_ProvideAppReviewManagerFactory create(FavoritesActivityModule module,
+      inject.Provider<AppReviewManagerImpl> managerProvider) {
+    return new FavoritesActivityModule_ProvideAppReviewManagerFactory(module, managerProvider);
+  }
+  /**
+   * The module's result is checked for null before it is returned.
+   */
+  public static AppReviewManager provideAppReviewManager(FavoritesActivityModule instance, AppReviewManagerImpl impl) {
+    AppReviewManager manager = instance.provideAppReviewManager(impl);
+    NullChecks.checkNotNull(manager);
+    return manager;
+  }
+  @Override
+  public AppReviewManager get() {
+    // The impl is looked up again on every get().
+    return provideAppReviewManager(module, managerProvider.get());
+  }
+}

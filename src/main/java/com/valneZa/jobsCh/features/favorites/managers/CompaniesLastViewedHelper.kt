@@ -1,0 +1,118 @@
+package com.valneZa.jobsCh.features.favorites.managers
+
+import android.content.Context
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
+import com.valneZa.jobsCh.events.EventBusEvents
+import com.valneZa.jobsCh.model.newapi.CompanyModel
+import hg.a0_2
+import hh.i
+import ng.w_2
+import qg.d_2
+import qg.q_2
+import java.util.Collections
+
+/**
+ * Registers with the event bus on construction, so favorite events reach onEvent for the lifetime
+ * of this helper.
+ */
+class CompaniesLastViewedHelper(
+        private val context: Context,
+        fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
+        private val eventBus: gf.e
+): LastViewedHelper<CompanyModel>(fireBaseRemoteConfigManager) {
+
+    private var memoryCache: CompaniesHolder? = null
+
+    private val simpleFileStorage = SimpleObjectToFileConverter(context, converter, CompaniesHolder::class.java)
+
+    init {
+        eventBus.i(this)
+    }
+
+    private fun addAction(company: CompanyModel,
+            createAction: (CompanyModel) -> CompaniesHolder,
+            putAction: CompaniesHolder.() -> Boolean): hg.b_2 = d_2 {
+        try {
+            var holder = memoryCache ?: simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_COMPANIES)
+
+            // nothing stored yet: start a new holder instead of applying the put action
+            val commitFile = if (holder == null || holder.mapOfCompanies?.isEmpty() == true) {
+                holder = createAction(company)
+                true
+            } else {
+                holder.putAction()
+            }
+
+            if (commitFile) {
+                checkExceedMaxAmount(holder.mapOfCompanies)
+                simpleFileStorage.writeObjectToFile(holder, FILE_NAME_LATS_VIEWED_COMPANIES)
+            }
+            // The cache is replaced even when the put action wrote nothing. If an exception is
+            // thrown, it keeps its previous value.
+            memoryCache = holder
+            it.onComplete()
+        } catch (throwable: Exception) {
+            it.onError(throwable)
+        }
+    }
+
+    override fun save(item: CompanyModel): hg.b_2 {
+        return addAction(item, {
+            // On a first save, the new holder already contains this company, so the put action is
+            // not run.
+            CompaniesHolder(mutableMapOf(it.id.toString() to it))
+        },
+                {
+                    // Removing the key before putting it moves it to the end of the
+                    // insertion-ordered map, so a re-viewed company becomes the newest entry.
+                    mapOfCompanies?.remove(item.id.toString())
+                    mapOfCompanies?.put(item.id.toString(), item)
+                    true
+                })
+    }
+
+    override fun update(item: CompanyModel): hg.b_2 {
+        return addAction(item, {
+            // If nothing is stored yet, update writes an empty holder.
+            CompaniesHolder(mutableMapOf())
+        }, {
+            // Only companies already stored are replaced. Returning false skips the file write.
+            val containsCharacter = mapOfCompanies?.containsKey(item.id.toString()) ?: false
+            if (containsCharacter) {
+                mapOfCompanies?.put(item.id.toString(), item)
+            }
+            containsCharacter
+        })
+    }
+
+    override fun fetchAll(): a0_2<List<CompanyModel>> = wg.b_2 { emitter ->
+        try {
+            val holder = simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_COMPANIES)
+            val list = (holder?.mapOfCompanies ?: mutableMapOf<String, CompanyModel>()).values.toMutableList()
+            // The map keeps the oldest entry first, so reversing returns the most recently viewed
+            // first. The file is read on each call; memoryCache is never used here.
+            Collections.reverse(list)
+
+            emitter.b(list)
+        } catch (e: Exception) {
+            emitter.a(e)
+        }
+    }
+
+    class CompaniesHolder(val mapOfCompanies: MutableMap<String, CompanyModel>?)
+
+    fun onEvent(event: EventBusEvents.OnFavoriteCompanyEvent) {
+        event.companyModel?.let {
+            val completable = update(it)
+            val scheduler = i.c
+            w_2.b(scheduler, "scheduler is null")
+            qg.i(q_2(completable, scheduler), ig.b_2.a()).c()
+        }
+    }
+
+    companion object {
+        private const val FILE_NAME_LATS_VIEWED_COMPANIES = "FILE_NAME_LATS_VIEWED_COMPANIES"
+    }
+
+}

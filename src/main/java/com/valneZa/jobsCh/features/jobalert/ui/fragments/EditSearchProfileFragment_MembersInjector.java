@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.features.jobalert.ui.fragments;
+
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenter;
+import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+
+/**
+ * Injects the presenter and the RecyclerView decoration provider, in that order.
+ */
+public final class EditSearchProfileFragment_MembersInjector implements df.a_2 {
+    private final kh.a_2 presenterProvider;
+    private final kh.a_2 rvDecorationProvider;
+
+    /**
+     * The first argument supplies the presenter and the second the decoration provider. Swapping
+     * them throws at injection time.
+     */
+    public EditSearchProfileFragment_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+        this.presenterProvider = provider;
+        this.rvDecorationProvider = provider2;
+    }
+
+    public static df.a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+        return new EditSearchProfileFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectPresenter(EditSearchProfileFragment editSearchProfileFragment, EditSearchProfilePresenter editSearchProfilePresenter) {
+        // This is a direct assignment, so the field must stay visible to this package.
+        editSearchProfileFragment.presenter = editSearchProfilePresenter;
+    }
+
+    public static void injectRvDecorationProvider(EditSearchProfileFragment editSearchProfileFragment, RVDecorationProvider rVDecorationProvider) {
+        editSearchProfileFragment.rvDecorationProvider = rVDecorationProvider;
+    }
+
+    /**
+     * Objects of any other type fail with a ClassCastException.
+     */
+    public void injectMembers(Object o) {
+        injectMembers((EditSearchProfileFragment) o);
+    }
+
+    public void injectMembers(EditSearchProfileFragment editSearchProfileFragment) {
+        injectPresenter(editSearchProfileFragment, (EditSearchProfilePresenter) this.presenterProvider.get());
+        injectRvDecorationProvider(editSearchProfileFragment, (RVDecorationProvider) this.rvDecorationProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.features.jobalert.ui.fragments;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNavigator;
+
+/**
+ * The navigator is set first, then the tracking manager. Each provider is queried once per
+ * injection.
+ */
+public final class EditSearchProfileNameFragment_MembersInjector implements df.a_2 {
+    private final kh.a_2 fbTrackEventManagerProvider;
+    private final kh.a_2 navigatorProvider;
+
+    /**
+     * The first argument is the navigator and the second the tracking manager, which is the
+     * reverse of the field declaration order.
+     */
+    public EditSearchProfileNameFragment_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+        this.navigatorProvider = provider;
+        this.fbTrackEventManagerProvider = provider2;
+    }
+
+    public static df.a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+        return new EditSearchProfileNameFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectFbTrackEventManager(EditSearchProfileNameFragment editSearchProfileNameFragment, FBTrackEventManager fBTrackEventManager) {
+        // This is a direct field write, so the field must stay visible to this package.
+        editSearchProfileNameFragment.fbTrackEventManager = fBTrackEventManager;
+    }
+
+    public static void injectNavigator(EditSearchProfileNameFragment editSearchProfileNameFragment, EditSearchProfileNavigator editSearchProfileNavigator) {
+        editSearchProfileNameFragment.navigator = editSearchProfileNavigator;
+    }
+
+    /**
+     * Passing anything but an EditSearchProfileNameFragment throws a ClassCastException.
+     */
+    public void injectMembers(Object o) {
+        injectMembers((EditSearchProfileNameFragment) o);
+    }
+
+    public void injectMembers(EditSearchProfileNameFragment editSearchProfileNameFragment) {
+        injectNavigator(editSearchProfileNameFragment, (EditSearchProfileNavigator) this.navigatorProvider.get());
+        injectFbTrackEventManager(editSearchProfileNameFragment, (FBTrackEventManager) this.fbTrackEventManagerProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.valneZa.jobsCh.features.jobalert.ui.fragments
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.valneZa.jobsCh.databinding.FragmentSearchprofilePushNitificationBinding
+
+/**
+ * Stateless singleton. All three arguments are passed unchanged to the generated inflate method.
+ */
+internal object SearchProfileNotificationFragmentBindingInflater
+	: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchprofilePushNitificationBinding {
+
+	override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentSearchprofilePushNitificationBinding = FragmentSearchprofilePushNitificationBinding.inflate(p1, p2, p3)
+}

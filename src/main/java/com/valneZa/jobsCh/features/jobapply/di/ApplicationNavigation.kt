@@ -1,0 +1,6 @@
+package com.valneZa.jobsCh.features.jobapply.di
+
+import java.lang.annotation.Documented
+
+@Documented
+annotation class ApplicationNavigation

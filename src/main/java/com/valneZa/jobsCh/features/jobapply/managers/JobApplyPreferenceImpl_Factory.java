@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.features.jobapply.managers;
+
+import android.content.SharedPreferences;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import di.InstanceFactory;
+
+/**
+ * Creates a new JobApplyPreferenceImpl on every get(), looking up the preferences and converter
+ * providers again each time.
+ */
+public final class JobApplyPreferenceImpl_Factory implements InstanceFactory {
+
+    private final inject.InstanceProvider preferencesProvider;
+    private final inject.InstanceProvider converterProvider;
+
+    public JobApplyPreferenceImpl_Factory(inject.InstanceProvider prefsProvider, inject.InstanceProvider converterProvider) {
+        this.preferencesProvider = prefsProvider;
+        this.converterProvider = converterProvider;
+    }
+
+    public static JobApplyPreferenceImpl_Factory create(
+            inject.InstanceProvider prefsProvider,
+            inject.InstanceProvider converterProvider
+    ) {
+        return new JobApplyPreferenceImpl_Factory(prefsProvider, converterProvider);
+    }
+
+    /**
+     * Takes resolved dependencies directly, skipping the providers.
+     */
+    public static JobApplyPreferenceImpl newInstance(
+            SharedPreferences prefs,
+            ObjectToStringConverter converter
+    ) {
+        return new JobApplyPreferenceImpl(prefs, converter);
+    }
+
+    @Override
+    public JobApplyPreferenceImpl get() {
+        // The first provider must yield SharedPreferences and the second an
+        // ObjectToStringConverter, or the cast fails at call time.
+        return newInstance((SharedPreferences) preferencesProvider.get(),
+                (ObjectToStringConverter) converterProvider.get());
+    }
+}

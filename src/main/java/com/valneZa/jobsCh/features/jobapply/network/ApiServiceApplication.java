@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh.features.jobapply.network;
+
+import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel;
+
+import reactive.RxSingle;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+public interface ApiServiceApplication {
+    /**
+     * Must equal the placeholder name used in the path template below.
+     */
+    String ID = "id";
+    public static final Companion INSTANCE = Companion.$$INSTANCE;
+
+    /**
+     * The id fills the path segment and is URL-encoded there. A null id makes Retrofit throw
+     * instead of sending the request.
+     */
+    @GET("api/v1/public/search/job/{id}/application")
+    RxSingle<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path("id") String id);
+
+    public static final class Companion {
+        public static final String ID = "id";
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

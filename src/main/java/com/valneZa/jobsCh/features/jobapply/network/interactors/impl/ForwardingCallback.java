@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import app.util.i;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
+import com.valneZa.jobsCh.data.db.interactors.DeleteAllDbDataInteractorImpl;
+import com.valneZa.jobsCh.features.profile.ui.views.JobupProfileCardViewImpl;
+
+import h7.f0_2;
+import h7.g;
+
+import hg.b0_2;
+import hg.d0_2;
+
+import java.util.List;
+
+import app.functional.b_2;
+
+/**
+ * One untyped target serves four interfaces, and each method casts it to a different type. An
+ * instance supports only the method whose cast matches; the others throw ClassCastException.
+ */
+public final class ForwardingCallback implements d0_2, i, g, b_2 {
+
+    public final Object target;
+
+    public ForwardingCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void accept(Object first, Object second) {
+        DeleteAllDbDataInteractorImpl.forwardResult((gi.e) this.target, first, second);
+    }
+
+    @Override
+    public Object b(f0_2 container) {
+        return RemoteConfigRegistrar.a((h7.d0_2) this.target, container);
+    }
+
+    @Override
+    public boolean c(int position, RecyclerView recyclerView) {
+        return JobupProfileCardViewImpl.checkItemAt((List) this.target, position, recyclerView);
+    }
+
+    @Override
+    public void subscribe(b0_2 emitter) {
+        // The emitter is cast as well, so an emitter that is not also a wg.a_2 fails here.
+        FetchMyApplicationInteractor.subscribeEmitter((FetchMyApplicationInteractor) this.target, (wg.a_2) emitter);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity;
+
+import callbacks2.c;
+
+/**
+ * Two unrelated roles share one target: apply needs a c, and onApplyWindowInsets needs a
+ * RecommendedJobsActivity. Only one of the two works per instance.
+ */
+public final class InsetsForwarder implements lg.n_2, OnApplyWindowInsetsListener {
+    public final Object target;
+
+    public InsetsForwarder(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return UpdateApplicationInteractor.mapResult((c) this.target, obj);
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        return RecommendedJobsActivity.applyWindowInsets((RecommendedJobsActivity) this.target, view, windowInsetsCompat);
+    }
+}

@@ -1,0 +1,28 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
+
+import callbacks2.c;
+
+/**
+ * One holder serves two unrelated callbacks. The target is cast per method, so only the method
+ * matching its actual type works; the other throws ClassCastException.
+ */
+public final class InterceptingClickDelegate implements lg.n_2, HtmlTextView.OnInterceptUrlClickListener {
+    public final Object target;
+
+    public InterceptingClickDelegate(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return DeleteSavedApplicationInteractor.applyFunction((c) this.target, obj);
+    }
+
+    @Override
+    public boolean shouldHandleClick(String str) {
+        return JobPageViewImpl.shouldHandleUrlClick((JobPageViewImpl) this.target, str);
+    }
+}

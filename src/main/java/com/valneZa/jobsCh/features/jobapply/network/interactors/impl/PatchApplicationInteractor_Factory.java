@@ -1,0 +1,54 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobApplyHelper;
+import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
+import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
+
+import di.providers.d_2;
+
+/**
+ * Builds a PatchApplicationInteractor, which takes both ApiServiceApplication and
+ * NewApiServiceApplication. Only the runtime casts in get() tell those two sources apart.
+ */
+public final class PatchApplicationInteractor_Factory implements d_2 {
+    private final kh.a_2 interactorHelperProvider;
+    private final kh.a_2 authStateManagerProvider;
+    private final kh.a_2 newApiServiceApplicationProvider;
+    private final kh.a_2 anonymousUsersStartedJobApplyHelperProvider;
+    private final kh.a_2 apiServiceApplicationProvider;
+    private final kh.a_2 rxFuncUtilsProvider;
+
+    /**
+     * All six sources share one declared type, so passing them in the wrong order still compiles.
+     * The mistake only shows as a ClassCastException on the first get().
+     */
+    public PatchApplicationInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 authStateManagerProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 apiServiceApplicationProvider, kh.a_2 rxFuncUtilsProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.newApiServiceApplicationProvider = newApiServiceApplicationProvider;
+        this.anonymousUsersStartedJobApplyHelperProvider = anonymousUsersStartedJobApplyHelperProvider;
+        this.apiServiceApplicationProvider = apiServiceApplicationProvider;
+        this.rxFuncUtilsProvider = rxFuncUtilsProvider;
+    }
+
+    public static PatchApplicationInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 authStateManagerProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 apiServiceApplicationProvider, kh.a_2 rxFuncUtilsProvider) {
+        return new PatchApplicationInteractor_Factory(interactorHelperProvider, authStateManagerProvider, newApiServiceApplicationProvider, anonymousUsersStartedJobApplyHelperProvider, apiServiceApplicationProvider, rxFuncUtilsProvider);
+    }
+
+    /**
+     * AuthStateManager comes second here, whereas DeleteSavedApplicationInteractor_Factory takes
+     * it last.
+     */
+    public static PatchApplicationInteractor newInstance(InteractorHelper interactorHelper, AuthStateManager authStateManager, NewApiServiceApplication newApiServiceApplication, AnonymousUsersStartedJobApplyHelper anonymousUsersStartedJobApplyHelper, ApiServiceApplication apiServiceApplication, RxFuncUtils rxFuncUtils) {
+        return new PatchApplicationInteractor(interactorHelper, authStateManager, newApiServiceApplication, anonymousUsersStartedJobApplyHelper, apiServiceApplication, rxFuncUtils);
+    }
+
+    @Override
+    public PatchApplicationInteractor get() {
+        // Every source is read on each call, so every get() returns a distinct interactor.
+        return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (NewApiServiceApplication) this.newApiServiceApplicationProvider.get(), (AnonymousUsersStartedJobApplyHelper) this.anonymousUsersStartedJobApplyHelperProvider.get(), (ApiServiceApplication) this.apiServiceApplicationProvider.get(), (RxFuncUtils) this.rxFuncUtilsProvider.get());
+    }
+}

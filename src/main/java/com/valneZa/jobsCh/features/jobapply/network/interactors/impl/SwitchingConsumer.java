@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
+
+import app.functional.b_2;
+
+public final class SwitchingConsumer implements b_2 {
+
+    public final int index;
+    public final gi.e callback;
+
+    public SwitchingConsumer(gi.e callback, int index) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        // Index 0 routes to PatchApplicationInteractor. Every other value, negatives included,
+        // falls through to CheckJobAlertWorker, so an unexpected index never raises an error.
+        switch (this.index) {
+            case 0: {
+                PatchApplicationInteractor.forwardResult(this.callback, first, second);
+                return;
+            }
+            default: {
+                CheckJobAlertWorker.forwardResult(this.callback, first, second);
+                return;
+            }
+        }
+    }
+}

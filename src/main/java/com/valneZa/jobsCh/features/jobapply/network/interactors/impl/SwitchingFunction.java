@@ -1,0 +1,30 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationProvider;
+
+import callbacks2.c;
+
+public final class SwitchingFunction implements lg.n_2 {
+
+    public final int index;
+    public final c function;
+
+    public SwitchingFunction(c function, int index) {
+        this.index = index;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Only index 0 reaches UpdateApplicationInteractor. Any other value, not just 1, goes to
+        // LocalNotificationProvider, and its result is returned as is.
+        switch (this.index) {
+            case 0: {
+                return UpdateApplicationInteractor.applyFunction(this.function, obj);
+            }
+            default: {
+                return LocalNotificationProvider.applyFunction(this.function, obj);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
+
+import di.providers.d_2;
+
+/**
+ * Builds an UpdateDocumentInteractor from a helper and ApiServiceCandidateMedia, rather than from
+ * an application service.
+ */
+public final class UpdateDocumentInteractor_Factory implements d_2 {
+    private final kh.a_2 interactorHelperProvider;
+    private final kh.a_2 apiServiceCandidateMediaProvider;
+
+    public UpdateDocumentInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceCandidateMediaProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.apiServiceCandidateMediaProvider = apiServiceCandidateMediaProvider;
+    }
+
+    public static UpdateDocumentInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceCandidateMediaProvider) {
+        return new UpdateDocumentInteractor_Factory(interactorHelperProvider, apiServiceCandidateMediaProvider);
+    }
+
+    public static UpdateDocumentInteractor newInstance(InteractorHelper interactorHelper, ApiServiceCandidateMedia apiServiceCandidateMedia) {
+        return new UpdateDocumentInteractor(interactorHelper, apiServiceCandidateMedia);
+    }
+
+    @Override
+    public UpdateDocumentInteractor get() {
+        // Each call builds a new interactor. A source of the wrong type throws ClassCastException
+        // here.
+        return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (ApiServiceCandidateMedia) this.apiServiceCandidateMediaProvider.get());
+    }
+}

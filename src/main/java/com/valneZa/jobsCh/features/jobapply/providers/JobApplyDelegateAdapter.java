@@ -1,0 +1,29 @@
+package com.valneZa.jobsCh.features.jobapply.providers;
+
+import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
+
+import callbacks2.e;
+
+import app.functional.n_2;
+
+/**
+ * The single field is cast anew in each method. It must match the type that each method it is used
+ * through expects, otherwise a ClassCastException is thrown.
+ */
+public final class JobApplyDelegateAdapter implements n_2, lg.b_2 {
+    public final th.c function;
+
+    public JobApplyDelegateAdapter(th.c function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object first, Object second) {
+        SendVerificationMessageInteractorImpl.forwardResult((e) this.function, first, second);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return JobApplyDocumentListItemsProvider.applyCallback((gi.c) this.function, value);
+    }
+}

@@ -1,0 +1,28 @@
+package com.valneZa.jobsCh.features.jobapply.providers;
+
+import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
+
+import app.functional.n_2;
+
+public final class JobApplyIndexedFunction implements n_2 {
+    // Selects which call this instance forwards to
+    public final int kind;
+    public final gi.c function;
+
+    public JobApplyIndexedFunction(gi.c function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        // Only kind 0 uses applyCallbackAlt. Every other value, including negatives, falls through
+        // to mapErrorToSingle.
+        switch (this.kind) {
+            case 0:
+                return JobApplyDocumentListItemsProvider.applyCallbackAlt(this.function, value);
+            default:
+                return SignInInteractorImpl.mapErrorToSingle(this.function, value);
+        }
+    }
+}

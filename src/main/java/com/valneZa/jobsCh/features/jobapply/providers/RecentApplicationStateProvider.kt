@@ -1,0 +1,134 @@
+package com.valneZa.jobsCh.features.jobapply.providers
+
+import com.valneZa.jobsCh.core.extensions.getAuthHeaderMap
+import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobApplyHelper
+import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
+import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
+import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
+import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserApplicationsInteractor
+import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
+import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
+import hg.a0_2
+import hg.b0_2
+
+class RecentApplicationStateProvider(
+    private val userApplicationsInteractor: FetchUserApplicationsInteractor,
+    private val authStateManager: AuthStateManager,
+    private val jobApplyConfigurationFetcher: JobApplyConfigurationFetcher,
+    private val anonymousUsersStartedApplyHelper: AnonymousUsersStartedJobApplyHelper,
+    private val apiServiceApplication: NewApiServiceApplication
+) {
+    companion object {
+        /**
+         * Only this many drafts are requested. The match on dataPoolJobId is made among them, so a
+         * matching draft beyond them is not found.
+         */
+        private const val LIMIT = 10
+    }
+
+    /**
+     * Set only when a matching application is emitted. Once set, every later call emits it at
+     * once, whatever jobId is passed, and it is never cleared here.
+     */
+    private var fetchedApplication: ApplicationModel? = null
+
+    fun fetchRecentApplicationState(jobId: String, dataPoolJobId: String, isEmail: Boolean): a0_2<Result> {
+        return wg.b_2<Result> { emitter ->
+            fetchedApplication?.let {
+                (emitter as wg.a_2<Result>).b(Result(it))
+                // Return so a cached value is emitted once and no network or local lookup runs.
+                return@b_2
+            }
+
+            val configuration = jobApplyConfigurationFetcher.getConfigurationForJobId(jobId, isEmail)
+            // A missing configuration still proceeds, with an empty token.
+            val token = configuration?.applicationConfigurationModel?.applicationServiceToken ?: ""
+
+            if (authStateManager.isUserLoggedIn()) {
+                userApplicationsInteractor.setParams(
+                    GetApplicationListParams(
+                        limit = LIMIT,
+                        applyingJobId = dataPoolJobId,
+                        applicationServiceToken = token,
+                        statusFilter = listOf("draft"),
+                        types = listOf(if (isEmail) "EMAIL" else "INTERNAL")
+                    )
+                )
+
+                // The error is not inspected. A null response or no matching job id falls back to
+                // the sentinel status.
+                userApplicationsInteractor.execute { response, error ->
+                    val result = response?.embedded?.results
+                        ?.firstOrNull { dataPoolJobId == it.job?.id }
+                        ?: ApplicationModel().apply { status = "APPLY_STATUS_CUSTOM_UNKNOWN" }
+
+                    // The sentinel marks "nothing found". It emits Result(null) and is not cached.
+                    if ("APPLY_STATUS_CUSTOM_UNKNOWN" != result.status) {
+                        fetchedApplication = result
+                        (emitter as wg.a_2<Result>).b(Result(result))
+                    } else {
+                        (emitter as wg.a_2<Result>).b(Result(null))
+                    }
+                }
+            } else {
+                // The anonymous path looks up by jobId, not dataPoolJobId.
+                handleAnonymousCase(emitter, jobId, isEmail, token)
+            }
+        }
+    }
+
+    private fun handleAnonymousCase(
+        emitter: b0_2<Result>,
+        jobId: String,
+        isEmail: Boolean,
+        token: String
+    ) {
+        // Reloads the locally stored application and emits it only while it is still a draft
+        wg.i<List<AnonymousUserApplyMetaData>, ApplicationModel>(
+            anonymousUsersStartedApplyHelper.getMetaInfoForJobId(jobId, isEmail)
+        ) { metaInfos ->
+            val metaInfo = metaInfos.firstOrNull()
+            val application = metaInfo?.applicationModel
+            // A missing application or id becomes an empty string, which skips the server request.
+            val id = application?.id ?: ""
+
+            if (id.isNotEmpty()) {
+                // Falls back to the stored model when the request fails
+                val request = wg.p<ApplicationModel>(
+                    apiServiceApplication.getApplication(id, getAuthHeaderMap(token))
+                ) {
+                    application
+                }
+                val savedRequest = wg.f<ApplicationModel>(request) {
+                    // Only drafts are written back to local storage. Other statuses leave the
+                    // stored entry as it was.
+                    if ("draft" == it.status) {
+                        anonymousUsersStartedApplyHelper.saveSync(AnonymousUserApplyMetaData(jobId, it))
+                    }
+                }
+                wg.i<ApplicationModel, ApplicationModel>(savedRequest) {
+                    if ("draft" == it.status) {
+                        a0_2.e(it)
+                    } else {
+                        a0_2.d(Exception("status not draft"))
+                    }
+                }
+            } else {
+                a0_2.d(Exception("application null"))
+            }
+        }.h(pg.d_2<ApplicationModel> { appliedMetaInfo, error ->
+            if (appliedMetaInfo != null) {
+                fetchedApplication = appliedMetaInfo
+                (emitter as wg.a_2<Result>).b(Result(appliedMetaInfo))
+            } else {
+                (emitter as wg.a_2<Result>).b(Result(null))
+            }
+        })
+    }
+
+    /**
+     * A null model means no usable application was found.
+     */
+    class Result(val applicationModel: ApplicationModel?)
+}

@@ -1,0 +1,41 @@
+package com.valneZa.jobsCh.features.jobapply.ui.navigators;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+
+import di.Provider;
+
+/**
+ * Supplies ApplicationNavigatorImpl instances. Nothing is resolved when the factory is built; both
+ * providers are queried only inside get().
+ */
+public final class ApplicationNavigatorImpl_Factory implements Provider<ApplicationNavigatorImpl> {
+  private final inject.Provider<AppCompatActivity> contextProvider;
+  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+
+  public ApplicationNavigatorImpl_Factory(
+      inject.Provider<AppCompatActivity> contextProvider,
+      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+  }
+
+  @Override
+  public ApplicationNavigatorImpl get() {
+    // Each call asks both providers again and builds a new navigator. The activity comes first and
+    // the remote config manager second, matching newInstance.
+    return newInstance(contextProvider.get(), fireBaseRemoteConfigManagerProvider.get());
+  }
+
+  public static ApplicationNavigatorImpl_Factory create(
+      inject.Provider<AppCompatActivity> contextProvider,
+      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+    return new ApplicationNavigatorImpl_Factory(contextProvider, fireBaseRemoteConfigManagerProvider);
+  }
+
+  public static ApplicationNavigatorImpl newInstance(AppCompatActivity context,
+      FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
+    return new ApplicationNavigatorImpl(context, fireBaseRemoteConfigManager);
+  }
+}

@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.features.jobapply.ui.presenters;
+
+import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
+
+import app.functional.Action2;
+import app.functional.BiAction;
+
+import callbacks2.Callback1;
+import callbacks2.Callback2;
+
+import functions.FunctionBase;
+
+// Shared adapter: the one-argument form serves job details, the two-argument form application refreshes.
+public final class ActionConsumer implements BiAction, Action2 {
+    /**
+     * Cast to Callback1 or Callback2 depending on which accept runs. A function of the other kind
+     * fails with a ClassCastException.
+     */
+    public final FunctionBase function;
+
+    public ActionConsumer(FunctionBase function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        GetJobGroupdetailInteractor.consumeJobDetailsDone((Callback1) this.function, obj);
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        MyApplicationsPresenter.forwardRefreshResult((Callback2) this.function, obj, obj2);
+    }
+}

@@ -1,0 +1,98 @@
+package com.valneZa.jobsCh.features.jobapply.ui.presenters;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
+import com.valneZa.jobsCh.features.jobapply.managers.UpdateApplicationManager;
+import com.valneZa.jobsCh.features.jobapply.providers.JobApplyDocumentListItemsProvider;
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
+import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
+
+import di.Provider;
+
+import ru.terrakok.cicerone.Router;
+
+/**
+ * Supplies JobApplyDocumentEditPresenter instances from ten providers. The fields keep the same
+ * order as the newInstance parameters.
+ */
+public final class JobApplyDocumentEditPresenter_Factory implements Provider<JobApplyDocumentEditPresenter> {
+  private final inject.Provider<DialogHelper> dialogHelperProvider;
+  private final inject.Provider<Router> routerProvider;
+  private final inject.Provider<AndroidResourceProvider> androidResourceProvider;
+  private final inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider;
+  /**
+   * Yields the JobApplyDocumentListItemsProvider that is passed fifth to newInstance.
+   */
+  private final inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider;
+  private final inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider;
+  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider;
+  private final inject.Provider<AuthStateManager> authStateManagerProvider;
+  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+
+  public JobApplyDocumentEditPresenter_Factory(
+      inject.Provider<DialogHelper> dialogHelperProvider,
+      inject.Provider<Router> routerProvider,
+      inject.Provider<AndroidResourceProvider> androidResourceProvider,
+      inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
+      inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider,
+      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
+      inject.Provider<AuthStateManager> authStateManagerProvider,
+      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.routerProvider = routerProvider;
+    this.androidResourceProvider = androidResourceProvider;
+    this.jobApplyDocumentsManagerProvider = jobApplyDocumentsManagerProvider;
+    this.itemsProvider = itemsProvider;
+    this.updateApplicationManagerProvider = updateApplicationManagerProvider;
+    this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+    this.documentPreviewOpenUtilsProvider = documentPreviewOpenUtilsProvider;
+    this.authStateManagerProvider = authStateManagerProvider;
+    this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+  }
+
+  @Override
+  public JobApplyDocumentEditPresenter get() {
+    // Each call resolves all ten providers in field order and builds a new presenter. If any
+    // provider throws, no presenter is built and the providers after it are not queried. Every
+    // parameter type here is distinct, so a reordered argument fails to compile rather than
+    // passing the wrong object.
+    return newInstance(dialogHelperProvider.get(), routerProvider.get(), androidResourceProvider.get(), jobApplyDocumentsManagerProvider.get(), itemsProvider.get(), updateApplicationManagerProvider.get(), fbTrackEventManagerProvider.get(), documentPreviewOpenUtilsProvider.get(), authStateManagerProvider.get(), fireBaseRemoteConfigManagerProvider.get());
+  }
+
+  /**
+   * Only wraps the given providers; none of them is asked for a value until get() is called on the
+   * result.
+   */
+  public static JobApplyDocumentEditPresenter_Factory create(
+      inject.Provider<DialogHelper> dialogHelperProvider, inject.Provider<Router> routerProvider,
+      inject.Provider<AndroidResourceProvider> androidResourceProvider,
+      inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
+      inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider,
+      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
+      inject.Provider<AuthStateManager> authStateManagerProvider,
+      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+    return new JobApplyDocumentEditPresenter_Factory(dialogHelperProvider, routerProvider, androidResourceProvider, jobApplyDocumentsManagerProvider, itemsProvider, updateApplicationManagerProvider, fbTrackEventManagerProvider, documentPreviewOpenUtilsProvider, authStateManagerProvider, fireBaseRemoteConfigManagerProvider);
+  }
+
+  /**
+   * Router comes second and FireBaseRemoteConfigManager last. Callers passing values directly must
+   * keep this order, because get() relies on it.
+   */
+  public static JobApplyDocumentEditPresenter newInstance(DialogHelper dialogHelper, Router router,
+      AndroidResourceProvider androidResourceProvider,
+      NewJobApplyDocumentsManager jobApplyDocumentsManager,
+      JobApplyDocumentListItemsProvider jobApplyDocumentListItemsProvider,
+      UpdateApplicationManager updateApplicationManager, FBTrackEventManager fbTrackEventManager,
+      DocumentPreviewOpenUtils documentPreviewOpenUtils, AuthStateManager authStateManager,
+      FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
+    return new JobApplyDocumentEditPresenter(dialogHelper, router, androidResourceProvider, jobApplyDocumentsManager, jobApplyDocumentListItemsProvider, updateApplicationManager, fbTrackEventManager, documentPreviewOpenUtils, authStateManager, fireBaseRemoteConfigManager);
+  }
+}

@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.features.jobdetail.ui.views;
+
+import com.valneZa.jobsCh.features.jobdetail.ui.presenters.SimilarJobsPresenter;
+
+import df.a_2;
+
+public final class SimilarJobsViewVertical_MembersInjector implements a_2 {
+    private final kh.a_2 presenterProvider;
+
+    public SimilarJobsViewVertical_MembersInjector(kh.a_2 provider) {
+        this.presenterProvider = provider;
+    }
+
+    public static a_2 create(kh.a_2 provider) {
+        return new SimilarJobsViewVertical_MembersInjector(provider);
+    }
+
+    public static void injectPresenter(SimilarJobsViewVertical similarJobsViewVertical, SimilarJobsPresenter similarJobsPresenter) {
+        similarJobsViewVertical.presenter = similarJobsPresenter;
+    }
+
+    public void injectMembers(Object instance) {
+        // Callers must pass a SimilarJobsViewVertical; any other object fails this cast with
+        // ClassCastException.
+        injectMembers((SimilarJobsViewVertical) instance);
+    }
+
+    public void injectMembers(SimilarJobsViewVertical similarJobsViewVertical) {
+        // Reads presenterProvider once per injection and casts the result, so a provider yielding
+        // another type fails here.
+        injectPresenter(similarJobsViewVertical, (SimilarJobsPresenter) this.presenterProvider.get());
+    }
+}

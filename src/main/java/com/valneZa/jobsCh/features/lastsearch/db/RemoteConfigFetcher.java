@@ -1,0 +1,101 @@
+package com.valneZa.jobsCh.features.lastsearch.db;
+
+import androidx.compose.ui.graphics.colorspace.a_2;
+
+import com.google.firebase.storage.q_2;
+import com.google.firebase.storage.r;
+import com.google.protobuf.a0_2;
+
+import com.valneZa.jobsCh.features.favorites.ui.views.ImpressionRefreshHandler;
+
+import g7.p;
+
+import hg.e;
+import hg.k;
+
+import ib.d_2;
+import ib.j;
+
+import java.util.List;
+
+import k9.b_2;
+import k9.e2_2;
+import k9.k0_2;
+import k9.l0_2;
+import k9.y0_2;
+
+import app.functional.n_2;
+
+import sg.c0_2;
+import sg.g;
+import sg.h0_2;
+import sg.u_2;
+import sg.w_2;
+import sg.y_2;
+
+// Serves two callbacks; the fields hold different types depending on which method is used.
+public final class RemoteConfigFetcher implements e, n_2 {
+    public final Object config;
+    public final Object service;
+
+    public RemoteConfigFetcher(Object config, Object service) {
+        this.config = config;
+        this.service = service;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // apply needs config castable to y0_2 and service to y_2; an instance made for a() fails
+        // these casts.
+        d_2 input = (d_2) obj;
+        y0_2 manager = (y0_2) this.config;
+        k result;
+        // With manager.n.a() false, no service call is built, and the same default j that the
+        // other branch wraps is returned directly.
+        if (!manager.n.a()) {
+            p.c("Automatic data collection is disabled, not attempting campaign fetch from service.");
+            a0_2 builder = j.B();
+            builder.i();
+            j.x((j) builder.b, 1L);
+            result = k.c((j) builder.g());
+        } else {
+            k0_2 supplier = new k0_2();
+            y_2 source = (y_2) this.service;
+            g deferred = new g(source, supplier);
+            androidx.media3.exoplayer.source.e mapper = new androidx.media3.exoplayer.source.e(manager, input);
+            w_2 mapped = new w_2(deferred, mapper);
+            a0_2 defaultBuilder = j.B();
+            defaultBuilder.i();
+            j.x((j) defaultBuilder.b, 1L);
+            u_2 defaultValue = k.c((j) defaultBuilder.g());
+            h0_2 withDefault = new h0_2(mapped, defaultValue);
+            l0_2 onSuccess = new l0_2();
+            ng.e noOp = ng.u_2.d;
+            // Each c0_2 below wraps the previous one, so reordering these steps changes their
+            // nesting.
+            c0_2 observed = new c0_2(withDefault, onSuccess, noOp);
+            ImpressionRefreshHandler refreshHandler = new ImpressionRefreshHandler(manager);
+            c0_2 refreshed = new c0_2(observed, refreshHandler, noOp);
+            b_2 firstDependency = manager.j;
+            q_2 firstCheck = new q_2(firstDependency);
+            c0_2 firstChecked = new c0_2(refreshed, firstCheck, noOp);
+            e2_2 secondDependency = manager.k;
+            r secondCheck = new r(secondDependency);
+            c0_2 secondChecked = new c0_2(firstChecked, secondCheck, noOp);
+            a_2 handler = new a_2();
+            // Here noOp fills the second slot and handler the third, the reverse of the steps
+            // above.
+            c0_2 handled = new c0_2(secondChecked, noOp, handler);
+            sg.e empty = sg.e.a;
+            ng.j emptyFallback = new ng.j(empty);
+            result = new sg.a0_2(handled, emptyFallback);
+        }
+        return result;
+    }
+
+    @Override
+    public final void a(qg.c emitter) {
+        // a() instead needs config to be a SalaryHistoryDao and service a List.
+        SalaryHistoryDao.saveRecordsOnSubscribe((SalaryHistoryDao) this.config, (List) this.service, emitter);
+    }
+}

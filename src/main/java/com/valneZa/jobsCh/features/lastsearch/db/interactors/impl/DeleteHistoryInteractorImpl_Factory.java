@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.features.lastsearch.db.interactors.impl;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.data.db.dao.HistoryDao;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+public final class DeleteHistoryInteractorImpl_Factory implements d_2 {
+    private final a_2 historyDaoProvider;
+    private final a_2 rxUtilProvider;
+
+    /**
+     * Order is rxUtil provider, then dao provider, the same as newInstance; the fields are
+     * declared in the opposite order, and swapped arguments throw ClassCastException in get().
+     */
+    public DeleteHistoryInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+        this.rxUtilProvider = provider;
+        this.historyDaoProvider = provider2;
+    }
+
+    public static DeleteHistoryInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+        return new DeleteHistoryInteractorImpl_Factory(provider, provider2);
+    }
+
+    public static DeleteHistoryInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {
+        return new DeleteHistoryInteractorImpl(rxUtil, historyDao);
+    }
+
+    @Override
+    public DeleteHistoryInteractorImpl get() {
+        return newInstance((RxUtil) this.rxUtilProvider.get(), (HistoryDao) this.historyDaoProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.lastsearch.di.modules;
+
+import checks.NullChecks;
+
+import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenter;
+import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenterImpl;
+
+import di.Factory;
+
+/**
+ * Factory that turns the Impl presenter from presenterProvider into the
+ * LastSearchListEditSupportPresenter type through the module's provide method.
+ */
+public final class LastSearchViewModule_ProvideLastSearchPresenterFactory implements Factory {
+  private final LastSearchViewModule module;
+
+  private final inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider;
+
+  public LastSearchViewModule_ProvideLastSearchPresenterFactory(LastSearchViewModule module,
+      inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static LastSearchViewModule_ProvideLastSearchPresenterFactory create(
+      LastSearchViewModule module,
+      inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
+    return new LastSearchViewModule_ProvideLastSearchPresenterFactory(module, presenterProvider);
+  }
+
+  public static LastSearchListEditSupportPresenter provideLastSearchPresenter(
+      LastSearchViewModule instance, LastSearchListEditSupportPresenterImpl presenter) {
+    LastSearchListEditSupportPresenter provided = instance.provideLastSearchPresenter(presenter);
+    NullChecks.checkNotNull(provided);
+    return provided;
+  }
+
+  /**
+   * The Impl is fetched from its provider on every call, and nothing returned here is cached.
+   */
+  @Override
+  public LastSearchListEditSupportPresenter get() {
+    return provideLastSearchPresenter(module, presenterProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.features.lastsearch.managers;
+
+import callbacks2.Callback1;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+// Adapts a callback into a Function handled by HistoryManagerImpl.
+public final class HistoryManagerFunction implements Function {
+    public final Callback1 delegate;
+
+    public HistoryManagerFunction(Callback1 callback1) {
+        this.delegate = callback1;
+    }
+
+    /**
+     * Chaining uses the standard default behaviour: this function runs before the given one in
+     * andThen and after it in compose.
+     */
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return HistoryManagerImpl.applyCallback(this.delegate, obj);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

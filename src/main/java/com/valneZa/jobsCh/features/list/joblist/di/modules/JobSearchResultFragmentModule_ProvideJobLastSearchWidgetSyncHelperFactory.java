@@ -1,0 +1,44 @@
+package com.valneZa.jobsCh.features.list.joblist.di.modules;
+
+import android.content.Context;
+
+import bh.p;
+
+import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper;
+
+import di.providers.Factory;
+
+import kh.Provider;
+
+/**
+ * Provides JobWidgetSyncHelper built by the module from a Context, which is resolved on each
+ * get().
+ */
+public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory implements Factory<JobWidgetSyncHelper> {
+    private final Provider<Context> contextProvider;
+    private final JobSearchResultFragmentModule module;
+
+    public JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider<Context> contextProvider) {
+        this.module = jobSearchResultFragmentModule;
+        this.contextProvider = contextProvider;
+    }
+
+    public static JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider<Context> contextProvider) {
+        return new JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory(jobSearchResultFragmentModule, contextProvider);
+    }
+
+    /**
+     * The module's result passes through p.d before it is returned, so whatever p.d does applies
+     * to every get().
+     */
+    public static JobWidgetSyncHelper provideJobLastSearchWidgetSyncHelper(JobSearchResultFragmentModule jobSearchResultFragmentModule, Context context) {
+        JobWidgetSyncHelper jobWidgetSyncHelper = jobSearchResultFragmentModule.provideJobLastSearchWidgetSyncHelper(context);
+        p.d(jobWidgetSyncHelper);
+        return jobWidgetSyncHelper;
+    }
+
+    @Override
+    public JobWidgetSyncHelper get() {
+        return provideJobLastSearchWidgetSyncHelper(this.module, (Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package com.valneZa.jobsCh.features.list.joblist.di.modules;
+
+import bh.p;
+
+import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
+import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
+
+import di.providers.Factory;
+
+import kh.Provider;
+
+/**
+ * Exposes the SalaryJobInteractor interface, while the module receives the concrete
+ * SalaryJobInteractorImpl from its provider. Callers depend only on the interface.
+ */
+public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements Factory<SalaryJobInteractor> {
+    private final Provider<SalaryJobInteractorImpl> interactorProvider;
+    private final JobSearchResultFragmentModule module;
+
+    public JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider<SalaryJobInteractorImpl> interactorProvider) {
+        this.module = jobSearchResultFragmentModule;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider<SalaryJobInteractorImpl> interactorProvider) {
+        return new JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(jobSearchResultFragmentModule, interactorProvider);
+    }
+
+    /**
+     * The module decides how the implementation maps to the interface. Its result passes through
+     * p.d before it is returned.
+     */
+    public static SalaryJobInteractor provideSalaryJobInteractor(JobSearchResultFragmentModule jobSearchResultFragmentModule, SalaryJobInteractorImpl salaryJobInteractorImpl) {
+        SalaryJobInteractor salaryJobInteractor = jobSearchResultFragmentModule.provideSalaryJobInteractor(salaryJobInteractorImpl);
+        p.d(salaryJobInteractor);
+        return salaryJobInteractor;
+    }
+
+    @Override
+    public SalaryJobInteractor get() {
+        return provideSalaryJobInteractor(this.module, (SalaryJobInteractorImpl) this.interactorProvider.get());
+    }
+}

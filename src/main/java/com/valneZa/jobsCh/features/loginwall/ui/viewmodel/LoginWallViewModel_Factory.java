@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.features.loginwall.ui.viewmodel;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter;
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
+import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
+
+import di.providers.Factory;
+
+import y0.AppDispatchers;
+
+/**
+ * Same pattern with six raw providers. Position, not field name, ties each provider to a
+ * constructor argument.
+ */
+public final class LoginWallViewModel_Factory implements Factory {
+    private final kh.Provider fbTrackEventManagerProvider;
+    private final kh.Provider tealiumLoginWallTrackerProvider;
+    private final kh.Provider appDispatchersProvider;
+    private final kh.Provider fireBaseRemoteConfigManagerProvider;
+    private final kh.Provider loginWallDayCounterProvider;
+    private final kh.Provider loginWallManagerProvider;
+
+    /**
+     * Order is FB tracker, Tealium tracker, dispatchers, remote config, day counter, manager. All
+     * six types differ, so any other order makes get() throw ClassCastException.
+     */
+    public LoginWallViewModel_Factory(kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4, kh.Provider provider5, kh.Provider provider6) {
+        this.fbTrackEventManagerProvider = provider;
+        this.tealiumLoginWallTrackerProvider = provider2;
+        this.appDispatchersProvider = provider3;
+        this.fireBaseRemoteConfigManagerProvider = provider4;
+        // provider5 feeds the IntroLoginWallDayCounter argument even though the field is named
+        // loginWallDayCounterProvider.
+        this.loginWallDayCounterProvider = provider5;
+        this.loginWallManagerProvider = provider6;
+    }
+
+    public static LoginWallViewModel_Factory create(kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4, kh.Provider provider5, kh.Provider provider6) {
+        return new LoginWallViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static LoginWallViewModel newInstance(FBTrackEventManager fBTrackEventManager, TealiumLoginWallTracker tealiumLoginWallTracker, AppDispatchers appDispatchers, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, IntroLoginWallDayCounter introLoginWallDayCounter, LoginWallManager loginWallManager) {
+        return new LoginWallViewModel(fBTrackEventManager, tealiumLoginWallTracker, appDispatchers, fireBaseRemoteConfigManager, introLoginWallDayCounter, loginWallManager);
+    }
+
+    @Override
+    public LoginWallViewModel get() {
+        // Reads all six providers on each call and returns a new view model every time.
+        return newInstance((FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (TealiumLoginWallTracker) this.tealiumLoginWallTrackerProvider.get(), (AppDispatchers) this.appDispatchersProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (IntroLoginWallDayCounter) this.loginWallDayCounterProvider.get(), (LoginWallManager) this.loginWallManagerProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.features.myjobsch.ui.views
+
+import com.valneZa.jobsCh.ui.views.BaseUserProfileView
+
+interface MyJobsChView : BaseUserProfileView {
+	fun updateDocuments()
+	fun dismissSnackbar()
+	fun authStateChanged(isLoggedIn: Boolean)
+	fun setupAvatar(url: String,
+					middleNameFirstLetter: String,
+					onError: (() -> Unit)? = null)
+	/**
+	 * middleNameFirstLetter may be null here, unlike in setupAvatar, which requires it.
+	 */
+	fun setupDefaultAvatarImage(middleNameFirstLetter: String? = null)
+	fun pickPicture(requestCode: Int)
+	fun cropImage(sourcePath: String, destinationPath: String)
+	fun showEditDialog()
+}

@@ -1,0 +1,522 @@
+package com.valneZa.jobsCh.features.notification.ui.compose
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.viewModelScope
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.core.JobsChConstants
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.utils.SingletonResourceProvider
+import com.valneZa.jobsCh.data.storages.StartupModelStorage
+import com.valneZa.jobsCh.features.notification.NotificationConstants
+import com.valneZa.jobsCh.features.notification.network.dto.SFMCSubscriptionEntity
+import com.valneZa.jobsCh.features.notification.network.usecase.SFMCUseCase
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
+import com.valneZa.jobsCh.managers.interfaces.PushManager
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
+import com.valneZa.jobsCh.model.newapi.UpdateUserSettingsRequestModel
+import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
+import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
+import com.valneZa.jobsCh.network.interactors.user.impl.DeleteUserFlagInteractor
+import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor
+import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor
+import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl
+import com.valneZa.jobsCh.ui.viewmodels.ComposeViewModel
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class NotificationSettingsViewModel(
+    private val commonPreferenceManager: CommonPreferenceManager,
+    private val resourceProvider: SingletonResourceProvider,
+    private val authStateManager: AuthStateManager,
+    private val startupModelStorage: StartupModelStorage,
+    private val getUserFlagInteractor: GetUserFlagInteractor,
+    private val setUserFlagInteractor: SetUserFalgInteractor,
+    private val deleteUserFlagInteractor: DeleteUserFlagInteractor,
+    private val fbTrackEventManager: FBTrackEventManager,
+    private val pushManager: PushManager,
+    private val updateUserSettingsInteractor: UpdateUserSettingsInteractorImpl,
+    private val sfmcUseCase: SFMCUseCase,
+    private val fbRemoteConfigManager: FireBaseRemoteConfigManager,
+) : ComposeViewModel<NotificationSettingsState, NotificationSettingsEvents>(
+    state = NotificationSettingsState()
+) {
+
+    /**
+     * Insertion order matters: the picker index is the position in values (onSimpleItemClicked)
+     * and in keys (correspondenceLanguageChanged), so both must follow the same order.
+     */
+    private val languagesCode2Name: MutableMap<String, String> = mutableMapOf()
+
+    private var userFlags: List<UserFlagModel> = emptyList()
+
+    private var sfmcSubscriptionPayload: SFMCSubscriptionEntity = SFMCSubscriptionEntity()
+
+    init {
+        // The handler runs on the failing worker thread, so handleError is relaunched on Main to
+        // update the state there.
+        viewModelScope.launch(
+            CoroutineExceptionHandler { _, throwable ->
+                viewModelScope.launch(Dispatchers.Main) { handleError(throwable) }
+            } + Dispatchers.IO
+        ) {
+            // This fills on IO after construction, so a list built before it finishes shows the
+            // fallback language and finds no picker index. A duplicate language code keeps its
+            // last name.
+            languagesCode2Name.putAll(
+                startupModelStorage.getStartupModel()?.languages?.associateBy({ it.languagecode }, {
+                    it.languageText
+                }) ?: emptyMap()
+            )
+        }
+    }
+
+    /**
+     * Flags whose name contains "opt_out" are inverted: such a switch is on while the flag is
+     * absent from the user's flags. An id missing from userFlagsMap falls back to an empty name,
+     * which is not an opt-out name.
+     */
+    private fun isUserFlagChecked(flagId: Int): Boolean {
+        var flag = NotificationConstants.userFlagsMap[flagId]
+        if (flag == null) {
+            flag = ""
+        }
+
+        var isContain: Boolean = flag.contains("opt_out");
+        val isChecked = userFlags.any { flag == it.flag }
+        isContain = if (isContain) !isChecked else isChecked
+        return isContain
+    }
+
+    /**
+     * Only a logged-in user with a verified email has flags fetched. A failed or null result keeps
+     * the previous flags instead of clearing them.
+     */
+    private suspend fun getUserFlags() {
+        val startupModel = startupModelStorage.getStartupModel()
+        if (authStateManager.isUserLoggedIn() && startupModel?.user?.isEmailVerified == true) {
+            val result = getUserFlagInteractor.execute().getOrNull()
+            if (result != null) {
+                userFlags = result
+            }
+        }
+    }
+
+    private suspend fun addUserFlag(flag: String) {
+        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel(flag))
+        setUserFlagInteractor.execute()
+    }
+
+    private suspend fun deleteUserFlag(flag: String) {
+        deleteUserFlagInteractor.flagName = flag
+        deleteUserFlagInteractor.execute()
+    }
+
+    private suspend fun subscribeOnJobAlertPush() {
+        applyLoadingState(true)
+        pushManager.subscribeOnPush()
+    }
+
+    private fun isSFMCEnabled(): Boolean {
+        return fbRemoteConfigManager.isSFMCEnabled()
+    }
+
+    private fun buildList(): List<NotificationSettingsListItem> {
+
+        // A logged-out or unverified user sees only the verify-email header and no switches.
+        val isEmailVerified = startupModelStorage.getStartupModel()?.user?.isEmailVerified ?: false
+        if (!authStateManager.isUserLoggedIn() || !isEmailVerified) {
+            return listOf(
+                NotificationSettingsListItem.Header(resourceProvider.getString(R.string.PleaseVerifyYourEmail))
+            )
+        }
+
+        val items = mutableListOf<NotificationSettingsListItem>()
+        items.add(
+            NotificationSettingsListItem.Header(
+                resourceProvider.getString(
+                    R.string.EmailNotificationsTitle
+                )
+            )
+        )
+        items.add(getLanguageItem())
+        items.add(
+            NotificationSettingsListItem.SwitchItem(
+                title = resourceProvider.getString(R.string.NotificationJobRecommendationTitle),
+                subtitle = resourceProvider.getString(R.string.NotificationJobRecommendationText),
+                isChecked = isUserFlagChecked(3),
+                id = 3
+            )
+        )
+        // With SFMC on, each switch appears only when its opt-in is non-null. Otherwise the
+        // newsletter switch, also id 4, is driven by user flag 4.
+        if (isSFMCEnabled()) {
+            sfmcSubscriptionPayload.newsletterOptIn?.let {
+                items.add(
+                    NotificationSettingsListItem.SwitchItem(
+                        resourceProvider.getString(R.string.NotificationNewsletterTitle),
+                        resourceProvider.getString(R.string.NotificationNewsletterText),
+                        it,
+                        id = 4
+                    )
+                )
+            }
+            sfmcSubscriptionPayload.webinarOptIn?.let {
+                items.add(
+                    NotificationSettingsListItem.SwitchItem(
+                        resourceProvider.getString(R.string.NotificationWebinarTitle),
+                        resourceProvider.getString(R.string.NotificationWebinarText),
+                        it,
+                        id = 11
+                    )
+                )
+            }
+            sfmcSubscriptionPayload.productFeatureOptIn?.let {
+                items.add(
+                    NotificationSettingsListItem.SwitchItem(
+                        resourceProvider.getString(R.string.NotificationProductFeatureTitle),
+                        resourceProvider.getString(R.string.NotificationProductFeatureText),
+                        it,
+                        id = 12
+                    )
+                )
+            }
+        } else {
+            items.add(
+                NotificationSettingsListItem.SwitchItem(
+                    resourceProvider.getString(R.string.NotificationNewsletterTitle),
+                    resourceProvider.getString(R.string.NotificationNewsletterText),
+                    isUserFlagChecked(4),
+                    id = 4
+                )
+            )
+        }
+        items.add(
+            NotificationSettingsListItem.SwitchItem(
+                title = resourceProvider.getString(R.string.NotificationCompanyNewsTitle),
+                subtitle = resourceProvider.getString(R.string.NotificationCompanyNewsText),
+                isChecked = isUserFlagChecked(5),
+                id = 5
+            )
+        )
+
+        // The local notification and debug sections only appear in development targets.
+        if (authStateManager.isUserLoggedIn() && JobsChConstants.isDevelopmentTargets()) {
+            items.addAll(getLocalNotificationSections())
+        }
+
+        return items.toList()
+    }
+
+
+    private fun applyLoadingState(value: Boolean) {
+        updateViewState { state ->
+            state.copy(isLoading = value)
+        }
+    }
+
+    private fun getLocalNotificationSections(): List<NotificationSettingsListItem> {
+        val items = mutableListOf<NotificationSettingsListItem>()
+
+
+        val defaultTimeStart: Int
+        val defaultTimeEnd: Int
+        commonPreferenceManager.getLocalNotificationsHours().apply {
+            defaultTimeStart = this.first
+            defaultTimeEnd = this.second
+        }
+
+
+        items.add(
+            NotificationSettingsListItem.Header(
+                resourceProvider.getString(R.string.AppPushNotificationsTitle)
+            )
+        )
+        items.add(
+            NotificationSettingsListItem.RangeSliderItem(
+                resourceProvider.getString(R.string.LocalNotificationsSettingsTitle),
+                resourceProvider.getString(R.string.LocalNotificationsSettingsSubtitle),
+                true,
+                state = NotificationSettingsListItem.RangeSliderItem.RangeSliderState(
+                    getTimeFormatted(defaultTimeStart),
+                    getTimeFormatted(defaultTimeEnd),
+                    SEEKBAR_MIN..SEEKBAR_MAX,
+                    defaultTimeStart.toFloat()..defaultTimeEnd.toFloat(),
+                    STEPS,
+                )
+            )
+        )
+        items.add(
+            NotificationSettingsListItem.Header("Debug Local Notifications")
+        )
+        items.add(
+            NotificationSettingsListItem.SwitchItem(
+                title = "Debug mode",
+                subtitle = "Enable debug mode for force local notification",
+                isChecked = commonPreferenceManager.isLocalNotificationsDebug(),
+                id = 8
+            )
+        )
+        items.add(
+            NotificationSettingsListItem.SwitchItem(
+                title = "job_alerts",
+                isChecked = commonPreferenceManager.isJobAlertsLocalNotificationsDebug(),
+                isChecked2 = commonPreferenceManager.isLocalNotificationsDebug(),
+                id = 9
+            )
+        )
+        items.add(
+            NotificationSettingsListItem.SwitchItem(
+                title = "recommended_jobs",
+                isChecked = commonPreferenceManager.isRecommendedJobsLocalNotificationsDebug(),
+                isChecked2 = commonPreferenceManager.isLocalNotificationsDebug(),
+                id = 10
+            )
+        )
+
+        return items.toList()
+    }
+
+    /**
+     * Single-digit hours get a leading zero, e.g. 7 gives "07:00" and 23 gives "23:00".
+     */
+    @SuppressLint("DefaultLocale")
+    private fun getTimeFormatted(value: Int): String {
+        return String.format(
+            if (value < 10) "0%d:00" else "%d:00", value
+        )
+    }
+
+    private fun onSimpleItemClicked(item: NotificationSettingsListItem.SimpleItem) {
+        when (item.type) {
+            NotificationSettingsListItem.SimpleItem.Type.LANGUAGE -> {
+                val value = item.subtitle
+                // The subtitle is a language name, so its position among the names is the picker
+                // index. A name not found leaves the state unchanged.
+                val key = languagesCode2Name.values.indexOfFirst { it == value }
+                if (key != -1) {
+                    updateViewState { state ->
+                        state.copy(selectedLanguageIndex = key)
+                    }
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+
+
+    override fun perform(event: NotificationSettingsEvents) {
+        when (event) {
+            is NotificationSettingsEvents.OnRangeSliderChanged -> updateSlider(event.newValue)
+
+            is NotificationSettingsEvents.OnSwitchItemClicked -> switchPressed(event.item)
+
+            is NotificationSettingsEvents.OnSimpleItemClicked -> onSimpleItemClicked(event.item)
+
+            is NotificationSettingsEvents.OnErrorDialogClosed -> {
+                updateViewState { state ->
+                    state.copy(error = null)
+                }
+            }
+
+            is NotificationSettingsEvents.OnLanguageSelected -> {
+                correspondenceLanguageChanged(event.index)
+            }
+
+            is NotificationSettingsEvents.OnRangePushEnabled -> updatePushEnabled()
+
+            else -> {}
+        }
+    }
+
+    private fun updatePushEnabled() {
+        updateViewState { state ->
+            state.copy(isShowPushEnabled = false)
+        }
+    }
+
+    private fun correspondenceLanguageChanged(index: Int) = viewModelScope.launch(
+        CoroutineExceptionHandler { _, throwable ->
+            viewModelScope.launch(Dispatchers.Main) { handleError(throwable) }
+        } + Dispatchers.IO
+    ) {
+        // The value must be set before paramValue is read for tracking, and tracking runs before
+        // the request, so it is recorded even if the request fails. An index outside the keys
+        // throws, which ends in handleError.
+        updateUserSettingsInteractor.setParamValue(
+            UpdateUserSettingsRequestModel.PRFERRED_LANGUAGE,
+            languagesCode2Name.keys.toList()[index]
+        )
+        fbTrackEventManager.updatePreferredLanguage(updateUserSettingsInteractor.paramValue)
+        updateUserSettingsInteractor.execute()
+        updateViewState { state ->
+            state.copy(
+                items = buildList(),
+                selectedLanguageIndex = index
+            )
+        }
+    }
+
+    private fun getLanguageItem(): NotificationSettingsListItem {
+        val startupModel = startupModelStorage.getStartupModel()
+        // A user language with no entry in the map, or no user at all, shows the English string
+        // instead.
+        val currentLanguage = languagesCode2Name[startupModel?.user?.language ?: ""] ?: resourceProvider.getString(
+            R.string.en)
+        return NotificationSettingsListItem.SimpleItem(
+            NotificationSettingsListItem.SimpleItem.Type.LANGUAGE,
+            resourceProvider.getString(R.string.LanguageOfCorrespondence),
+            currentLanguage
+        )
+    }
+
+    /**
+     * Float ends are truncated to whole hours, e.g. 8.6 gives 8. The hours are saved before the
+     * slider state is updated.
+     */
+    private fun updateSlider(value: ClosedFloatingPointRange<Float>) {
+        val timeStart = value.start.toInt()
+        val timeEnd = value.endInclusive.toInt()
+        commonPreferenceManager.setLocalNotificationsHours(timeStart, timeEnd)
+        updateViewState { state ->
+            state.copy(
+                items = state.items.map {
+                    // Only the range slider item is replaced; every other item is kept as is.
+                    if (it is NotificationSettingsListItem.RangeSliderItem) {
+                        it.copy(
+                            state = it.state.copy(
+                                timeStart = getTimeFormatted(timeStart),
+                                timeEnd = getTimeFormatted(timeEnd),
+                                rangeSlider = value
+                            )
+                        )
+                    } else {
+                        return@map it
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * The item holds the state before the tap, so !item.isChecked is the value being requested.
+     * The list is flipped at once and rebuilt from stored data when the call ends.
+     */
+    private fun switchPressed(item: NotificationSettingsListItem.SwitchItem) =
+        viewModelScope.launch(
+            CoroutineExceptionHandler { _, throwable ->
+                viewModelScope.launch(Dispatchers.Main) { handleError(throwable) }
+            } + Dispatchers.IO
+        ) {
+            updateViewState { state ->
+                return@updateViewState state.copy(
+                    items = state.items.map {
+                        // Items are matched by id alone, so switch ids must be unique within the
+                        // list.
+                        if (it is NotificationSettingsListItem.SwitchItem && it.id == item.id) it.copy(
+                            isChecked = !it.isChecked
+                        ) else it
+                    }
+                )
+            }
+
+            when (item.id) {
+
+                4 -> {
+                    // Only one opt-in changes; the other fields are sent as they stand in the
+                    // stored payload.
+                    sfmcUseCase.updateNewSubscription(
+                        sfmcSubscriptionPayload.copy(newsletterOptIn = !item.isChecked)
+                    )
+                }
+
+                12 -> {
+                    sfmcUseCase.updateNewSubscription(
+                        sfmcSubscriptionPayload.copy(productFeatureOptIn = !item.isChecked)
+                    )
+                }
+
+                11 -> {
+                    sfmcUseCase.updateNewSubscription(
+                        sfmcSubscriptionPayload.copy(webinarOptIn = !item.isChecked)
+                    )
+                }
+
+                8 -> {
+                    commonPreferenceManager.toggleLocalNotificationsDebug()
+                }
+
+                9 -> {
+                    commonPreferenceManager.toggleJobAlertsLocalNotificationsDebug()
+                }
+
+                10 -> {
+                    commonPreferenceManager.toggleRecommendedJobsLocalNotificationsDebug()
+                }
+
+                else -> {
+                    // A switch that was on removes its flag and one that was off adds it. Ids
+                    // without an entry in userFlagsMap do nothing.
+                    if (item.isChecked) {
+                        NotificationConstants.userFlagsMap[item.id]?.let {
+                            deleteUserFlag(it)
+                        }
+                    } else {
+                        NotificationConstants.userFlagsMap[item.id]?.let {
+                            addUserFlag(it)
+                        }
+                    }
+                }
+            }
+
+            updateViewState { state ->
+                return@updateViewState state.copy(items = buildList())
+            }
+
+        }
+
+    private suspend fun unsubscribeFromJobAlertPush() {
+        applyLoadingState(true)
+        pushManager.unSubscribeFromPush()
+    }
+
+    /**
+     * Loading is cleared and the selected language index reset, so an open language choice is
+     * dropped together with the error.
+     */
+    private fun handleError(it: Throwable) {
+        applyLoadingState(false)
+        updateViewState { state ->
+            state.copy(
+                error = NotificationSettingsState.Error(
+                    resourceProvider.getString(R.string.GeneralBackendError),
+                    it.localizedMessage
+                ),
+                selectedLanguageIndex = null
+            )
+        }
+    }
+
+    /**
+     * The interactors' subscriptions are released before the base class clears the model.
+     */
+    override fun onCleared() {
+        getUserFlagInteractor.unSubscribe()
+        setUserFlagInteractor.unSubscribe()
+        deleteUserFlagInteractor.unSubscribe()
+        pushManager.unSubscribeAllInteractors()
+        super.onCleared()
+    }
+
+    private companion object {
+        /**
+         * 7 to 23 spans 16 hours; 15 stops between the two ends give one-hour steps.
+         */
+        private const val SEEKBAR_MAX = 23f
+        private const val SEEKBAR_MIN = 7f
+        private const val STEPS = 15
+    }
+}

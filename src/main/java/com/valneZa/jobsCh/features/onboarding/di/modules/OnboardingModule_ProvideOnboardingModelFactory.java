@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.features.onboarding.di.modules;
+
+import bh.p;
+
+import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel;
+
+import di.providers.d_2;
+
+/**
+ * Holds the module itself rather than a provider, so every get() asks that same module instance
+ * for a model.
+ */
+public final class OnboardingModule_ProvideOnboardingModelFactory implements d_2 {
+    private final OnboardingModule module;
+
+    public OnboardingModule_ProvideOnboardingModelFactory(OnboardingModule onboardingModule) {
+        this.module = onboardingModule;
+    }
+
+    public static OnboardingModule_ProvideOnboardingModelFactory create(OnboardingModule onboardingModule) {
+        OnboardingModule_ProvideOnboardingModelFactory onboardingModule_ProvideOnboardingModelFactory = new OnboardingModule_ProvideOnboardingModelFactory(onboardingModule);
+        return onboardingModule_ProvideOnboardingModelFactory;
+    }
+
+    /**
+     * Static so the same call path works without a factory. The module's result goes through p.d
+     * before it is returned.
+     */
+    public static OnboardingModel provideOnboardingModel(OnboardingModule onboardingModule) {
+        OnboardingModel provideOnboardingModel = onboardingModule.provideOnboardingModel();
+        p.d(provideOnboardingModel);
+        return provideOnboardingModel;
+    }
+
+    @Override
+    public OnboardingModel get() {
+        return provideOnboardingModel(this.module);
+    }
+}

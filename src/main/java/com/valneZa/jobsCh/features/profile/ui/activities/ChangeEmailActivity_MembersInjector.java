@@ -1,0 +1,44 @@
+package com.valneZa.jobsCh.features.profile.ui.activities;
+
+import c.a.a.b_2;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import e.a;
+
+public final class ChangeEmailActivity_MembersInjector implements a<ChangeEmailActivity> {
+  private final i.a.a<DialogHelper> dialogHelperProvider;
+
+  private final i.a.a<b_2> localAppEventsTrackerProvider;
+
+  private final i.a.a<ChangeEmailPresenter> presenterProvider;
+
+  public ChangeEmailActivity_MembersInjector(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangeEmailPresenter> presenterProvider) {
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static a<ChangeEmailActivity> create(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangeEmailPresenter> presenterProvider) {
+    return new ChangeEmailActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
+  }
+
+  /**
+   * Writes the field directly, so presenter must stay non-private and reachable from this package.
+   */
+  public static void injectPresenter(ChangeEmailActivity instance, ChangeEmailPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * The two fields shared with the base activity are set first, then the presenter. Each source is
+   * resolved anew per call, so injecting the same activity twice overwrites all three fields.
+   */
+  public void injectMembers(ChangeEmailActivity instance) {
+    BaseActivity_MembersInjector.injectDialogHelper(instance, this.dialogHelperProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, this.localAppEventsTrackerProvider.get());
+    injectPresenter(instance, this.presenterProvider.get());
+  }
+}

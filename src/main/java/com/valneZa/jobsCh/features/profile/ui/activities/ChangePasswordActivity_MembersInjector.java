@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.profile.ui.activities;
+
+import c.a.a.b_2;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import e.a;
+
+public final class ChangePasswordActivity_MembersInjector implements a<ChangePasswordActivity> {
+  private final i.a.a<DialogHelper> dialogHelperProvider;
+
+  private final i.a.a<b_2> localAppEventsTrackerProvider;
+
+  private final i.a.a<ChangePasswordPresenter> presenterProvider;
+
+  public ChangePasswordActivity_MembersInjector(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangePasswordPresenter> presenterProvider) {
+    this.dialogHelperProvider = dialogHelperProvider;
+    this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static a<ChangePasswordActivity> create(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangePasswordPresenter> presenterProvider) {
+    return new ChangePasswordActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
+  }
+
+  /**
+   * Assigns the field directly, so ChangePasswordActivity.presenter cannot be made private without
+   * breaking this class.
+   */
+  public static void injectPresenter(ChangePasswordActivity instance, ChangePasswordPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Fills the base-activity fields through the base injector, then sets the presenter. A repeated
+   * call resolves fresh values and replaces all three.
+   */
+  public void injectMembers(ChangePasswordActivity instance) {
+    BaseActivity_MembersInjector.injectDialogHelper(instance, this.dialogHelperProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, this.localAppEventsTrackerProvider.get());
+    injectPresenter(instance, this.presenterProvider.get());
+  }
+}

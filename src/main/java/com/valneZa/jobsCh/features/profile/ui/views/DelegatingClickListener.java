@@ -1,0 +1,38 @@
+package com.valneZa.jobsCh.features.profile.ui.views;
+
+import android.view.View;
+
+import com.valneZa.jobsCh.ui.adapters.viewholders.BaseCompanyJobViewHolder;
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
+
+/**
+ * One listener type serves three unrelated targets. The kind value picks which static handler gets
+ * the target and the clicked view.
+ */
+public final class DelegatingClickListener implements View.OnClickListener {
+    // Selects which target handler receives the click
+    public final int kind;
+    public final Object target;
+
+    public DelegatingClickListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind and target must match. Any kind other than 0 or 1 casts target to JobPageViewImpl,
+        // and a wrong type throws ClassCastException on click.
+        switch (this.kind) {
+            case 0:
+                JobupProfileCardViewImpl.handleClick((JobupProfileCardViewImpl) this.target, view);
+                return;
+            case 1:
+                BaseCompanyJobViewHolder.handleClick((BaseCompanyJobViewHolder) this.target, view);
+                return;
+            default:
+                JobPageViewImpl.onReportButtonClicked((JobPageViewImpl) this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.features.pushprompt;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PushPromptHelper from three providers. Each provider is queried again on every get().
+ */
+public final class PushPromptHelper_Factory implements Factory<PushPromptHelper> {
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<PushPromptManager> pushPromptManagerProvider;
+
+    /**
+     * Parameter order is dialog helper, navigator, prompt manager. create() and newInstance() must
+     * keep this order, which differs from the field order.
+     */
+    public PushPromptHelper_Factory(Provider<DialogHelper> provider, Provider<ActivityNavigator> provider2, Provider<PushPromptManager> provider3) {
+        this.dialogHelperProvider = provider;
+        this.activityNavigatorProvider = provider2;
+        this.pushPromptManagerProvider = provider3;
+    }
+
+    public static PushPromptHelper_Factory create(Provider<DialogHelper> provider, Provider<ActivityNavigator> provider2, Provider<PushPromptManager> provider3) {
+        return new PushPromptHelper_Factory(provider, provider2, provider3);
+    }
+
+    public static PushPromptHelper newInstance(DialogHelper dialogHelper, ActivityNavigator activityNavigator, PushPromptManager pushPromptManager) {
+        return new PushPromptHelper(dialogHelper, activityNavigator, pushPromptManager);
+    }
+
+    @Override
+    public PushPromptHelper get() {
+        // The dependencies are fetched in constructor order, and a new helper is built on each
+        // call.
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (PushPromptManager) this.pushPromptManagerProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.features.recommendedjobs.db.interactors
+
+import androidx.compose.animation.b_2
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.valneZa.jobsCh.core.utils.RxUtil
+import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
+import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
+
+import pg.d_2
+import qg.t_2
+
+@StabilityInferred(parameters = 0)
+class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
+                                               private val recommendedJobsDao: RecommendedJobsDao
+): NewBaseDbInteractor<Any?>(rxUtils) {
+
+    /**
+     * Must be assigned before execute; reading it unset throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var userId: String
+
+    /**
+     * Deletes every stored state for userId; both callback arguments come straight from the
+     * subscriber, and the disposable is registered through setDisposable.
+     */
+    override fun execute(callback: (Any?, Any?) -> Unit) {
+        val completable = recommendedJobsDao.deleteAll(userId)
+        val single = getSingle(t_2(completable, b_2.b(completable)))
+        val disposable = d_2 { a, b -> callback(a, b) }
+        single.h(disposable)
+        setDisposable(disposable)
+    }
+}

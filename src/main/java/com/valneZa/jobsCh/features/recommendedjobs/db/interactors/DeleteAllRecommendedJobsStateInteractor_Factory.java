@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.recommendedjobs.db.interactors;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeleteAllRecommendedJobsStateInteractor with RxUtil first and the DAO second. The
+ * constructor, create() and newInstance() all keep that order.
+ */
+public final class DeleteAllRecommendedJobsStateInteractor_Factory implements Factory<DeleteAllRecommendedJobsStateInteractor> {
+    private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
+    private final Provider<RxUtil> rxUtilsProvider;
+
+    public DeleteAllRecommendedJobsStateInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
+        this.rxUtilsProvider = provider;
+        this.recommendedJobsDaoProvider = provider2;
+    }
+
+    public static DeleteAllRecommendedJobsStateInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
+        return new DeleteAllRecommendedJobsStateInteractor_Factory(provider, provider2);
+    }
+
+    public static DeleteAllRecommendedJobsStateInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {
+        return new DeleteAllRecommendedJobsStateInteractor(rxUtil, recommendedJobsDao);
+    }
+
+    @Override
+    public DeleteAllRecommendedJobsStateInteractor get() {
+        // Both providers are queried on every call, so each interactor gets whatever DAO the
+        // binding yields at that time.
+        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+    }
+}

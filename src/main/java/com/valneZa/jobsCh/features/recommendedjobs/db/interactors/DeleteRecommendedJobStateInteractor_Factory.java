@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.recommendedjobs.db.interactors;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Same shape as the delete-all factory: RxUtil comes first and the DAO second in the constructor,
+ * create() and newInstance().
+ */
+public final class DeleteRecommendedJobStateInteractor_Factory implements Factory<DeleteRecommendedJobStateInteractor> {
+    private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
+    private final Provider<RxUtil> rxUtilsProvider;
+
+    public DeleteRecommendedJobStateInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
+        this.rxUtilsProvider = provider;
+        this.recommendedJobsDaoProvider = provider2;
+    }
+
+    public static DeleteRecommendedJobStateInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
+        return new DeleteRecommendedJobStateInteractor_Factory(provider, provider2);
+    }
+
+    public static DeleteRecommendedJobStateInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {
+        return new DeleteRecommendedJobStateInteractor(rxUtil, recommendedJobsDao);
+    }
+
+    @Override
+    public DeleteRecommendedJobStateInteractor get() {
+        // Each call resolves both providers and builds a new interactor. The returned object is
+        // never cached here.
+        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+    }
+}

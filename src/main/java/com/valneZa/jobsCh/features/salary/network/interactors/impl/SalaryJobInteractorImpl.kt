@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.features.salary.network.interactors.impl
+
+import com.valneZa.jobsCh.core.network.InteractorHelper
+import com.valneZa.jobsCh.features.salary.models.SalaryModel
+import com.valneZa.jobsCh.features.salary.network.ApiServiceSalary
+import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor
+
+class SalaryJobInteractorImpl(interactorHelper: InteractorHelper,
+                              apiServiceSalary: ApiServiceSalary):SalaryJobInteractor(interactorHelper,apiServiceSalary)  {
+
+    override fun execute(callback: (SalaryModel?, Throwable?) -> Unit) {
+        // Second getSalary argument is always null here. On success the result's jobTitle is
+        // overwritten with searchText; a null result passes through untouched.
+        getSingleWithAuthCheck(apiServiceSalary.getSalary(searchText, null))
+            .doOnSuccess{t:SalaryModel?-> t?.jobTitle = searchText}
+            .subscribe(callback)
+            .run { disposable = this }
+    }
+}

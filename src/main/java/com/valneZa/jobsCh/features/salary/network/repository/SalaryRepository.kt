@@ -1,0 +1,77 @@
+package com.valneZa.jobsCh.features.salary.network.repository
+
+import com.valneZa.jobsCh.core.models.Resource
+import com.valneZa.jobsCh.features.salary.models.SalaryApiErrorResponse
+import com.valneZa.jobsCh.features.salary.models.UserSalaryResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Every call defaults to Dispatchers.IO; callers may pass another dispatcher.
+ */
+interface SalaryRepository {
+    /**
+     * Returns an untyped Flow, so collectors must know what it emits.
+     */
+    suspend fun getSalaryEstimate(lastSearches:String, canton:String, professions: String, context: CoroutineDispatcher = Dispatchers.IO): Flow<*>
+    /**
+     * Unlike the rest, returns a single Resource holding either the response or a
+     * SalaryApiErrorResponse.
+     */
+    suspend fun getUserSalary(lastSearches:String, context: CoroutineDispatcher = Dispatchers.IO): Resource<UserSalaryResponse, SalaryApiErrorResponse>
+
+    /**
+     * Takes only a canton, with no lastSearches.
+     */
+    suspend fun getCantonStatistics(
+        canton:String,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    suspend fun getAgeGenderStatistics(
+        lastSearches:String,
+        canton:String? = null,
+        professions: String? = null,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    suspend fun getExperienceStatistics(
+        lastSearches:String,
+        canton:String? = null,
+        professions: String? = null,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    suspend fun getGrossSalaryStatistics(
+        lastSearches:String,
+        canton:String? = null,
+        professions: String? = null,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    suspend fun getIndustryStatistics(
+        lastSearches:String,
+        canton:String? = null,
+        professions: String? = null,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    /**
+     * Here canton is required, while the from and to bounds may be null.
+     */
+    suspend fun getProfessionsStatistics(
+        lastSearches:String,
+        canton:String,
+        from: Long?,
+        to: Long?,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+
+    suspend fun getTrendStatistics(
+        lastSearches:String,
+        canton:String? = null,
+        professions: String? = null,
+        context: CoroutineDispatcher = Dispatchers.IO
+    ): Flow<*>
+}

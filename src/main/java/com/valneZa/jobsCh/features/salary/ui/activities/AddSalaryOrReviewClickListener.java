@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.features.salary.ui.activities;
+
+import android.view.View;
+
+import callbacks2.Callback0;
+
+import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAnonViewHolder;
+
+/**
+ * One listener class serves two unrelated buttons. kind picks the handler, and target must be of
+ * the type that handler expects.
+ */
+public final class AddSalaryOrReviewClickListener implements View.OnClickListener {
+    // Selects which handler runs for the shared listener.
+    public final int kind;
+    public final Object target;
+
+    public AddSalaryOrReviewClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 reaches AddSalaryActivity, and every other value takes the review path. A
+        // mismatched target throws ClassCastException on click, not at construction.
+        switch (this.kind) {
+            case 0:
+                AddSalaryActivity.onNextButtonClick((AddSalaryActivity) this.target, view);
+                return;
+            default:
+                CompanyReviewAnonViewHolder.onReviewButtonClick(view, (Callback0) this.target);
+                return;
+        }
+    }
+}

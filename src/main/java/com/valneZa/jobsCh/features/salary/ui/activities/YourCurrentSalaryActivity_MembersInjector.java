@@ -1,0 +1,44 @@
+package com.valneZa.jobsCh.features.salary.ui.activities;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigator;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import kh.a_2;
+import tracking.LocalAppEventsTracker;
+
+/**
+ * Fills the activity's base fields and its navigator from the three providers given at
+ * construction. It holds no other state.
+ */
+public final class YourCurrentSalaryActivity_MembersInjector implements MembersInjector<YourCurrentSalaryActivity> {
+    private final a_2<DialogHelper> dialogHelperProvider;
+    private final a_2<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final a_2<YourCurrentSalaryNavigator> navigatorProvider;
+
+    public YourCurrentSalaryActivity_MembersInjector(a_2<DialogHelper> provider, a_2<LocalAppEventsTracker> provider2, a_2<YourCurrentSalaryNavigator> provider3) {
+        this.dialogHelperProvider = provider;
+        this.localAppEventsTrackerProvider = provider2;
+        this.navigatorProvider = provider3;
+    }
+
+    public static MembersInjector<YourCurrentSalaryActivity> create(a_2<DialogHelper> provider, a_2<LocalAppEventsTracker> provider2, a_2<YourCurrentSalaryNavigator> provider3) {
+        return new YourCurrentSalaryActivity_MembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectNavigator(YourCurrentSalaryActivity yourCurrentSalaryActivity, YourCurrentSalaryNavigator yourCurrentSalaryNavigator) {
+        yourCurrentSalaryActivity.navigator = yourCurrentSalaryNavigator;
+    }
+
+    /**
+     * Base-class fields go in first through BaseActivity_MembersInjector, then the navigator. Each
+     * field gets whatever its provider's get() returns at that moment, so whether instances are
+     * shared depends on how the provider is bound.
+     */
+    public void injectMembers(YourCurrentSalaryActivity yourCurrentSalaryActivity) {
+        BaseActivity_MembersInjector.injectDialogHelper(yourCurrentSalaryActivity, this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(yourCurrentSalaryActivity, this.localAppEventsTrackerProvider.get());
+        injectNavigator(yourCurrentSalaryActivity, this.navigatorProvider.get());
+    }
+}

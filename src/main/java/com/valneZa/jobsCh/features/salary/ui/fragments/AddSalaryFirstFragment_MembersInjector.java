@@ -1,0 +1,54 @@
+package com.valneZa.jobsCh.features.salary.ui.fragments;
+
+import com.valneZa.jobsCh.core.managers.LanguageManager;
+import com.valneZa.jobsCh.network.services.ApiServiceMeta;
+import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
+
+import dagger.MembersInjector;
+import kh.a_2;
+
+/**
+ * Sets the three service fields of AddSalaryFirstFragment. The static inject methods write the
+ * fields directly, so those fields must stay visible from this package.
+ */
+public final class AddSalaryFirstFragment_MembersInjector implements MembersInjector<AddSalaryFirstFragment> {
+    private final a_2<ApiServiceMeta> apiServiceMetaProvider;
+    private final a_2<ApiServiceTypeAhead> apiServiceTypeAheadProvider;
+    private final a_2<LanguageManager> languageManagerProvider;
+
+    /**
+     * Parameter order is type-ahead, meta, language, which differs from the field order. create()
+     * and any caller must pass providers in this order.
+     */
+    public AddSalaryFirstFragment_MembersInjector(a_2<ApiServiceTypeAhead> provider, a_2<ApiServiceMeta> provider2, a_2<LanguageManager> provider3) {
+        this.apiServiceTypeAheadProvider = provider;
+        this.apiServiceMetaProvider = provider2;
+        this.languageManagerProvider = provider3;
+    }
+
+    public static MembersInjector<AddSalaryFirstFragment> create(a_2<ApiServiceTypeAhead> provider, a_2<ApiServiceMeta> provider2, a_2<LanguageManager> provider3) {
+        return new AddSalaryFirstFragment_MembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectApiServiceMeta(AddSalaryFirstFragment addSalaryFirstFragment, ApiServiceMeta apiServiceMeta) {
+        addSalaryFirstFragment.apiServiceMeta = apiServiceMeta;
+    }
+
+    public static void injectApiServiceTypeAhead(AddSalaryFirstFragment addSalaryFirstFragment, ApiServiceTypeAhead apiServiceTypeAhead) {
+        addSalaryFirstFragment.apiServiceTypeAhead = apiServiceTypeAhead;
+    }
+
+    public static void injectLanguageManager(AddSalaryFirstFragment addSalaryFirstFragment, LanguageManager languageManager) {
+        addSalaryFirstFragment.languageManager = languageManager;
+    }
+
+    /**
+     * Injection follows constructor order. A null fragment throws NullPointerException on the
+     * first assignment, after the type-ahead provider's get() has already run.
+     */
+    public void injectMembers(AddSalaryFirstFragment addSalaryFirstFragment) {
+        injectApiServiceTypeAhead(addSalaryFirstFragment, this.apiServiceTypeAheadProvider.get());
+        injectApiServiceMeta(addSalaryFirstFragment, this.apiServiceMetaProvider.get());
+        injectLanguageManager(addSalaryFirstFragment, this.languageManagerProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package com.valneZa.jobsCh.features.salary.ui.fragments;
+
+import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator;
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryOverviewPresenter;
+import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
+
+import dagger.MembersInjector;
+import kh.a_2;
+
+/**
+ * Injects presenter, navigator and salary utilities into NewSalaryOverviewFragment. The field
+ * declaration order does not match the constructor order.
+ */
+public final class NewSalaryOverviewFragment_MembersInjector implements MembersInjector<NewSalaryOverviewFragment> {
+    private final a_2<SalaryOverviewNavigator> navigatorProvider;
+    private final a_2<SalaryOverviewPresenter> presenterProvider;
+    private final a_2<SalaryUtils> salaryUtilsProvider;
+
+    /**
+     * Providers arrive as presenter, navigator, utils, and create() forwards them in the same
+     * order.
+     */
+    public NewSalaryOverviewFragment_MembersInjector(a_2<SalaryOverviewPresenter> provider, a_2<SalaryOverviewNavigator> provider2, a_2<SalaryUtils> provider3) {
+        this.presenterProvider = provider;
+        this.navigatorProvider = provider2;
+        this.salaryUtilsProvider = provider3;
+    }
+
+    public static MembersInjector<NewSalaryOverviewFragment> create(a_2<SalaryOverviewPresenter> provider, a_2<SalaryOverviewNavigator> provider2, a_2<SalaryUtils> provider3) {
+        return new NewSalaryOverviewFragment_MembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectNavigator(NewSalaryOverviewFragment newSalaryOverviewFragment, SalaryOverviewNavigator salaryOverviewNavigator) {
+        newSalaryOverviewFragment.navigator = salaryOverviewNavigator;
+    }
+
+    public static void injectPresenter(NewSalaryOverviewFragment newSalaryOverviewFragment, SalaryOverviewPresenter salaryOverviewPresenter) {
+        newSalaryOverviewFragment.presenter = salaryOverviewPresenter;
+    }
+
+    public static void injectSalaryUtils(NewSalaryOverviewFragment newSalaryOverviewFragment, SalaryUtils salaryUtils) {
+        newSalaryOverviewFragment.salaryUtils = salaryUtils;
+    }
+
+    /**
+     * Fields are set one after another with no rollback. If a provider's get() throws, earlier
+     * fields stay set and later ones stay unset.
+     */
+    public void injectMembers(NewSalaryOverviewFragment newSalaryOverviewFragment) {
+        injectPresenter(newSalaryOverviewFragment, this.presenterProvider.get());
+        injectNavigator(newSalaryOverviewFragment, this.navigatorProvider.get());
+        injectSalaryUtils(newSalaryOverviewFragment, this.salaryUtilsProvider.get());
+    }
+}

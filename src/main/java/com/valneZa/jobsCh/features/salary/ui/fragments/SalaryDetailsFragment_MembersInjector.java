@@ -1,0 +1,63 @@
+package com.valneZa.jobsCh.features.salary.ui.fragments;
+
+import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator;
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+import com.valneZa.jobsCh.utils.IntentUtils;
+
+import dagger.MembersInjector;
+import kh.a_2;
+
+/**
+ * Injects four collaborators into SalaryDetailsFragment: the entry-form navigator, activity
+ * navigator, intent utilities and auth state manager.
+ */
+public final class SalaryDetailsFragment_MembersInjector implements MembersInjector<SalaryDetailsFragment> {
+    private final a_2<ActivityNavigator> activityNavigatorProvider;
+    private final a_2<AuthStateManager> authStateManagerProvider;
+    private final a_2<IntentUtils> intentUtilsProvider;
+    private final a_2<SalaryEntryFormNavigator> salaryNavigatorProvider;
+
+    /**
+     * Providers are taken as entry-form navigator, activity navigator, intent utils, auth manager.
+     * The field order differs, so match this order when calling create().
+     */
+    public SalaryDetailsFragment_MembersInjector(a_2<SalaryEntryFormNavigator> provider, a_2<ActivityNavigator> provider2, a_2<IntentUtils> provider3, a_2<AuthStateManager> provider4) {
+        this.salaryNavigatorProvider = provider;
+        this.activityNavigatorProvider = provider2;
+        this.intentUtilsProvider = provider3;
+        this.authStateManagerProvider = provider4;
+    }
+
+    public static MembersInjector<SalaryDetailsFragment> create(a_2<SalaryEntryFormNavigator> provider, a_2<ActivityNavigator> provider2, a_2<IntentUtils> provider3, a_2<AuthStateManager> provider4) {
+        return new SalaryDetailsFragment_MembersInjector(provider, provider2, provider3, provider4);
+    }
+
+    public static void injectActivityNavigator(SalaryDetailsFragment salaryDetailsFragment, ActivityNavigator activityNavigator2) {
+        salaryDetailsFragment.activityNavigator = activityNavigator2;
+    }
+
+    public static void injectAuthStateManager(SalaryDetailsFragment salaryDetailsFragment, AuthStateManager authStateManager2) {
+        salaryDetailsFragment.authStateManager = authStateManager2;
+    }
+
+    public static void injectIntentUtils(SalaryDetailsFragment salaryDetailsFragment, IntentUtils intentUtils2) {
+        salaryDetailsFragment.intentUtils = intentUtils2;
+    }
+
+    public static void injectSalaryNavigator(SalaryDetailsFragment salaryDetailsFragment, SalaryEntryFormNavigator salaryEntryFormNavigator) {
+        salaryDetailsFragment.salaryNavigator = salaryEntryFormNavigator;
+    }
+
+    /**
+     * Order matches the constructor. Each get() runs just before its assignment, so a provider
+     * that throws leaves every earlier field set and every later one unset. The field named
+     * salaryNavigator holds a SalaryEntryFormNavigator.
+     */
+    public void injectMembers(SalaryDetailsFragment salaryDetailsFragment) {
+        injectSalaryNavigator(salaryDetailsFragment, this.salaryNavigatorProvider.get());
+        injectActivityNavigator(salaryDetailsFragment, this.activityNavigatorProvider.get());
+        injectIntentUtils(salaryDetailsFragment, this.intentUtilsProvider.get());
+        injectAuthStateManager(salaryDetailsFragment, this.authStateManagerProvider.get());
+    }
+}

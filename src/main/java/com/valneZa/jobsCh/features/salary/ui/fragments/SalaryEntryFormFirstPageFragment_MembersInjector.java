@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.features.salary.ui.fragments;
+
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormFirstPagePresenter;
+import com.valneZa.jobsCh.ui.misc.DrawableProvider;
+
+import dagger.MembersInjector;
+import kh.a_2;
+
+/**
+ * Sets presenter and drawable provider on the first form page fragment. The static methods write
+ * the fields directly, so those fields must remain reachable from this package.
+ */
+public final class SalaryEntryFormFirstPageFragment_MembersInjector implements MembersInjector<SalaryEntryFormFirstPageFragment> {
+    private final a_2<DrawableProvider> drawableProvider;
+    private final a_2<SalaryEntryFormFirstPagePresenter> presenterProvider;
+
+    public SalaryEntryFormFirstPageFragment_MembersInjector(a_2<SalaryEntryFormFirstPagePresenter> provider, a_2<DrawableProvider> provider2) {
+        this.presenterProvider = provider;
+        this.drawableProvider = provider2;
+    }
+
+    public static MembersInjector<SalaryEntryFormFirstPageFragment> create(a_2<SalaryEntryFormFirstPagePresenter> provider, a_2<DrawableProvider> provider2) {
+        return new SalaryEntryFormFirstPageFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectDrawableProvider(SalaryEntryFormFirstPageFragment salaryEntryFormFirstPageFragment, DrawableProvider drawableProvider2) {
+        salaryEntryFormFirstPageFragment.drawableProvider = drawableProvider2;
+    }
+
+    public static void injectPresenter(SalaryEntryFormFirstPageFragment salaryEntryFormFirstPageFragment, SalaryEntryFormFirstPagePresenter salaryEntryFormFirstPagePresenter) {
+        salaryEntryFormFirstPageFragment.presenter = salaryEntryFormFirstPagePresenter;
+    }
+
+    /**
+     * The presenter comes first, then the drawable provider. The value each get() returns is
+     * stored as it is, including null.
+     */
+    public void injectMembers(SalaryEntryFormFirstPageFragment salaryEntryFormFirstPageFragment) {
+        injectPresenter(salaryEntryFormFirstPageFragment, this.presenterProvider.get());
+        injectDrawableProvider(salaryEntryFormFirstPageFragment, this.drawableProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.features.salary.ui.fragments;
+
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormSecondPagePresenter;
+import com.valneZa.jobsCh.ui.misc.DrawableProvider;
+
+import dagger.MembersInjector;
+import kh.a_2;
+
+/**
+ * Sets presenter and drawable provider on the second form page fragment. The static inject methods
+ * also let other code assign a single field without a provider.
+ */
+public final class SalaryEntryFormSecondPageFragment_MembersInjector implements MembersInjector<SalaryEntryFormSecondPageFragment> {
+    private final a_2<DrawableProvider> drawableProvider;
+    private final a_2<SalaryEntryFormSecondPagePresenter> presenterProvider;
+
+    public SalaryEntryFormSecondPageFragment_MembersInjector(a_2<SalaryEntryFormSecondPagePresenter> provider, a_2<DrawableProvider> provider2) {
+        this.presenterProvider = provider;
+        this.drawableProvider = provider2;
+    }
+
+    public static MembersInjector<SalaryEntryFormSecondPageFragment> create(a_2<SalaryEntryFormSecondPagePresenter> provider, a_2<DrawableProvider> provider2) {
+        return new SalaryEntryFormSecondPageFragment_MembersInjector(provider, provider2);
+    }
+
+    public static void injectDrawableProvider(SalaryEntryFormSecondPageFragment salaryEntryFormSecondPageFragment, DrawableProvider drawableProvider2) {
+        salaryEntryFormSecondPageFragment.drawableProvider = drawableProvider2;
+    }
+
+    public static void injectPresenter(SalaryEntryFormSecondPageFragment salaryEntryFormSecondPageFragment, SalaryEntryFormSecondPagePresenter salaryEntryFormSecondPagePresenter) {
+        salaryEntryFormSecondPageFragment.presenter = salaryEntryFormSecondPagePresenter;
+    }
+
+    /**
+     * The presenter is set before the drawable provider. If either get() throws, the fragment is
+     * left partly injected with no rollback.
+     */
+    public void injectMembers(SalaryEntryFormSecondPageFragment salaryEntryFormSecondPageFragment) {
+        injectPresenter(salaryEntryFormSecondPageFragment, this.presenterProvider.get());
+        injectDrawableProvider(salaryEntryFormSecondPageFragment, this.drawableProvider.get());
+    }
+}

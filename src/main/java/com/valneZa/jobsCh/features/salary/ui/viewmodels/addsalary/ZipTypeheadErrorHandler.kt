@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
+
+/**
+ * Sends a failed zip lookup to the view model's shared error handling.
+ */
+internal class ZipTypeheadErrorHandler(
+    private val receiver: AddSalaryViewModel
+) : suspend (Throwable) -> Unit {
+
+    override suspend fun invoke(throwable: Throwable) {
+        receiver.handleError(throwable)
+    }
+}

@@ -1,0 +1,41 @@
+package com.valneZa.jobsCh.features.settings.managers;
+
+import android.content.SharedPreferences;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import di.providers.Factory;
+
+import kh.Provider;
+
+public final class BetaFeaturesAvailabilityManager_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider fbRemoteConfigManagerProvider;
+    private final Provider preferencesProvider;
+
+    /**
+     * The order is remote config, then preferences, then converter. With raw providers a swapped
+     * order still compiles and fails only when get() casts.
+     */
+    public BetaFeaturesAvailabilityManager_Factory(Provider provider, Provider provider2, Provider provider3) {
+        this.fbRemoteConfigManagerProvider = provider;
+        this.preferencesProvider = provider2;
+        this.converterProvider = provider3;
+    }
+
+    public static BetaFeaturesAvailabilityManager_Factory create(Provider provider, Provider provider2, Provider provider3) {
+        return new BetaFeaturesAvailabilityManager_Factory(provider, provider2, provider3);
+    }
+
+    public static BetaFeaturesAvailabilityManager newInstance(FireBaseRemoteConfigManager fireBaseRemoteConfigManager, SharedPreferences sharedPreferences, ObjectToStringConverter objectToStringConverter) {
+        return new BetaFeaturesAvailabilityManager(fireBaseRemoteConfigManager, sharedPreferences, objectToStringConverter);
+    }
+
+    @Override
+    public BetaFeaturesAvailabilityManager get() {
+        // Builds a new manager on every call. Nothing here caches it, so any sharing must come
+        // from how this factory is scoped.
+        return newInstance((FireBaseRemoteConfigManager) this.fbRemoteConfigManagerProvider.get(), (SharedPreferences) this.preferencesProvider.get(), (ObjectToStringConverter) this.converterProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package com.valneZa.jobsCh.features.settings.ui.activities;
+
+import android.view.View;
+
+/**
+ * Holds the model and view holder given at construction, so a click reports the model the row held
+ * when this listener was attached.
+ */
+public final class FeatureClickListener implements View.OnClickListener {
+    public final ExperimentalFeaturesActivity.ExperimentalFeatureModel model;
+    public final ExperimentalFeaturesActivity.ViewHolder viewHolder;
+
+    public FeatureClickListener(ExperimentalFeaturesActivity.ExperimentalFeatureModel experimentalFeatureModel, ExperimentalFeaturesActivity.ViewHolder viewHolder) {
+        this.viewHolder = viewHolder;
+        this.model = experimentalFeatureModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ExperimentalFeaturesActivity.ViewHolder.onImageClicked(this.viewHolder, this.model, view);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.settings.ui.activities;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
+
+import hg.e;
+
+/**
+ * Serves two callbacks with one untyped delegate. onMenuItemClick casts it to
+ * ExperimentalFeaturesActivity and a casts it to IdDaoImpl, so any other type throws
+ * ClassCastException.
+ */
+public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListener, e {
+    public final Object delegate;
+
+    public MenuItemClickDelegate(Object obj) {
+        this.delegate = obj;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        return ExperimentalFeaturesActivity.onFeedbackMenuItemSelected((ExperimentalFeaturesActivity) this.delegate, menuItem);
+    }
+
+    @Override // hg.e
+    public final void a(qg.c cVar) {
+        IdDaoImpl.runDeleteAllReadData((IdDaoImpl) this.delegate, cVar);
+    }
+}

@@ -1,0 +1,27 @@
+package com.valneZa.jobsCh.features.settings.ui.views;
+
+import com.valneZa.jobsCh.features.settings.model.SettingsModel;
+
+import java.util.List;
+
+public interface AccountView {
+    void changeVisibilityIf(boolean anonymousUser);
+
+    /**
+     * The wildcard lets callers pass a list of any SettingsModel subtype.
+     */
+    void init(List<? extends SettingsModel> settingsModelsList);
+
+    void logout(gi.c callback);
+
+    void notifyDataSetChanged();
+
+    /**
+     * The position is expected to index the list last passed to init.
+     */
+    void notifyItemChanged(int itemPosition);
+
+    void showDeleteAccountSnackBar();
+
+    void showToast(String message);
+}

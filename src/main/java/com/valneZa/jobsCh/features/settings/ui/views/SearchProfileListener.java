@@ -1,0 +1,38 @@
+package com.valneZa.jobsCh.features.settings.ui.views;
+
+import app.util.i;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl;
+
+import java.util.List;
+
+import app.functional.b_2;
+
+/**
+ * Shared listener: {@code accept} is forwarded to {@link CreateSearchProfileInteractorImpl},
+ * the divider check to {@link SettingsCardView}
+ */
+public final class SearchProfileListener implements i, b_2 {
+
+    /**
+     * target must be a gi.e when used through accept and a List when used through c. Using it the
+     * other way throws a ClassCastException.
+     */
+    public final Object target;
+
+    public SearchProfileListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object object1, Object object2) {
+        CreateSearchProfileInteractorImpl.invokeCallback((gi.e) target, object1, object2);
+    }
+
+    @Override
+    public boolean c(int index, RecyclerView view) {
+        return SettingsCardView.shouldSkipDecoration((List) target, index, view);
+    }
+}

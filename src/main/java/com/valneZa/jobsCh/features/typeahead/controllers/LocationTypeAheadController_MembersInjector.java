@@ -1,0 +1,55 @@
+package com.valneZa.jobsCh.features.typeahead.controllers;
+
+import com.valneZa.jobsCh.managers.interfaces.LocationManager;
+import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
+
+public final class LocationTypeAheadController_MembersInjector implements df.a_2 {
+    /**
+     * This field holds the supplier of a FilterItemsProvider, not a FilterItemsProvider, despite
+     * sharing the injected field's name.
+     */
+    private final kh.a_2 filterItemsProvider;
+    private final kh.a_2 locationManagerProvider;
+    private final kh.a_2 metaDataManagerProvider;
+
+    /**
+     * Order is location manager, meta data manager, filter items. create must pass them in the
+     * same order.
+     */
+    public LocationTypeAheadController_MembersInjector(kh.a_2 locationManager, kh.a_2 metaDataManager, kh.a_2 filterItemsProvider) {
+        this.locationManagerProvider = locationManager;
+        this.metaDataManagerProvider = metaDataManager;
+        this.filterItemsProvider = filterItemsProvider;
+    }
+
+    public static df.a_2 create(kh.a_2 locationManager, kh.a_2 metaDataManager, kh.a_2 filterItemsProvider) {
+        return new LocationTypeAheadController_MembersInjector(locationManager, metaDataManager, filterItemsProvider);
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((LocationTypeAheadController) instance);
+    }
+
+    /**
+     * Each injection pulls all three values afresh from their suppliers, location manager first.
+     * No value is kept between injections.
+     */
+    public void injectMembers(LocationTypeAheadController instance) {
+        injectLocationManager(instance, (LocationManager) this.locationManagerProvider.get());
+        injectMetaDataManager(instance, (MetaDataManager) this.metaDataManagerProvider.get());
+        injectFilterItemsProvider(instance, (FilterItemsProvider) this.filterItemsProvider.get());
+    }
+
+    public static void injectLocationManager(LocationTypeAheadController instance, LocationManager locationManager) {
+        instance.locationManager = locationManager;
+    }
+
+    public static void injectMetaDataManager(LocationTypeAheadController instance, MetaDataManager metaDataManager) {
+        instance.metaDataManager = metaDataManager;
+    }
+
+    public static void injectFilterItemsProvider(LocationTypeAheadController instance, FilterItemsProvider filterItemsProvider) {
+        instance.filterItemsProvider = filterItemsProvider;
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.features.typeahead.di.modules;
+
+import bh.p;
+
+import com.valneZa.jobsCh.core.managers.LanguageManager;
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
+import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
+import com.valneZa.jobsCh.network.interactors.typeahead.PublicCompanyTypeAheadInteractor;
+
+public final class CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory implements ff.d_2 {
+    private final CompanyTypeAheadViewModule module;
+    private final kh.a_2 dialogHelperProvider;
+    private final kh.a_2 itemsProvider;
+    private final kh.a_2 languageManagerProvider;
+    private final kh.a_2 typeAheadInteractorProvider;
+
+    public CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+        this.module = module;
+        this.dialogHelperProvider = dialogHelper;
+        this.itemsProvider = items;
+        this.languageManagerProvider = languageManager;
+        this.typeAheadInteractorProvider = typeAheadInteractor;
+    }
+
+    public static CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory create(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+        return new CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory(module, dialogHelper, items, languageManager, typeAheadInteractor);
+    }
+
+    /**
+     * This mirrors the presenter factory, but the interactor is a
+     * PublicCompanyTypeAheadInteractor. The argument order still puts items before the interactor.
+     */
+    public static SupportLastSearchTypeAheadPresenter providePublicCompanyTypeAheadPresenter(CompanyTypeAheadViewModule module, DialogHelper dialogHelper, KeywordTypeAheadFilterItemsProvider items, LanguageManager languageManager, PublicCompanyTypeAheadInteractor typeAheadInteractor) {
+        SupportLastSearchTypeAheadPresenter presenter = module.providePublicCompanyTypeAheadPresenter(dialogHelper, items, languageManager, typeAheadInteractor);
+        p.d(presenter);
+        return presenter;
+    }
+
+    @Override
+    public SupportLastSearchTypeAheadPresenter get() {
+        // Each get() reads all four suppliers and calls the module again. The items provider type
+        // is shared with the non-public company presenter.
+        return providePublicCompanyTypeAheadPresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (KeywordTypeAheadFilterItemsProvider) this.itemsProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (PublicCompanyTypeAheadInteractor) this.typeAheadInteractorProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.typeahead.di.modules;
+
+import bh.p;
+
+import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
+import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
+
+public final class JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory implements ff.d_2 {
+    private final JobsKeywordViewImplModule module;
+    private final kh.a_2 historyManagerProvider;
+
+    public JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory(JobsKeywordViewImplModule module, kh.a_2 historyManager) {
+        this.module = module;
+        this.historyManagerProvider = historyManager;
+    }
+
+    public static JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory create(JobsKeywordViewImplModule module, kh.a_2 historyManager) {
+        return new JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory(module, historyManager);
+    }
+
+    /**
+     * This static form lets a caller pass the HistoryManager directly. The module's result passes
+     * through p.d before it is returned.
+     */
+    public static KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider(JobsKeywordViewImplModule module, HistoryManager historyManager) {
+        KeywordTypeAheadFilterItemsProvider provider = module.provideJobKeywordFilterItemsProvider(historyManager);
+        p.d(provider);
+        return provider;
+    }
+
+    @Override
+    public KeywordTypeAheadFilterItemsProvider get() {
+        // A fresh HistoryManager is fetched and the module is called on every get(), since nothing
+        // is cached.
+        return provideJobKeywordFilterItemsProvider(this.module, (HistoryManager) this.historyManagerProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.video.ui;
+
+import ac.MembersInjector;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+
+import d.LocalAppEventsTracker;
+
+import he.Provider;
+
+public final class VideoPlayerActivity_MembersInjector implements MembersInjector<VideoPlayerActivity> {
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final Provider<NetworkStateUtil> networkStateUtilProvider;
+
+    public VideoPlayerActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
+        this.dialogHelperProvider = provider;
+        this.localAppEventsTrackerProvider = provider2;
+        this.networkStateUtilProvider = provider3;
+    }
+
+    /**
+     * Sets the base-class fields through BaseActivity_MembersInjector first, then the field
+     * declared on VideoPlayerActivity. Expects an already constructed activity.
+     */
+    public void injectMembers(VideoPlayerActivity instance) {
+        BaseActivity_MembersInjector.injectDialogHelper(instance, this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, this.localAppEventsTrackerProvider.get());
+        injectNetworkStateUtil(instance, this.networkStateUtilProvider.get());
+    }
+
+    public static MembersInjector<VideoPlayerActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
+        return new VideoPlayerActivity_MembersInjector(provider, provider2, provider3);
+    }
+
+    /**
+     * Assigns the field directly, so networkStateUtil must stay non-private and reachable from
+     * this package. Renaming or hiding it breaks this method.
+     */
+    public static void injectNetworkStateUtil(VideoPlayerActivity instance, NetworkStateUtil networkStateUtil) {
+        instance.networkStateUtil = networkStateUtil;
+    }
+}

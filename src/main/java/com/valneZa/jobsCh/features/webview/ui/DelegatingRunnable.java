@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.features.webview.ui;
+
+import android.webkit.CookieManager;
+
+import com.valneZa.jobsCh.ui.navigator.Navigator;
+
+import th.c;
+
+// Shared runnable; the type selects which task runs with the target and callback.
+public final class DelegatingRunnable implements Runnable {
+    public final int type;
+    public final Object target;
+    public final c callback;
+
+    public DelegatingRunnable(Object target, c callback, int type) {
+        this.type = type;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Type 0 needs a CookieManager target; any other value needs a Navigator. Target and
+        // callback are cast only when run() executes, so mismatches fail then.
+        switch (type) {
+            case 0:
+                ExternalLinkFragment.onViewsSetupCookies((CookieManager) target, (gi.a_2) callback);
+                return;
+            default:
+                Navigator.runNavigation((Navigator) target, (gi.c) callback);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.managers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import cc.Factory;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import he.Provider;
+
+import r.UnityMultiLanguageApi;
+
+public final class JobsChLanguageManager_Factory implements Factory<JobsChLanguageManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ObjectToStringConverter> converterProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<UnityMultiLanguageApi> unityMultiLanguageApiProvider;
+
+    /**
+     * The parameter order (context, preferences, api, converter) differs from the field order.
+     * create and newInstance use this same order, so keep all three aligned when a dependency is
+     * added.
+     */
+    public JobsChLanguageManager_Factory(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<UnityMultiLanguageApi> provider3, Provider<ObjectToStringConverter> provider4) {
+        this.contextProvider = provider;
+        this.preferencesProvider = provider2;
+        this.unityMultiLanguageApiProvider = provider3;
+        this.converterProvider = provider4;
+    }
+
+    @Override
+    public JobsChLanguageManager get() {
+        // All four providers are queried on every call and newInstance always constructs, so each
+        // get() yields a separate manager.
+        return newInstance(this.contextProvider.get(), this.preferencesProvider.get(), this.unityMultiLanguageApiProvider.get(), this.converterProvider.get());
+    }
+
+    public static JobsChLanguageManager_Factory create(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<UnityMultiLanguageApi> provider3, Provider<ObjectToStringConverter> provider4) {
+        return new JobsChLanguageManager_Factory(provider, provider2, provider3, provider4);
+    }
+
+    public static JobsChLanguageManager newInstance(Context context, SharedPreferences preferences, UnityMultiLanguageApi unityMultiLanguageApi, ObjectToStringConverter converter) {
+        return new JobsChLanguageManager(context, preferences, unityMultiLanguageApi, converter);
+    }
+}

@@ -1,0 +1,56 @@
+package com.valneZa.jobsCh.managers.impl;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.core.managers.AsyncManager;
+import com.valneZa.jobsCh.core.managers.LanguageManager;
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import dagger.internal.Factory;
+
+import kh.a_2;
+
+/**
+ * Nothing is cached here: every get() makes another CountriesManager.
+ */
+public final class CountriesManager_Factory implements Factory<CountriesManager> {
+  private final a_2 contextProvider;
+
+  private final a_2 asyncManagerProvider;
+
+  private final a_2 languageManagerProvider;
+
+  private final a_2 converterProvider;
+
+  public CountriesManager_Factory(a_2 contextProvider,
+      a_2 asyncManagerProvider,
+      a_2 languageManagerProvider,
+      a_2 converterProvider) {
+    this.contextProvider = contextProvider;
+    this.asyncManagerProvider = asyncManagerProvider;
+    this.languageManagerProvider = languageManagerProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  @Override
+  public CountriesManager get() {
+    // Context, async manager, language manager and converter are fetched in this order on each
+    // call; any a_2 of the wrong type throws ClassCastException.
+    return newInstance((Context) contextProvider.get(), (AsyncManager) asyncManagerProvider.get(), (LanguageManager) languageManagerProvider.get(), (ObjectToStringConverter) converterProvider.get());
+  }
+
+  public static CountriesManager_Factory create(a_2 contextProvider,
+      a_2 asyncManagerProvider,
+      a_2 languageManagerProvider,
+      a_2 converterProvider) {
+    return new CountriesManager_Factory(contextProvider, asyncManagerProvider, languageManagerProvider, converterProvider);
+  }
+
+  /**
+   * Builds the manager directly from ready objects without any a_2 values.
+   */
+  public static CountriesManager newInstance(Context context, AsyncManager asyncManager,
+      LanguageManager languageManager, ObjectToStringConverter converter) {
+    return new CountriesManager(context, asyncManager, languageManager, converter);
+  }
+}

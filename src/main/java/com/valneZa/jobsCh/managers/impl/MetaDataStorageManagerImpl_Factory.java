@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.managers.impl;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import di.Factory;
+
+import inject.Provider;
+
+public final class MetaDataStorageManagerImpl_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider converterProvider;
+
+    /**
+     * Order is context first, then converter. Swapping them still compiles but fails in get() with
+     * ClassCastException.
+     */
+    public MetaDataStorageManagerImpl_Factory(Provider provider, Provider provider2) {
+        this.contextProvider = provider;
+        this.converterProvider = provider2;
+    }
+
+    public static MetaDataStorageManagerImpl_Factory create(Provider provider, Provider provider2) {
+        return new MetaDataStorageManagerImpl_Factory(provider, provider2);
+    }
+
+    public static MetaDataStorageManagerImpl newInstance(Context context, ObjectToStringConverter objectToStringConverter) {
+        return new MetaDataStorageManagerImpl(context, objectToStringConverter);
+    }
+
+    @Override
+    public MetaDataStorageManagerImpl get() {
+        // Every call resolves both providers and builds a new storage manager.
+        return newInstance((Context) this.contextProvider.get(), (ObjectToStringConverter) this.converterProvider.get());
+    }
+}

@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.managers.impl;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.core.utils.Utils;
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
+import com.valneZa.jobsCh.network.interactors.push.SubscribeToPushInteractor;
+import com.valneZa.jobsCh.network.interactors.push.UnSubscribeFromPushInteractor;
+
+import di.Factory;
+
+import inject.Provider;
+
+public final class PushManagerImpl_Factory implements Factory {
+    private final Provider authStateManagerProvider;
+    private final Provider fbRemoteConfigManagerProvider;
+    private final Provider pushPreferenceManagerProvider;
+    private final Provider subscribeToPushInteractorProvider;
+    private final Provider unSubscribeFromPushInteractorProvider;
+    private final Provider utilsProvider;
+
+    /**
+     * Parameter order differs from the field declaration order. The remote config provider comes
+     * last (provider6), after utils, so callers must follow this constructor rather than the field
+     * list.
+     */
+    public PushManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        this.authStateManagerProvider = provider;
+        this.pushPreferenceManagerProvider = provider2;
+        this.subscribeToPushInteractorProvider = provider3;
+        this.unSubscribeFromPushInteractorProvider = provider4;
+        this.utilsProvider = provider5;
+        this.fbRemoteConfigManagerProvider = provider6;
+    }
+
+    public static PushManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+        return new PushManagerImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    /**
+     * Same order as the constructor, so create() and newInstance() line up argument for argument.
+     */
+    public static PushManagerImpl newInstance(AuthStateManager authStateManager, PushPreferenceManager pushPreferenceManager, SubscribeToPushInteractor subscribeToPushInteractor, UnSubscribeFromPushInteractor unSubscribeFromPushInteractor, Utils utils, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
+        return new PushManagerImpl(authStateManager, pushPreferenceManager, subscribeToPushInteractor, unSubscribeFromPushInteractor, utils, fireBaseRemoteConfigManager);
+    }
+
+    @Override
+    public PushManagerImpl get() {
+        // Providers are resolved in constructor order on every call, and each call yields a new
+        // PushManagerImpl. A mismatched provider type only surfaces here, as ClassCastException.
+        return newInstance((AuthStateManager) this.authStateManagerProvider.get(), (PushPreferenceManager) this.pushPreferenceManagerProvider.get(), (SubscribeToPushInteractor) this.subscribeToPushInteractorProvider.get(), (UnSubscribeFromPushInteractor) this.unSubscribeFromPushInteractorProvider.get(), (Utils) this.utilsProvider.get(), (FireBaseRemoteConfigManager) this.fbRemoteConfigManagerProvider.get());
+    }
+}

@@ -1,0 +1,69 @@
+package com.valneZa.jobsCh.managers.impl;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+import com.valneZa.jobsCh.network.ApiUrlHelper;
+import com.valneZa.jobsCh.network.interactors.media.impl.CreateMediaInteractor;
+import com.valneZa.jobsCh.network.interactors.picture.DeletePictureInteractor;
+import com.valneZa.jobsCh.network.interactors.picture.GetPictureInteractor;
+import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor;
+
+import coroutines.AppDispatchers;
+
+import di.Factory;
+
+import inject.Provider;
+
+public final class UserAvatarManager_Factory implements Factory {
+    private final Provider apiUrlHelperProvider;
+    private final Provider appDispatchersProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider contextProvider;
+    private final Provider deletePictureInteractorProvider;
+    private final Provider getPictureInteractorProvider;
+    private final Provider loginManagerProvider;
+    private final Provider uploadPictureInteractorProvider;
+    private final Provider uploadPictureToMediaInteractorProvider;
+
+    /**
+     * Ten positional providers in this order: get picture, delete picture, create media, upload
+     * picture, preferences, auth state, login, API URL helper, context, dispatchers. The third is
+     * stored as uploadPictureToMediaInteractorProvider but supplies the CreateMediaInteractor.
+     */
+    public UserAvatarManager_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
+        this.getPictureInteractorProvider = provider;
+        this.deletePictureInteractorProvider = provider2;
+        this.uploadPictureToMediaInteractorProvider = provider3;
+        this.uploadPictureInteractorProvider = provider4;
+        this.commonPreferenceManagerProvider = provider5;
+        this.authStateManagerProvider = provider6;
+        this.loginManagerProvider = provider7;
+        this.apiUrlHelperProvider = provider8;
+        this.contextProvider = provider9;
+        this.appDispatchersProvider = provider10;
+    }
+
+    public static UserAvatarManager_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
+        return new UserAvatarManager_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    }
+
+    /**
+     * The third parameter is a CreateMediaInteractor and the fourth an UploadPictureInteractor.
+     * These are distinct types, so swapping provider3 and provider4 compiles and only fails at
+     * get().
+     */
+    public static UserAvatarManager newInstance(GetPictureInteractor getPictureInteractor, DeletePictureInteractor deletePictureInteractor, CreateMediaInteractor createMediaInteractor, UploadPictureInteractor uploadPictureInteractor, CommonPreferenceManager commonPreferenceManager, AuthStateManager authStateManager, LoginManager loginManager, ApiUrlHelper apiUrlHelper, Context context, AppDispatchers appDispatchers) {
+        return new UserAvatarManager(getPictureInteractor, deletePictureInteractor, createMediaInteractor, uploadPictureInteractor, commonPreferenceManager, authStateManager, loginManager, apiUrlHelper, context, appDispatchers);
+    }
+
+    @Override
+    public UserAvatarManager get() {
+        // Each call resolves all ten providers and returns a new UserAvatarManager. The Context is
+        // whatever the ninth provider yields.
+        return newInstance((GetPictureInteractor) this.getPictureInteractorProvider.get(), (DeletePictureInteractor) this.deletePictureInteractorProvider.get(), (CreateMediaInteractor) this.uploadPictureToMediaInteractorProvider.get(), (UploadPictureInteractor) this.uploadPictureInteractorProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (ApiUrlHelper) this.apiUrlHelperProvider.get(), (Context) this.contextProvider.get(), (AppDispatchers) this.appDispatchersProvider.get());
+    }
+}

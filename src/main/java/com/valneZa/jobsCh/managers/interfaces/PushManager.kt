@@ -1,0 +1,22 @@
+package com.valneZa.jobsCh.managers.interfaces
+
+import callbacks2.Callback1
+
+interface PushManager {
+    /**
+     * Callback and suspend variants of subscribe and unsubscribe are both declared; callbacks
+     * default to null.
+     */
+    fun subscribeOnPush(onSubscribeFinished: Callback1? = null)
+    fun unSubscribeFromPush(onUnSubscribeFinished: Callback1? = null)
+    fun updateEmail(oldEmail: String, newEmail: String)
+    fun callFcmRegistration()
+    fun isUserSubscribed(): Boolean
+    fun subscribeOnPushIfNeeded()
+    suspend fun subscribeOnPush()
+    suspend fun unSubscribeFromPush()
+    fun checkIsNeedResubscribeAfterExpiredGcmId()
+    fun pushTokenUpdated(token: String?)
+    fun unSubscribeAllInteractors()
+
+}

@@ -1,0 +1,64 @@
+package com.valneZa.jobsCh.managers.localnotifications;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
+import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Builds a LocalNotificationTracker from five held a_2 values. No built instance is kept, so each
+ * get() call yields a new tracker.
+ */
+public final class LocalNotificationTracker_Factory implements d_2<LocalNotificationTracker> {
+  private final a_2<TealiumTrackEventManager> trackerProvider;
+
+  private final a_2<TealiumUtils> tealiumUtilsProvider;
+
+  private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+
+  private final a_2<IAdvertisingIdProvider> advertisingIdProvider;
+
+  private final a_2<s0.a_2> alviProvider;
+
+  public LocalNotificationTracker_Factory(a_2<TealiumTrackEventManager> trackerProvider,
+      a_2<TealiumUtils> tealiumUtilsProvider,
+      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
+      a_2<IAdvertisingIdProvider> advertisingIdProvider,
+      a_2<s0.a_2> alviProvider) {
+    this.trackerProvider = trackerProvider;
+    this.tealiumUtilsProvider = tealiumUtilsProvider;
+    this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+    this.advertisingIdProvider = advertisingIdProvider;
+    this.alviProvider = alviProvider;
+  }
+
+  public static LocalNotificationTracker_Factory create(
+      a_2<TealiumTrackEventManager> trackerProvider,
+      a_2<TealiumUtils> tealiumUtilsProvider,
+      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
+      a_2<IAdvertisingIdProvider> advertisingIdProvider,
+      a_2<s0.a_2> alviProvider) {
+    return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
+  }
+
+  /**
+   * Skips the held values entirely. The arguments go to the constructor unchanged and in this
+   * order, with no null checks.
+   */
+  public static LocalNotificationTracker newInstance(TealiumTrackEventManager tracker,
+      TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager,
+      IAdvertisingIdProvider advertisingIdProvider, s0.a_2 alvi) {
+    return new LocalNotificationTracker(tracker, tealiumUtils, fbTrackEventManager, advertisingIdProvider, alvi);
+  }
+
+  @Override
+  public LocalNotificationTracker get() {
+    // Java evaluates arguments left to right, so get() runs on the five a_2 values in field order
+    // before the tracker is constructed.
+    return newInstance(trackerProvider.get(), tealiumUtilsProvider.get(), fbTrackEventManagerProvider.get(), advertisingIdProvider.get(), alviProvider.get());
+  }
+}

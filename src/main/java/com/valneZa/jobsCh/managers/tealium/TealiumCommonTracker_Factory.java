@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.managers.tealium;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
+import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Provider-backed factory. Each get() pulls all four dependencies and builds a new
+ * TealiumCommonTracker; nothing is cached here.
+ */
+public final class TealiumCommonTracker_Factory implements d_2 {
+    private final a_2 fbTrackEventManagerProvider;
+    private final a_2 advertisingIdProvider;
+    private final a_2 trackerProvider;
+    private final a_2 tealiumUtilsProvider;
+
+    /**
+     * Arguments go in the order tracker, Tealium utils, FB manager, advertising ID. This differs
+     * from the field order, so calls to create must follow it.
+     */
+    public TealiumCommonTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        this.trackerProvider = provider;
+        this.tealiumUtilsProvider = provider2;
+        this.fbTrackEventManagerProvider = provider3;
+        this.advertisingIdProvider = provider4;
+    }
+
+    @Override
+    public TealiumCommonTracker get() {
+        // The casts are only checked here, so a provider in the wrong slot fails with
+        // ClassCastException on get(), not at construction.
+        return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) advertisingIdProvider.get());
+    }
+
+    public static TealiumCommonTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        return new TealiumCommonTracker_Factory(provider, provider2, provider3, provider4);
+    }
+
+    public static TealiumCommonTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager, IAdvertisingIdProvider iAdvertisingIdProvider) {
+        return new TealiumCommonTracker(trackEventManager, tealiumUtils, fbTrackEventManager, iAdvertisingIdProvider);
+    }
+}

@@ -1,0 +1,43 @@
+package com.valneZa.jobsCh.managers.tealium;
+
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
+import com.valneZa.jobsCh.utils.DateUtils;
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Each get() builds a new TealiumJobApplicationTracker from the three providers; no instance is
+ * kept.
+ */
+public final class TealiumJobApplicationTracker_Factory implements d_2 {
+    private final a_2 dateUtilsProvider;
+    private final a_2 trackerProvider;
+    private final a_2 tealiumUtilsProvider;
+
+    /**
+     * The order is tracker, Tealium utils, date utils, which matches the order newInstance takes.
+     */
+    public TealiumJobApplicationTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.trackerProvider = provider;
+        this.tealiumUtilsProvider = provider2;
+        this.dateUtilsProvider = provider3;
+    }
+
+    @Override
+    public TealiumJobApplicationTracker get() {
+        // A provider in the wrong slot surfaces here as ClassCastException, not when the factory
+        // is built.
+        return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (DateUtils) dateUtilsProvider.get());
+    }
+
+    public static TealiumJobApplicationTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new TealiumJobApplicationTracker_Factory(provider, provider2, provider3);
+    }
+
+    public static TealiumJobApplicationTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, DateUtils dateUtils) {
+        return new TealiumJobApplicationTracker(trackEventManager, tealiumUtils, dateUtils);
+    }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.managers.tealium;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * Each get() builds a new TealiumPageViewTracker from the three providers; no instance is kept.
+ */
+public final class TealiumPageViewTracker_Factory implements d_2 {
+    private final a_2 fbTrackEventManagerProvider;
+    private final a_2 trackerProvider;
+    private final a_2 tealiumUtilsProvider;
+
+    /**
+     * The order is tracker, Tealium utils, FB manager. This differs from the field order, so calls
+     * to create must follow it.
+     */
+    public TealiumPageViewTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.trackerProvider = provider;
+        this.tealiumUtilsProvider = provider2;
+        this.fbTrackEventManagerProvider = provider3;
+    }
+
+    @Override
+    public TealiumPageViewTracker get() {
+        // A provider in the wrong slot surfaces here as ClassCastException, not at construction.
+        return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
+    }
+
+    public static TealiumPageViewTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new TealiumPageViewTracker_Factory(provider, provider2, provider3);
+    }
+
+    public static TealiumPageViewTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager) {
+        return new TealiumPageViewTracker(trackEventManager, tealiumUtils, fbTrackEventManager);
+    }
+}

@@ -1,0 +1,8 @@
+package com.valneZa.jobsCh.managers.tealium
+
+/**
+ * Reports interactions with the profile form by action name.
+ */
+interface TealiumProfileTracker {
+    fun trackProfileFormInteraction(actionName: String)
+}

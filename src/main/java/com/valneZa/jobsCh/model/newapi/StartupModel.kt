@@ -1,0 +1,8 @@
+package com.valneZa.jobsCh.model.newapi
+
+/**
+ * Every field is nullable and defaults to null, so an empty instance is valid.
+ */
+data class StartupModel(var user: UserModel? = null,
+                   var cv: CV? = null,
+                   var drivingLicenses: MutableList<DrivingLicense>? = null)

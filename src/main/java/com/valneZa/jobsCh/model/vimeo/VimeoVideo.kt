@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.model.vimeo
+
+import com.valneZa.jobsCh.core.utils.Strings
+
+class VimeoVideo {
+    private var request: Request? = null
+
+    // Maps each stream's quality to its URL
+    fun getStreams(): Map<String, String> {
+        val res = HashMap<String, String>()
+        if (hasStreams()) {
+            request?.files?.progressive?.let { streams ->
+                for (s in streams) {
+                    if (Strings.isNotEmpty(s.quality) && Strings.isNotEmpty(s.url)) {
+                        res[s.quality ?: ""] = s.url ?: ""
+                    }
+                }
+            }
+        }
+        // This is a new map on each call, and it is empty when there are no progressive streams.
+        return res
+    }
+
+    /**
+     * A null at any step of the chain gives false.
+     */
+    fun hasStreams(): Boolean =
+            request?.files?.progressive?.isNotEmpty() ?: false
+
+    private class Request {
+        var files: Files? = null
+    }
+
+    private class Files {
+        val progressive: List<Stream>? = null
+    }
+
+    private class Stream {
+        var quality: String? = null
+        var url: String? = null
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.network.helpers;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
+
+import di.providers.Factory;
+
+import y0.AppDispatchers;
+
+/**
+ * Builds a new NetworkErrorParser on each get(); nothing in this class keeps the result.
+ */
+public final class NetworkErrorParser_Factory implements Factory {
+    private final kh.Provider appDispatchersProvider;
+    private final kh.Provider contextProvider;
+    private final kh.Provider resourceProvider;
+
+    /**
+     * Argument order is context, dispatchers, resources. All three share one type, so a misordered
+     * call still compiles and fails only at the casts in get().
+     */
+    public NetworkErrorParser_Factory(kh.Provider contextProvider, kh.Provider appDispatchersProvider, kh.Provider resourceProvider) {
+        this.contextProvider = contextProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static NetworkErrorParser_Factory create(kh.Provider contextProvider, kh.Provider appDispatchersProvider, kh.Provider resourceProvider) {
+        return new NetworkErrorParser_Factory(contextProvider, appDispatchersProvider, resourceProvider);
+    }
+
+    public static NetworkErrorParser newInstance(Context context, AppDispatchers appDispatchers, SingletonResourceProvider resourceProvider) {
+        return new NetworkErrorParser(context, appDispatchers, resourceProvider);
+    }
+
+    @Override
+    public NetworkErrorParser get() {
+        // If a provider yields the wrong type, the cast fails here, at call time, not when the
+        // factory is built.
+        return newInstance((Context) contextProvider.get(),
+                (AppDispatchers) appDispatchersProvider.get(),
+                (SingletonResourceProvider) resourceProvider.get());
+    }
+}

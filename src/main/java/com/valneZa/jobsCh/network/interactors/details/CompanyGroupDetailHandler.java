@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.network.interactors.details;
+
+import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
+
+import callbacks2.c;
+
+import app.functional.f;
+import app.functional.n_2;
+
+/**
+ * Serves as both the mapping function and the result consumer; both stages pass the same stored
+ * callback to static helpers.
+ */
+public final class CompanyGroupDetailHandler implements f, n_2
+{
+    public final c callback;
+
+    public CompanyGroupDetailHandler(c callback)
+    {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object apply(Object result)
+    {
+        return EditCVInteractorImpl.applyMapper(callback, result);
+    }
+
+    @Override
+    public final void accept(Object response)
+    {
+        GetCompanyGroupDetailInteractor.invokeCallback(this.callback, response);
+    }
+}

@@ -1,0 +1,74 @@
+package com.valneZa.jobsCh.network.interactors.details
+
+import com.valneZa.jobsCh.core.managers.AsyncManager
+import com.valneZa.jobsCh.core.network.InteractorHelper
+import com.valneZa.jobsCh.extensions.model.setPropertiesFromListLvlModel
+import com.valneZa.jobsCh.model.newapi.CompanyModel
+import com.valneZa.jobsCh.network.repositories.RepositoryCompany
+import hg.h
+import ig.b_2
+import rg.h1_2
+import rg.u_2
+import vg.j
+import vg.l
+import yg.k
+import zg.c
+
+open class GetCompanyGroupDetailInteractor(
+    interactorHelper: InteractorHelper,
+    private val repository: RepositoryCompany,
+    private val asyncManager: AsyncManager
+) : BaseGroupDetailInteractor<CompanyModel>(interactorHelper) {
+
+    override fun execute(callback: (CompanyModel?, Throwable?) -> Unit) {
+        val loaded = h.f(notExtendedDetailsList)
+            .h()
+            .c(k(asyncManager.executor))
+            .a { companyModel: CompanyModel ->
+                val company = repository.getCompany(companyModel.id ?: "").k()
+                // a company that fails to load is skipped
+                h1_2(company) { _: Throwable -> u_2.b }
+            }
+
+        val extended = j(loaded) { companyModel: CompanyModel ->
+            companyModel.extended = true
+            // Matched by id; on a null id or no match this is null and copyAllProperties is
+            // skipped.
+            val notExtendedDetails = getCompanyByIdFromList(notExtendedDetailsList, companyModel.id)
+
+            companyModel.setPropertiesFromListLvlModel(notExtendedDetails)
+            notExtendedDetails?.copyAllProperties(companyModel)
+            companyModel
+        }
+
+        // The mapping above always returns the model, so model!! holds here.
+        val result = l(extended) { model: CompanyModel? -> doOnNext(model!!) }
+            .d()
+            .g(b_2.a())
+
+        // The callback gets either a model or an error, never both.
+        val subscriber = c(
+            { model: CompanyModel? -> callback.invoke(model, null) },
+            { t: Throwable? -> callback.invoke(null, t) }
+        )
+        result.j(subscriber)
+
+        setDisposable(subscriber)
+    }
+
+    /**
+     * Called with each extended model; empty by default so subclasses can override it.
+     */
+    open fun doOnNext(companyModel: CompanyModel) {
+    }
+
+    /**
+     * Returns null for a null id or no matching entry; with duplicate ids the first entry wins.
+     */
+    private fun getCompanyByIdFromList(list: List<CompanyModel>, id: String?): CompanyModel? {
+        if (id == null)
+            return null
+        return list.firstOrNull { id == it.id }
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.valneZa.jobsCh.network.interactors.details
+
+import com.valneZa.jobsCh.core.managers.AsyncManager
+import com.valneZa.jobsCh.core.network.InteractorHelper
+import com.valneZa.jobsCh.extensions.model.setPropertiesFromListLvlModel
+import com.valneZa.jobsCh.extensions.model.updateBookmarkInfo
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
+import com.valneZa.jobsCh.network.repositories.RepositoryJob
+import hg.h
+import ig.b_2
+import rg.h1_2
+import vg.j
+import vg.l
+import wg.m_2
+import yg.k
+import zg.c
+
+open class GetJobGroupdetailInteractor(
+    interactorHelper: InteractorHelper,
+    private val repository: RepositoryJob,
+    private val asyncManager: AsyncManager,
+    private val rxFuncUtils: RxFuncUtils
+) : BaseGroupDetailInteractor<JobModel>(interactorHelper) {
+
+    override fun execute(callback: (JobModel?, Throwable?) -> Unit) {
+        val loaded = h.f(notExtendedDetailsList)
+            .h()
+            .c(k(asyncManager.executor))
+            .a { jobModel: JobModel ->
+                val i = notExtendedDetailsList.indexOf(jobModel)
+                val jobDetail = repository.getJobDetail(jobModel.jobId ?: "")
+                val result = m_2(jobDetail) { extendedJobModel: JobModel ->
+                    Pair(i, extendedJobModel)
+                }.k()
+                //410 for "no longer available" jobs
+                h1_2(result) { error: Throwable ->
+                    m_2(rxFuncUtils.tryHandle410Error(error, JobModel::class.java)) { jobFromError: JobModel ->
+                        Pair(i, jobFromError)
+                    }.k()
+                }
+            }
+
+        val extended = j(loaded) { pair: Pair<Int, JobModel> ->
+            val jobModel = pair.second
+            jobModel.extendedModel = true
+            // Found by position, not id, so a job with a null jobId still pairs with its list
+            // entry.
+            val model1 = notExtendedDetailsList[pair.first]
+            jobModel.setPropertiesFromListLvlModel(model1)
+            jobModel.updateBookmarkInfo(model1)
+            model1.copyAllProperties(jobModel)
+            jobModel
+        }
+
+        // The mapping above always returns the model, so model!! holds here.
+        val result = l(extended) { model: JobModel? -> doOnNext(model!!) }
+            .d()
+            .g(b_2.a())
+
+        // The callback gets either a model or an error, never both.
+        val subscriber = c(
+            { model: JobModel? -> callback.invoke(model, null) },
+            { t: Throwable? -> callback.invoke(null, t) }
+        )
+        result.j(subscriber)
+
+        setDisposable(subscriber)
+    }
+
+    /**
+     * Called with each extended model; empty by default so subclasses can override it.
+     */
+    open fun doOnNext(jobModel: JobModel) {
+    }
+}

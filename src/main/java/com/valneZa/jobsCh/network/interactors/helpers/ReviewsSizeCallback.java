@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.network.interactors.helpers;
+
+import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchSizeCompanyReviewsInteractor;
+
+import callbacks2.e;
+
+import k9.g;
+
+import app.functional.f;
+import app.functional.n_2;
+
+/**
+ * Each method casts target to a different type, so an instance works only through the interface
+ * its target matches.
+ */
+public final class ReviewsSizeCallback implements n_2, lg.b_2, f
+{
+    public final Object target;
+
+    public ReviewsSizeCallback(Object target)
+    {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value, Object value2)
+    {
+        FetchSizeCompanyReviewsInteractor.forwardCallback((e)target, value, value2);
+    }
+
+    @Override
+    public final Object apply(Object result)
+    {
+        return AllTypeJobsSearchLoader.applyMapper((gi.c)target, result);
+    }
+
+    /**
+     * Clears field d on the target and ignores the value passed in.
+     */
+    @Override
+    public final void accept(Object value)
+    {
+        ((g)target).d = null;
+    }
+}

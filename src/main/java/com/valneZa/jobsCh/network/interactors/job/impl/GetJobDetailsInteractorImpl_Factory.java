@@ -1,0 +1,50 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
+import com.valneZa.jobsCh.network.repositories.RepositoryJob;
+
+import di.providers.d_2;
+
+/**
+ * Each get() reads all three providers and returns a fresh interactor; nothing is cached.
+ */
+public final class GetJobDetailsInteractorImpl_Factory implements d_2 {
+
+  private final kh.a_2 interactorHelperProvider;
+
+  private final kh.a_2 repositoryProvider;
+
+  private final kh.a_2 rxFuncUtilsProvider;
+
+  public GetJobDetailsInteractorImpl_Factory(
+      kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider,
+      kh.a_2 rxFuncUtilsProvider) {
+    this.interactorHelperProvider = interactorHelperProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.rxFuncUtilsProvider = rxFuncUtilsProvider;
+  }
+
+  @Override
+  public GetJobDetailsInteractorImpl get() {
+    // Casts assume helper, job repository and Rx utils in constructor order; swapped providers
+    // throw ClassCastException on first get().
+    return newInstance((InteractorHelper) interactorHelperProvider.get(), (RepositoryJob) repositoryProvider.get(), (RxFuncUtils) rxFuncUtilsProvider.get());
+  }
+
+  public static GetJobDetailsInteractorImpl_Factory create(
+      kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider,
+      kh.a_2 rxFuncUtilsProvider) {
+    return new GetJobDetailsInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, rxFuncUtilsProvider);
+  }
+
+  /**
+   * Builds directly from ready dependencies.
+   */
+  public static GetJobDetailsInteractorImpl newInstance(InteractorHelper interactorHelper,
+      RepositoryJob repository, RxFuncUtils rxFuncUtils) {
+    return new GetJobDetailsInteractorImpl(interactorHelper, repository, rxFuncUtils);
+  }
+}

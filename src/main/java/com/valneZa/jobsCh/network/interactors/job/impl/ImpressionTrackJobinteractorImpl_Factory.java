@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.repositories.RepositoryJob;
+
+import di.providers.d_2;
+
+/**
+ * Wires a helper and a job repository, and creates a new interactor on every get().
+ */
+public final class ImpressionTrackJobinteractorImpl_Factory implements d_2 {
+
+  private final kh.a_2 interactorHelperProvider;
+
+  private final kh.a_2 repositoryProvider;
+
+  public ImpressionTrackJobinteractorImpl_Factory(
+      kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider) {
+    this.interactorHelperProvider = interactorHelperProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ImpressionTrackJobinteractorImpl get() {
+    // Providers must match the constructor order, or these casts fail when get() runs.
+    return newInstance((InteractorHelper) interactorHelperProvider.get(), (RepositoryJob) repositoryProvider.get());
+  }
+
+  public static ImpressionTrackJobinteractorImpl_Factory create(
+      kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider) {
+    return new ImpressionTrackJobinteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
+  }
+
+  public static ImpressionTrackJobinteractorImpl newInstance(InteractorHelper interactorHelper,
+      RepositoryJob repository) {
+    return new ImpressionTrackJobinteractorImpl(interactorHelper, repository);
+  }
+}

@@ -1,0 +1,44 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.functional.n_2;
+
+import sg.e;
+
+/**
+ * kind 0 maps through the job-details helper; any other kind treats the input as a failure and
+ * completes target with it.
+ */
+public final class JobDetailsStepFunction implements n_2 {
+    public final int kind;
+    public final Object target;
+
+    public JobDetailsStepFunction(Object target, int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object result)
+    {
+        switch (kind) {
+            case 0:
+                return GetJobDetailsInteractorImpl.applyMapper((gi.c)target, result);
+            default:
+                Throwable throwable = (Throwable)result;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource)target;
+                // setException takes an Exception, so any other Throwable is wrapped in a
+                // RuntimeException.
+                if (throwable instanceof Exception) {
+                    taskCompletionSource.setException((Exception)throwable);
+                } else {
+                    taskCompletionSource.setException(new RuntimeException(throwable));
+                }
+        }
+
+        // Only the failure branch gets here; kind 0 has already returned its mapped result.
+        return e.a;
+    }
+}

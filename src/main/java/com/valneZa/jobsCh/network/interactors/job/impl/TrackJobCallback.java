@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import callbacks2.e;
+
+import k9.u_2;
+
+import app.functional.a_2;
+
+/**
+ * run() only sets flag j on target; accept passes response and error to the interactor's static
+ * helper.
+ */
+public final class TrackJobCallback implements lg.b_2, a_2
+{
+    public final Object target;
+
+    public TrackJobCallback(Object target)
+    {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object response, Object throwable)
+    {
+        TrackJobInteractorImpl.invokeCallback((e)target, response, throwable);
+    }
+
+    @Override
+    public final void run()
+    {
+        ((u_2)this.target).j = true;
+    }
+}

@@ -1,0 +1,41 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.repositories.RepositoryJob;
+
+import di.providers.d_2;
+
+/**
+ * Produces a fresh interactor on every get() from the helper and job repository providers.
+ */
+public final class TrackJobInteractorImpl_Factory implements d_2 {
+
+  private final kh.a_2 interactorHelperProvider;
+
+  private final kh.a_2 repositoryProvider;
+
+  public TrackJobInteractorImpl_Factory(kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider) {
+    this.interactorHelperProvider = interactorHelperProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public TrackJobInteractorImpl get() {
+    return newInstance((InteractorHelper) interactorHelperProvider.get(), (RepositoryJob) repositoryProvider.get());
+  }
+
+  public static TrackJobInteractorImpl_Factory create(
+      kh.a_2 interactorHelperProvider,
+      kh.a_2 repositoryProvider) {
+    return new TrackJobInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
+  }
+
+  /**
+   * Lets callers construct without providers when the dependencies are already at hand.
+   */
+  public static TrackJobInteractorImpl newInstance(InteractorHelper interactorHelper,
+      RepositoryJob repository) {
+    return new TrackJobInteractorImpl(interactorHelper, repository);
+  }
+}

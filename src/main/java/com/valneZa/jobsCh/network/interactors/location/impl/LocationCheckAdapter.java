@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.network.interactors.location.impl;
+
+import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
+
+import callbacks2.Callback2;
+
+import rx.Emitter;
+import rx.OnSubscribe;
+
+import app.functional.BiAction;
+
+// Adapter shared by several call sites; the captured object is cast to whatever the invoked interface method expects.
+public final class LocationCheckAdapter implements BiAction, OnSubscribe {
+   public final Object captured;
+
+   public LocationCheckAdapter(Object captured) {
+      this.captured = captured;
+   }
+
+   /**
+    * Valid only when captured is a Callback2, otherwise this cast throws ClassCastException.
+    */
+   @Override
+   public void accept(Object value, Object error) {
+      CheckLocationInteractorImpl.deliverResult((Callback2)this.captured, value, error);
+   }
+
+   /**
+    * Needs an IdDaoImpl in captured and a DeliverLastSearchesTask as emitter. Other types fail the
+    * casts.
+    */
+   @Override
+   public void subscribe(Emitter emitter) {
+      IdDaoImpl.runGetReadIds((IdDaoImpl)this.captured, (tasks.DeliverLastSearchesTask)emitter);
+   }
+}

@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.network.interactors.media.impl;
+
+import callbacks2.Callback1;
+
+import components.ComponentLookup;
+import components.InstanceFactory;
+
+import app.functional.Transform;
+
+// Adapter shared by several call sites; the captured object is cast to whatever the invoked interface method expects.
+public final class MediaFunctionAdapter implements Transform, InstanceFactory {
+   public final Object captured;
+
+   public MediaFunctionAdapter(Object captured) {
+      this.captured = captured;
+   }
+
+   /**
+    * Valid only when captured is a Callback1, otherwise the cast throws.
+    */
+   @Override
+   public Object apply(Object value) {
+      return CreateUserDocumentInteractor.mapFirstStep((Callback1)this.captured, value);
+   }
+
+   /**
+    * Ignores the container and returns the same captured object every time, so all lookups share
+    * one instance.
+    */
+   @Override
+   public Object create(ComponentLookup container) {
+      return this.captured;
+   }
+}

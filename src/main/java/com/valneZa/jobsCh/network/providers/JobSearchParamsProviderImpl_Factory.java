@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.network.providers;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.utils.DateUtils;
+
+import di.providers.d_2;
+
+import kh.a_2;
+
+/**
+ * This factory holds its dependency providers, so create() builds a new factory each time instead
+ * of sharing a singleton.
+ */
+public final class JobSearchParamsProviderImpl_Factory implements d_2 {
+    private final a_2 fireBaseRemoteConfigManagerProvider;
+    private final a_2 dateUtilsProvider;
+
+    public JobSearchParamsProviderImpl_Factory(a_2 fireBaseRemoteConfigManagerProvider, a_2 dateUtilsProvider) {
+        this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+        this.dateUtilsProvider = dateUtilsProvider;
+    }
+
+    public static JobSearchParamsProviderImpl_Factory create(a_2 fireBaseRemoteConfigManagerProvider, a_2 dateUtilsProvider) {
+        return new JobSearchParamsProviderImpl_Factory(fireBaseRemoteConfigManagerProvider, dateUtilsProvider);
+    }
+
+    public static JobSearchParamsProviderImpl newInstance(FireBaseRemoteConfigManager fireBaseRemoteConfigManager, DateUtils dateUtils) {
+        return new JobSearchParamsProviderImpl(fireBaseRemoteConfigManager, dateUtils);
+    }
+
+    @Override
+    public JobSearchParamsProviderImpl get() {
+        // Both dependencies are fetched again on each get(), in constructor order. A cast throws
+        // ClassCastException if a provider yields another type.
+        return newInstance(
+                (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get(),
+                (DateUtils) dateUtilsProvider.get()
+        );
+    }
+}

@@ -1,0 +1,68 @@
+package com.valneZa.jobsCh.network.repositories.impl
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.valneZa.jobsCh.model.newapi.BookmarkCompanyModel
+import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
+import com.valneZa.jobsCh.model.newapi.BookmarksModel
+import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
+import com.valneZa.jobsCh.network.params.GetBookmarksParams
+import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
+import com.valneZa.jobsCh.network.services.ApiServiceBookmark
+import hg.a0_2
+import hg.b_2
+
+@StabilityInferred(parameters = 0)
+class RepositoryBookmarkImpl(
+    private val api: ApiServiceBookmark
+) : RepositoryBookmark {
+    override fun getJobBookmarks(params: GetBookmarksParams): a0_2<BookmarksModel<BookmarkJobModel>> {
+        // Arguments are positional. Page, rows, sort and query must stay in the service's
+        // parameter order, or values of matching types get silently swapped.
+        return api.getJobBookmarks(
+            params.page,
+            params.rows,
+            params.sort,
+            params.query
+        )
+    }
+
+    override fun getCompanyBookmarks(params: GetBookmarksParams): a0_2<BookmarksModel<BookmarkCompanyModel>> {
+        // Same positional order as the job bookmarks call.
+        return api.getCompanyBookmarks(
+            params.page,
+            params.rows,
+            params.sort,
+            params.query
+        )
+    }
+
+    override fun addJobBookmark(jobId: String): a0_2<BookmarkJobModel> {
+        return api.addJobBookmark(jobId)
+    }
+
+    override fun getBookmarkStats(): a0_2<BookmarksStatsModel> {
+        return api.getBookmarkStats()
+    }
+
+    /**
+     * Takes the bookmark id, not the job id passed to addJobBookmark.
+     */
+    override fun deleteJobBookmark(bookmarkId: String): b_2 {
+        return api.deleteJobBookmark(bookmarkId)
+    }
+
+    override fun getBookmark(bookmarkId: String): a0_2<BookmarkJobModel> {
+        return api.getBookmark(bookmarkId)
+    }
+
+    override fun addCompanyBookmark(companyId: String): a0_2<BookmarkCompanyModel> {
+        return api.addCompanyBookmark(companyId)
+    }
+
+    /**
+     * Takes the bookmark id, not the company id passed to addCompanyBookmark.
+     */
+    override fun deleteCompanyBookmark(bookmarkId: String): b_2 {
+        return api.deleteCompanyBookmark(bookmarkId)
+    }
+}

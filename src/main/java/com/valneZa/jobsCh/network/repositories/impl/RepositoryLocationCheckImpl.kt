@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.network.repositories.impl
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.valneZa.jobsCh.model.LocationCheck
+import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck
+import com.valneZa.jobsCh.network.services.ApiUserLocationCheck
+import hg.a0_2
+
+@StabilityInferred(parameters = 0)
+class RepositoryLocationCheckImpl(
+    private val api: ApiUserLocationCheck
+) : RepositoryLocationCheck {
+    /**
+     * Forwards directly; no request data is supplied from this side.
+     */
+    override fun checkLocation(): a0_2<LocationCheck> {
+        return api.checkUserLocation()
+    }
+}

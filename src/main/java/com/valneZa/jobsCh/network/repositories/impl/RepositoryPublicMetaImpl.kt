@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.network.repositories.impl
+
+import com.valneZa.jobsCh.model.newapi.JobTypeAheadModel
+import com.valneZa.jobsCh.model.newapi.meta.BaseMetaModel
+import com.valneZa.jobsCh.model.newapi.meta.MetaCompanySegment
+import com.valneZa.jobsCh.model.newapi.meta.MetaTreeModel
+import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta
+import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
+import reactive.RxSingle
+
+/**
+ * Pass-through to ApiServicePublicMeta. Each method returns the service's RxSingle unchanged, with
+ * no caching, mapping or error handling, so request and failure behaviour is entirely the
+ * service's.
+ */
+class RepositoryPublicMetaImpl(private val api: ApiServicePublicMeta) : RepositoryPublicMeta {
+
+    override fun getCompanySegments(): RxSingle<List<MetaCompanySegment>> = api.getCompanySegments()
+
+    override fun getCategories(): RxSingle<List<MetaTreeModel>> = api.getCategories()
+
+    override fun getRegions(): RxSingle<List<MetaTreeModel>> = api.getRegions()
+
+    override fun getIndustries(): RxSingle<List<BaseMetaModel>> = api.getIndustries()
+
+    /**
+     * Note the order: limit comes before query here, but the type-ahead service takes the keyword
+     * first.
+     */
+    override fun getKeywords(limit: Int, query: String): RxSingle<List<JobTypeAheadModel>> =
+        api.getKeywords(limit, query)
+
+    override fun getEmploymentsPosition(): RxSingle<List<BaseMetaModel>> =
+        api.getEmploymentsPosition()
+
+    override fun getEmploymentsTypes(): RxSingle<List<BaseMetaModel>> = api.getEmploymentsTypes()
+
+    override fun getVersion(): RxSingle<String> = api.getVersion()
+}

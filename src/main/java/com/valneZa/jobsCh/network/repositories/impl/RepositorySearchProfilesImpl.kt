@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.network.repositories.impl
+
+import com.valneZa.jobsCh.model.newapi.SearchProfileModel
+import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
+import com.valneZa.jobsCh.model.newapi.SearchProfilesModel
+import com.valneZa.jobsCh.model.newapi.SearchProfilesReadUnreadModel
+import com.valneZa.jobsCh.network.params.PaginationParams
+import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
+import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
+import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
+import reactive.RxCompletable
+import reactive.RxSingle
+
+class RepositorySearchProfilesImpl(private val api: ApiServiceSearchProfile) : RepositorySearchProfiles {
+
+    /**
+     * Only page and rows are sent; the PaginationParams object itself is not passed on.
+     */
+    override fun getSearchProfiles(params: PaginationParams): RxSingle<SearchProfilesModel> =
+        api.getSearchProfiles(params.page, params.rows)
+
+    override fun deleteSearchProfile(searchProfileId: String): RxCompletable =
+        api.deleteSearchProfile(searchProfileId)
+
+    override fun getReadUnreadStatus(): RxSingle<SearchProfilesReadUnreadModel> =
+        api.getReadUnreadStatus()
+
+    override fun getSearchProfile(searchProfileId: String): RxSingle<SearchProfileModel> =
+        api.getSearchProfile(searchProfileId)
+
+    /**
+     * The id is passed as its own argument and also travels inside params.
+     */
+    override fun updateSearchProfile(params: UpdateSearchProfileParams): RxSingle<SearchProfileModel> =
+       api.updateSearchProfile(params.id, params)
+
+    /**
+     * Only hash, name and interval reach the service. Any other field set on the model is not
+     * sent.
+     */
+    override fun createSearchProfile(model: SearchProfileRequestModel): RxSingle<SearchProfileModel> =
+        api.createSearchProfile(
+            model.hash,
+            model.name,
+            model.interval
+        )
+}

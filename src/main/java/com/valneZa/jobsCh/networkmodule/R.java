@@ -1,0 +1,11 @@
+package com.valneZa.jobsCh.networkmodule;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    public static final int app_name = 2131952964;
+
+    private string() {}
+  }
+}

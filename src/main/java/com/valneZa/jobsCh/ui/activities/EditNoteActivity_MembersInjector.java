@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.ui.activities;
+
+import ac.MembersInjector;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
+
+import d.LocalAppEventsTracker;
+
+import he.Provider;
+
+/**
+ * Sets EditNoteActivity's inherited DialogHelper and LocalAppEventsTracker, plus its
+ * FavoritesEditNavigator, from three providers.
+ */
+public final class EditNoteActivity_MembersInjector implements MembersInjector<EditNoteActivity> {
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final Provider<FavoritesEditNavigator> navigatorProvider;
+
+    public EditNoteActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<FavoritesEditNavigator> provider3) {
+        this.dialogHelperProvider = provider;
+        this.localAppEventsTrackerProvider = provider2;
+        this.navigatorProvider = provider3;
+    }
+
+    public static MembersInjector<EditNoteActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<FavoritesEditNavigator> provider3) {
+        return new EditNoteActivity_MembersInjector(provider, provider2, provider3);
+    }
+
+    @Override // ac.MembersInjector
+    public void injectMembers(EditNoteActivity instance) {
+        // Inherited fields are assigned before the navigator, following the constructor order
+        // provider, provider2, provider3.
+        BaseActivity_MembersInjector.injectDialogHelper(instance, this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, this.localAppEventsTrackerProvider.get());
+        injectNavigator(instance, this.navigatorProvider.get());
+    }
+
+    /**
+     * Writes the field directly with whatever is passed, null included. The navigator field must
+     * therefore be visible to this package.
+     */
+    public static void injectNavigator(EditNoteActivity editNoteActivity, FavoritesEditNavigator favoritesEditNavigator) {
+        editNoteActivity.navigator = favoritesEditNavigator;
+    }
+}

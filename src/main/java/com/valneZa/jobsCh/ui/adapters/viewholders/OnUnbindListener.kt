@@ -1,0 +1,6 @@
+package com.valneZa.jobsCh.ui.adapters.viewholders
+
+interface OnUnbindListener
+{
+    fun unBind()
+}

@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
+import com.valneZa.jobsCh.extensions.model.hasBookmarkIdExt
+import com.valneZa.jobsCh.extensions.view.setFavoriteStateWithIcon
+import com.valneZa.jobsCh.model.holders.CompanyNoJobsHolderModel
+import callbacks2.Callback0
+
+class CompanyNoJobsViewHolder(
+    private val binding: EmptyJobsCardCompanyOverviewBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    // attributes
+    var favoriteActionDetailLvl: Callback0? = null
+
+    fun bindView(
+        model: CompanyNoJobsHolderModel?
+    ) {
+        val companyModel = model?.companyModel
+        // Clears any row click listener, because the holder is reused across items.
+        itemView.setOnClickListener(null)
+        // The tap only forwards to favoriteActionDetailLvl. If that callback is null, the button
+        // does nothing.
+        binding.cdhFollowButton.setOnClickListener {
+            favoriteActionDetailLvl?.invoke()
+        }
+        binding.cdhFollowButton
+            .setFavoriteStateWithIcon(companyModel.hasBookmarkIdExt(), true)
+    }
+}

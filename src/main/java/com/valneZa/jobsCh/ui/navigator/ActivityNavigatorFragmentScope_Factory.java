@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.ui.navigator;
+
+import androidx.fragment.app.Fragment;
+
+import cc.d_2;
+
+import he.a_2;
+
+/**
+ * Builds a navigator scope around the Fragment supplied by the stored source.
+ */
+public final class ActivityNavigatorFragmentScope_Factory implements d_2<ActivityNavigatorFragmentScope> {
+    private final a_2<Fragment> fragmentProvider;
+
+    public ActivityNavigatorFragmentScope_Factory(a_2<Fragment> fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public ActivityNavigatorFragmentScope get() {
+        // Each call reads the fragment source again and wraps the result in a new
+        // ActivityNavigatorFragmentScope. Results are never cached here.
+        return newInstance(fragmentProvider.get());
+    }
+
+    public static ActivityNavigatorFragmentScope_Factory create(a_2<Fragment> fragmentProvider) {
+        return new ActivityNavigatorFragmentScope_Factory(fragmentProvider);
+    }
+
+    public static ActivityNavigatorFragmentScope newInstance(Fragment fragment) {
+        return new ActivityNavigatorFragmentScope(fragment);
+    }
+}

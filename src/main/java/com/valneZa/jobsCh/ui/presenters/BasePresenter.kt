@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.ui.presenters
+
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import java.io.Serializable
+
+abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
+
+    var view: T? = null
+    /**
+     * SupervisorJob stops one failing child from cancelling the others. Main.immediate runs at
+     * once when already on the main thread.
+     */
+    val scope = kotlinx.coroutines.CoroutineScope(
+            kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+
+    open fun attachView(view: T) {
+        this.view = view
+        dialogHelper.attach()
+    }
+
+    open fun detachView() {
+        // The default detach also detaches the dialog helper.
+        detachView(true)
+    }
+
+    open fun getKeyForSaveState(): String {
+        // The default is an empty key.
+        return ""
+    }
+
+    open fun restoreState(data: Serializable?) {}
+
+    open val dataForSaveState: Serializable?
+        get() = null
+
+    fun handleError(throwable: Throwable?, actionOnTapOK: (() -> Unit)? = null) {
+        // Any open dialog is dismissed first, so the error dialog does not stack on it.
+        dialogHelper.dismissDialog()
+        dialogHelper.handleError(throwable, actionOnTapOK)
+    }
+
+    fun isViewAttached() = view != null
+
+    /**
+     * Pass false to keep the dialog helper attached after the view is cleared.
+     */
+    open fun detachView(detachDialog: Boolean) {
+        view = null
+        if (detachDialog) {
+            dialogHelper.detach()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.valneZa.jobsCh.ui.presenters
+
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
+import com.valneZa.jobsCh.model.params.SearchResultScreenParams
+import com.valneZa.jobsCh.ui.views.BaseSearchResultFragmentView
+
+abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : BasePresenter<BaseSearchResultFragmentView>(dialogHelper) {
+    /**
+     * Filters may be null.
+     */
+    abstract fun setFilters(filters: MutableList<BaseFilterTypeModel>?)
+    abstract fun moreFilterPressed(show: Boolean)
+    abstract fun searchPressed()
+    /**
+     * This overload receives screen parameters together with the view; the single-argument
+     * attachView is still inherited.
+     */
+    abstract fun attachView(view: BaseSearchResultFragmentView, screenParams: SearchResultScreenParams)
+}

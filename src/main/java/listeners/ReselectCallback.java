@@ -1,0 +1,41 @@
+package listeners;
+
+import android.view.MenuItem;
+
+import com.google.android.material.navigation.NavigationBarView;
+import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
+import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl;
+import com.valneZa.jobsCh.ui.activities.MainActivity;
+
+import callbacks2.Callback1;
+import callbacks2.Callback2;
+
+import functional.Action1;
+import app.functional.BiAction;
+
+/**
+ * The target must be a MainActivity for reselection, a Callback1 for the one-argument accept and a
+ * Callback2 for the two-argument accept. Any other target fails at the cast.
+ */
+public final class ReselectCallback implements BiAction, Action1, NavigationBarView.OnItemReselectedListener {
+    public final Object target;
+
+    public ReselectCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener
+    public final void onNavigationItemReselected(MenuItem menuItem) {
+        MainActivity.setupBottomBar$lambda24((MainActivity) this.target, menuItem);
+    }
+
+    @Override // functional.Action1
+    public final void accept(Object obj) {
+        NewJobApplyDocumentsManager.fetch$lambda8((Callback1) this.target, obj);
+    }
+
+    @Override // app.functional.BiAction
+    public final void accept(Object obj, Object obj2) {
+        MetadataInteractorImpl.invoke$lambda$7((Callback2) this.target, obj, obj2);
+    }
+}
