@@ -2,7 +2,8 @@ package app.indexing
 
 import android.content.Context
 import android.content.SharedPreferences
-import b2.c
+import com.google.firebase.appindexing.FirebaseAppIndex
+import com.google.firebase.appindexing.Indexables
 import ch.jobup.shell.R
 import com.google.firebase.appindexing.internal.Thing
 import com.google.gson.reflect.TypeToken
@@ -13,7 +14,6 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.core.utils.L
-import e7.n_2
 import searchterms.PredefinedSearchTerm
 import java.lang.reflect.Type
 
@@ -54,11 +54,11 @@ class AppIndexManagerImpl(
         // Stored even when indexing is off, so a later fetchItems can still index it.
         lastSearchTerm = searchTerm
         if (!indexingEnabled) return
-        val thing = c.c(
+        val thing = Indexables.newSimple(
             context.getString(R.string.LastSearchFor, searchTerm),
             buildSearchUrl(searchTerm)
         )
-        val task = n_2.a(context).b(thing).apply {
+        val task = FirebaseAppIndex.getInstance(context).update(thing).apply {
             addOnFailureListener(SearchTermFailureListener(searchTerm))
             addOnSuccessListener {
                 L.e("Firebase app index success add searchTerm = $searchTerm")
@@ -71,12 +71,12 @@ class AppIndexManagerImpl(
         val itemsBatch = ArrayList<Thing>()
         searchTerms?.forEach {
             val title = titleProvider.invoke(it)
-            itemsBatch.add(c.c(title, buildSearchUrl(it)))
+            itemsBatch.add(Indexables.newSimple(title, buildSearchUrl(it)))
             if (itemsBatch.size == INDEX_BATCH_SIZE) {
                 // Copied because itemsBatch is cleared next, while both listeners read the batch
                 // size later and would otherwise see 0.
                 val batch = ArrayList(itemsBatch)
-                n_2.a(context).b(*batch.toTypedArray()).apply {
+                FirebaseAppIndex.getInstance(context).update(*batch.toTypedArray()).apply {
                     addOnSuccessListener {
                         L.e("indexed ${batch.size} with success")
                     }.addOnFailureListener(IndexBatchFailureListener(batch))
@@ -88,7 +88,7 @@ class AppIndexManagerImpl(
         // With an exact multiple of 1000, this logs 0 and nothing more is sent.
         L.e("start indexing ${itemsBatch.size} items")
         if (itemsBatch.isNotEmpty()) {
-            n_2.a(context).b(*itemsBatch.toTypedArray()).apply {
+            FirebaseAppIndex.getInstance(context).update(*itemsBatch.toTypedArray()).apply {
                 addOnSuccessListener {
                     L.e("indexed ${itemsBatch.size} with success")
                 }.addOnFailureListener(

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.extensions
 
-import commands.BackTo
-import commands.Forward
+import ru.terrakok.cicerone.commands.BackTo
+import ru.terrakok.cicerone.commands.Forward
 import ru.terrakok.cicerone.Navigator
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 

@@ -115,12 +115,12 @@ class AppModule(private val applicationContext: Context) {
 
     @Provides
     fun provideRouter(): Router {
-        return Cicerone.a().a
+        return Cicerone.create().router
     }
 
     @Provides
     fun providerNavigator(): NavigatorHolder {
-        return Cicerone.a().a.a
+        return Cicerone.create().navigatorHolder
     }
 
     /**

@@ -25,7 +25,7 @@ import com.valneZa.jobsCh.utils.L
 import events.LocalAppEventsFetcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.perf.PerformanceToggle
-import remoteconfig.RemoteConfig
+import remoteconfig.RemoteConfigProvider as RemoteConfig
 import java.util.Date
 import za.b0_2
 

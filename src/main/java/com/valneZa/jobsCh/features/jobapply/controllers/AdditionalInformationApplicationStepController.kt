@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.features.profile.helpers.DrivingLicenseHelper
 import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper
 import com.valneZa.jobsCh.model.newapi.Question
-import ru.terrakok.cicerone.e
+import ru.terrakok.cicerone.Router
 
 @StabilityInferred(parameters = 0)
 class AdditionalInformationApplicationStepController(
@@ -24,7 +24,7 @@ class AdditionalInformationApplicationStepController(
     private val noticePeriodHelper: NoticePeriodHelper,
     private val drivingLicenseHelper: DrivingLicenseHelper,
     private val fbTrackEventManager: FBTrackEventManager,
-    router: e
+    router: Router
 ) : ApplicationStepController<DynamicApplicationAdditionalInformationView>(jobApplyConfigurationFetcher, params, router) {
 
     override var fieldsToDisplay: Set<String> = JobApplyConfig.FieldsInStep.additionalInformation

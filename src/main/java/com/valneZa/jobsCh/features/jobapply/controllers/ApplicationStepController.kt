@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.DynamicApplicationFormView
 import com.valneZa.jobsCh.features.jobapply.ui.navigation.JobApplyScreens
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
-import ru.terrakok.cicerone.e
+import ru.terrakok.cicerone.Router
 
 @StabilityInferred(parameters = 0)
 abstract class ApplicationStepController<T : DynamicApplicationFormView>(
         val jobApplyConfigurationFetcher: JobApplyConfigurationFetcher,
         val params: ApplyPersonalDataNavigationParams,
-        val router: e
+        val router: Router
 ) {
     var view: T? = null
     /**
@@ -26,7 +26,7 @@ abstract class ApplicationStepController<T : DynamicApplicationFormView>(
     abstract var fieldsToDisplay: Set<String>
 
     fun backPressed() {
-        router.b()
+        router.exit()
     }
 
     abstract fun nextPressed()

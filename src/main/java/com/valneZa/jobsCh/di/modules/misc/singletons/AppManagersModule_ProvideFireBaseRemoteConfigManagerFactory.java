@@ -9,7 +9,7 @@ import di.providers.Factory;
 
 import i0.LocalAppEventsFetcher;
 
-import ph.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 import za.Gson;
 
@@ -41,7 +41,7 @@ public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory i
         return new AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
     }
 
-    public static FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager(AppManagersModule appManagersModule, LocalAppEventsFetcher localAppEventsFetcher, RemoteConfig remoteConfig, Gson gson, CommonPreferenceManager commonPreferenceManager) {
+    public static FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager(AppManagersModule appManagersModule, LocalAppEventsFetcher localAppEventsFetcher, RemoteConfigProvider remoteConfig, Gson gson, CommonPreferenceManager commonPreferenceManager) {
         FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager = appManagersModule.provideFireBaseRemoteConfigManager(localAppEventsFetcher, remoteConfig, gson, commonPreferenceManager);
         Preconditions.d(provideFireBaseRemoteConfigManager);
         return provideFireBaseRemoteConfigManager;
@@ -51,6 +51,6 @@ public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory i
     public FireBaseRemoteConfigManager get() {
         // Each get() pulls all four providers anew. Whether the same RemoteConfig or Gson instance
         // is reused depends on those providers, not on this factory.
-        return provideFireBaseRemoteConfigManager(this.module, (LocalAppEventsFetcher) this.localAppEventsFetcherProvider.get(), (RemoteConfig) this.remoteConfigProvider.get(), (Gson) this.gsonProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
+        return provideFireBaseRemoteConfigManager(this.module, (LocalAppEventsFetcher) this.localAppEventsFetcherProvider.get(), (RemoteConfigProvider) this.remoteConfigProvider.get(), (Gson) this.gsonProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
     }
 }

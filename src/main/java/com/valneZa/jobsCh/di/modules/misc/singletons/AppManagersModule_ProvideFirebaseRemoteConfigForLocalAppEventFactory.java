@@ -4,7 +4,7 @@ import bh.Preconditions;
 
 import di.providers.Factory;
 
-import ph.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 /**
  * The module is given a RemoteConfig and returns an i0.LocalAppEventsRemoteConfig. This factory
@@ -26,7 +26,7 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
     /**
      * Static entry point for callers that already hold a RemoteConfig and need no provider.
      */
-    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfig remoteConfig) {
+    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfigProvider remoteConfig) {
         i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
         Preconditions.d(provideFirebaseRemoteConfigForLocalAppEvent);
         return provideFirebaseRemoteConfigForLocalAppEvent;
@@ -35,6 +35,6 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
     @Override
     public i0.LocalAppEventsRemoteConfig get() {
         // The provider's value is cast to RemoteConfig, so any other type fails here at runtime.
-        return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfig) this.remoteConfigProvider.get());
+        return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfigProvider) this.remoteConfigProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import factory.Factory;
 
-import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 /**
  * Takes no providers. Every get() calls module.provideRemoteConfig() again, and this class keeps
@@ -18,7 +18,7 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
     }
 
     @Override
-    public RemoteConfig get() {
+    public RemoteConfigProvider get() {
         return provideRemoteConfig(module);
     }
 
@@ -27,8 +27,8 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
     }
 
 
-    public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
-        RemoteConfig remoteConfig = instance.provideRemoteConfig();
+    public static RemoteConfigProvider provideRemoteConfig(AppManagersModule instance) {
+        RemoteConfigProvider remoteConfig = instance.provideRemoteConfig();
         NullChecks.checkNotNull(remoteConfig);
         return remoteConfig;
     }

@@ -27,7 +27,7 @@ class JobApplyMotivationLetterFragment : DynamicApplicationFormFragment<DynamicA
 	lateinit var stepsHelper: DynamicApplicationFormStepsHelper
 
 	override fun backPressed() {
-		router.b()
+		router.exit()
 	}
 
 	/**

@@ -58,24 +58,24 @@ object JobApplyScreens {
             when {
                 screen is JobApplyAdditionalInformationScreen &&
                         config != null && config.canOpenAdditionalInfoScreen() -> {
-                    router.c(screen)
+                    router.navigateTo(screen)
                     return
                 }
 
                 screen is JobApplyDocumentScreen &&
                         config != null && config.canOpenDocumentsScreen() -> {
-                    router.c(screen)
+                    router.navigateTo(screen)
                     return
                 }
 
                 screen is JobApplyMotivationLetterScreen &&
                         config != null && config.canOpenMotivationLetterScreen() -> {
-                    router.c(screen)
+                    router.navigateTo(screen)
                     return
                 }
 
                 screen is JobApplyPreviewScreen -> {
-                    router.c(screen)
+                    router.navigateTo(screen)
                     return
                 }
             }

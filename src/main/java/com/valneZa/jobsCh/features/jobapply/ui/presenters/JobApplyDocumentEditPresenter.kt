@@ -89,7 +89,7 @@ class JobApplyDocumentEditPresenter(
     }
 
     fun backPressed() {
-        router.b()
+        router.exit()
         // The draft sync is started without waiting and its result is ignored. Guests without
         // save-for-later skip it.
         if (authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()) {
@@ -128,15 +128,15 @@ class JobApplyDocumentEditPresenter(
     fun savePressed() {
         // Guests without save-for-later never sync to the server.
         if (!authStateManager.isUserLoggedIn() && !fireBaseRemoteConfigManager.isSaveForLaterEnabled()){
-            router.b()
+            router.exit()
         } else {
             dialogHelper.showLoadingProgressDialog()
             updateApplicationManager.syncApplicationLocalStateWithServer(isDraft = true) { response, error ->
                 dialogHelper.dismissDialog()
-                // router.b() runs only when a response arrives. On error the user stays here and
+                // router.exit() runs only when a response arrives. On error the user stays here and
                 // sees the error.
                 when {
-                    response != null -> router.b()
+                    response != null -> router.exit()
                     error != null -> dialogHelper.handleApplyError(error)
                 }
             }

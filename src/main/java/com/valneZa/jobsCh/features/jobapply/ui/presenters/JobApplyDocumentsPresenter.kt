@@ -74,7 +74,7 @@ class JobApplyDocumentsPresenter(
         } else {
             fbTrackEventManager.sendJobApplyPrevStep()
         }
-        router.b()
+        router.exit()
     }
 
     fun editButtonPressed(model: DocumentCategoryModel) {
@@ -84,7 +84,7 @@ class JobApplyDocumentsPresenter(
         } else {
             fbTrackEventManager.sendJobApplyAddDocuments(documentType)
         }
-        router.c(
+        router.navigateTo(
             JobApplyScreens.JobApplyDocumentsEditScreen(
                 documentType = documentType, title = model.title
             )

@@ -1,0 +1,38 @@
+// Stand-in for Firebase Cloud Storage (com.google.firebase:firebase-storage is not served by any registry). There is no
+// storage server: the bucket is a local folder (the app's files dir "firebase-storage", or one given with
+// setBucketDirectory), and objects are the files under it.
+package com.google.firebase.storage;
+
+import com.google.firebase.FirebaseApp;
+
+import java.io.File;
+
+public class FirebaseStorage {
+    private static FirebaseStorage instance;
+
+    private File bucketDirectory;
+
+    private FirebaseStorage(File bucketDirectory) {
+        this.bucketDirectory = bucketDirectory;
+    }
+
+    public static synchronized FirebaseStorage getInstance() {
+        if (instance == null) {
+            File files = FirebaseApp.getInstance().getApplicationContext().getFilesDir();
+            instance = new FirebaseStorage(new File(files, "firebase-storage"));
+        }
+        return instance;
+    }
+
+    public StorageReference getReference() {
+        return new StorageReference(this, "");
+    }
+
+    public File getBucketDirectory() {
+        return bucketDirectory;
+    }
+
+    public void setBucketDirectory(File bucketDirectory) {
+        this.bucketDirectory = bucketDirectory;
+    }
+}
