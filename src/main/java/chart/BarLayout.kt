@@ -1,7 +1,7 @@
 package chart
 
-import chartdata.Bar
-import chartdata.InnerFrame
+import com.db.williamchartv2.data.Bar
+import com.db.williamchartv2.data.Frame as InnerFrame
 
 object BarLayout {
 

@@ -9,10 +9,10 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.core.content.res.ResourcesCompat
-import chartdata.InnerFrame
-import chartdata.Scale
-import chartdata.toRect
-import chartextensions.drawChartBar
+import com.db.williamchartv2.data.Frame as InnerFrame
+import com.db.williamchartv2.data.Scale
+import com.db.williamchartv2.extensions.toRect
+import com.db.williamchartv2.extensions.drawChartBar
 import com.db.williamchartv2.view.BarChartView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.extensions.px

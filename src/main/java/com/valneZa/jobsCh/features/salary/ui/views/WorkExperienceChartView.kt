@@ -10,12 +10,12 @@ import android.util.AttributeSet
 
 import androidx.core.content.res.ResourcesCompat
 
-import chartconfig.ChartConfiguration
-import chartconfig.LineChartConfiguration
-import chartdata.Bar
-import chartdata.InnerFrame
-import chartdata.Scale
-import chartextensions.drawBand
+import com.db.williamchartv2.data.configuration.ChartConfiguration
+import com.db.williamchartv2.data.configuration.LineChartConfiguration
+import com.db.williamchartv2.data.Bar
+import com.db.williamchartv2.data.Frame as InnerFrame
+import com.db.williamchartv2.data.Scale
+import com.db.williamchartv2.extensions.drawBand
 
 import com.db.williamchartv2.view.LineChartView
 import com.valneZa.jobsCh.JobsChApplication
