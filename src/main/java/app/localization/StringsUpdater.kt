@@ -2,7 +2,7 @@ package app.localization
 
 import android.util.Xml
 import restring.LocalizedResources
-import if_.AppLocaleState
+import locales.AppLocaleState
 import timber.log.Timber
 import app.util.ResourceStringParser
 import java.io.File

@@ -5,7 +5,7 @@ import app.locale.LocaleController
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import interceptors.ResourceInterceptor
 import kotlin.jvm.internal.q0_2
-import localestate.AppLocaleState
+import locales.AppLocaleState
 import localestate.ApplicationWrapper
 import logging.Log2
 import restring.LocalizedResources
