@@ -40,9 +40,23 @@ public class FirebaseRemoteConfig {
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
+            instance = new FirebaseRemoteConfig(appContext());
         }
         return instance;
+    }
+
+    /** The default FirebaseApp's context when one is set up, else the running application's. */
+    static android.content.Context appContext() {
+        try {
+            return FirebaseApp.getInstance().getApplicationContext();
+        } catch (IllegalStateException notInitialised) {
+            try {
+                return (android.content.Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw notInitialised;
+            }
+        }
     }
 
     /** Reads a defaults xml of the form {@code <defaultsMap><entry><key>k</key><value>v</value></entry>...}. */

@@ -18,10 +18,24 @@ public class FirebaseStorage {
 
     public static synchronized FirebaseStorage getInstance() {
         if (instance == null) {
-            File files = FirebaseApp.getInstance().getApplicationContext().getFilesDir();
+            File files = appContext().getFilesDir();
             instance = new FirebaseStorage(new File(files, "firebase-storage"));
         }
         return instance;
+    }
+
+    /** The default FirebaseApp's context when one is set up, else the running application's. */
+    static android.content.Context appContext() {
+        try {
+            return FirebaseApp.getInstance().getApplicationContext();
+        } catch (IllegalStateException notInitialised) {
+            try {
+                return (android.content.Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw notInitialised;
+            }
+        }
     }
 
     public StorageReference getReference() {

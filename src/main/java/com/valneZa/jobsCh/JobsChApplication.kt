@@ -39,7 +39,7 @@ import java.util.Locale
 
 import startup.StartupInitializer
 
-import registry.ComponentRegistry
+import com.google.firebase.FirebaseApp
 
 import logging.ErrorLogger
 
@@ -118,7 +118,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App {
 
     override fun onCreate() {
         super.onCreate()
-        ComponentRegistry.initialize(this)
+        FirebaseApp.initializeApp(this)
         val pid = Process.myPid()
         val manager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         // Nothing else is set up in the ":phoenix" process
