@@ -12,18 +12,18 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager
 import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper
 import com.valneZa.jobsCh.utils.DateUtils
-import java.lang.ref.WeakReference
-import app.lifecycle.x_2
-import app.lifecycle.y_2
-import app.services.f
-import app.services.j
-import app.services.l
-import pe.l0_2
-import re.g
-import logger.a_2
-import ue.b_2
-import ue.d_2
-import ue.e
+import com.tealium.core.Collectors
+import com.tealium.core.Dispatchers
+import com.tealium.core.Environment
+import com.tealium.core.Expiry
+import com.tealium.core.LogLevel
+import com.tealium.core.Modules
+import com.tealium.core.Tealium
+import com.tealium.core.TealiumConfig
+import com.tealium.dispatcher.Dispatch
+import com.tealium.dispatcher.TealiumEvent
+import com.tealium.dispatcher.TealiumView
+import logger.AlviProvider
 
 /**
  * Sends analytics events only while analytics consent is given. It adds the deep-link login id to
@@ -33,12 +33,12 @@ open class TealiumTrackEventManager(
     private val asyncManager: AsyncManager,
     private val appiumOverlayTextViewHelper: AppiumOverlayTextViewHelper,
     private val commonPreferenceManager: CommonPreferenceManager,
-    private val alvi: a_2,
+    private val alvi: AlviProvider,
     private val dateUtils: DateUtils,
     private val loginPreferenceManager: LoginPreferenceManager,
     private val fbTrackEventManager: FBTrackEventManager,
 ) {
-    private var tealium: x_2? = null
+    private var tealium: Tealium? = null
     private val handler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -52,14 +52,14 @@ open class TealiumTrackEventManager(
     private fun buildTealiumDispatch(
         eventName: String,
         map: Map<String, Any>,
-    ): b_2 {
+    ): Dispatch {
         val events = map.safeCastToStringAnyMap()
-        // Only the exact name "page_view" becomes an e. Every other name becomes a d_2, and
-        // trackEvent picks its log label by that type.
+        // Only the exact name "page_view" becomes a TealiumView. Every other name becomes a
+        // TealiumEvent, and trackEvent picks its log label by that type.
         return if (eventName == "page_view") {
-            e(eventName, events)
+            TealiumView(eventName, events)
         } else {
-            d_2(eventName, events)
+            TealiumEvent(eventName, events)
         }
     }
 
@@ -72,7 +72,7 @@ open class TealiumTrackEventManager(
                 // The work is scheduled through asyncManager, but the logger and overlay calls are
                 // posted to the main-looper handler, so they run on the main thread.
                 handler.post {
-                    alvi.b(eventName, TEALIUM_TYPE, params)
+                    alvi.trackEvent(eventName, TEALIUM_TYPE, params)
                     appiumOverlayTextViewHelper.displayMap(params)
                 }
             }
@@ -80,19 +80,13 @@ open class TealiumTrackEventManager(
     }
 
     fun destroy() {
-        // Shuts down the registered instance before it is removed from the registry
-        (x_2.A.get(TEALIUM_INSTANCE) as x_2?)?.let { instance ->
-            instance.e.set(false)
-            val reference = WeakReference(instance)
-            instance.p.let { it.a(l0_2(it, reference)) }
-        }
-        // The key is removed even when no instance was registered. Clearing tealium lets
-        // initialize run again.
-        x_2.A.remove(TEALIUM_INSTANCE)
+        // Shuts the registered instance down and removes it from the registry; this is a no-op
+        // when no instance was registered. Clearing tealium lets initialize run again.
+        Tealium.destroy(TEALIUM_INSTANCE)
         tealium = null
     }
 
-    open fun getDataLayersParams(): Map<String, Any>? = tealium?.w?.t()
+    open fun getDataLayersParams(): Map<String, Any>? = tealium?.dataLayer?.all()
 
     fun initialize(application: Application) {
         // tealium is assigned only inside the constructor callback, so this guard applies only
@@ -101,34 +95,32 @@ open class TealiumTrackEventManager(
             return
         }
 
-        // Development targets use 1, all others use 3. The same choice is applied to config.n
-        // below.
-        val target = if (JobsChConstants.isDevelopmentTargets()) 1 else 3
+        // Development targets use the dev environment, all others prod. The same choice is
+        // applied to the log level below.
+        val target = if (JobsChConstants.isDevelopmentTargets()) Environment.DEV else Environment.PROD
         val profile = application.getString(R.string.tealiumProfile)
         val optionalModules =
-            setOf(
-                ye.e.h_2,
-                ke.d_2.f
+            mutableSetOf(
+                Modules.Lifecycle,
+                Modules.Location
             )
         val collectDispatchers =
-            setOf(
-                ve.b_2.k,
-                ze.d_2.c
+            mutableSetOf(
+                Dispatchers.TagManagement,
+                Dispatchers.Collect
             )
-        val pushModules = le.c.a
         val requiredModules =
-            setOf(
-                f.q,
-                me.b_2.g_2,
-                j.g,
-                me.d_2.d,
-                l.e,
-                we.c.h_2
+            mutableSetOf(
+                Collectors.App,
+                Collectors.Connectivity,
+                Collectors.Device,
+                Collectors.Time
             )
 
         val config =
-            y_2(
+            TealiumConfig(
                 application,
+                ACCOUNT,
                 profile,
                 target,
                 requiredModules,
@@ -136,22 +128,22 @@ open class TealiumTrackEventManager(
                 collectDispatchers
             )
 
-        config.n = if (JobsChConstants.isDevelopmentTargets()) 1 else 3
+        config.logLevel = if (JobsChConstants.isDevelopmentTargets()) LogLevel.DEV else LogLevel.PROD
 
-        x_2.A[TEALIUM_INSTANCE] = x_2(config) {
+        Tealium.create(TEALIUM_INSTANCE, config) {
             this@TealiumTrackEventManager.tealium = this
         }
     }
 
     /**
-     * Each entry is written on its own with g.c. While tealium is null, nothing is stored.
+     * Each entry is written on its own, for the session. While tealium is null, nothing is stored.
      */
     open fun setDataLayersParams(params: Map<String, String>) {
         params.entries.forEach { entry ->
-            tealium?.w?.v(
+            tealium?.dataLayer?.putString(
                 entry.key,
                 entry.value,
-                g.c,
+                Expiry.SESSION,
             )
         }
     }
@@ -179,18 +171,18 @@ open class TealiumTrackEventManager(
 
             val eventNameForLog =
                 when (event) {
-                    is e ->
+                    is TealiumView ->
                         String.format(
                             LOGGER_TEMPLATE,
-                            dateUtils.convertDateFromMsToString(event.c ?: 0L),
+                            dateUtils.convertDateFromMsToString(event.timestamp ?: 0L),
                             eventName,
                             "TealiumView",
                         )
 
-                    is d_2 ->
+                    is TealiumEvent ->
                         String.format(
                             LOGGER_TEMPLATE,
-                            dateUtils.convertDateFromMsToString(event.c ?: 0L),
+                            dateUtils.convertDateFromMsToString(event.timestamp ?: 0L),
                             eventName,
                             "TealiumEvent",
                         )
@@ -205,7 +197,7 @@ open class TealiumTrackEventManager(
 
             // Before the initialize callback has run, or after destroy, the event is silently
             // dropped.
-            tealium?.a(event)
+            tealium?.track(event)
         }
     }
 }

@@ -65,7 +65,7 @@ import java.io.IOException
 import ru.terrakok.cicerone.Cicerone
 import ru.terrakok.cicerone.NavigatorHolder
 import ru.terrakok.cicerone.Router
-import logger.a_2
+import logger.AlviProvider
 import za.Gson
 import za.GsonBuilder
 import za.JsonParser
@@ -210,8 +210,8 @@ class AppModule(private val applicationContext: Context) {
     }
 
     @Provides
-    fun provideAlvi(): a_2 {
-        return a_2.d
+    fun provideAlvi(): AlviProvider {
+        return AlviProvider.getInstance()
     }
 
     @Provides
