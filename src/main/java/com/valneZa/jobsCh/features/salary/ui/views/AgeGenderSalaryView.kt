@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.AgeGenderUIState
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper
 import com.valneZa.jobsCh.ui.views.Loadable
-import skeleton.SkeletonHider
+import skeleton.SkeletonViews
 import java.text.DecimalFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -92,7 +92,7 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
             }
         } else {
             binding?.root?.run {
-                SkeletonHider.hide(this)
+                SkeletonViews.removeSkeleton(this)
             }
         }
     }

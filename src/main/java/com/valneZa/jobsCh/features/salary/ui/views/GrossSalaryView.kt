@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper
 import com.valneZa.jobsCh.ui.views.Loadable
 import com.valneZa.jobsCh.utils.L
-import i3.d_2
+import skeleton.SkeletonViews
 import javax.inject.Inject
 
 class GrossSalaryView : LinearLayout, Loadable {
@@ -52,13 +52,13 @@ class GrossSalaryView : LinearLayout, Loadable {
 
     private fun generateSkeleton(group: ViewGroup) {
         val builder = skeletonHelper.skeleton(group)
-        builder.b(R.id.fsdGrossSalaryPercentageBackground) {
-            a.q = 1
+        builder.addFrameAction(R.id.fsdGrossSalaryPercentageBackground) {
+            boneProperties.shapeType = 1
         }
-        builder.b(R.id.fsdGrossSalaryMedian) {
-            a.i = false
+        builder.addFrameAction(R.id.fsdGrossSalaryMedian) {
+            boneProperties.enabled = false
         }
-        builder.c(
+        builder.addSkeletonViews(
             R.id.fsdGrossSalaryTitle,
             R.id.fsdSalaryEstimateGroup, R.id.fsdSalaryVoteView, R.id.fsdGrossSalaryEstimateDescription,
             R.id.fsdGrossSalaryPercentage, R.id.fsdGrossSalaryPercentageBackground,
@@ -104,7 +104,7 @@ class GrossSalaryView : LinearLayout, Loadable {
             }
         } else {
             binding?.root?.also {
-                d_2.a(it)
+                SkeletonViews.removeSkeleton(it)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper
 import com.valneZa.jobsCh.ui.views.Loadable
-import i3.d_2
+import skeleton.SkeletonViews
 import javax.inject.Inject
 
 class TrendSectionView : LinearLayout, Loadable {
@@ -84,7 +84,7 @@ class TrendSectionView : LinearLayout, Loadable {
 
     private fun generateSkeleton(viewGroup: ViewGroup) {
         skeletonHelper.skeleton(viewGroup)
-            .c(
+            .addSkeletonViews(
                 R.id.welSectionTitle,
                 R.id.welChartView,
                 R.id.welTitle,
@@ -105,7 +105,7 @@ class TrendSectionView : LinearLayout, Loadable {
             binding?.root?.let { generateSkeleton(it) }
             return
         }
-        binding?.root?.let { d_2.a(it) }
+        binding?.root?.let { SkeletonViews.removeSkeleton(it) }
     }
 
 

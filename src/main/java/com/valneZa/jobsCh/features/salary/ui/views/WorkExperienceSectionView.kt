@@ -79,7 +79,7 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
                 boneProperties.shapeType = 1
             }
 
-            addIndices(
+            addSkeletonViews(
                 R.id.welSectionTitle,
                 R.id.welChartView,
                 R.id.welTitle,
