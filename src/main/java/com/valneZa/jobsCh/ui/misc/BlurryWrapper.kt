@@ -4,10 +4,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import blur.BlurListener
-import blur.BlurRequest
-import blurconfig.BlurConfig
 import com.valneZa.jobsCh.R
+import jp.wasabeef.blurry.Blurry
 
 class BlurryWrapper {
 
@@ -25,29 +23,21 @@ class BlurryWrapper {
         try {
             val root = ivBackgroundImage.context
 
-            val backgroundView = View(root)
-            backgroundView.tag = "d"
-
-            val blurConfig = BlurConfig()
-            blurConfig.color = 0
-
             // Runs when the blur finishes; a null drawable leaves the image unchanged but still
             // notifies the caller.
-            val blurCallback = BlurListener { drawable: BitmapDrawable? ->
+            val blurCallback = { drawable: BitmapDrawable? ->
                 drawable?.let { ivBackgroundImage.setImageDrawable(it) }
                 callback?.invoke()
                 isBlurring = false
             }
-            // Replaces the zero color set above with the profile blur tint.
-            blurConfig.color =
-                    ContextCompat.getColor(ivBackgroundImage.context, R.color.profile_blur_color)
-            val request = BlurRequest()
-            request.context = root
-            request.captureView = captureView
-            request.blurConfig = blurConfig
-            request.fadeDrawables = true
-            request.blurCallback = blurCallback
-            request.into(ivBackgroundImage)
+            // The capture is blurred off the main thread and tinted with the profile blur color.
+            Blurry.with(root)
+                .radius(BLUR_RADIUS)
+                .sampling(BLUR_SAMPLING)
+                .color(ContextCompat.getColor(ivBackgroundImage.context, R.color.profile_blur_color))
+                .animate()
+                .capture(captureView)
+                .getAsync { bitmap -> blurCallback(bitmap?.let { BitmapDrawable(root.resources, it) }) }
         } catch (ex: RuntimeException) {
             ex.printStackTrace()
         }
