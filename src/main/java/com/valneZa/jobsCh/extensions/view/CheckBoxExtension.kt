@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
-import ud.c
+import icons.IconDrawable
 
 private const val MARK_DRAWABLE_SIZE_DP = 12
 private const val MARK_ICON_INSETS_DP = 3
@@ -19,9 +19,9 @@ private fun getCheckboxDrawable(context: Context, isError: Boolean, isChecked: B
         val iconic = (applicationContext as JobsChApplication)
             .component.iconicFontUtils()
 
-        val mark = c(this, iconic.getFullIconName("IC_SELECTION")).apply {
-            f(MARK_DRAWABLE_SIZE_DP)
-            b(R.color.checkbox)
+        val mark = IconDrawable(this, iconic.getFullIconName("IC_SELECTION")).apply {
+            sizeDp(MARK_DRAWABLE_SIZE_DP)
+            setColorRes(R.color.checkbox)
         }
 
         val errorState = ContextCompat.getDrawable(this,

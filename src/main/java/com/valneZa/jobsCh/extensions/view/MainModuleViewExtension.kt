@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 
-import ud.c
+import icons.IconDrawable
 
 private const val SWIPE_HELPERS_ANIMATION_DURATION_MS = 1500L
 private const val ICON_SIZE_DP = 22
@@ -31,10 +31,10 @@ fun View.applySwipeViewsHelpersAnimation() {
 
     val iconicFontUtils = jobsChApp?.component?.iconicFontUtils()
     val iconFullName = iconicFontUtils?.getFullIconName("IC_BACK") ?: ""
-    val drawable = c(this.context, iconFullName)
+    val drawable = IconDrawable(this.context, iconFullName)
 
-    drawable.f(ICON_SIZE_DP)
-    drawable.b(R.color.grey_inactive_bg)
+    drawable.sizeDp(ICON_SIZE_DP)
+    drawable.setColorRes(R.color.grey_inactive_bg)
 
     val leftSwipeView = findViewById<View>(R.id.dsvhLeftView)
     val rightSwipeView = findViewById<View>(R.id.dsvhRightView)
