@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.managers
 
-import b9.z_2
+import app.perf.PerformanceToggle
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper
-import ph.a_2
-import ph.c
-import r6.i
+import remoteconfig.RemoteConfigProvider
 
 class AppAnalyticsManager(
     private val application: JobsChApplication,
     private val tealiumTrackEventManager: TealiumTrackEventManager,
-    private val remoteConfig: a_2,
+    private val remoteConfig: RemoteConfigProvider,
     private val analyticsWrapper: AnalyticsWrapper
 
 ) {
@@ -19,19 +18,18 @@ class AppAnalyticsManager(
     /**
      * Resolved on the first enable or disable call.
      */
-    private val firebaseInAppMessaging: z_2 by lazy {
-        i.e()
-            .c(z_2::class.java)
+    private val firebaseInAppMessaging: FirebaseInAppMessaging by lazy {
+        FirebaseInAppMessaging.getInstance()
     }
 
     fun enable() {
         tealiumTrackEventManager.initialize(application)
         analyticsWrapper.enable()
-        firebaseInAppMessaging.a.a.a("auto_init", true)
+        firebaseInAppMessaging.setAutomaticDataCollectionEnabled(true)
 
         // Turned on only when the remote config value equals "1".
-        t0.a_2.a(
-            (remoteConfig as c).c("enableFirebasePerformance") == "1"
+        PerformanceToggle.setPerformanceEnabled(
+            remoteConfig.getString("enableFirebasePerformance") == "1"
         )
     }
 
@@ -41,8 +39,8 @@ class AppAnalyticsManager(
     fun disable() {
         tealiumTrackEventManager.destroy()
         analyticsWrapper.disable()
-        firebaseInAppMessaging.a.a.a("auto_init", false)
-        t0.a_2.a(false)
+        firebaseInAppMessaging.setAutomaticDataCollectionEnabled(false)
+        PerformanceToggle.setPerformanceEnabled(false)
     }
 
 }

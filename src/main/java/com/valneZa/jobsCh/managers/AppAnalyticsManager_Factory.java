@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.managers;
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper;
 
-import config.RemoteConfigManager;
+import remoteconfig.RemoteConfigProvider;
 
 import dagger.internal.Factory;
 
@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsManager> {
     private final Provider<JobsChApplication> applicationProvider;
     private final Provider<AnalyticsWrapper> analyticsWrapperProvider;
-    private final Provider<RemoteConfigManager> remoteConfigProvider;
+    private final Provider<RemoteConfigProvider> remoteConfigProvider;
     private final Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider;
 
     /**
      * Parameter order differs from field order. Only the order handed to newInstance has to match
      * the manager's constructor.
      */
-    public AppAnalyticsManager_Factory(Provider<JobsChApplication> applicationProvider, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<AnalyticsWrapper> analyticsWrapperProvider) {
+    public AppAnalyticsManager_Factory(Provider<JobsChApplication> applicationProvider, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<RemoteConfigProvider> remoteConfigProvider, Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         this.applicationProvider = applicationProvider;
         this.tealiumTrackEventManagerProvider = tealiumTrackEventManagerProvider;
         this.remoteConfigProvider = remoteConfigProvider;
@@ -36,14 +36,14 @@ public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsMa
      */
     @Override
     public AppAnalyticsManager get() {
-        return newInstance((JobsChApplication) this.applicationProvider.get(), (TealiumTrackEventManager) this.tealiumTrackEventManagerProvider.get(), (RemoteConfigManager) this.remoteConfigProvider.get(), (AnalyticsWrapper) this.analyticsWrapperProvider.get());
+        return newInstance((JobsChApplication) this.applicationProvider.get(), (TealiumTrackEventManager) this.tealiumTrackEventManagerProvider.get(), (RemoteConfigProvider) this.remoteConfigProvider.get(), (AnalyticsWrapper) this.analyticsWrapperProvider.get());
     }
 
-    public static AppAnalyticsManager_Factory create(Provider<JobsChApplication> applicationProvider, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<RemoteConfigManager> remoteConfigProvider, Provider<AnalyticsWrapper> analyticsWrapperProvider) {
+    public static AppAnalyticsManager_Factory create(Provider<JobsChApplication> applicationProvider, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<RemoteConfigProvider> remoteConfigProvider, Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         return new AppAnalyticsManager_Factory(applicationProvider, tealiumTrackEventManagerProvider, remoteConfigProvider, analyticsWrapperProvider);
     }
 
-    public static AppAnalyticsManager newInstance(JobsChApplication application, TealiumTrackEventManager tealiumTrackEventManager, RemoteConfigManager remoteConfigManager, AnalyticsWrapper analyticsWrapper) {
+    public static AppAnalyticsManager newInstance(JobsChApplication application, TealiumTrackEventManager tealiumTrackEventManager, RemoteConfigProvider remoteConfigManager, AnalyticsWrapper analyticsWrapper) {
         return new AppAnalyticsManager(application, tealiumTrackEventManager, remoteConfigManager, analyticsWrapper);
     }
 }
