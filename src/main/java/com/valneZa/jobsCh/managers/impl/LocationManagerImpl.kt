@@ -5,10 +5,11 @@ import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.Location
 import android.os.Looper
-import c8.l0_2
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.valneZa.jobsCh.core.extensions.isLocationRuntimePermissionEnabled
 import com.valneZa.jobsCh.core.managers.AsyncManager
 import com.valneZa.jobsCh.core.utils.L
@@ -17,9 +18,6 @@ import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.model.newapi.Coord
 import gf.e
 import java.util.Locale
-import o0.a_2
-import o0.b_2
-import o0.d_2
 
 class LocationManagerImpl(
     val context: Context, val eventBus: e,
@@ -27,18 +25,16 @@ class LocationManagerImpl(
 ) : com.valneZa.jobsCh.managers.interfaces.LocationManager {
     private val deviceSupportLocation: Boolean
     private var lastLocation: Location? = null
-    private var locationClient: a_2? = null
-    private var locationCallback: b_2? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
     private var locationUpdateAction: ((Location?) -> Unit)? = null
-    private val locationRequest: o0.c by lazy {
+    private val locationRequest: LocationRequest by lazy {
 
-        p0.b_2(
-            LocationRequest.create().apply {
-                interval = REQUEST_INTERVAL_MINUTE
-                fastestInterval = FASTEST_INTERVAL
-                priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
-            }
-        )
+        LocationRequest.create().apply {
+            interval = REQUEST_INTERVAL_MINUTE
+            fastestInterval = FASTEST_INTERVAL
+            priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+        }
 
     }
 
@@ -79,12 +75,11 @@ class LocationManagerImpl(
         if (lastLocation == null && context.isLocationRuntimePermissionEnabled()) {
             // The client and callback are built once and reused on later starts.
             if (locationClient == null && locationCallback == null) {
-                locationClient = l0_2(zzbi(context))
-                locationCallback = object : b_2() {
+                locationClient = LocationServices.getFusedLocationProviderClient(context)
+                locationCallback = object : LocationCallback() {
 
-                    override fun onLocationResult(locationResult: d_2) {
-                        val result = (locationResult as p0.c).a as? LocationResult
-                        val fetchedLocation = result?.lastLocation
+                    override fun onLocationResult(locationResult: LocationResult) {
+                        val fetchedLocation = locationResult.lastLocation
 
                         L.e("On location changed = ${fetchedLocation?.toString()}")
                         // A null fix counts as infinitely inaccurate and is dropped. Fixes with an
@@ -109,7 +104,7 @@ class LocationManagerImpl(
 
             val locationCb = locationCallback ?: return
 
-            locationClient?.b(
+            locationClient?.requestLocationUpdates(
                 locationRequest, locationCb,
                 Looper.myLooper()
             )
@@ -119,7 +114,7 @@ class LocationManagerImpl(
             if (lastLocation != null) {
                 lastLocation?.let { notifyListeners(it) }
                 val locationCb = locationCallback ?: return
-                locationClient?.b(
+                locationClient?.requestLocationUpdates(
                     locationRequest,locationCb,
                     Looper.myLooper()
                 )
@@ -222,11 +217,10 @@ class LocationManagerImpl(
     override fun stopLocationUpdates() {
         L.e("removeLocationUpdates")
         val client = locationClient
-        if (locationCallback != null && client != null) {
-            // drop the client's pending request and unregister its callback from the fused provider
-            client as l0_2
-            client.b = null
-            (client.a as zzbi).removeLocationUpdates(client.c as p0.a_2)
+        val callback = locationCallback
+        if (callback != null && client != null) {
+            // unregister the callback from the fused provider
+            client.removeLocationUpdates(callback)
         }
     }
 
