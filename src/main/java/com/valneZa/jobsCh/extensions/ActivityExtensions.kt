@@ -23,7 +23,7 @@ import permissionrequests.PermissionListener
 import permissionrequests.PermissionRequester
 import permissionresults.PermissionResult
 import app.permissions.PermissionResults
-import playservices.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailability
 
 /**
  * Request code handed to the Play services error dialog for its resolution activity.
