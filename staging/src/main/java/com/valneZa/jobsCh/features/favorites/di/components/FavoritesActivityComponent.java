@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.features.favorites.di.components;
+
+import com.valneZa.jobsCh.core.di.scopes.ForActivity;
+import com.valneZa.jobsCh.di.components.fragments.MainWatchListFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.MainWatchListFragmentModule;
+import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCompanyViewModule;
+import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteJobsViewModule;
+import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity;
+
+/**
+ * Written from the methods that DaggerAppComponent's FavoritesActivityComponent implementations override.
+ */
+@ForActivity
+public interface FavoritesActivityComponent {
+    void injectTo(FavoritesActivity favoritesActivity);
+    MainWatchListFragmentComponent plus(MainWatchListFragmentModule mainWatchListFragmentModule);
+    FavoriteCompanyViewComponent plus(FavoriteCompanyViewModule favoriteCompanyViewModule);
+    FavoriteJobsViewComponent plus(FavoriteJobsViewModule favoriteJobsViewModule);
+}

@@ -1,0 +1,12 @@
+package com.valneZa.jobsCh.features.jobalert.di.components;
+
+import com.valneZa.jobsCh.core.di.scopes.ForActivity;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+/**
+ * Written from the methods that DaggerAppComponent's JobAlertListComponent implementations override.
+ */
+@ForActivity
+public interface JobAlertListComponent {
+    ActivityNavigator getActivityNavigator();
+}
