@@ -8,4 +8,4 @@ import com.valneZa.jobsCh.JobsChApplication
  * Requires the application context to be a JobsChApplication. The factory is fetched from the
  * component on each access.
  */
-val Context.viewModelFactory: ViewModelProvider.Factory get() = (applicationContext as JobsChApplication).component.provideViewModelFactory()
+fun Context.getViewModelFactory(): ViewModelProvider.Factory = (applicationContext as JobsChApplication).component.provideViewModelFactory()

@@ -28,7 +28,7 @@ abstract class ComposeViewModel<State, Event>(
 
     fun viewStates(): StateFlow<State> = _viewStates
 
-    fun updateViewState(function: State.() -> State) {
+    fun updateViewState(function: (State) -> State) {
         _viewStates.update(function)
     }
 

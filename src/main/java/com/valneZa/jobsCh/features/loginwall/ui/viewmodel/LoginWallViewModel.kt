@@ -53,7 +53,7 @@ class LoginWallViewModel(
             override fun onActivatedFetchedConfig() {
                 L.e("onActivatedFetchedConfig")
                 // Only the blocking variant hides the wall. Any other variant shows it.
-                val showWall = loginWallManager.getDisplayRulesVariant() != IntroLoginWallConfig.DisplayRulesVariant.blocking
+                val showWall = loginWallManager.displayRulesVariant != IntroLoginWallConfig.DisplayRulesVariant.blocking
                 val pages = introLoginWallConfig.pages
                 // An empty remote page list falls back to DEFAULT_PAGES, so the carousel is never
                 // empty.
