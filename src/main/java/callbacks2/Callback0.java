@@ -1,11 +1,11 @@
 package callbacks2;
 
-import functions.FunctionBase;
+import kotlin.Function;
 
 /**
  * Callback with no arguments; invoke returns its result as Object.
  */
-public interface Callback0 extends FunctionBase {
+public interface Callback0 extends Function {
   public Object invoke();
 
 }

@@ -1,11 +1,11 @@
 package callbacks2;
 
-import functions.FunctionBase;
+import kotlin.Function;
 
 /**
  * Callback with one argument; invoke returns its result as Object.
  */
-public interface Callback1 extends FunctionBase {
+public interface Callback1 extends Function {
   public Object invoke(Object paramObject );
 
 }

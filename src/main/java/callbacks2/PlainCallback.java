@@ -1,11 +1,11 @@
 package callbacks2;
 
-import functions.FunctionBase;
+import kotlin.Function;
 
 /**
  * Marker type with no declared invoke method.
  */
 
-public interface PlainCallback extends FunctionBase {
+public interface PlainCallback extends Function {
   
 }

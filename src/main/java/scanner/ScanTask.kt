@@ -46,7 +46,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.j0_2
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import org.opencv.android.Utils
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
@@ -250,7 +250,7 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                         options
                     )
                     val uri = Uri.fromFile(mFile)
-                    s.k(uri, "Please provide a valid imageUri")
+                    Preconditions.checkNotNull(uri, "Please provide a valid imageUri")
                     val elapsedRealtime = SystemClock.elapsedRealtime()
                     val contentResolver = activity.contentResolver
                     val logger = ImageLoader.LOGGER

@@ -1,7 +1,6 @@
 package app.animation
 
 import callbacks2.Callback0
-import collections.CollectionUtils
 
 class AddIndicesAction(
     val queue: ActionQueue,
@@ -10,6 +9,6 @@ class AddIndicesAction(
     override fun invoke() {
         val props = queue.properties
         // Every given index is added; an empty array adds nothing.
-        props.disabledLayers.addAll(CollectionUtils.toList(indices))
+        props.disabledLayers.addAll(indices.toList())
     }
 }

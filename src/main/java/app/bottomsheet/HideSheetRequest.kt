@@ -1,7 +1,7 @@
 package app.bottomsheet
 
 import callbacks2.Callback0
-import coroutinebuilders.launch
+import kotlinx.coroutines.launch
 
 class HideSheetRequest(val sheetHost: SheetHost): Callback0 {
     override operator fun invoke() {

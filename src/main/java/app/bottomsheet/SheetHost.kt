@@ -2,7 +2,7 @@ package app.bottomsheet
 
 import androidx.compose.material.ModalBottomSheetState
 import app.navigator.Navigator
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class SheetHost(
     val navigator: Navigator,

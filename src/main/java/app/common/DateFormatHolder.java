@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 
@@ -19,6 +19,6 @@ public final class DateFormatHolder {
                 .getConfiguration()
                 .locale);
         // UTC keeps the literal 'Z' in the pattern accurate whatever the device time zone is.
-        dateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 }

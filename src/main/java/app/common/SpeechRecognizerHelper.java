@@ -21,18 +21,18 @@ import com.valneZa.jobsCh.features.lastsearch.ui.presenters.PresenterDispatchRun
 
 import java.util.Map;
 
-import collect.MapBuilder;
-import tuples.Pair2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class SpeechRecognizerHelper {
 
     /**
      * Maps app language codes to recognizer tags. Codes not listed fall back to en-US below.
      */
-    public static final Object LANGUAGE_MAP = MapBuilder
-            .mapOf(new Pair2("en", "en-US"),
-                    new Pair2("de", "de-DE"),
-                    new Pair2("fr", "fr-FR"));
+    public static final Object LANGUAGE_MAP = MapsKt
+            .mapOf(new Pair("en", "en-US"),
+                    new Pair("de", "de-DE"),
+                    new Pair("fr", "fr-FR"));
 
     public final callbacks.Callback callback;
 

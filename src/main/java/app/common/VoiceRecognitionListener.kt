@@ -11,7 +11,6 @@ import ch.jobup.shell.R
 
 import com.valneZa.jobsCh.core.utils.L
 
-import uh.b0_2
 
 /**
  * Sends recognizer errors and the final result to the parent's callback; every other event is only
@@ -70,7 +69,7 @@ class VoiceRecognitionListener(val parent: SpeechRecognizerHelper) : Recognition
             results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) ?: ArrayList()
 
         parent.callback.run {
-            ((b0_2.J(foundResults) as String?) ?: "").also {
+            ((foundResults.firstOrNull() as String?) ?: "").also {
                 // The callback's target must be a VoiceSearchDialog, or this cast throws.
                 val dialog = target as VoiceSearchDialog
                 // Views are updated only while the dialog is added; the listener gets the text

@@ -2,19 +2,21 @@ package app.lifecycle;
 
 import android.app.Activity;
 
-import k5.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import pe.ActivityLifecycleListener;
 
-import wi.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActivityCallbacks implements ActivityLifecycleListener {
 
     public final TealiumContext session;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public ActivityCallbacks(TealiumContext session, LaunchScope scope) {
+    public ActivityCallbacks(TealiumContext session, CoroutineScope scope) {
         this.session = session;
         this.scope = scope;
     }
@@ -35,6 +37,6 @@ public final class ActivityCallbacks implements ActivityLifecycleListener {
     @Override
     public void onActivityResumed(Activity activity) {
         // The task receives this listener and the resumed activity, and runs in the stored scope.
-        Launcher.launch(scope, null, new ActivityResumedTask(this, activity, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityResumedTask(this, activity, null));
     }
 }

@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import j0.EnumValues;
 
 public abstract class DefaultIndices {
 
@@ -8,7 +7,7 @@ public abstract class DefaultIndices {
 
     static {
         // Length comes from EnumValues and must be at least three; any later slots stay 0.
-        int[] copyOf = new int[EnumValues.values(3).length];
+        int[] copyOf = new int[3];
         copyOf[0] = 1;
         copyOf[1] = 2;
         copyOf[2] = 3;

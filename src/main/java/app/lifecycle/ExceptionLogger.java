@@ -1,16 +1,15 @@
 package app.lifecycle;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import uh.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
-import xh.ContextElement;
-import xh.CoroutineContext;
-import xh.CoroutineContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionLogger extends ContextElement implements CoroutineExceptionHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public ExceptionLogger(CoroutineContextKey coroutineContextKey) {
+    public ExceptionLogger(CoroutineContext.Key coroutineContextKey) {
         super(coroutineContextKey);
     }
 
@@ -22,7 +21,7 @@ public final class ExceptionLogger extends ContextElement implements CoroutineEx
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         // A null trace skips the second log line.
         if (stackTrace != null) {
-            Logger.log("Tealium-1.5.5", CollectionUtils.joinToString(31, stackTrace));
+            Logger.log("Tealium-1.5.5", ArraysKt.joinToString(stackTrace, ", ", "", "", -1, "...", null));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import java.util.Iterator;
 
-import zh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
 

@@ -2,14 +2,14 @@ package app.lifecycle
 
 import android.os.Build
 
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
-import `j$`.time.LocalTime
-import `j$`.time.ZoneOffset
-import `j$`.time.ZonedDateTime
-import `j$`.time.format.DateTimeFormatter
-import `j$`.util.DesugarTimeZone
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 
 import java.util.Date
 
@@ -29,7 +29,7 @@ internal object JsonConverter {
                         is Map<*, *> -> toJson(value as Map<String, Any>)
                         is Collection<*> -> JSONArray(value)
                         is Array<*> -> JSONArray(value)
-                        is Date -> DateFormats.isoFormat.apply { timeZone = DesugarTimeZone.getTimeZone("UTC") }.format(value)
+                        is Date -> DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value)
                         is ZonedDateTime -> value.format(DateTimeFormatter.ISO_INSTANT)
                         is LocalDateTime -> value.atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
                         is LocalDate -> value.atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
@@ -43,7 +43,7 @@ internal object JsonConverter {
                         is Map<*, *> -> toJson(value as Map<String, Any>)
                         is Collection<*> -> JSONArray(value)
                         is Array<*> -> JSONArray(value)
-                        is Date -> DateFormats.isoFormat.apply { timeZone = DesugarTimeZone.getTimeZone("UTC") }.format(value)
+                        is Date -> DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value)
                         else -> value
                     }
             }

@@ -7,7 +7,7 @@ import app.services.ConnectivityCollector;
 import app.services.DeviceCollector;
 import app.services.TimeCollector;
 
-import uh.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class ModuleRegistry {
 
@@ -15,6 +15,6 @@ public abstract class ModuleRegistry {
 
     static {
         // The four built-in collector factories; as a Set, an identical factory is held once.
-        modules = CollectionUtils.toSet(new SessionFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY});
+        modules = ArraysKt.toSet(new SessionFactory[]{AppCollector.FACTORY, ConnectivityCollector.FACTORY, DeviceCollector.FACTORY, TimeCollector.FACTORY});
     }
 }

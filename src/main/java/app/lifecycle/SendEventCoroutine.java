@@ -2,16 +2,16 @@ package app.lifecycle;
 
 import callbacks2.Callback2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import th.ErrorLogger;
-import th.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yh.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SendEventCoroutine extends SuspendLambda implements Callback2 {
 
@@ -35,18 +35,18 @@ public final class SendEventCoroutine extends SuspendLambda implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit, without waiting on any suspension.
         SendEventCoroutine coroutine = (SendEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, so a failed resume never sends the payload.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Hands the payload over without suspending, so the coroutine finishes in one step.
         dispatcher.messageHandler.handle(payload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import coroutines.CoroutineExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class TealiumConfig {
 
@@ -13,6 +13,6 @@ public abstract class TealiumConfig {
     static {
         // Default log level; non-final, so it can change at runtime.
         logLevel = 1;
-        exceptionHandler = new ExceptionLogger(CoroutineExceptionHandlerKey.KEY);
+        exceptionHandler = new ExceptionLogger(CoroutineExceptionHandler.Key);
     }
 }

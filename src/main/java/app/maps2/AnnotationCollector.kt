@@ -2,7 +2,7 @@ package app.maps2
 
 import ak.ContextReader
 import ak.ElementHandler
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import l5.RemoteHandle
 import nj.OrderAnnotation
 import vj.MapMarker
@@ -16,7 +16,7 @@ class AnnotationCollector : ElementHandler<MapMarker> {
     val output: Any
 
     constructor(handle: RemoteHandle) {
-        s.j(handle)
+        Preconditions.checkNotNull(handle)
         output = handle
     }
 

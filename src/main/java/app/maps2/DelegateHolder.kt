@@ -1,6 +1,6 @@
 package app.maps2
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import u5.DelegateFactory
 
 /** Holds the delegate and its associated [Renderer]. */
@@ -15,7 +15,7 @@ class DelegateHolder(delegate: DelegateFactory) {
     init {
         HashMap<Any, Any>()
         HashMap<Any, Any>()
-        s.j(delegate)
+        Preconditions.checkNotNull(delegate)
         this.delegate = delegate
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.zzcf
 import ik.MatType
 import ik.Point2
 import j6.RendererDelegateHolder
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import kotlin.jvm.internal.t_2
 import l5.ObjectWrapper
 import org.opencv.core.Mat
@@ -43,7 +43,7 @@ object MapsSupport {
       val logTag = "c"
     var result = 0 // success
 
-      s.k(context, "Context is null")
+      Preconditions.checkNotNull(context, "Context is null")
 
       // Synchronized so that 'initialized' is not read and written at the same time.
       Log.d(logTag, "preferredRenderer: " + "null")
@@ -59,14 +59,14 @@ object MapsSupport {
 
       try {
           val factoryDelegate = remoteCreator.newFactoryDelegate()
-          s.j(factoryDelegate)
+          Preconditions.checkNotNull(factoryDelegate)
           t_2.a = factoryDelegate
           val parcel = remoteCreator.zzJ(5, remoteCreator.zza())
           val delegate: zzi = zzh.zzb(parcel.readStrongBinder())
           parcel.recycle()
           // An existing delegate is kept; only the first one is stored.
           if (RendererDelegateHolder.delegate == null) {
-              s.k(delegate, "delegate must not be null")
+              Preconditions.checkNotNull(delegate, "delegate must not be null")
               RendererDelegateHolder.delegate = delegate
           }
       } catch (remoteException: RemoteException) {

@@ -3,7 +3,7 @@ package app.maps2
 import android.os.Parcel
 import com.google.android.gms.internal.maps.zzb
 import com.google.android.gms.internal.maps.zzc
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import u5.StreetViewPanoramaDelegate
 
 /**
@@ -27,7 +27,7 @@ class StreetViewPanoramaStub(descriptor: String) : zzb(descriptor) {
                 delegate = null
             }
             zzc.zzd(data)
-            s.k(delegate, "delegate")
+            Preconditions.checkNotNull(delegate, "delegate")
             throw NullPointerException()
         }
         // Returning false leaves codes other than 1 unhandled here.

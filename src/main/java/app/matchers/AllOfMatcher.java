@@ -2,11 +2,11 @@ package app.matchers;
 
 import java.util.List;
 
-import kj.DiagnosticMatcher;
-import kj.MatchDescription;
-import kj.ValueMatcher;
+import org.hamcrest.DiagnosingMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
 
-public final class AllOfMatcher extends DiagnosticMatcher {
+public final class AllOfMatcher extends DiagnosingMatcher {
 
     public final List matchers;
 
@@ -15,10 +15,10 @@ public final class AllOfMatcher extends DiagnosticMatcher {
     }
 
     @Override
-    public final boolean diagnose(Object item, MatchDescription description) {
+    public final boolean matches(Object item, Description description) {
         // Stops at the first failing matcher and describes only that one; an empty list matches
         // everything.
-        for (ValueMatcher matcher : (List<ValueMatcher>) matchers) {
+        for (Matcher matcher : (List<Matcher>) matchers) {
             if (!matcher.matches(item)) {
                 description.appendDescriptionOf(matcher).appendText(" ");
                 matcher.describeMismatch(item, description);
@@ -29,8 +29,8 @@ public final class AllOfMatcher extends DiagnosticMatcher {
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         // Describes all matchers joined by " and ".
-        description.appendJoined(" and ", (List) matchers);
+        description.appendList("", " and ", "", (List) matchers);
     }
 }

@@ -2,11 +2,11 @@ package app.matchers;
 
 import java.util.ArrayList;
 
-import kj.AbstractMatcher;
-import kj.MatchDescription;
-import kj.ValueMatcher;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
 
-public final class AnyOfMatcher extends AbstractMatcher {
+public final class AnyOfMatcher extends BaseMatcher {
 
     public final ArrayList matchers;
 
@@ -15,15 +15,15 @@ public final class AnyOfMatcher extends AbstractMatcher {
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
-        description.appendJoined(" or ", matchers);
+    public final void describeTo(Description description) {
+        description.appendList("", " or ", "", matchers);
     }
 
     @Override
     public final boolean matches(Object item) {
         // Returns on the first match, so later matchers are not consulted; an empty list never
         // matches.
-        for (ValueMatcher matcher : (ArrayList<ValueMatcher>) matchers) {
+        for (Matcher matcher : (ArrayList<Matcher>) matchers) {
             if (matcher.matches(item)) {
                 return true;
             }

@@ -1,9 +1,9 @@
 package app.matchers;
 
-import kj.DiagnosticMatcher;
-import kj.MatchDescription;
+import org.hamcrest.DiagnosingMatcher;
+import org.hamcrest.Description;
 
-public final class InstanceOfMatcher extends DiagnosticMatcher {
+public final class InstanceOfMatcher extends DiagnosingMatcher {
 
     public final Class expectedType;
 
@@ -51,7 +51,7 @@ public final class InstanceOfMatcher extends DiagnosticMatcher {
     }
 
     @Override
-    public final boolean diagnose(Object item, MatchDescription description) {
+    public final boolean matches(Object item, Description description) {
         // null never matches, even for a reference type.
         if (item == null) {
             description.appendText("null");
@@ -65,7 +65,7 @@ public final class InstanceOfMatcher extends DiagnosticMatcher {
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         // Names the declared type, e.g. "an instance of int", not the wrapper class.
         description.appendText("an instance of ").appendText(expectedType.getName());
     }

@@ -1,9 +1,9 @@
 package app.matchers;
 
-import kj.AbstractMatcher;
-import kj.MatchDescription;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public final class IsDecorator extends AbstractMatcher {
+public final class IsDecorator extends BaseMatcher {
 
     public final IsEqualMatcher matcher;
 
@@ -12,12 +12,12 @@ public final class IsDecorator extends AbstractMatcher {
     }
 
     @Override
-    public final void describeMismatch(Object item, MatchDescription description) {
+    public final void describeMismatch(Object item, Description description) {
         matcher.describeMismatch(item, description);
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         description.appendText("is ").appendDescriptionOf(matcher);
     }
 

@@ -2,10 +2,10 @@ package app.matchers;
 
 import java.lang.reflect.Array;
 
-import kj.AbstractMatcher;
-import kj.MatchDescription;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public final class IsEqualMatcher extends AbstractMatcher {
+public final class IsEqualMatcher extends BaseMatcher {
     
     public final Object expected;
 
@@ -42,7 +42,7 @@ public final class IsEqualMatcher extends AbstractMatcher {
      * Describes the expected value in a readable format.
      */
     @Override
-    public void describeTo(MatchDescription description) {
+    public void describeTo(Description description) {
         description.appendValue(expected);
     }
 

@@ -1,12 +1,12 @@
 package app.matchers;
 
-import kj.AbstractMatcher;
-import kj.MatchDescription;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
 
-public final class IsNullMatcher extends AbstractMatcher {
+public final class IsNullMatcher extends BaseMatcher {
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         description.appendText("null");
     }
 

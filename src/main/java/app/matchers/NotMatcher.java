@@ -1,19 +1,19 @@
 package app.matchers;
 
-import kj.AbstractMatcher;
-import kj.MatchDescription;
-import kj.ValueMatcher;
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Matcher;
 
-public final class NotMatcher extends AbstractMatcher {
+public final class NotMatcher extends BaseMatcher {
 
-    public final ValueMatcher matcher;
+    public final Matcher matcher;
 
-    public NotMatcher(ValueMatcher matcher) {
+    public NotMatcher(Matcher matcher) {
         this.matcher = matcher;
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         description.appendText("not ").appendDescriptionOf(matcher);
     }
 

@@ -1,9 +1,9 @@
 package app.matchers;
 
-import kj.MatchDescription;
-import kj.TypedMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.TypeSafeMatcher;
 
-public abstract class StringMatcher extends TypedMatcher {
+public abstract class StringMatcher extends TypeSafeMatcher {
 
     /**
      * Holds the operand for whichever operation the subclass applies, e.g. a suffix.
@@ -15,13 +15,13 @@ public abstract class StringMatcher extends TypedMatcher {
     }
 
     @Override
-    public final void describeMismatchSafely(Object item, MatchDescription description) {
+    public final void describeMismatchSafely(Object item, Description description) {
         // The mismatch reads was "<item>", with the item in quotes.
         description.appendText("was \"").appendText((String) item).appendText("\"");
     }
 
     @Override
-    public final void describeTo(MatchDescription description) {
+    public final void describeTo(Description description) {
         // Reads "a string", the subclass operator, then the operand, e.g. a string containing
         // "abc".
         description.appendText("a string ").appendText(describeOperator()).appendText(" ").appendValue(substring);

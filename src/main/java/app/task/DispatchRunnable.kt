@@ -4,7 +4,7 @@ import a6.ConfigLoader
 import a6.Registry
 import android.content.Context
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 import o7.ResultCallback
 import x4.ClientHandle
 
@@ -37,8 +37,8 @@ class DispatchRunnable(
         // A new result store is created on every run and handed to the loader.
         val resultStore = ResultCallback()
         val apiClient: ClientHandle = Registry.clientHandle
-        s.k(context, "Context must not be null")
-        s.e("Must be called on the UI thread")
+        Preconditions.checkNotNull(context, "Context must not be null")
+        Preconditions.checkMainThread("Must be called on the UI thread")
         ConfigLoader(context, resultStore).execute()
     }
 }

@@ -17,6 +17,6 @@ public final class SpinnerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PowerSpinnerView.a(spinner);
+        spinner.showOrDismiss();
     }
 }

@@ -2,8 +2,8 @@ package app.util2
 
 import android.content.res.Resources
 import com.google.protobuf.InvalidProtocolBufferException
-import context.CoroutineContext
-import coroutines.CoroutineExceptionHandlerKey
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import screen.ScreenKey
 
 abstract class ViewUtils {
@@ -15,7 +15,7 @@ abstract class ViewUtils {
         // A handler found in the context takes over. If the handler itself throws, that failure is
         // reported with the original exception suppressed.
         try {
-            val handler = context[CoroutineExceptionHandlerKey]
+            val handler = context[CoroutineExceptionHandler]
             if (handler != null) {
                 handler.handleException(context, exception)
                 return

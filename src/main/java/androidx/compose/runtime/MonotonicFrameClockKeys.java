@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import coroutines.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class MonotonicFrameClockKeys {
     static {
@@ -11,11 +11,11 @@ public abstract class MonotonicFrameClockKeys {
     /**
      * The argument is ignored; every clock maps to the same shared key.
      */
-    public static final CoroutineContextKey getKey(MonotonicFrameClock monotonicFrameClock) {
+    public static final CoroutineContext.Key getKey(MonotonicFrameClock monotonicFrameClock) {
         return MonotonicFrameClock.Key;
     }
 
-    public static final CoroutineContextKey getDefaultKey(MonotonicFrameClock monotonicFrameClock) {
+    public static final CoroutineContext.Key getDefaultKey(MonotonicFrameClock monotonicFrameClock) {
         return getKey(monotonicFrameClock);
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 implements ExtractorsFactory, InstanceFactory {
    */
   @Override
   public Extractor[] createExtractors() {
-    return FlacExtractor.a();
+    return FlacExtractor.FACTORY.createExtractors();
   }
 
   /**

@@ -28,7 +28,7 @@ public final class b_2 implements ExtractorsFactory, Transform {
 
   @Override
   public Extractor[] createExtractors() {
-    return FragmentedMp4Extractor.a((SubtitleParser.Factory) a);
+    return FragmentedMp4Extractor.newFactory((SubtitleParser.Factory) a).createExtractors();
   }
 
   @Override

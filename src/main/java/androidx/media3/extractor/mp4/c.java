@@ -33,7 +33,7 @@ public final class c implements ExtractorsFactory, CanvasCompat.CanvasOperation,
 
   @Override
   public Extractor[] createExtractors() {
-    return Mp4Extractor.b((SubtitleParser.Factory) a);
+    return Mp4Extractor.newFactory((SubtitleParser.Factory) a).createExtractors();
   }
 
 

@@ -18,7 +18,7 @@ public final class d_2 implements ExtractorsFactory {
    */
   @Override
   public Extractor[] createExtractors() {
-    return Mp4Extractor.c();
+    return Mp4Extractor.FACTORY.createExtractors();
   }
 
   /**

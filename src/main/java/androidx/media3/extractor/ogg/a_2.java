@@ -18,7 +18,7 @@ public final class a_2 implements ExtractorsFactory {
    */
   @Override
   public Extractor[] createExtractors() {
-    return OggExtractor.a();
+    return OggExtractor.FACTORY.createExtractors();
   }
 
   /**

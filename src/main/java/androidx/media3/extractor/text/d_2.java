@@ -8,17 +8,17 @@ import com.google.android.material.animation.AnimatableView;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.FetchBookmarkStatsInteractorImpl;
 
-import collect.ListBuilder;
+import com.google.common.collect.ImmutableList;
 
 import app.functional.BiAction;
 import callbacks2.Callback2;
 import emitter.CompletionEmitter;
 import reactive.SubscribeAction;
 
-/** Shared callback object; parsed {@link CuesWithTiming} are added to the captured {@link ListBuilder}. */
+/** Shared callback object; parsed {@link CuesWithTiming} are added to the captured {@link ImmutableList.Builder}. */
 public final class d_2 implements Consumer, SubscribeAction, AnimatableView.Listener, BiAction {
   /**
-   * The type depends on the interface used. It is a ListBuilder for accept(Object), a
+   * The type depends on the interface used. It is a ImmutableList.Builder for accept(Object), a
    * ReviewedCompanyInfoDao for subscribe, an Animator for onAnimationEnd and a Callback2 for the
    * two-argument accept.
    */
@@ -31,7 +31,7 @@ public final class d_2 implements Consumer, SubscribeAction, AnimatableView.List
   @Override
   public void accept(Object s) {
     CuesWithTiming timing = (CuesWithTiming) s;
-    ((ListBuilder) a).add(timing);
+    ((ImmutableList.Builder) a).add(timing);
   }
 
   @Override

@@ -2,8 +2,7 @@ package androidx.media3.extractor.text;
 
 import androidx.media3.common.util.Consumer;
 
-import collect.FrozenList;
-import collect.ListBuilder;
+import com.google.common.collect.ImmutableList;
 
 /** Helper methods for {@link SubtitleParser}. */
 public abstract class e {
@@ -24,7 +23,7 @@ public abstract class e {
    */
   public static Subtitle b(
       SubtitleParser parser, byte[] bytes, int offset, int length) {
-    ListBuilder cuesWithTimingBuilder = FrozenList.builder();
+    ImmutableList.Builder cuesWithTimingBuilder = ImmutableList.builder();
     // OutputOptions.ALL is requested, and every emitted item is appended to the builder.
     parser.parse(
         bytes,

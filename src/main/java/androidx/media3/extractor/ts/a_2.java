@@ -15,7 +15,7 @@ public final class a_2 implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // No state is kept here. The returned extractors come from Ac3Extractor.
-    return Ac3Extractor.a();
+    return Ac3Extractor.FACTORY.createExtractors();
   }
 
   @Override

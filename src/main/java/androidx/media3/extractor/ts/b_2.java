@@ -15,7 +15,7 @@ public final class b_2 implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Holds no fields, so one instance serves every caller. Extractors come from Ac4Extractor.
-    return Ac4Extractor.a();
+    return Ac4Extractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class c implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Stateless, so sharing one instance is fine. Extractors come from AdtsExtractor.
-    return AdtsExtractor.a();
+    return AdtsExtractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class d_2 implements ExtractorsFactory {
   @Override
   public Extractor[] createExtractors() {
     // Has no fields, so it may be reused freely. Extractors come from PsExtractor.
-    return PsExtractor.a();
+    return PsExtractor.FACTORY.createExtractors();
   }
 
   @Override

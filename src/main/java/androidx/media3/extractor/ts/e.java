@@ -60,7 +60,7 @@ public final class e implements ExtractorsFactory, OnApplyWindowInsetsListener, 
 
   @Override
   public Extractor[] createExtractors() {
-    return TsExtractor.b((SubtitleParser.Factory) a);
+    return TsExtractor.newFactory((SubtitleParser.Factory) a).createExtractors();
   }
 
 

@@ -10,7 +10,6 @@ import localestate.ApplicationWrapper
 import logging.Log2
 import restring.LocalizedResources
 import restring.k
-import util.CollectionUtils
 
 class LokaliseInitializer(
     private val unityMultiLanguageApi: LocaleController,
@@ -26,7 +25,7 @@ class LokaliseInitializer(
                 // Resources and interceptors are installed before setLanguage, so the language is
                 // applied with them in place.
                 AppLocaleState.restring = LocalizedResources(k(ApplicationWrapper(application)))
-                q0_2.a = CollectionUtils.toList(arrayOf(ResourceInterceptor))
+                q0_2.a = arrayOf(ResourceInterceptor).toList()
 
                 LocaleController.setLanguage(it)
 

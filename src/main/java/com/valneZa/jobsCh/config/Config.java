@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.config;
 
-import ai.EnumEntriesSupport;
-import ai.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.core.JobsChConstants;
 
 import java.util.Map;
 
-import th.Pair2;
+import kotlin.Pair;
 
-import uh.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds constants only. The private constructor and INSTANCE mean the only object is the shared
@@ -366,118 +366,118 @@ public final class Config {
             public static final int $stable = 8;
 
             static {
-                categoryLvlMap = MapBuilder.mapOf(
-                        new Pair2("job-search-result_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                categoryLvlMap = MapsKt.mapOf(
+                        new Pair("job-search-result_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/results", null, null, 24, null)),
-                        new Pair2("company-search-result_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-search-result_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/search", "company/search/results", null, null, 24, null)),
-                        new Pair2("member-bookmark-jobs_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-bookmark-jobs_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/bookmark", "job/bookmark/results", null, null, 24, null)),
-                        new Pair2("salary-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("salary-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "salary", null, null, null, null, 30, null)),
-                        new Pair2("salary-search", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("salary-search", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "salary", "salary/search", null, null, null, 28, null)),
-                        new Pair2("salary-details", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("salary-details", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "salary", "salary/search", "salary/search/detail", null, null, 24, null)),
-                        new Pair2("index-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("index-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", null, null, null, null, 30, null)),
-                        new Pair2("company-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", null, null, null, null, 30, null)),
-                        new Pair2("member-job-alert", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", null, null, null, 28, null)),
-                        new Pair2("company-search-result_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-search-result_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/search", "company/search/map", null, null, 24, null)),
-                        new Pair2("job-search-result_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("job-search-result_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/map", null, null, 24, null)),
-                        new Pair2("job-offer-detail-application-form-doc_upload", pageCategoryLvlApply),
-                        new Pair2("job-offer-detail-application-form-preview", pageCategoryLvlApply),
-                        new Pair2("job-application-login", pageCategoryLvlApply),
-                        new Pair2("job-offer-detail-application-form-documents", pageCategoryLvlApply),
-                        new Pair2("job-offer-detail-application-form-personal-info", pageCategoryLvlApply),
-                        new Pair2("job-offer-detail-application-form-cover-letter", pageCategoryLvlApply),
-                        new Pair2("job-offer-detail-application-form-additional-info", pageCategoryLvlApply),
-                        new Pair2("job-application-sent", pageCategoryLvlApply),
-                        new Pair2("salary-form-position", pageCategoryLvlSalaryForm),
-                        new Pair2("salary-form-salary", pageCategoryLvlSalaryForm),
-                        new Pair2("salary-form-benefits", pageCategoryLvlSalaryForm),
-                        new Pair2("salary-form-demographic", pageCategoryLvlSalaryForm),
-                        new Pair2("salary-form-sent", pageCategoryLvlSalaryForm),
-                        new Pair2("salary-form-register", pageCategoryLvlSalaryForm),
-                        new Pair2("job-recommendations", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("job-offer-detail-application-form-doc_upload", pageCategoryLvlApply),
+                        new Pair("job-offer-detail-application-form-preview", pageCategoryLvlApply),
+                        new Pair("job-application-login", pageCategoryLvlApply),
+                        new Pair("job-offer-detail-application-form-documents", pageCategoryLvlApply),
+                        new Pair("job-offer-detail-application-form-personal-info", pageCategoryLvlApply),
+                        new Pair("job-offer-detail-application-form-cover-letter", pageCategoryLvlApply),
+                        new Pair("job-offer-detail-application-form-additional-info", pageCategoryLvlApply),
+                        new Pair("job-application-sent", pageCategoryLvlApply),
+                        new Pair("salary-form-position", pageCategoryLvlSalaryForm),
+                        new Pair("salary-form-salary", pageCategoryLvlSalaryForm),
+                        new Pair("salary-form-benefits", pageCategoryLvlSalaryForm),
+                        new Pair("salary-form-demographic", pageCategoryLvlSalaryForm),
+                        new Pair("salary-form-sent", pageCategoryLvlSalaryForm),
+                        new Pair("salary-form-register", pageCategoryLvlSalaryForm),
+                        new Pair("job-recommendations", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/recommended", null, null, null, 28, null)),
-                        new Pair2("app-rating", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("app-rating", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/rating", null, null, null, 28, null)),
-                        new Pair2("discovery-categories", pageCategoryLvlDiscoverJobs),
-                        new Pair2("discovery-subcategories", pageCategoryLvlDiscoverJobs),
-                        new Pair2("discovery-regions_map", pageCategoryLvlDiscoverJobs),
-                        new Pair2("discovery-employment_filters", pageCategoryLvlDiscoverJobs),
-                        new Pair2("member-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("discovery-categories", pageCategoryLvlDiscoverJobs),
+                        new Pair("discovery-subcategories", pageCategoryLvlDiscoverJobs),
+                        new Pair("discovery-regions_map", pageCategoryLvlDiscoverJobs),
+                        new Pair("discovery-employment_filters", pageCategoryLvlDiscoverJobs),
+                        new Pair("member-index", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", null, null, null, null, 30, null)),
-                        new Pair2("member-job-alert-preferences", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert-preferences", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/preferences", null, null, 24, null)),
-                        new Pair2("member-job-alert-create", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert-create", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/detail", null, null, 24, null)),
-                        new Pair2("member-job-alert-edit", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert-edit", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/edit", null, null, 24, null)),
-                        new Pair2("job_alert_edit_name", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("job_alert_edit_name", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/edit", "job/job-alert/edit/name", null, 16,
                                 null)),
-                        new Pair2("member-settings", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-settings", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/edit", null, null, null, 28, null)),
-                        new Pair2("company-job-offer", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-job-offer", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/search", "company/search/detail", "company/search/detail/jobs",
                                 null, 16, null)),
-                        new Pair2("member-notifications", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-notifications", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/settings", "member/settings/notifications", null, null, 24, null)),
-                        new Pair2("company-review-add", pageCategoryLvlCreateReview),
-                        new Pair2("company-review-sent", pageCategoryLvlCreateReview),
-                        new Pair2("company-review", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-review-add", pageCategoryLvlCreateReview),
+                        new Pair("company-review-sent", pageCategoryLvlCreateReview),
+                        new Pair("company-review", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/search", "company/search/detail", "company/search/detail/review",
                                 null, 16, null)),
-                        new Pair2("job_alert_edit_notification", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("job_alert_edit_notification", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/edit", "job/job-alert/edit/notifications",
                                 null, 16, null)),
-                        new Pair2("company-detail", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("company-detail", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/search", "company/search/detail", null, null, 24, null)),
-                        new Pair2("member-job-alert_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/results", null, null, 24, null)),
-                        new Pair2("member-job-alert_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-job-alert_map", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/job-alert", "job/job-alert/map", null, null, 24, null)),
-                        new Pair2("member-bookmark-companies_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-bookmark-companies_list", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/bookmark", "company/bookmark/results", null, null, 24, null)),
-                        new Pair2("job-offer-detail", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("job-offer-detail", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/detail", null, null, 24, null)),
-                        new Pair2("last-viewed-jobs", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("last-viewed-jobs", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/bookmark", "job/bookmark/results", null, null, 24, null)),
-                        new Pair2("last-viewed-companies", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("last-viewed-companies", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "company", "company/bookmark", "company/bookmark/results", null, null, 24, null)),
-                        new Pair2("member-settings-web", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-settings-web", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/edit", "member/edit/web", null, null, 24, null)),
-                        new Pair2("member-document-edit", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("member-document-edit", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/document", "member/document/edit", null, null, 24, null)),
-                        new Pair2("software-license", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("software-license", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/licenses", null, null, null, 28, null)),
-                        new Pair2("privacy-policy", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("privacy-policy", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/policy", null, null, null, 28, null)),
-                        new Pair2("terms-and-conditions", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("terms-and-conditions", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/gtc", null, null, null, 28, null)),
-                        new Pair2("my-application-draft", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("my-application-draft", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/myapplication", "member/myapplication/draft", null, null, 24,
                                 null)),
-                        new Pair2("my-application-sent", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("my-application-sent", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/myapplication", "member/myapplication/sent", null, null, 24,
                                 null)),
-                        new Pair2("my-application-sent-details", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("my-application-sent-details", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "member", "member/myapplication", "member/myapplication/sent",
                                 "member/myapplication/sent/details", null, 16, null)),
-                        new Pair2("login-wall-hard", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("login-wall-hard", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "login_wall", null, null, null, null, 30, null)),
-                        new Pair2("login-wall-soft", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("login-wall-soft", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "login_wall", null, null, null, null, 30, null)),
-                        new Pair2("login-wall-job-apply", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("login-wall-job-apply", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/detail", "job/search/detail/application", null, 16,
                                 null)),
-                        new Pair2("login-wall-job-view", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
+                        new Pair("login-wall-job-view", new com.valneZa.jobsCh.model.tealium.PageCategoryLvl(
                                 "job", "job/search", "job/search/detail", null, null, 24, null)));
             }
 
@@ -508,72 +508,72 @@ public final class Config {
              * "index-index" gives "home" here but level one "job", and "job-application-login"
              * gives "login_wall" here but the job application levels there.
              */
-            private static final Map<String, String> MAP = MapBuilder.mapOf(new Pair2("index-index", "home"),
-                    new Pair2("company-index", "company"), new Pair2("member-job-alert", "member"),
-                    new Pair2("member-job-alert_list", "member"), new Pair2("member-job-alert_map", "member"),
-                    new Pair2("member-bookmark-jobs_list", "member"),
-                    new Pair2("member-bookmark-companies_list", "member"),
-                    new Pair2("job-offer-detail", "job"), new Pair2("job-search-result_list", "job"),
-                    new Pair2("job-search-result_map", "job"),
-                    new Pair2("company-search-result_list", "company"),
-                    new Pair2("company-search-result_map", "company"),
-                    new Pair2("company-detail", "company"), new Pair2("company-review", "company"),
-                    new Pair2("company-review-add", "company"),
-                    new Pair2("company-review-sent", "company"),
-                    new Pair2("company-job-offer", "company"), new Pair2("company-media", "company"),
-                    new Pair2("member-index", "member"),
-                    new Pair2("member-job-alert-preferences", "member"),
-                    new Pair2("member-job-alert-create", "member"),
-                    new Pair2("member-notifications", "member"),
-                    new Pair2("job_alert_edit_notification", "job"),
-                    new Pair2("job_alert_edit_name", "job"), new Pair2("member-job-alert-edit", "member"),
-                    new Pair2("member-document-edit", "member"),
-                    new Pair2("member-document-promt", "member"),
-                    new Pair2("document-scanner", "other"),
-                    new Pair2("intro", "other"),
-                    new Pair2("member-settings", "member"),
-                    new Pair2("member-language", "member"),
-                    new Pair2("member-settings-web", "member"),
-                    new Pair2("filters-search", "search"),
-                    new Pair2("filters-bookmark", "search"),
-                    new Pair2("last-search", "search"), new Pair2("member-login", "member"),
-                    new Pair2("member-register", "member"),
-                    new Pair2("discovery-categories", "search"),
-                    new Pair2("discovery-subcategories", "search"),
-                    new Pair2("discovery-regions_map", "search"),
-                    new Pair2("discovery-employment_filters", "search"),
-                    new Pair2("salary-details", "salary"), new Pair2("salary-search", "salary"),
-                    new Pair2("salary-index", "salary"), new Pair2("software-license", "member"),
-                    new Pair2("privacy-policy", "member"),
-                    new Pair2("terms-and-conditions", "member"),
-                    new Pair2("login-wall-hard", "login_wall"), new Pair2("login-wall-soft", "login_wall"),
-                    new Pair2("login-wall-job-apply", "login_wall"),
-                    new Pair2("login-wall-job-view", "login_wall"),
-                    new Pair2("login-wall-survey", "login_wall"),
-                    new Pair2("job-offer-detail-application-form-doc_upload", "job"),
-                    new Pair2("job-offer-detail-application-form-preview", "job"),
-                    new Pair2("job-application-login", "login_wall"),
-                    new Pair2("job-offer-detail-application-form-documents", "job"),
-                    new Pair2("job-offer-detail-application-form-personal-info", "job"),
-                    new Pair2("job-offer-detail-application-form-cover-letter", "job"),
-                    new Pair2("job-offer-detail-application-form-additional-info", "job"),
-                    new Pair2("job-application-sent", "application"),
-                    new Pair2("my-application-draft", "application"),
-                    new Pair2("my-application-sent", "application"),
-                    new Pair2("my-application-sent-details", "application"),
-                    new Pair2("last-viewed-jobs", "job"),
-                    new Pair2("last-viewed-companies", "company"), new Pair2("app-rating", "member"),
-                    new Pair2("salary-form-position", "salary"),
-                    new Pair2("salary-form-salary", "salary"),
-                    new Pair2("salary-form-benefits", "salary"),
-                    new Pair2("salary-form-demographic", "salary"),
-                    new Pair2("salary-form-sent", "salary"),
-                    new Pair2("salary-form-register", "salary"),
-                    new Pair2("login-wall-welcome", "login_wall"),
-                    new Pair2("login-wall-feature", "login_wall"),
-                    new Pair2("privacy-settings", "member"),
-                    new Pair2("report-job-ad-form", "contact"),
-                    new Pair2("report-job-ad-confirmation", "contact"));
+            private static final Map<String, String> MAP = MapsKt.mapOf(new Pair("index-index", "home"),
+                    new Pair("company-index", "company"), new Pair("member-job-alert", "member"),
+                    new Pair("member-job-alert_list", "member"), new Pair("member-job-alert_map", "member"),
+                    new Pair("member-bookmark-jobs_list", "member"),
+                    new Pair("member-bookmark-companies_list", "member"),
+                    new Pair("job-offer-detail", "job"), new Pair("job-search-result_list", "job"),
+                    new Pair("job-search-result_map", "job"),
+                    new Pair("company-search-result_list", "company"),
+                    new Pair("company-search-result_map", "company"),
+                    new Pair("company-detail", "company"), new Pair("company-review", "company"),
+                    new Pair("company-review-add", "company"),
+                    new Pair("company-review-sent", "company"),
+                    new Pair("company-job-offer", "company"), new Pair("company-media", "company"),
+                    new Pair("member-index", "member"),
+                    new Pair("member-job-alert-preferences", "member"),
+                    new Pair("member-job-alert-create", "member"),
+                    new Pair("member-notifications", "member"),
+                    new Pair("job_alert_edit_notification", "job"),
+                    new Pair("job_alert_edit_name", "job"), new Pair("member-job-alert-edit", "member"),
+                    new Pair("member-document-edit", "member"),
+                    new Pair("member-document-promt", "member"),
+                    new Pair("document-scanner", "other"),
+                    new Pair("intro", "other"),
+                    new Pair("member-settings", "member"),
+                    new Pair("member-language", "member"),
+                    new Pair("member-settings-web", "member"),
+                    new Pair("filters-search", "search"),
+                    new Pair("filters-bookmark", "search"),
+                    new Pair("last-search", "search"), new Pair("member-login", "member"),
+                    new Pair("member-register", "member"),
+                    new Pair("discovery-categories", "search"),
+                    new Pair("discovery-subcategories", "search"),
+                    new Pair("discovery-regions_map", "search"),
+                    new Pair("discovery-employment_filters", "search"),
+                    new Pair("salary-details", "salary"), new Pair("salary-search", "salary"),
+                    new Pair("salary-index", "salary"), new Pair("software-license", "member"),
+                    new Pair("privacy-policy", "member"),
+                    new Pair("terms-and-conditions", "member"),
+                    new Pair("login-wall-hard", "login_wall"), new Pair("login-wall-soft", "login_wall"),
+                    new Pair("login-wall-job-apply", "login_wall"),
+                    new Pair("login-wall-job-view", "login_wall"),
+                    new Pair("login-wall-survey", "login_wall"),
+                    new Pair("job-offer-detail-application-form-doc_upload", "job"),
+                    new Pair("job-offer-detail-application-form-preview", "job"),
+                    new Pair("job-application-login", "login_wall"),
+                    new Pair("job-offer-detail-application-form-documents", "job"),
+                    new Pair("job-offer-detail-application-form-personal-info", "job"),
+                    new Pair("job-offer-detail-application-form-cover-letter", "job"),
+                    new Pair("job-offer-detail-application-form-additional-info", "job"),
+                    new Pair("job-application-sent", "application"),
+                    new Pair("my-application-draft", "application"),
+                    new Pair("my-application-sent", "application"),
+                    new Pair("my-application-sent-details", "application"),
+                    new Pair("last-viewed-jobs", "job"),
+                    new Pair("last-viewed-companies", "company"), new Pair("app-rating", "member"),
+                    new Pair("salary-form-position", "salary"),
+                    new Pair("salary-form-salary", "salary"),
+                    new Pair("salary-form-benefits", "salary"),
+                    new Pair("salary-form-demographic", "salary"),
+                    new Pair("salary-form-sent", "salary"),
+                    new Pair("salary-form-register", "salary"),
+                    new Pair("login-wall-welcome", "login_wall"),
+                    new Pair("login-wall-feature", "login_wall"),
+                    new Pair("privacy-settings", "member"),
+                    new Pair("report-job-ad-form", "contact"),
+                    new Pair("report-job-ad-confirmation", "contact"));
 
             private PageCategoryMap() {
             }
@@ -767,14 +767,14 @@ public final class Config {
              * Built once from values(), so the entries keep declaration order, with OPEN first and
              * USER_LOCATION last.
              */
-            private static final EnumEntryList $ENTRIES = EnumEntriesSupport.enumEntries(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
             private final String value;
 
             SearchMatchType(String value2) {
                 this.value = value2;
             }
 
-            public static EnumEntryList getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
 

@@ -18,12 +18,12 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.di.components.AppComponent
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import permissionbuilders.requestPermissions
-import permissionrequests.PermissionListener
-import permissionrequests.PermissionRequester
-import permissionresults.PermissionResult
-import app.permissions.PermissionResults
+import com.fondesa.kpermissions.extension.permissionsBuilder
+import com.fondesa.kpermissions.request.PermissionRequest
+import com.fondesa.kpermissions.PermissionStatus
+import com.fondesa.kpermissions.allGranted
 import playservices.GoogleApiAvailability
+import com.fondesa.kpermissions.allShouldShowRationale
 
 /**
  * Request code handed to the Play services error dialog for its resolution activity.
@@ -63,18 +63,18 @@ fun AppCompatActivity.askGPSPermission(
     dialogMessageResId: Int,
     openSettingsCallback: (() -> Unit)?,
     callback: () -> Unit
-): PermissionRequester {
-    val request = requestPermissions(
+): PermissionRequest {
+    val request = permissionsBuilder(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )
         .build()
         .also {
-            it.listeners.add(object : PermissionListener {
-                override fun onPermissionsResult(result0: List<PermissionResult>) {
+            it.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result0: List<PermissionStatus>) {
                     when {
-                        PermissionResults.allGranted(result0) -> callback()
-                        PermissionResults.allShouldShowRationale(result0) -> {
+                        result0.allGranted() -> callback()
+                        result0.allShouldShowRationale() -> {
                             showDialog(
                                 this@askGPSPermission,
                                 getString(R.string.AndroidLocationPermissionDeniedTitle),
@@ -84,7 +84,7 @@ fun AppCompatActivity.askGPSPermission(
                         }
                     }
                     // The listener is only needed for this single result
-                    it.listeners.remove(this)
+                    it.removeListener(this)
                 }
             })
         }
@@ -96,14 +96,14 @@ fun AppCompatActivity.askGPSPermission(
 /**
  * Any outcome other than all granted shows the settings dialog, whatever the rationale state is.
  */
-fun AppCompatActivity.askStoragePermission(callback: () -> Unit): PermissionRequester {
-    val request = requestPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+fun AppCompatActivity.askStoragePermission(callback: () -> Unit): PermissionRequest {
+    val request = permissionsBuilder(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .build()
         .also {
-            it.listeners.add(object : PermissionListener {
-                override fun onPermissionsResult(result0: List<PermissionResult>) {
+            it.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result0: List<PermissionStatus>) {
                     when {
-                        PermissionResults.allGranted(result0) -> callback()
+                        result0.allGranted() -> callback()
                         else -> {
                             showDialog(
                                 this@askStoragePermission,
@@ -114,7 +114,7 @@ fun AppCompatActivity.askStoragePermission(callback: () -> Unit): PermissionRequ
                     }
                     // Removed after the first result, so a later send() on the returned requester
                     // does not call callback again.
-                    it.listeners.remove(this)
+                    it.removeListener(this)
                 }
             })
         }
@@ -127,16 +127,16 @@ fun AppCompatActivity.askStoragePermission(callback: () -> Unit): PermissionRequ
  * callback runs only on grant. The settings dialog, which has an empty title, appears only while a
  * rationale may still be shown.
  */
-fun AppCompatActivity.askCameraPermission(callback: () -> Unit): PermissionRequester {
-    val request = requestPermissions(Manifest.permission.CAMERA)
+fun AppCompatActivity.askCameraPermission(callback: () -> Unit): PermissionRequest {
+    val request = permissionsBuilder(Manifest.permission.CAMERA)
         .build()
         .also {
-            it.listeners.add(object : PermissionListener {
-                override fun onPermissionsResult(result0: List<PermissionResult>) {
+            it.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result0: List<PermissionStatus>) {
                     when {
-                        PermissionResults.allGranted(result0) -> callback()
+                        result0.allGranted() -> callback()
                         else -> {
-                            if (PermissionResults.allShouldShowRationale(result0)) {
+                            if (result0.allShouldShowRationale()) {
                                 showDialog(
                                     this@askCameraPermission,
                                     "",
@@ -146,7 +146,7 @@ fun AppCompatActivity.askCameraPermission(callback: () -> Unit): PermissionReque
 
                         }
                     }
-                    it.listeners.remove(this)
+                    it.removeListener(this)
                 }
             })
         }
@@ -159,16 +159,16 @@ fun AppCompatActivity.askCameraPermission(callback: () -> Unit): PermissionReque
  * Same flow as the camera request: the dialog has an empty title and appears only while a
  * rationale may be shown.
  */
-fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): PermissionRequester {
-    val request = requestPermissions(Manifest.permission.RECORD_AUDIO)
+fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): PermissionRequest {
+    val request = permissionsBuilder(Manifest.permission.RECORD_AUDIO)
         .build()
         .also {
-            it.listeners.add(object : PermissionListener {
-                override fun onPermissionsResult(result0: List<PermissionResult>) {
+            it.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result0: List<PermissionStatus>) {
                     when {
-                        PermissionResults.allGranted(result0) -> callback()
+                        result0.allGranted() -> callback()
                         else -> {
-                            if (PermissionResults.allShouldShowRationale(result0)) {
+                            if (result0.allShouldShowRationale()) {
                                 showDialog(
                                     this@askRecordAudioPermission,
                                     "",
@@ -178,7 +178,7 @@ fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): Permission
 
                         }
                     }
-                    it.listeners.remove(this)
+                    it.removeListener(this)
                 }
             })
         }
@@ -191,16 +191,16 @@ fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): Permission
  * grantedCallback runs only on grant. The push prompt dialog appears only while a rationale may
  * still be shown.
  */
-fun AppCompatActivity.askNotificationPermission(grantedCallback: () -> Unit): PermissionRequester {
-    val request = requestPermissions(Manifest.permission.POST_NOTIFICATIONS)
+fun AppCompatActivity.askNotificationPermission(grantedCallback: () -> Unit): PermissionRequest {
+    val request = permissionsBuilder(Manifest.permission.POST_NOTIFICATIONS)
         .build()
         .also {
-            it.listeners.add(object : PermissionListener {
-                override fun onPermissionsResult(result: List<PermissionResult>) {
+            it.addListener(object : PermissionRequest.Listener {
+                override fun onPermissionsResult(result: List<PermissionStatus>) {
                     when {
-                        PermissionResults.allGranted(result) -> grantedCallback()
+                        result.allGranted() -> grantedCallback()
                         else -> {
-                            if (PermissionResults.allShouldShowRationale(result)) {
+                            if (result.allShouldShowRationale()) {
                                 showDialog(
                                     this@askNotificationPermission,
                                     getString(R.string.PushPromptDialogTitle),
@@ -210,7 +210,7 @@ fun AppCompatActivity.askNotificationPermission(grantedCallback: () -> Unit): Pe
 
                         }
                     }
-                    it.listeners.remove(this)
+                    it.removeListener(this)
                 }
             })
         }

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.helpers
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import dj.c
+import me.leolin.shortcutbadger.ShortcutBadger
 import gf.e
 
 class AppLaunchIconBadgeHelper(
@@ -33,7 +33,7 @@ class AppLaunchIconBadgeHelper(
       if (count != 0) {
         // Failures are ignored here and in hideBadge; the badge is best effort.
         try {
-          c.a(context, count)
+          ShortcutBadger.applyCount(context, count)
         } catch (e: Exception) {
         }
 
@@ -47,7 +47,7 @@ class AppLaunchIconBadgeHelper(
 
   private fun hideBadge() {
     try {
-      c.a(context, 0)
+      ShortcutBadger.applyCount(context, 0)
     } catch (e: Throwable) {
     }
 

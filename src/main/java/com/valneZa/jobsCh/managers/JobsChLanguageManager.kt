@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.managers.preference.BasePreferenceManager
-import if_.i_2
 import r.c_2
 
 /**
@@ -27,9 +26,9 @@ class JobsChLanguageManager(
      */
     private fun changeLanguage(selectedLanguage: String) {
         when {
-            i_2.A(selectedLanguage, "fr") ->
+            selectedLanguage == "fr" ->
                 setDefaultLanguage("fr")
-            i_2.A(selectedLanguage, "de") ->
+            selectedLanguage == "de" ->
                 setDefaultLanguage("de")
             else -> setDefaultLanguage("en")
         }
@@ -78,7 +77,7 @@ class JobsChLanguageManager(
             val deviceLanguage = context.resources.configuration.locale.language ?: "en"
             // Only fr, de and en are taken from the device; every other device language becomes
             // "en".
-            if (i_2.A(deviceLanguage, "fr") || i_2.A(deviceLanguage, "de") || i_2.A(deviceLanguage, "en")) {
+            if (deviceLanguage == "fr" || deviceLanguage == "de" || deviceLanguage == "en") {
                 deviceLanguage
             } else {
                 "en"

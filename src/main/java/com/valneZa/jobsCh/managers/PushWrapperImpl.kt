@@ -8,8 +8,8 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
-import badge.BadgeException
-import badge.BadgeUpdater
+import me.leolin.shortcutbadger.ShortcutBadgeException
+import me.leolin.shortcutbadger.ShortcutBadger
 import eventbus.EventBus
 import messaging.DeliverLastSearchesTask
 import messaging.MessagingEventBus
@@ -123,8 +123,8 @@ class PushWrapperImpl(private val applicationContext: Context) {
     ) {
         if (!isLoggedIn()) {
             try {
-                BadgeUpdater.applyBadgeCount(context, 0)
-            } catch (ignored: BadgeException) {
+                ShortcutBadger.applyCountOrThrow(context, 0)
+            } catch (ignored: ShortcutBadgeException) {
             }
 
             return
@@ -137,7 +137,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
             try {
                 val event = EventBusEvents.OnUnreadJobsCount(badgeCountFromData)
                 EventBus.instance().post(event)
-                BadgeUpdater.applyBadgeCount(context, badgeCountFromData)
+                ShortcutBadger.applyCountOrThrow(context, badgeCountFromData)
             } catch (ignored: Exception) {
             }
         }

@@ -6,12 +6,11 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.model.newapi.Location
 import dispatchers.AppDispatchers
-import j6.o
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import coroutines.a1_2
-import u5.h
 import java.util.Locale
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Turns job locations or company addresses into coordinates, calling the platform Geocoder only
@@ -23,7 +22,7 @@ class GeocoderUtils(
 ) {
     private val geocoder: Geocoder by lazy { Geocoder(context) }
 
-    private val scope: CoroutineScope = f8.h.a(o.h(h.a(), a1_2.a))
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private fun buildLocationString(location: Location): String? {
         // All three parts are required. E.g. "Main St 5", "Bern", "3000" gives "main st 5, bern

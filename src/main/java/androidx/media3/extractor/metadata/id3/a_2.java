@@ -18,7 +18,7 @@ public final class a_2 implements Id3Decoder.FramePredicate, InstanceFactory {
       int id1,
       int id2,
       int id3) {
-    return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+    return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
   }
 
   /**

@@ -18,8 +18,8 @@ import com.valneZa.jobsCh.extensions.model.injectNewFileName
 import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
-import callbacks2.c
-import l1.p
+import com.bumptech.glide.load.Transformation
+import android.graphics.Bitmap
 
 /**
  * isMainImage selects the organisation image URL instead of the job company logo URL.
@@ -29,7 +29,7 @@ fun ImageView.loadCompanyProfileImage(
     logoUrl: String?,
     defaultDrawable: Drawable,
     isMainImage: Boolean = false,
-    backgrounTransformations: List<p>? = null,
+    backgrounTransformations: List<Transformation<Bitmap>>? = null,
     resize: CompanyImageResize? = null
 ) {
     val url = if (isMainImage) {
@@ -47,8 +47,8 @@ fun ImageView.loadCompanyProfileImage(
 fun ImageView.loadCardImage(
     companyModel: CompanyModel?,
     defaultDrawable: Drawable,
-    extendedCropTransformations: List<p>? = null,
-    callback: c? = null,
+    extendedCropTransformations: List<Transformation<Bitmap>>? = null,
+    callback: ((ImageLoadingState) -> Unit)? = null,
 ) {
     loadImage(
         imageUrl = companyModel?.images.getCompanyCardImage(),
@@ -66,8 +66,8 @@ fun ImageView.loadCardImage(
 fun Context.loadCardImage(
     companyModel: CompanyModel?,
     defaultDrawable: Drawable,
-    callback: c? = null,
-    extendedCropTransformations: List<p>? = null,
+    callback: ((ImageLoadingState) -> Unit)? = null,
+    extendedCropTransformations: List<Transformation<Bitmap>>? = null,
 ) {
     loadImage(
         imageUrl = companyModel?.images.getCompanyCardImage(),

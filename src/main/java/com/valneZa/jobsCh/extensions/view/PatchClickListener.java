@@ -15,11 +15,11 @@ public final class PatchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // kind 0 needs a gi.a_2 target and any other kind a PatchProfileActivity; a mismatched
+        // kind 0 needs a Function0 target and any other kind a PatchProfileActivity; a mismatched
         // pair throws ClassCastException.
         switch (this.kind) {
             case 0:
-                SnackbarCreatorExtensionKt.runAction(view, (gi.a_2) this.target);
+                SnackbarCreatorExtensionKt.runAction(view, (kotlin.jvm.functions.Function0) this.target);
                 return;
             default:
                 PatchProfileActivity.handleCloseClick((PatchProfileActivity) this.target, view);

@@ -15,11 +15,11 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // kind 0 needs a gi.a_2 target and any other kind a JobPageViewOldImpl; a mismatched pair
+        // kind 0 needs a Function0 target and any other kind a JobPageViewOldImpl; a mismatched pair
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                BottomButtonWithSeparatorBindingExtensionsKt.handleButtonClick(view, (gi.a_2) this.target);
+                BottomButtonWithSeparatorBindingExtensionsKt.handleButtonClick(view, (kotlin.jvm.functions.Function0) this.target);
                 return;
             default:
                 JobPageViewOldImpl.onShowOriginalAdClick((JobPageViewOldImpl) this.target, view);

@@ -23,14 +23,14 @@ public final class AppRateBindingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // kind 0 needs a FragmentAppRatingBinding target with the dialog fragment as extra. Any
-        // other kind needs a gi.c target with a TypeAheadSuggestionModel extra.
+        // other kind needs a Function1 target with a TypeAheadSuggestionModel extra.
         switch (this.kind) {
             case 0:
                 AppRateBottomSheetDialogFragment.rateButtonOnClick((FragmentAppRatingBinding) this.target, (AppRateBottomSheetDialogFragment) this.extra, view);
                 return;
             default:
                 TypeAheadSuggestionModel item = (TypeAheadSuggestionModel) this.extra;
-                KeywordViewHolder.onDeleteClicked((gi.c) this.target, item, view);
+                KeywordViewHolder.onDeleteClicked((kotlin.jvm.functions.Function1) this.target, item, view);
                 return;
         }
     }

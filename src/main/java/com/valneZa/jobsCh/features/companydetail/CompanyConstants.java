@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.R;
 
 import java.util.Map;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds tab indices and tables that map string keys to Android string and drawable resource ids.
@@ -42,13 +42,13 @@ public final class CompanyConstants {
     static {
         // Resource ids are boxed with Integer.valueOf because the maps hold Integer values.
         Integer friendlyWorkspaceLabel = Integer.valueOf(R.string.LabelFriendlyWorkSpace);
-        Pair2[] labelPairs = {
-            new Pair2<>("friendly_workspace", friendlyWorkspaceLabel),
-            new Pair2<>("trainee_friendly", Integer.valueOf(R.string.LabelTraineeFriendly))
+        Pair[] labelPairs = {
+            new Pair<>("friendly_workspace", friendlyWorkspaceLabel),
+            new Pair<>("trainee_friendly", Integer.valueOf(R.string.LabelTraineeFriendly))
         };
         // LABELS has exactly two keys, friendly_workspace and trainee_friendly, and both point to
         // string resources.
-        LABELS = MapBuilder.mapOf(labelPairs);
+        LABELS = MapsKt.mapOf(labelPairs);
 
         Integer carIcon = Integer.valueOf(R.drawable.ic_benefit_car);
         Integer transportIcon = Integer.valueOf(R.drawable.ic_bus_side);
@@ -72,29 +72,29 @@ public final class CompanyConstants {
         Integer partyIcon = Integer.valueOf(R.drawable.ic_calendar);
         // Keys are lowercase and matched exactly, so "HomeOffice" would not find "homeoffice". Two
         // keys may share one icon: fruits and wellness both use ic_spa.
-        Pair2[] benefitPairs = {
-            new Pair2<>("car", carIcon),
-            new Pair2<>("transport", transportIcon),
-            new Pair2<>("homeoffice", homeOfficeIcon),
-            new Pair2<>("fruits", fruitsIcon),
-            new Pair2<>("parking", parkingIcon),
-            new Pair2<>("coupons", couponsIcon),
-            new Pair2<>("cafeteria", cafeteriaIcon),
-            new Pair2<>("drinks", drinksIcon),
-            new Pair2<>("handicap", handicapIcon),
-            new Pair2<>("healthcare", healthcareIcon),
-            new Pair2<>("insurance", insuranceIcon),
-            new Pair2<>("interest", interestIcon),
-            new Pair2<>("nursery", nurseryIcon),
-            new Pair2<>("formation", formationIcon),
-            new Pair2<>("phone", phoneIcon),
-            new Pair2<>("retirement", retirementIcon),
-            new Pair2<>("ticketlunch", ticketLunchIcon),
-            new Pair2<>("wellness", wellnessIcon),
-            new Pair2<>("other", otherIcon),
-            new Pair2<>("party", partyIcon)
+        Pair[] benefitPairs = {
+            new Pair<>("car", carIcon),
+            new Pair<>("transport", transportIcon),
+            new Pair<>("homeoffice", homeOfficeIcon),
+            new Pair<>("fruits", fruitsIcon),
+            new Pair<>("parking", parkingIcon),
+            new Pair<>("coupons", couponsIcon),
+            new Pair<>("cafeteria", cafeteriaIcon),
+            new Pair<>("drinks", drinksIcon),
+            new Pair<>("handicap", handicapIcon),
+            new Pair<>("healthcare", healthcareIcon),
+            new Pair<>("insurance", insuranceIcon),
+            new Pair<>("interest", interestIcon),
+            new Pair<>("nursery", nurseryIcon),
+            new Pair<>("formation", formationIcon),
+            new Pair<>("phone", phoneIcon),
+            new Pair<>("retirement", retirementIcon),
+            new Pair<>("ticketlunch", ticketLunchIcon),
+            new Pair<>("wellness", wellnessIcon),
+            new Pair<>("other", otherIcon),
+            new Pair<>("party", partyIcon)
         };
-        BENEFITS_ICONS = MapBuilder.mapOf(benefitPairs);
+        BENEFITS_ICONS = MapsKt.mapOf(benefitPairs);
 
         Integer twitterIcon = Integer.valueOf(R.drawable.ic_logo_twitter);
         Integer linkedinIcon = Integer.valueOf(R.drawable.ic_logo_linkedin);
@@ -102,16 +102,16 @@ public final class CompanyConstants {
         Integer youtubeIcon = Integer.valueOf(R.drawable.ic_logo_youtube);
         Integer facebookIcon = Integer.valueOf(R.drawable.ic_logo_facebook);
         Integer instagramIcon = Integer.valueOf(R.drawable.ic_logo_instagram);
-        Pair2[] socialMediaPairs = {
-            new Pair2<>("twitter", twitterIcon),
-            new Pair2<>("linkedin", linkedinIcon),
-            new Pair2<>("xing", xingIcon),
-            new Pair2<>("youtube", youtubeIcon),
-            new Pair2<>("facebook", facebookIcon),
-            new Pair2<>("instagram", instagramIcon)
+        Pair[] socialMediaPairs = {
+            new Pair<>("twitter", twitterIcon),
+            new Pair<>("linkedin", linkedinIcon),
+            new Pair<>("xing", xingIcon),
+            new Pair<>("youtube", youtubeIcon),
+            new Pair<>("facebook", facebookIcon),
+            new Pair<>("instagram", instagramIcon)
         };
         // Six networks are listed. Any other key has no entry.
-        SOCIAL_MEDIA_ICONS = MapBuilder.mapOf(socialMediaPairs);
+        SOCIAL_MEDIA_ICONS = MapsKt.mapOf(socialMediaPairs);
         $stable = 8;
     }
 

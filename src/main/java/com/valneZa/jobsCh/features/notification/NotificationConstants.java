@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.core.JobsChConstants;
 
 import java.util.Map;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationConstants {
@@ -29,12 +29,12 @@ public final class NotificationConstants {
      * Maps a notification type to the user flag key that holds its setting. Types with no entry
      * (job alert, the debug types, and activity mail on jobs.ch) get null from a lookup.
      */
-    private static final Map<Integer, String> typeToUserFlagMap = MapBuilder.of(new Pair2(Integer.valueOf(NOTIFICATION_TYPE_EXCLUSIVE_JOB_ADS), "targetmail_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_JOB_RECOMMENDATION), "recommendations_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_NEWSLETTER), "newsletter_opt_in"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_COMPANY_NEWS), "company_follow_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_WEBINAR_OPT_IN), "webinar_opt_in"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN), "product_feature_opt_in"));
+    private static final Map<Integer, String> typeToUserFlagMap = MapsKt.mapOf(new Pair(Integer.valueOf(NOTIFICATION_TYPE_EXCLUSIVE_JOB_ADS), "targetmail_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_JOB_RECOMMENDATION), "recommendations_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_NEWSLETTER), "newsletter_opt_in"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_COMPANY_NEWS), "company_follow_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_WEBINAR_OPT_IN), "webinar_opt_in"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN), "product_feature_opt_in"));
     /**
      * Same as the jobs.ch map except that exclusive job ads (2) is left out and activity mail (7)
      * is added.
      */
-    private static final Map<Integer, String> typeToUserFlagMapJobup = MapBuilder.of(new Pair2(Integer.valueOf(NOTIFICATION_TYPE_JOB_RECOMMENDATION), "recommendations_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_NEWSLETTER), "newsletter_opt_in"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_COMPANY_NEWS), "company_follow_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_JOBUP_ACTIVITY_MAIL), "activitymail_opt_out"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_WEBINAR_OPT_IN), "webinar_opt_in"), new Pair2(Integer.valueOf(NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN), "product_feature_opt_in"));
+    private static final Map<Integer, String> typeToUserFlagMapJobup = MapsKt.mapOf(new Pair(Integer.valueOf(NOTIFICATION_TYPE_JOB_RECOMMENDATION), "recommendations_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_NEWSLETTER), "newsletter_opt_in"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_COMPANY_NEWS), "company_follow_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_JOBUP_ACTIVITY_MAIL), "activitymail_opt_out"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_WEBINAR_OPT_IN), "webinar_opt_in"), new Pair(Integer.valueOf(NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN), "product_feature_opt_in"));
     public static final int $stable = 8;
 
     private NotificationConstants() {

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.onboarding;
 
-import ai.a_2;
-import ai.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 
@@ -13,14 +13,14 @@ public enum OnboardingSearchType implements Serializable {
     LOCATION(1),
     PROFESSION(2);
 
-    private static final a_2 ENTRIES = b_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private OnboardingSearchType(int value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

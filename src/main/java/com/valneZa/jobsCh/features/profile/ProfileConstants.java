@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import th.k;
+import kotlin.Pair;
 
-import uh.t0_2;
+import kotlin.collections.MapsKt;
 
 @StabilityInferred(parameters = 0)
 public final class ProfileConstants {
@@ -35,7 +35,7 @@ public final class ProfileConstants {
 
     public static final String NOTICE_PERIOD_IMMEDIATELY_AVAILABLE = "P0M";
     private static final String NOTICE_PERIOD_PATTERN = "P[0-6]M";
-    private static final Map<String, Integer> monthCountMap = t0_2.f(new k(NOTICE_PERIOD_1_MONTH, 1), new k(NOTICE_PERIOD_2_MONTH, 2), new k(NOTICE_PERIOD_3_MONTH, 3), new k(NOTICE_PERIOD_4_MONTH, 4), new k(NOTICE_PERIOD_5_MONTH, 5), new k(NOTICE_PERIOD_6_MONTH, 6));
+    private static final Map<String, Integer> monthCountMap = MapsKt.mapOf(new Pair(NOTICE_PERIOD_1_MONTH, 1), new Pair(NOTICE_PERIOD_2_MONTH, 2), new Pair(NOTICE_PERIOD_3_MONTH, 3), new Pair(NOTICE_PERIOD_4_MONTH, 4), new Pair(NOTICE_PERIOD_5_MONTH, 5), new Pair(NOTICE_PERIOD_6_MONTH, 6));
 
     public final Map<String, Integer> getMonthCountMap() {
         return monthCountMap;

@@ -16,11 +16,9 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.model.newapi.getDisplayName
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
-import callbacks2.c
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import uh.b0
 
 class LocationTypeAheadController(context: Context, autoCompleteTextView: TextFieldView, private val
 typeAheadFilterHolderModel: TypeAheadFilterHolderModel, private val apiServiceMeta: ApiServiceMeta, private val
@@ -34,7 +32,7 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
     private val multipleLocationTypeAheadHelper = MultipleLocationTypeaheadHelper(AndroidResourceProvider
     (context as AppCompatActivity))
 
-    var onChooseRegionClickListener: c? = null
+    var onChooseRegionClickListener: ((Any?) -> Unit)? = null
 
     init {
         // Runs before the watcher is attached, so restoring the saved term starts no search.
@@ -135,7 +133,7 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
 
             // Duplicates are removed before the cap, so 7 names with 2 repeats still give 5
             // places.
-            val distinctPlaces = b0.c0(cities).distinct().take(MAX_PLACES)
+            val distinctPlaces = cities.toList().distinct().take(MAX_PLACES)
 
             if (distinctPlaces.isNotEmpty()) {
                 // A header is added only when its section has rows; Locale.ROOT keeps casing

@@ -5,7 +5,6 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import bh.e
 import com.valneZa.jobsCh.core.managers.ApplicationStateController
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.core.models.LocalPushConfig
@@ -14,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Keeps at most one delayed notification worker, scheduled while the app is paused and cancelled
@@ -31,7 +31,7 @@ class LocalNotificationsManager(
     private val workManager = WorkManager.getInstance(context)
 
 
-    private val localNotifiManagerScope = CoroutineScope(e.a() + Dispatchers.IO)
+    private val localNotifiManagerScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
         applicationStateController.addApplicationStateListener(object : ApplicationStateController.ApplicationStateListener {

@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.misc.impl
 
 import android.content.Context
-import app.util2.i0_2
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
@@ -10,10 +9,12 @@ import com.valneZa.jobsCh.misc.interfaces.DownloadHelper
 import com.valneZa.jobsCh.network.interactors.cv.DownloadDocumentInteractor
 import com.valneZa.jobsCh.network.interactors.cv.impl.DownloadDocumentInteractorImpl
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile
-import hj.c0_2
+import okio.BufferedSink
 import okhttp3.ResponseBody
 import java.io.File
 import java.io.IOException
+import okio.buffer
+import okio.sink
 
 class DownloadHelperImpl(
     context: Context,
@@ -108,8 +109,8 @@ class DownloadHelperImpl(
                         // reported during the copy.
                         responseWithProgress.setProgressListener(progressListener)
                         val cachedFile = File(rootDir, "$APPLY/$fileName")
-                        val sink: c0_2 = i0_2.a(i0_2.g(cachedFile))
-                        sink.I(responseWithProgress.source())
+                        val sink: BufferedSink = cachedFile.sink().buffer()
+                        sink.writeAll(responseWithProgress.source())
                         sink.close()
 
                         listener?.onFileDownloaded(cachedFile)

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.model.config;
 
-import ai.EnumEntriesSupport;
-import ai.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a camelCase key in type; other code may look links up by that string, so
@@ -16,18 +16,18 @@ public enum ServiceLinksConfigTypes {
     PRIVACY_PROCESS_DATA_TERMS("privacyProcessDataTerms"),
     PRIVACY_PROCESS_DATA_PRIVACY("privacyProcessDataPrivacy");
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         ServiceLinksConfigTypes[] typesArr = values();
-        $ENTRIES = EnumEntriesSupport.entriesOf(typesArr);
+        $ENTRIES = EnumEntriesKt.enumEntries(typesArr);
     }
 
     /**
      * Entries come from values() once at class load, so the list is in declaration order from TOS
      * to PRIVACY_PROCESS_DATA_PRIVACY.
      */
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

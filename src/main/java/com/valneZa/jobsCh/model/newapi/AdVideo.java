@@ -2,8 +2,8 @@ package com.valneZa.jobsCh.model.newapi;
 
 import ab.SerializedName;
 
-import ai.EnumEntriesSupport;
-import ai.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -43,14 +43,14 @@ public final class AdVideo implements Serializable {
         @SerializedName("VIMEO")
         VIMEO;
 
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             VideoType[] videoTypeArr = values();
-            $ENTRIES = EnumEntriesSupport.entriesOf(videoTypeArr);
+            $ENTRIES = EnumEntriesKt.enumEntries(videoTypeArr);
         }
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

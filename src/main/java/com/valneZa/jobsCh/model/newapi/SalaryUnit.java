@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.model.newapi;
 
-import ai.EnumEntriesSupport;
-import ai.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * There are no serialized names, so the constant names YEAR, MONTH, WEEK and HOUR are the only
@@ -13,14 +13,14 @@ public enum SalaryUnit {
     WEEK,
     HOUR;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         SalaryUnit[] salaryUnitArr = values();
-        $ENTRIES = EnumEntriesSupport.entriesOf(salaryUnitArr);
+        $ENTRIES = EnumEntriesKt.enumEntries(salaryUnitArr);
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -18,13 +18,11 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
 import com.valneZa.jobsCh.features.base.inputs.validation.inputfieldvalidation.view.SimpleValidationView
-import th.DeliverLastSearchesTask
 
 /**
  * Two side-by-side tap targets with three states: neither, left or right selected. It starts at
  * STATE_NONE, and taps only move it to LEFT or RIGHT, so NONE comes back only through setState.
  */
-@DeliverLastSearchesTask
 class ThreeStateCheckBox @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

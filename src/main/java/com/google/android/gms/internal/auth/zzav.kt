@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 import safeparcel.SafeParcelWriter
 
@@ -26,7 +26,7 @@ class zzav(
     val zzc: Int
 
     init {
-        s.j(zzb)
+        Preconditions.checkNotNull(zzb)
         this.zzb = zzb
         this.zzc = zzc
     }

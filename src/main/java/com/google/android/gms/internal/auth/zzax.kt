@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 import safeparcel.SafeParcelWriter
 
@@ -22,7 +22,7 @@ class zzax(
     val zzb: String
 
     init {
-        s.j(zzb)
+        Preconditions.checkNotNull(zzb)
         this.zzb = zzb
     }
 

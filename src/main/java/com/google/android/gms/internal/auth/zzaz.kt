@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 import safeparcel.SafeParcelWriter
 
@@ -26,9 +26,9 @@ class zzaz(
     val zzc: ByteArray
 
     init {
-        s.j(zzb)
+        Preconditions.checkNotNull(zzb)
         this.zzb = zzb
-        s.j(zzc)
+        Preconditions.checkNotNull(zzc)
         this.zzc = zzc
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 import safeparcel.SafeParcelWriter
 
@@ -27,9 +27,9 @@ class zzbb(
     val zzc: PendingIntent
 
     init {
-        s.j(zzb)
+        Preconditions.checkNotNull(zzb)
         this.zzb = zzb
-        s.j(zzc)
+        Preconditions.checkNotNull(zzc)
         this.zzc = zzc
     }
 

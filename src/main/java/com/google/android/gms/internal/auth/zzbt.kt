@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.proxy.ProxyRequest
 import com.google.android.gms.common.api.o
 import com.google.android.gms.common.api.r
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 class zzbt {
 
@@ -13,13 +13,13 @@ class zzbt {
      * gives back.
      */
     fun getSpatulaHeader(client: o): r {
-        s.j(client)
+        Preconditions.checkNotNull(client)
         return client.g(zzbs(this, client))
     }
 
     fun performProxyRequest(client: o, request: ProxyRequest): r {
-        s.j(client)
-        s.j(request)
+        Preconditions.checkNotNull(client)
+        Preconditions.checkNotNull(request)
         return client.g(zzbq(
                 this,
                 client, request

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.auth
 import com.google.android.gms.common.api.Result
 import com.google.android.gms.common.api.Status
 
-import kotlin.jvm.internal.s
+import com.google.android.gms.common.internal.Preconditions
 
 class zzbv : Result {
     private val zza: Status
@@ -14,7 +14,7 @@ class zzbv : Result {
      * A status-only result has an empty header, so getSpatulaHeader returns "" for it.
      */
     constructor(status: Status) {
-        s.j(status)
+        Preconditions.checkNotNull(status)
         this.zza = status
         zzb = ""
     }
@@ -23,7 +23,7 @@ class zzbv : Result {
      * A header result always reports Status.e as its status.
      */
     constructor(header: String) {
-        s.j(header)
+        Preconditions.checkNotNull(header)
         this.zzb = header
         zza = Status.e
     }

@@ -1,6 +1,5 @@
 package com.google.android.material.color.utilities;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -13,11 +12,11 @@ public final class w3_2 implements Function  {
         this.a = a;
     }
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
     public final MaterialDynamicColors a;
 

@@ -1,6 +1,5 @@
 package com.google.android.material.color.utilities;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -21,7 +20,7 @@ public final class x0 implements Function
     @Override
     public final Function andThen(final Function function) {
         int a = this.a;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     // Selects the mapping by the value given at construction
@@ -42,6 +41,6 @@ public final class x0 implements Function
     @Override
     public final Function compose(final Function function) {
         int a = this.a;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.UpdateDocum
 import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
 import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 
-import callbacks2.c;
-import callbacks2.e;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.n_2;
 
@@ -25,7 +25,7 @@ public final class DelegatingFunction implements n_2, lg.b_2 {
     @Override
     public void accept(Object obj, Object obj2) {
         // accept ignores kind and always treats target as an e.
-        SalaryJobInteractorImpl.invokeCallback((e) this.target, obj, obj2);
+        SalaryJobInteractorImpl.invokeCallback((Function2) this.target, obj, obj2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DelegatingFunction implements n_2, lg.b_2 {
             case 0:
                 return NetworkErrorHandlerImpl.handleLoginRefreshError((NetworkErrorHandlerImpl) this.target, (Throwable) obj);
             case 1:
-                return UpdateDocumentInteractor.applyDocumentUpdate((c) this.target, obj);
+                return UpdateDocumentInteractor.applyDocumentUpdate((Function1) this.target, obj);
             // Any kind other than 0 or 1 ends up here.
             default:
                 return LogoutInteractorImpl.applyLogout((LogoutInteractorImpl) this.target, obj);

@@ -13,8 +13,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
-import bitmaptransform.DefaultTransformation
-import bitmaptransform.SkeletonAnimator
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
@@ -24,11 +24,9 @@ import com.valneZa.jobsCh.core.extensions.view.getGlideDefaultRequestBuilder
 import com.valneZa.jobsCh.core.extensions.view.loadImage
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
-import executor.CallbackExecutors
 import app.util2.GraphicsUtils
 import java.util.concurrent.ExecutionException
-import request.ImageFutureTarget
-import transform.ImageTransformation
+import com.bumptech.glide.load.Transformation
 
 @StabilityInferred(parameters = 0)
 class CompanyLogoAppearance(
@@ -36,7 +34,7 @@ class CompanyLogoAppearance(
     private val placeHolderSizeResId: Int = R.dimen.row_job_logo_size,
     private val addRoundCorners: Boolean = true
 ) {
-    private val predefinedTransformation: MutableList<ImageTransformation> = ArrayList()
+    private val predefinedTransformation: MutableList<Transformation<Bitmap>> = ArrayList()
     val defaultCompanyDrawable: Drawable
 
     init {
@@ -54,10 +52,10 @@ class CompanyLogoAppearance(
         val roundCornerRadius = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius).toFloat()
         val roundCornerRadiusBottom = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius).toFloat()
         if (JobsChConstants.isJobsCh()) {
-            predefinedTransformation.addAll(listOf(DefaultTransformation()))
+            predefinedTransformation.addAll(listOf(CenterInside()))
             if (addRoundCorners) {
                 predefinedTransformation.add(
-                    SkeletonAnimator(
+                    GranularRoundedCorners(
                         roundCornerRadius,
                         roundCornerRadius,
                         roundCornerRadius,
@@ -67,10 +65,10 @@ class CompanyLogoAppearance(
             }
         } else {
             // When isJobsCh() is false, the last two radii are half of the first two.
-            predefinedTransformation.addAll(listOf(DefaultTransformation()))
+            predefinedTransformation.addAll(listOf(CenterInside()))
             if (addRoundCorners) {
                 predefinedTransformation.add(
-                    SkeletonAnimator(
+                    GranularRoundedCorners(
                         roundCornerRadius,
                         roundCornerRadius,
                         roundCornerRadiusBottom / 2,
@@ -84,9 +82,9 @@ class CompanyLogoAppearance(
     @Throws(InterruptedException::class, ExecutionException::class)
     fun getCompanyLogoBitmapSyncForWidget(
         imageUrl: String,
-        additionalTrensfomation: List<ImageTransformation>? = null
+        additionalTrensfomation: List<Transformation<Bitmap>>? = null
     ): Bitmap {
-        val transformations = ArrayList<ImageTransformation>()
+        val transformations = ArrayList<Transformation<Bitmap>>()
         // Built fresh on each call so the extra transformations never end up in the shared
         // predefined list.
         transformations.addAll(predefinedTransformation)
@@ -101,8 +99,7 @@ class CompanyLogoAppearance(
             null
         )
         // Blocks until the logo is loaded, then centres it on a rounded white square
-        val futureTarget = ImageFutureTarget<Drawable>()
-        requestBuilder.into(futureTarget, futureTarget, requestBuilder, CallbackExecutors.DIRECT)
+        val futureTarget = requestBuilder.submit()
         val companyImage = GraphicsUtils.toBitmap(futureTarget.get())
         val size = context.getSizePxFromDimen(placeHolderSizeResId)
         val cornerRadius = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius).toFloat()
@@ -129,7 +126,7 @@ class CompanyLogoAppearance(
     fun loadCompanyLogoImage(
         imageUrl: String,
         imageView: ImageView,
-        additionalTransformation: List<ImageTransformation>? = null
+        additionalTransformation: List<Transformation<Bitmap>>? = null
     ) {
         // Unlike the overload below, only the extra transformations are passed here, so no
         // predefined transformations or rounded corners are applied.
@@ -140,9 +137,9 @@ class CompanyLogoAppearance(
         imageUrl: String,
         imageWrapper: View,
         imageView: ImageView,
-        additionalTransformation: List<ImageTransformation>? = null
+        additionalTransformation: List<Transformation<Bitmap>>? = null
     ) {
-        val transformations = ArrayList<ImageTransformation>()
+        val transformations = ArrayList<Transformation<Bitmap>>()
         transformations.addAll(predefinedTransformation)
         if (additionalTransformation != null) {
             transformations.addAll(additionalTransformation)

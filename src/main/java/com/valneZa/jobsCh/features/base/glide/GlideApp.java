@@ -15,7 +15,6 @@ import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
-import s0.HardwareConfig;
 
 /**
  * Static-only entry points that forward to Glide. The private constructor keeps it from being
@@ -25,27 +24,27 @@ public final class GlideApp {
     @Deprecated
     @VisibleForTesting
     public static void init(Glide glide) {
-        Glide.m(glide);
+        Glide.init(glide);
     }
 
     @NonNull
     public static Glide get(@NonNull Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     @VisibleForTesting
     public static void init(@NonNull Context context, @NonNull GlideBuilder glideBuilder) {
-        Glide.l(context, glideBuilder);
+        Glide.init(context, glideBuilder);
     }
 
     @VisibleForTesting
     public static void tearDown() {
-        Glide.q();
+        Glide.tearDown();
     }
 
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        HardwareConfig.a().d();
+        Glide.enableHardwareBitmaps();
     }
 
     /**
@@ -54,12 +53,12 @@ public final class GlideApp {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return Glide.h(context, "image_manager_disk_cache");
+        return Glide.getPhotoCacheDir(context, "image_manager_disk_cache");
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return Glide.h(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     /**
@@ -68,17 +67,17 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull Context context) {
-        return (GlideRequests) Glide.v(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) Glide.t(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity fragmentActivity) {
-        return (GlideRequests) Glide.y(fragmentActivity);
+        return (GlideRequests) Glide.with(fragmentActivity);
     }
 
     /**
@@ -88,17 +87,17 @@ public final class GlideApp {
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) Glide.u(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) Glide.x(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) Glide.w(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     private GlideApp() {

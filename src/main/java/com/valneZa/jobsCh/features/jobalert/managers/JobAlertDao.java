@@ -2,17 +2,17 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import java.util.List;
 
-import th.t_2;
+import kotlin.Unit;
 
-import xh.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes a continuation as its last argument and returns Object.
  */
 public interface JobAlertDao {
-    Object insertJobAlertVisit(JobAlertVisit jobAlertVisit, d_2<? super t_2> continuation);
+    Object insertJobAlertVisit(JobAlertVisit jobAlertVisit, Continuation<? super Unit> continuation);
 
-    Object loadAll(d_2<? super List<JobAlertVisit>> continuation);
+    Object loadAll(Continuation<? super List<JobAlertVisit>> continuation);
 
-    Object setReadState(String id, boolean isRead, d_2<? super t_2> continuation);
+    Object setReadState(String id, boolean isRead, Continuation<? super Unit> continuation);
 }

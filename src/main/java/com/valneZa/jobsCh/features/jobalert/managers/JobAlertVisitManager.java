@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel;
 
-import th.t_2;
+import kotlin.Unit;
 
-import xh.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both operations take a continuation as the last argument and return Object.
  */
 public interface JobAlertVisitManager {
-    Object processVisits(d_2<? super t_2> continuation);
+    Object processVisits(Continuation<? super Unit> continuation);
 
-    Object visit(SearchProfileModel searchProfileModel, d_2<? super t_2> continuation);
+    Object visit(SearchProfileModel searchProfileModel, Continuation<? super Unit> continuation);
 }

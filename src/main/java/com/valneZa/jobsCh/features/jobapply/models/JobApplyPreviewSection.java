@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.models;
 
-import enums.EnumEntryList;
-import enums.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JobApplyPreviewSection {
     INFO,
@@ -13,9 +13,9 @@ public enum JobApplyPreviewSection {
      * Built once from values(), so the entries follow declaration order and reordering the
      * constants changes it.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

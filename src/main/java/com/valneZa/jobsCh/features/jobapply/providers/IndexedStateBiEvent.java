@@ -6,7 +6,7 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 /**
  * accept needs an e target and invoke needs a SimpleBasePlayer.State target. The wrong pairing
@@ -28,10 +28,10 @@ public final class IndexedStateBiEvent implements lg.b_2, ListenerSet.Event {
         // startup result.
         switch (this.kind) {
             case 0:
-                RecentApplicationStateProvider.invokeHandleAnonymousConsumer((e) this.target, first, second);
+                RecentApplicationStateProvider.invokeHandleAnonymousConsumer((Function2) this.target, first, second);
                 return;
             default:
-                StartupInteractorImpl.forwardStartupResult((e) this.target, first, second);
+                StartupInteractorImpl.forwardStartupResult((Function2) this.target, first, second);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 import app.functional.n_2;
 
 /**
- * apply needs a gi.c target and invoke needs a SimpleBasePlayer.State target. A wrong pairing
+ * apply needs a Function1 target and invoke needs a SimpleBasePlayer.State target. A wrong pairing
  * throws at the cast.
  */
 public final class IndexedStateEvent implements n_2, ListenerSet.Event {
@@ -28,9 +28,9 @@ public final class IndexedStateEvent implements n_2, ListenerSet.Event {
         // mapping.
         switch (this.kind) {
             case 0:
-                return RecentApplicationStateProvider.mapHandleAnonymousResult((gi.c) this.target, value);
+                return RecentApplicationStateProvider.mapHandleAnonymousResult((kotlin.jvm.functions.Function1) this.target, value);
             default:
-                return StartupInteractorImpl.mapResult((gi.c) this.target, value);
+                return StartupInteractorImpl.mapResult((kotlin.jvm.functions.Function1) this.target, value);
         }
     }
 

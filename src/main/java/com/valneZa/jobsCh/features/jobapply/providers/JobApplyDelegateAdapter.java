@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.providers;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.n_2;
 
@@ -11,19 +11,19 @@ import app.functional.n_2;
  * through expects, otherwise a ClassCastException is thrown.
  */
 public final class JobApplyDelegateAdapter implements n_2, lg.b_2 {
-    public final th.c function;
+    public final kotlin.Function function;
 
-    public JobApplyDelegateAdapter(th.c function) {
+    public JobApplyDelegateAdapter(kotlin.Function function) {
         this.function = function;
     }
 
     @Override
     public void accept(Object first, Object second) {
-        SendVerificationMessageInteractorImpl.forwardResult((e) this.function, first, second);
+        SendVerificationMessageInteractorImpl.forwardResult((Function2) this.function, first, second);
     }
 
     @Override
     public Object apply(Object value) {
-        return JobApplyDocumentListItemsProvider.applyCallback((gi.c) this.function, value);
+        return JobApplyDocumentListItemsProvider.applyCallback((kotlin.jvm.functions.Function1) this.function, value);
     }
 }

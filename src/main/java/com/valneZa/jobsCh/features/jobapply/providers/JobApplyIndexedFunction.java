@@ -7,9 +7,9 @@ import app.functional.n_2;
 public final class JobApplyIndexedFunction implements n_2 {
     // Selects which call this instance forwards to
     public final int kind;
-    public final gi.c function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public JobApplyIndexedFunction(gi.c function, int kind) {
+    public JobApplyIndexedFunction(kotlin.jvm.functions.Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

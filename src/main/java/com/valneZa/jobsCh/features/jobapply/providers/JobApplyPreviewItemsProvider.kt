@@ -20,7 +20,6 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.Question
-import pi.s
 
 @StabilityInferred(parameters = 0)
 class JobApplyPreviewItemsProvider constructor(
@@ -48,8 +47,8 @@ class JobApplyPreviewItemsProvider constructor(
             getString(R.string.SalaryFormGender),
             androidResourceProvider.getString(JobApplyConfig.genderToStringResId[application.gender ?: ""] ?: R.string.EmptyString)
         )
-        previewItems.addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.let { s.z(it) })
-        previewItems.addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { s.z(it) })
+        previewItems.addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.let { it.replaceFirstChar(Char::titlecase) })
+        previewItems.addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { it.replaceFirstChar(Char::titlecase) })
         previewItems.addIfNeeded(getString(R.string.Birthdate), dateOfBirthHelper.getDisplayValue(application.dateOfBirth))
         previewItems.addIfNeeded(getString(R.string.Nationality), countryHelper.getDisplayValue(application.nationality))
         // Email and subject are lowercased for display only.
@@ -60,7 +59,7 @@ class JobApplyPreviewItemsProvider constructor(
         previewItems.addIfNeeded(getString(R.string.SalaryPLZ), application.zipCode)
         previewItems.addIfNeeded(getString(R.string.LivingPlace), application.city)
         previewItems.addIfNeeded(getString(R.string.SalaryCountry), countryHelper.getDisplayValue(application.country))
-        previewItems.addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.let { s.z(it) })
+        previewItems.addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.let { it.replaceFirstChar(Char::titlecase) })
 
         // Only answered requirements count, so a list of questions that all have null answers does
         // not open the section by itself.

@@ -6,10 +6,10 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignUpInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 /**
- * accept casts target to e, while invoke casts it to SimpleBasePlayer.State. An instance therefore
+ * accept casts target to Function2, while invoke casts it to SimpleBasePlayer.State. An instance therefore
  * works only through the interface its target fits.
  */
 public final class StateListenerEvent implements lg.b_2, ListenerSet.Event {
@@ -27,10 +27,10 @@ public final class StateListenerEvent implements lg.b_2, ListenerSet.Event {
         // kind 0 goes to the details callback. Any other value forwards to the sign-up result.
         switch (this.kind) {
             case 0:
-                MyApplicationItemsProvider.invokeDetailsCallback((e) this.target, first, second);
+                MyApplicationItemsProvider.invokeDetailsCallback((Function2) this.target, first, second);
                 return;
             default:
-                SignUpInteractorImpl.forwardResult((e) this.target, first, second);
+                SignUpInteractorImpl.forwardResult((Function2) this.target, first, second);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.n_2;
 
@@ -25,12 +25,12 @@ public final class WindowInsetsDelegateAdapter implements n_2, OnApplyWindowInse
 
     @Override
     public void accept(Object first, Object second) {
-        SignInInteractorImpl.forwardResult((e) this.target, first, second);
+        SignInInteractorImpl.forwardResult((Function2) this.target, first, second);
     }
 
     @Override
     public Object apply(Object value) {
-        return JobApplyDocumentListItemsProvider.applyCallbackValue((gi.c) this.target, value);
+        return JobApplyDocumentListItemsProvider.applyCallbackValue((kotlin.jvm.functions.Function1) this.target, value);
     }
 
     @Override

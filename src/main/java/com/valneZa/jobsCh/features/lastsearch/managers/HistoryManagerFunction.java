@@ -2,7 +2,6 @@ package com.valneZa.jobsCh.features.lastsearch.managers;
 
 import callbacks2.Callback1;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -19,7 +18,7 @@ public final class HistoryManagerFunction implements Function {
      * andThen and after it in compose.
      */
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -28,6 +27,6 @@ public final class HistoryManagerFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

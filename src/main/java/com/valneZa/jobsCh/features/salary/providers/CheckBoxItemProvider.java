@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.providers;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 public abstract interface CheckBoxItemProvider
 {
@@ -8,7 +8,7 @@ public abstract interface CheckBoxItemProvider
   
   public abstract void detach();
   
-  public abstract void provideCheckBoxItems(c callback);
+  public abstract void provideCheckBoxItems(Function1 callback);
   
   /**
    * These are no-op attach and detach bodies that implementers can delegate to when they need no

@@ -15,8 +15,8 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.extensions.askCameraPermission
 import com.valneZa.jobsCh.extensions.askStoragePermission
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser
-import app.permissions.g
-import app.permission.f
+import com.fondesa.kpermissions.anyDenied
+import com.fondesa.kpermissions.request.PermissionRequest
 
 class JobsWebChromeClient(private val activity: AppCompatActivity?,
                           private val fileChooser: MultipleSourceFileChooser,
@@ -116,17 +116,17 @@ class JobsWebChromeClient(private val activity: AppCompatActivity?,
 
                     fileChooser.chooseFileFromMultipleIntents("", 90, allowedMimeTypes)
                 }
-                (storageRequest as f).a.add(s3.a { statuses ->
-                    if (g.a(statuses)) {
+                storageRequest.addListener(PermissionRequest.Listener { statuses ->
+                    if (statuses.anyDenied()) {
                         resetFilePathCallback()
-                        (storageRequest as f).a.clear()
+                        storageRequest.removeAllListeners()
                     }
                 })
             }
-            (cameraRequest as f).a.add(s3.a { statuses ->
-                if (g.a(statuses)) {
+            cameraRequest.addListener(PermissionRequest.Listener { statuses ->
+                if (statuses.anyDenied()) {
                     resetFilePathCallback()
-                    (cameraRequest as f).a.clear()
+                    cameraRequest.removeAllListeners()
                 }
             })
         }

@@ -4,15 +4,15 @@ import android.webkit.CookieManager;
 
 import com.valneZa.jobsCh.ui.navigator.Navigator;
 
-import th.c;
+import kotlin.Function;
 
 // Shared runnable; the type selects which task runs with the target and callback.
 public final class DelegatingRunnable implements Runnable {
     public final int type;
     public final Object target;
-    public final c callback;
+    public final Function callback;
 
-    public DelegatingRunnable(Object target, c callback, int type) {
+    public DelegatingRunnable(Object target, Function callback, int type) {
         this.type = type;
         this.target = target;
         this.callback = callback;
@@ -24,10 +24,10 @@ public final class DelegatingRunnable implements Runnable {
         // callback are cast only when run() executes, so mismatches fail then.
         switch (type) {
             case 0:
-                ExternalLinkFragment.onViewsSetupCookies((CookieManager) target, (gi.a_2) callback);
+                ExternalLinkFragment.onViewsSetupCookies((CookieManager) target, (kotlin.jvm.functions.Function0) callback);
                 return;
             default:
-                Navigator.runNavigation((Navigator) target, (gi.c) callback);
+                Navigator.runNavigation((Navigator) target, (kotlin.jvm.functions.Function1) callback);
                 return;
         }
     }

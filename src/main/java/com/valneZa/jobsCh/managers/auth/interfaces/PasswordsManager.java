@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.managers.auth.interfaces;
 
 import android.content.Intent;
 
-import callbacks2.a_2;
-import callbacks2.c;
-import callbacks2.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method returns void. Outcomes of save, fetch and delete arrive only through the passed
@@ -13,15 +13,15 @@ import callbacks2.e;
 public interface PasswordsManager {
     void attach();
 
-    void deleteCredentials(String username, String password, c callback);
+    void deleteCredentials(String username, String password, Function1 callback);
 
     void detach();
 
     void disableAutoSignIn();
 
-    void fetchCredentials(e listener);
+    void fetchCredentials(Function2 listener);
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    void saveCredentials(String username, String password, a_2 listener);
+    void saveCredentials(String username, String password, Function0 listener);
 }

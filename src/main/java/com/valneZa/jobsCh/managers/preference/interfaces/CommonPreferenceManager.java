@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.managers.preference.interfaces;
 
-import ai.a_2;
-import ai.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig;
 import com.valneZa.jobsCh.core.ui.image.ImageCacheTime;
@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.model.newapi.StartupModel;
 import com.valneZa.jobsCh.model.newapi.picture.UserAvatarModel;
 import com.valneZa.jobsCh.ui.imagechooser.ChosenImage;
 
-import th.k;
+import kotlin.Pair;
 
 /**
  * Holds app-wide flags, debug overrides and cached models, and through ImageCacheTime the image
@@ -180,7 +180,7 @@ public interface CommonPreferenceManager extends ImageCacheTime {
 
     LocalPush getLocalNotificationsPush();
 
-    k getLocalNotificationsHours();
+    Pair getLocalNotificationsHours();
 
     /**
      * Both hours are set in one call; there is no setter for a single hour.
@@ -284,9 +284,9 @@ public interface CommonPreferenceManager extends ImageCacheTime {
          * Built once from values() when the enum loads; getEntries returns that same object on
          * every call.
          */
-        private static final a_2 $ENTRIES = b_2.c(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

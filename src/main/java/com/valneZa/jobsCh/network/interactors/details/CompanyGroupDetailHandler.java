@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.details;
 
 import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 import app.functional.f;
 import app.functional.n_2;
@@ -13,9 +13,9 @@ import app.functional.n_2;
  */
 public final class CompanyGroupDetailHandler implements f, n_2
 {
-    public final c callback;
+    public final Function1 callback;
 
-    public CompanyGroupDetailHandler(c callback)
+    public CompanyGroupDetailHandler(Function1 callback)
     {
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.interactors.documents;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 import ib.j;
 
@@ -25,7 +25,7 @@ public final class CandidateDocumentsCallback implements n_2, f
     @Override
     public final Object apply(Object result)
     {
-        return FetchCandidateDocumentsInteractor.applyRetryFunction((c)target, result);
+        return FetchCandidateDocumentsInteractor.applyRetryFunction((Function1)target, result);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.documents;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewedCompanyInfoInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import ib.j;
 
@@ -67,11 +67,11 @@ public final class EligibleCampaignsCachePredicate implements lg.b_2, o
     {
         switch (this.kind) {
             case 0:
-                FetchCandidateDocumentsInteractor.invokeCallback((e)target, value, value1);
+                FetchCandidateDocumentsInteractor.invokeCallback((Function2)target, value, value1);
                 return;
             // Every kind other than 0 goes to the reviewed-company helper.
             default:
-                FetchReviewedCompanyInfoInteractor.forwardCallback((e)target, value, value1);
+                FetchReviewedCompanyInfoInteractor.forwardCallback((Function2)target, value, value1);
                 return;
         }
     }

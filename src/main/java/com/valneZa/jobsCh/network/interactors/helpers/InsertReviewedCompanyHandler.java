@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.helpers;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.InsertReviewedCompanyInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.f;
 
@@ -12,9 +12,9 @@ import app.functional.f;
  */
 public final class InsertReviewedCompanyHandler implements f, lg.b_2
 {
-    public final th.c target;
+    public final kotlin.Function target;
 
-    public InsertReviewedCompanyHandler(th.c callback)
+    public InsertReviewedCompanyHandler(kotlin.Function callback)
     {
         this.target = callback;
     }
@@ -22,13 +22,13 @@ public final class InsertReviewedCompanyHandler implements f, lg.b_2
     @Override
     public final void accept(Object value, Object value2)
     {
-        InsertReviewedCompanyInteractor.invokeCallback((e)target, value, value2);
+        InsertReviewedCompanyInteractor.invokeCallback((Function2)target, value, value2);
     }
 
     @Override
     public final void accept(Object value)
     {
-        gi.c callback = (gi.c)target;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)target;
         AllTypeJobsSearchLoader.invokeCallback(callback, value);
     }
 }

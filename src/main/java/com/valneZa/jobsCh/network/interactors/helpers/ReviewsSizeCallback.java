@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.helpers;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchSizeCompanyReviewsInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import k9.g;
 
@@ -25,13 +25,13 @@ public final class ReviewsSizeCallback implements n_2, lg.b_2, f
     @Override
     public final void accept(Object value, Object value2)
     {
-        FetchSizeCompanyReviewsInteractor.forwardCallback((e)target, value, value2);
+        FetchSizeCompanyReviewsInteractor.forwardCallback((Function2)target, value, value2);
     }
 
     @Override
     public final Object apply(Object result)
     {
-        return AllTypeJobsSearchLoader.applyMapper((gi.c)target, result);
+        return AllTypeJobsSearchLoader.applyMapper((kotlin.jvm.functions.Function1)target, result);
     }
 
     /**

@@ -2,19 +2,19 @@ package com.valneZa.jobsCh.network.interactors.helpers;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchSizeThumbUpInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.n_2;
 
 /**
- * Target is declared as th.c but cast to e or gi.c per method, so it must also be of the type the
+ * Target is declared as Function but cast to Function2 or Function1 per method, so it must also be of the type the
  * called method expects.
  */
 public final class ThumbUpSizeCallback implements n_2, lg.b_2
 {
-    public final th.c target;
+    public final kotlin.Function target;
 
-    public ThumbUpSizeCallback(th.c callback)
+    public ThumbUpSizeCallback(kotlin.Function callback)
     {
         this.target = callback;
     }
@@ -22,12 +22,12 @@ public final class ThumbUpSizeCallback implements n_2, lg.b_2
     @Override
     public final void accept(Object value, Object value2)
     {
-        FetchSizeThumbUpInteractor.forwardCallback((e)target, value, value2);
+        FetchSizeThumbUpInteractor.forwardCallback((Function2)target, value, value2);
     }
 
     @Override
     public final Object apply(Object result)
     {
-        return AllTypeJobsSearchLoader.applyResultMapper((gi.c)target, result);
+        return AllTypeJobsSearchLoader.applyResultMapper((kotlin.jvm.functions.Function1)target, result);
     }
 }

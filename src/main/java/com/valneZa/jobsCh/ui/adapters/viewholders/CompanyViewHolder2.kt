@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import javax.inject.Inject
-import sh.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 @StabilityInferred(parameters = 0)
 class CompanyViewHolder2(
@@ -85,7 +85,7 @@ class CompanyViewHolder2(
             defaultDrawable = defaultCompanyDrawableSmall,
             setDefaultFlag = true,
             transformations = listOf(
-                d_2(
+                RoundedCornersTransformation(
                     binding.root.context.getSizePxFromDimen(R.dimen.space_4),
                     1
                 )

@@ -9,9 +9,7 @@ import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleNormal
 import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.databinding.RowDocumentsFooterBinding
 import com.valneZa.jobsCh.model.holders.DocumentsFooterHolderModel
-import th.a_2
 
-@a_2
 @StabilityInferred(parameters = 0)
 class DocumentFooterViewHolder(private val binding: RowDocumentsFooterBinding)
 	: RecyclerView.ViewHolder(binding.root) {

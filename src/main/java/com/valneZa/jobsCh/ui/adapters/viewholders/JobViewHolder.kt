@@ -38,7 +38,9 @@ import com.valneZa.jobsCh.network.params.JobTrackParams
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.utils.DateUtils
 import javax.inject.Inject
-import transformations.ImageTransformation
+import com.bumptech.glide.load.Transformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import android.graphics.Bitmap
 
 /**
  * The default view is inflated from getLayoutResId(). It must come from the same isJobUp() branch
@@ -79,7 +81,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
     /**
      * A single transformation list is shared by every expired-logo load in this holder.
      */
-    private val expiredBitmapTransformation: List<ImageTransformation> = listOf(ImageTransformation())
+    private val expiredBitmapTransformation: List<Transformation<Bitmap>> = listOf(GrayscaleTransformation())
     private var viewRepresentation = 0
     private val jobStatusAppearanceHelper: JobStatusAppearance
     private var globeDrawable : Drawable? = null

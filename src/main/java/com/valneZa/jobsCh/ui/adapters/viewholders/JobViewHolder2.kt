@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.utils.DateUtils
 import java.text.SimpleDateFormat
 import javax.inject.Inject
-import transformations.RoundedCorners
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 @StabilityInferred(parameters = 0)
 class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -125,7 +125,7 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
                 companyImages = model.images,
                 companyLogoUrl = model.companyLogoFile,
                 defaultImageDrawable = defaultCompanyDrawableSmall,
-                transforms = listOf(RoundedCorners(root.context.getSizePxFromDimen(R.dimen.space_4), 1)),
+                transforms = listOf(RoundedCornersTransformation(root.context.getSizePxFromDimen(R.dimen.space_4), 1)),
                 resize = CompanyImageResize(root.context, "96x0", "webp")
             )
         }

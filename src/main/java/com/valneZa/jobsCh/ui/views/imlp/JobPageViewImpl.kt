@@ -81,7 +81,7 @@ import com.valneZa.jobsCh.ui.views.JobPageView
 import com.valneZa.jobsCh.utils.JobModelUtils
 import javax.inject.Inject
 import kotlin.math.abs
-import sh.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Job detail page inflated from XML. Every constructor injects right after super, so injected
@@ -425,7 +425,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
             imagesMap = jobModel?.images,
             urlFile = jobModel?.companyLogoFile,
             defaultDrawable = defaultCompanyDrawableSmall,
-            transformation = listOf(d_2(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
+            transformation = listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
             imageResize = CompanyImageResize(context, "480x0", "webp")
         )
 

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.companylogo.ui.model;
 
-import ai.a_2;
-import ai.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CompanyLogoSettingsItemType {
     COMPANY_LOGO_DEBUG_MODE,
@@ -11,9 +11,9 @@ public enum CompanyLogoSettingsItemType {
     /**
      * Created once at class load from values(), in declaration order.
      */
-    private static final a_2 ENTRIES = b_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -23,6 +23,6 @@ public final /* synthetic */ class ReviewKeyboardObserver implements KeyboardHei
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        GetJobDetailsInteractorImpl.invokeCallback((gi.e) this.f$0, obj, obj2);
+        GetJobDetailsInteractorImpl.invokeCallback((kotlin.jvm.functions.Function2) this.f$0, obj, obj2);
     }
 }

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.databinding.FragmentChangeStatusBinding;
 import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyEditInterviewStatusView;
 
-import callbacks2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 expects f$0 as a TextFieldView and f$1 as the review callback. Any other id expects a
@@ -32,7 +32,7 @@ public final /* synthetic */ class StatusChangeClickListener implements View.OnC
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0:
-                AddCompanyReviewViewImpl.onPositiveCommentClick((TextFieldView) this.f$0, (a_2) this.f$1, view);
+                AddCompanyReviewViewImpl.onPositiveCommentClick((TextFieldView) this.f$0, (Function0) this.f$1, view);
                 return;
             default:
                 JobApplyEditInterviewStatusView.onSaveButtonClick((FragmentChangeStatusBinding) this.f$0, (JobApplyEditInterviewStatusView) this.f$1, view);

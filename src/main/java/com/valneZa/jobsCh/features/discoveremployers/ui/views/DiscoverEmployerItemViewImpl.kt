@@ -36,7 +36,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 
 import javax.inject.Inject
 
-import transformations.CornerTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Card for one employer. Binding and injection run in onFinishInflate, so the view must be
@@ -105,14 +105,14 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
             company.images,
             company.topLogoFile, defaultCompanyDrawableSmall,
             true,
-            listOf(CornerTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
+            listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
             CompanyImageResize(context, "320x0", "webp")
         )
 
         binding.eiBackgroundImage.loadCardImage(
             company,
             ColorDrawable(ContextCompat.getColor(context, R.color.base_01)),
-            listOf(CornerTransformation(context.getSizePxFromDimen(R.dimen.space_16), 6))
+            listOf(RoundedCornersTransformation(context.getSizePxFromDimen(R.dimen.space_16), 6))
         )
         // Each bind replaces the listener, so a recycled view acts on the latest company only.
         binding.eiFollowButton.setOnClickListener {

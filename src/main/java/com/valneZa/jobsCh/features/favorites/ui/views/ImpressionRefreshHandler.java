@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import content.MessageContent;
 
-import enums.EnumValues;
+import java.util.Objects;
 
 import functions.ValueConsumer;
 
@@ -51,7 +51,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         for (final MessageContent content : (Iterable<MessageContent>) batch.getContents()) {
             // Payload type 1 takes the primary payload's id; any other type takes the secondary
             // payload's id.
-            set.add(EnumValues.equal(content.getPayloadType(), 1) ? content.getPrimaryPayload().getId() : content.getSecondaryPayload().getId());
+            set.add(Objects.equals(content.getPayloadType(), 1) ? content.getPrimaryPayload().getId() : content.getSecondaryPayload().getId());
         }
         final StringBuilder sb = new StringBuilder("Potential impressions to clear: ");
         sb.append(set.toString());

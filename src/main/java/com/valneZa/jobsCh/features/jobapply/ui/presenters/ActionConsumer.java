@@ -8,7 +8,7 @@ import app.functional.BiAction;
 import callbacks2.Callback1;
 import callbacks2.Callback2;
 
-import functions.FunctionBase;
+import kotlin.Function;
 
 // Shared adapter: the one-argument form serves job details, the two-argument form application refreshes.
 public final class ActionConsumer implements BiAction, Action2 {
@@ -16,9 +16,9 @@ public final class ActionConsumer implements BiAction, Action2 {
      * Cast to Callback1 or Callback2 depending on which accept runs. A function of the other kind
      * fails with a ClassCastException.
      */
-    public final FunctionBase function;
+    public final Function function;
 
-    public ActionConsumer(FunctionBase function) {
+    public ActionConsumer(Function function) {
         this.function = function;
     }
 

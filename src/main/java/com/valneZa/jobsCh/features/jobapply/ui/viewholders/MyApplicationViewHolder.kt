@@ -27,8 +27,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHold
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 import com.valneZa.jobsCh.utils.DeleteUtils
 import java.lang.ref.WeakReference
-import sh.d_2
-import uh.c0_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class MyApplicationViewHolder(context: Context, private val binding: RowJobApplySavedV2Binding)
     : RecyclerView.ViewHolder(binding.root), SwipeableVH<MyApplicationHolderModel> {
@@ -176,7 +175,7 @@ class MyApplicationViewHolder(context: Context, private val binding: RowJobApply
         companyLogoAppearance.loadCompanyLogoImage(
                 myApplicationHolderModel.imageUrl,
                 binding.rjCompanyLogo,
-                c0_2.c(d_2(binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1))
+                listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1))
         )
 
         setupStatusView(myApplicationHolderModel.interviewStatusUiModel)

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.loginwall.ui.model;
 
-import ai.EnumEntryList;
-import ai.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * One constant per settings entry. values() and getEntries() follow declaration order, so
@@ -29,9 +29,9 @@ public enum LoginWallSettingsItemType {
     /**
      * Built once when the class initializes, and getEntries hands out this same list each time.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

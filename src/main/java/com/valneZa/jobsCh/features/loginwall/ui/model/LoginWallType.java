@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.loginwall.ui.model;
 
-import ai.EnumEntryList;
-import ai.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists these four types in declared order.
@@ -12,9 +12,9 @@ public enum LoginWallType {
     APPLY,
     SEARCH;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valneZa.jobsCh.features.notification.model.SimpleNotificationItemModel;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item is fixed at construction, so a row bound to a new item needs a new listener or clicks
@@ -12,14 +12,14 @@ import callbacks2.c;
  */
 public final class SimpleNotificationClickListener
         implements View.OnClickListener {
-    public final c callback;
+    public final Function1 callback;
     public final SimpleNotificationItemModel item;
 
     /**
      * Takes the item first, but onItemClick expects the callback first.
      */
     public SimpleNotificationClickListener(SimpleNotificationItemModel item,
-                                           c callback1) {
+                                           Function1 callback1) {
         this.callback = callback1;
         this.item = item;
     }

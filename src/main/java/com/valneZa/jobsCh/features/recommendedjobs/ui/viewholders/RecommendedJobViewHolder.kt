@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.extensions.view.loadCompanyProfileImage
 import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.utils.L
-import sh.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class RecommendedJobViewHolder(
     private val context: Context,
@@ -70,7 +70,7 @@ class RecommendedJobViewHolder(
             defaultCompanyDrawable,
             resize = CompanyImageResize(context, "320x0", "webp"),
             borderList = listOf(
-                d_2(
+                RoundedCornersTransformation(
                     context.getSizePxFromDimen(R.dimen.space_8),
                     1
                 )

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.utils.DateUtils
 import java.text.SimpleDateFormat
-import sh.RoundedCornersTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * items is kept as passed, not copied, and updateItem writes into it.

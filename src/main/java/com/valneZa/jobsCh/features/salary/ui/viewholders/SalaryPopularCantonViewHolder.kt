@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.features.salary.models.SalaryStatsBucket
 import com.valneZa.jobsCh.features.salary.models.getAbbreviation
 import com.valneZa.jobsCh.features.salary.models.getTranslation
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
-import transformations.CornerTransformation
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class SalaryPopularCantonViewHolder(
     private val binding: ListItemCompanyCantonBinding
@@ -35,7 +35,7 @@ class SalaryPopularCantonViewHolder(
 
         binding.liccImage.loadImage(
             drawableId,
-            listOf(CornerTransformation(4.getPx(), 1))
+            listOf(RoundedCornersTransformation(4.getPx(), 1))
         )
 
         // key is nullable but is called here without a safe call, so getTranslation must accept a

@@ -12,13 +12,11 @@ import com.valneZa.jobsCh.features.settings.ui.viewholders.ReminderFireTimeViewH
 import com.valneZa.jobsCh.features.settings.ui.viewholders.RemoveLocalDataViewHolder
 import com.valneZa.jobsCh.features.settings.ui.viewholders.SmartLockPasswordViewHolder
 import com.valneZa.jobsCh.ui.adapters.BaseRecyclerViewAdapter
-import callbacks2.c
-import callbacks2.e
 
 class RemoveLocalDataAdapter(val context: Context, val items: List<Any>)
     : BaseRecyclerViewAdapter() {
-    var itemClickListener: c? = null
-    var removeAction: e? = null
+    var itemClickListener: ((Any) -> Unit)? = null
+    var removeAction: ((String, String) -> Unit)? = null
     companion object {
         private const val TYPE_SIMPLE = 1
         private const val TYPE_SMART_LOCK = 2

@@ -19,14 +19,12 @@ import com.valneZa.jobsCh.features.settings.ui.viewholders.SettingsMultilineView
 import com.valneZa.jobsCh.features.settings.ui.viewholders.SettingsSectionViewHolder
 import com.valneZa.jobsCh.features.settings.ui.viewholders.SettingsViewHolder
 import com.valneZa.jobsCh.features.settings.ui.viewholders.SwitchSettingsViewHolder
-import callbacks2.c
-import callbacks2.e
 
 class SettingsCardRvAdapter(val context: Context, val items: List<SettingsModel>)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var clickListener: c? = null
-    var onSecretActivatedListener : c? = null
-    var onSwitchListener : e? = null
+    var clickListener: ((SettingsModel) -> Unit)? = null
+    var onSecretActivatedListener : ((SettingsModel) -> Unit)? = null
+    var onSwitchListener : ((SettingsSwitchModel, Boolean) -> Unit)? = null
 
     companion object {
         private const val TYPE_SECTION = 1

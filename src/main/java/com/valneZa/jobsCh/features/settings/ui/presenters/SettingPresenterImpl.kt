@@ -34,7 +34,6 @@ import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
 import gf.e
-import pi.s
 
 class SettingPresenterImpl(
     dialogHelper: DialogHelper,
@@ -130,8 +129,8 @@ class SettingPresenterImpl(
         settingsList.add(SettingsSectionModel(0, androidResourceProvider.getString(R.string.SettingsGeneralTitle), generalSettingsIndex))
         settingsList.add(SettingsModel(9, androidResourceProvider.getString(R.string.RateThisApp), showArrow = true))
         settingsList.add(SettingsModel(10, androidResourceProvider.getString(R.string.SettingsFeedbackTitle)))
-        settingsList.add(SettingsModel(17, s.z(androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms)), showArrow = true))
-        settingsList.add(SettingsModel(18, s.z(androidResourceProvider.getString(R.string.PrivacyPolicyText)), showArrow = true))
+        settingsList.add(SettingsModel(17, androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms).replaceFirstChar(Char::titlecase), showArrow = true))
+        settingsList.add(SettingsModel(18, androidResourceProvider.getString(R.string.PrivacyPolicyText).replaceFirstChar(Char::titlecase), showArrow = true))
         // The consent row only appears once the consent info has been shown.
         if (commonPreferenceManager.consentInfo.wasShown) {
             settingsList.add(SettingsModel(29, androidResourceProvider.getString(R.string.ConsentInfoTitle), showArrow = true))

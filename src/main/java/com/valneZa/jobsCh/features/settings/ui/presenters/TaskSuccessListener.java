@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.auth.n_2;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves two callbacks, selected by $r8$classId. A value of 0 forwards the
@@ -25,7 +25,7 @@ public final class TaskSuccessListener implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                DevSettingsPresenterImpl.invokeSuccessCallback((c) this.f$0, obj);
+                DevSettingsPresenterImpl.invokeSuccessCallback((Function1) this.f$0, obj);
                 return;
             default:
                 String str = ((n_2) obj).a;

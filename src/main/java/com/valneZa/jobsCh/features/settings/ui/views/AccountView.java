@@ -12,7 +12,7 @@ public interface AccountView {
      */
     void init(List<? extends SettingsModel> settingsModelsList);
 
-    void logout(gi.c callback);
+    void logout(kotlin.jvm.functions.Function1 callback);
 
     void notifyDataSetChanged();
 

@@ -17,7 +17,7 @@ import app.functional.b_2;
 public final class SearchProfileListener implements i, b_2 {
 
     /**
-     * target must be a gi.e when used through accept and a List when used through c. Using it the
+     * target must be a Function2 when used through accept and a List when used through c. Using it the
      * other way throws a ClassCastException.
      */
     public final Object target;
@@ -28,7 +28,7 @@ public final class SearchProfileListener implements i, b_2 {
 
     @Override
     public void accept(Object object1, Object object2) {
-        CreateSearchProfileInteractorImpl.invokeCallback((gi.e) target, object1, object2);
+        CreateSearchProfileInteractorImpl.invokeCallback((kotlin.jvm.functions.Function2) target, object1, object2);
     }
 
     @Override

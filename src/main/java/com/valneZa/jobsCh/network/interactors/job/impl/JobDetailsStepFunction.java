@@ -25,7 +25,7 @@ public final class JobDetailsStepFunction implements n_2 {
     {
         switch (kind) {
             case 0:
-                return GetJobDetailsInteractorImpl.applyMapper((gi.c)target, result);
+                return GetJobDetailsInteractorImpl.applyMapper((kotlin.jvm.functions.Function1)target, result);
             default:
                 Throwable throwable = (Throwable)result;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource)target;

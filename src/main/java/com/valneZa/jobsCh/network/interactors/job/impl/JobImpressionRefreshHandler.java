@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.tasks.Task;
 import com.valneZa.jobsCh.ui.fragment.BaseActionBarFragment;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -55,7 +55,7 @@ public final class JobImpressionRefreshHandler implements lg.b_2, SwipeRefreshLa
     @Override
     public final void accept(Object response, Object throwable)
     {
-        ImpressionTrackJobinteractorImpl.invokeCallback((e)target, response, throwable);
+        ImpressionTrackJobinteractorImpl.invokeCallback((Function2)target, response, throwable);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.interactors.job.impl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import k9.u_2;
 
@@ -22,7 +22,7 @@ public final class TrackJobCallback implements lg.b_2, a_2
     @Override
     public final void accept(Object response, Object throwable)
     {
-        TrackJobInteractorImpl.invokeCallback((e)target, response, throwable);
+        TrackJobInteractorImpl.invokeCallback((Function2)target, response, throwable);
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
  * new listener, or clicks still pass the old one to onIndustryClick.
  */
 public final class CompanyKeyInfoClickListener implements View.OnClickListener {
-   public final gi.c owner;
+   public final kotlin.jvm.functions.Function1 owner;
    public final CompanyModel company;
 
-   public CompanyKeyInfoClickListener(CompanyModel company, gi.c owner) {
+   public CompanyKeyInfoClickListener(CompanyModel company, kotlin.jvm.functions.Function1 owner) {
       this.owner = owner;
       this.company = company;
    }

@@ -9,10 +9,10 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
  * new listener, or onLinkClick still receives the old one.
  */
 public final class CompanyLinksClickListener implements View.OnClickListener {
-   public final gi.c owner;
+   public final kotlin.jvm.functions.Function1 owner;
    public final CompanyModel company;
 
-   public CompanyLinksClickListener(CompanyModel company, gi.c owner) {
+   public CompanyLinksClickListener(CompanyModel company, kotlin.jvm.functions.Function1 owner) {
       this.owner = owner;
       this.company = company;
    }

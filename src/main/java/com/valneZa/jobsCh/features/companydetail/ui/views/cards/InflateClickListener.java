@@ -8,7 +8,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkInteractor;
 
 /**
- * One object serves two callbacks. accept casts the target to gi.c, and onInflateFinished casts it
+ * One object serves two callbacks. accept casts the target to Function1, and onInflateFinished casts it
  * to CompanyInformationCardView, so an instance works only for the callback that matches its
  * target's type.
  */
@@ -22,7 +22,7 @@ public final class InflateClickListener implements AsyncLayoutInflater.OnInflate
 
    @Override
    public void accept(Object result) {
-      CompanyAddBookmarkInteractor.acceptBookmarkResult((gi.c)this.target, result);
+      CompanyAddBookmarkInteractor.acceptBookmarkResult((kotlin.jvm.functions.Function1)this.target, result);
    }
 
    @Override

@@ -9,10 +9,10 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
  * needs new listeners, or onSocialClick receives stale entries.
  */
 public final class SocialUrlClickListener implements View.OnClickListener {
-   public final gi.c owner;
+   public final kotlin.jvm.functions.Function1 owner;
    public final CompanyModel.SocialUrl socialUrl;
 
-   public SocialUrlClickListener(CompanyModel.SocialUrl socialUrl, gi.c owner) {
+   public SocialUrlClickListener(CompanyModel.SocialUrl socialUrl, kotlin.jvm.functions.Function1 owner) {
       this.owner = owner;
       this.socialUrl = socialUrl;
    }

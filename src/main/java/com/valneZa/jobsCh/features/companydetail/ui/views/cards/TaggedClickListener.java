@@ -22,13 +22,13 @@ public final class TaggedClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Kind 0 needs a CompanyInformationCardView target and a String argument. Any other kind
-      // needs a gi.c target with a TypeAheadSuggestionModel argument, or the casts throw on click.
+      // needs a Function1 target with a TypeAheadSuggestionModel argument, or the casts throw on click.
       switch(this.kind) {
       case 0:
          CompanyInformationCardView.onWebsiteClick((CompanyInformationCardView)this.target, (String)this.argument, view);
          break;
       default:
-         OnboardingSearchSelectionView.onRemoveClick((gi.c)this.target, (TypeAheadSuggestionModel)this.argument, view);
+         OnboardingSearchSelectionView.onRemoveClick((kotlin.jvm.functions.Function1)this.target, (TypeAheadSuggestionModel)this.argument, view);
       }
 
    }

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl
 
 import callbacks2.Callback1;
 import callbacks2.Callback2;
-import function.FunctionBase;
+import kotlin.Function;
 import app.functional.BiAction;
 import app.functional.Transform;
 
@@ -13,9 +13,9 @@ import app.functional.Transform;
  * Callback1; otherwise the cast throws ClassCastException.
  */
 public final class DelegatingFunctionConsumer implements Transform, BiAction {
-    public final FunctionBase target;
+    public final Function target;
 
-    public DelegatingFunctionConsumer(FunctionBase target) {
+    public DelegatingFunctionConsumer(Function target) {
         this.target = target;
     }
 

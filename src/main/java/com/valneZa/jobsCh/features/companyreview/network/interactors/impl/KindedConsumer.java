@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInter
 
 import callbacks2.Callback1;
 import callbacks2.Callback2;
-import function.FunctionBase;
+import kotlin.Function;
 import functional.Action;
 import app.functional.BiAction;
 
@@ -16,9 +16,9 @@ import app.functional.BiAction;
  */
 public final class KindedConsumer implements BiAction, Action {
     public final int kind;
-    public final FunctionBase target;
+    public final Function target;
 
-    public KindedConsumer(FunctionBase functionBase, int i) {
+    public KindedConsumer(Function functionBase, int i) {
         this.kind = i;
         this.target = functionBase;
     }
@@ -32,7 +32,7 @@ public final class KindedConsumer implements BiAction, Action {
     @Override
     public void accept(Object obj, Object obj2) {
         int i = this.kind;
-        FunctionBase functionBase = this.target;
+        Function functionBase = this.target;
         // Kinds 0 and 1 reach distinct handlers. Kind 2 and any other value reach the
         // DownloadDocumentInteractorImpl handler.
         switch (i) {

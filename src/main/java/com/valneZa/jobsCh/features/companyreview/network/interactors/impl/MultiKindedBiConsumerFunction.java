@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 
 import callbacks2.Callback1;
 import callbacks2.Callback2;
-import function.FunctionBase;
+import kotlin.Function;
 import app.functional.BiAction;
 import app.functional.Transform;
 
@@ -17,9 +17,9 @@ import app.functional.Transform;
  */
 public final class MultiKindedBiConsumerFunction implements BiAction, Transform {
     public final int kind;
-    public final FunctionBase target;
+    public final Function target;
 
-    public MultiKindedBiConsumerFunction(FunctionBase functionBase, int i) {
+    public MultiKindedBiConsumerFunction(Function functionBase, int i) {
         this.kind = i;
         this.target = functionBase;
     }
@@ -27,7 +27,7 @@ public final class MultiKindedBiConsumerFunction implements BiAction, Transform 
     @Override
     public void accept(Object obj, Object obj2) {
         int i = this.kind;
-        FunctionBase functionBase = this.target;
+        Function functionBase = this.target;
         // Kinds 0 to 2 pick fixed handlers. Kind 3 and any other value, negatives included, reach
         // the GetCVInteractorImpl handler.
         switch (i) {

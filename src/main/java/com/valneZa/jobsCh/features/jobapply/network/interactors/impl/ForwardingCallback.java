@@ -32,7 +32,7 @@ public final class ForwardingCallback implements d0_2, i, g, b_2 {
 
     @Override
     public void accept(Object first, Object second) {
-        DeleteAllDbDataInteractorImpl.forwardResult((gi.e) this.target, first, second);
+        DeleteAllDbDataInteractorImpl.forwardResult((kotlin.jvm.functions.Function2) this.target, first, second);
     }
 
     @Override

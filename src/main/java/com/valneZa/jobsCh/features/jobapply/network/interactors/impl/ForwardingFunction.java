@@ -4,27 +4,27 @@ import com.valneZa.jobsCh.features.recommendedjobs.network.FetchRecommendedJobsI
 
 import app.functional.b_2;
 
-import th.c;
+import kotlin.Function;
 
 /**
- * The field is declared as th.c but is cast to gi.e or gi.c on use, so it must also be of the type
+ * The field is declared as Function but is cast to Function2 or Function1 on use, so it must also be of the type
  * each called method expects.
  */
 public final class ForwardingFunction implements lg.n_2, b_2 {
 
-    public final c function;
+    public final Function function;
 
-    public ForwardingFunction(c function) {
+    public ForwardingFunction(Function function) {
         this.function = function;
     }
 
     @Override
     public void accept(Object first, Object second) {
-        FetchRecommendedJobsInteractor.forwardResult((gi.e) this.function, first, second);
+        FetchRecommendedJobsInteractor.forwardResult((kotlin.jvm.functions.Function2) this.function, first, second);
     }
 
     @Override
     public Object apply(Object obj) {
-        return PatchApplicationInteractor.applyFunction((gi.c) this.function, obj);
+        return PatchApplicationInteractor.applyFunction((kotlin.jvm.functions.Function1) this.function, obj);
     }
 }

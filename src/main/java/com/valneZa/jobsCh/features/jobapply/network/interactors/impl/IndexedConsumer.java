@@ -11,9 +11,9 @@ import app.functional.b_2;
 public final class IndexedConsumer implements b_2 {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public IndexedConsumer(gi.e callback, int index) {
+    public IndexedConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

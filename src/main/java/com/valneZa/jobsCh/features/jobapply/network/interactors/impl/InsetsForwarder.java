@@ -7,10 +7,10 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Two unrelated roles share one target: apply needs a c, and onApplyWindowInsets needs a
+ * Two unrelated roles share one target: apply needs a Function1, and onApplyWindowInsets needs a
  * RecommendedJobsActivity. Only one of the two works per instance.
  */
 public final class InsetsForwarder implements lg.n_2, OnApplyWindowInsetsListener {
@@ -22,7 +22,7 @@ public final class InsetsForwarder implements lg.n_2, OnApplyWindowInsetsListene
 
     @Override
     public Object apply(Object obj) {
-        return UpdateApplicationInteractor.mapResult((c) this.target, obj);
+        return UpdateApplicationInteractor.mapResult((Function1) this.target, obj);
     }
 
     @Override

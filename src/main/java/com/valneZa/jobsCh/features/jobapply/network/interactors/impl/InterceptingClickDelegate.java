@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder serves two unrelated callbacks. The target is cast per method, so only the method
@@ -18,7 +18,7 @@ public final class InterceptingClickDelegate implements lg.n_2, HtmlTextView.OnI
 
     @Override
     public Object apply(Object obj) {
-        return DeleteSavedApplicationInteractor.applyFunction((c) this.target, obj);
+        return DeleteSavedApplicationInteractor.applyFunction((Function1) this.target, obj);
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.functional.b_2;
 public final class SwitchingConsumer implements b_2 {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public SwitchingConsumer(gi.e callback, int index) {
+    public SwitchingConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

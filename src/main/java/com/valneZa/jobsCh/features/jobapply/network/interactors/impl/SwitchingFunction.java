@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationProvider;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchingFunction implements lg.n_2 {
 
     public final int index;
-    public final c function;
+    public final Function1 function;
 
-    public SwitchingFunction(c function, int index) {
+    public SwitchingFunction(Function1 function, int index) {
         this.index = index;
         this.function = function;
     }

@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 import app.functional.n_2;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
  * One untyped delegate backs three unrelated callback types. Each method casts it, so a delegate
@@ -35,11 +34,11 @@ public final class DelegatingTabCallbacks implements n_2, h, EventListener.Facto
 
     @Override
     public final Object apply(Object seq) {
-        return CompanyInteractorImpl.applyMapper((c) this.delegate, seq);
+        return CompanyInteractorImpl.applyMapper((Function1) this.delegate, seq);
     }
 
     @Override
     public final EventListener create(Call call) {
-        return Util.a((EventListener) this.delegate, call);
+        return (EventListener) this.delegate;
     }
 }
