@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.bumptech.glide.load.Transformation
+import com.valneZa.jobsCh.core.extensions.view.ImageLoadingState
 import android.graphics.Bitmap
 
 /**
