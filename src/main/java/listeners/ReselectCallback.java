@@ -10,14 +10,14 @@ import com.valneZa.jobsCh.ui.activities.MainActivity;
 import callbacks2.Callback1;
 import callbacks2.Callback2;
 
-import functional.Action1;
+import io.reactivex.functions.Consumer;
 import app.functional.BiAction;
 
 /**
  * The target must be a MainActivity for reselection, a Callback1 for the one-argument accept and a
  * Callback2 for the two-argument accept. Any other target fails at the cast.
  */
-public final class ReselectCallback implements BiAction, Action1, NavigationBarView.OnItemReselectedListener {
+public final class ReselectCallback implements BiAction, Consumer, NavigationBarView.OnItemReselectedListener {
     public final Object target;
 
     public ReselectCallback(Object obj) {
@@ -29,7 +29,7 @@ public final class ReselectCallback implements BiAction, Action1, NavigationBarV
         MainActivity.setupBottomBar$lambda24((MainActivity) this.target, menuItem);
     }
 
-    @Override // functional.Action1
+    @Override // Consumer
     public final void accept(Object obj) {
         NewJobApplyDocumentsManager.fetch$lambda8((Callback1) this.target, obj);
     }

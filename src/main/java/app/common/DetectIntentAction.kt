@@ -2,6 +2,7 @@ package app.common
 
 import voicerequest.DetectIntentRequest
 
+import io.reactivex.schedulers.Schedulers
 class DetectIntentAction(
     private val client: VoiceSearchClient,
     private val sessionId: String,
@@ -17,6 +18,6 @@ class DetectIntentAction(
             sessionId,
             mapOf(Pair("Authorization", "Bearer $token")),
             resultCallback
-        ).j(hh.i.c)
+        ).subscribeOn(Schedulers.io())
     }
 }

@@ -3,9 +3,10 @@ package app.common
 import com.valneZa.jobsCh.features.favorites.managers.TokenRefreshContinuation
 import kotlin.jvm.internal.Ref
 
+import io.reactivex.SingleEmitter
 class FetchTokenAction(
     private val tokenStore: DateFormatHolder,
-    private val onError: wg.a_2
+    private val onError: SingleEmitter
 ) : (Throwable?) -> Unit {
 
     override fun invoke(error: Throwable?) {

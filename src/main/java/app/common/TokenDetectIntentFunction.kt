@@ -3,6 +3,7 @@ package app.common
 import com.valneZa.jobsCh.network.interactors.picture.GetPictureCallbackAdapter
 import voicerequest.DetectIntentRequest
 
+import io.reactivex.schedulers.Schedulers
 class TokenDetectIntentFunction(
     private val client: VoiceSearchClient,
     private val sessionId: String,
@@ -18,12 +19,12 @@ class TokenDetectIntentFunction(
             sessionId,
             headers,
             resultCallback
-        ).j(hh.i.c)
+        ).subscribeOn(Schedulers.io())
 
         // A 401 from this call goes to TokenErrorHandler, which clears the stored token and
         // retries once.
         val errorHandler = GetPictureCallbackAdapter(TokenErrorHandler(client, sessionId, resultCallback))
 
-        return wg.r(singleCallback, errorHandler)
+        return singleCallback.onErrorResumeNext(errorHandler)
     }
 }

@@ -1,8 +1,10 @@
 package app.common
 
+import io.reactivex.SingleEmitter
+
 class TokenStorageCallback(
     private val tokenStore: DateFormatHolder,
-    private val onError: wg.a_2
+    private val onError: SingleEmitter
 ) : (Map<*, *>?, Throwable?) -> Unit {
 
     override fun invoke(map: Map<*, *>?, error: Throwable?) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.support.CoreUtils;
 import hashing.NullChecks;
 import objects.RendererDelegateHolder;
-import reactive.SubscriptionViolationException;
+import io.reactivex.exceptions.ProtocolViolationException;
 
 public abstract class ReflectionUtils {
     public static Thread dynamiteThread;
@@ -75,7 +75,7 @@ public abstract class ReflectionUtils {
     }
 
     public static void rejectDuplicateSubscribe(Class cls) {
-        CoreUtils.deliverError(new SubscriptionViolationException("It is not allowed to subscribe with a(n) " + cls.getName() + " multiple times. Please create a fresh instance of " + cls.getName() + " and subscribe that to the target source instead."));
+        CoreUtils.deliverError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + cls.getName() + " multiple times. Please create a fresh instance of " + cls.getName() + " and subscribe that to the target source instead."));
     }
 
     public static int getHashEntry(int i, Object object) {

@@ -12,11 +12,11 @@ import collect.ListBuilder;
 
 import app.functional.BiAction;
 import callbacks2.Callback2;
-import emitter.CompletionEmitter;
-import reactive.SubscribeAction;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /** Shared callback object; parsed {@link CuesWithTiming} are added to the captured {@link ListBuilder}. */
-public final class d_2 implements Consumer, SubscribeAction, AnimatableView.Listener, BiAction {
+public final class d_2 implements Consumer, CompletableOnSubscribe, AnimatableView.Listener, BiAction {
   /**
    * The type depends on the interface used. It is a ListBuilder for accept(Object), a
    * ReviewedCompanyInfoDao for subscribe, an Animator for onAnimationEnd and a Callback2 for the
@@ -35,7 +35,7 @@ public final class d_2 implements Consumer, SubscribeAction, AnimatableView.List
   }
 
   @Override
-  public void subscribe(CompletionEmitter emitter) {
+  public void subscribe(CompletableEmitter emitter) {
     ReviewedCompanyInfoDao.onSubscribe((ReviewedCompanyInfoDao) a, emitter);
   }
 

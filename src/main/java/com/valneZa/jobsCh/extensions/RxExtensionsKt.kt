@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.extensions
 
-import disposables.CompositeDisposable
-import disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Lets disposables be added with +=.

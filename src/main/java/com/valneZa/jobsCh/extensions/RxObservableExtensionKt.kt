@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.extensions
 
 import com.valneZa.jobsCh.model.ObserverResponseWrapperModel
-import reactivex.Observable
-import reactivex.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Wraps each success value with one fixed call result type, so results of different types share

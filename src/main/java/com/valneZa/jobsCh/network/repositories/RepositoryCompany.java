@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.model.newapi.CompanyProduct;
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams;
 
-import hg.a0_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ public interface RepositoryCompany {
     /**
      * Only a locale is passed here, never a company id.
      */
-    a0_2<CompanyModel> getCompany(String locale);
+    Single<CompanyModel> getCompany(String locale);
 
-    a0_2<CompanyCardinalityModel> getCompanyCardinality();
+    Single<CompanyCardinalityModel> getCompanyCardinality();
 
-    a0_2<CompaniesSearchModel> getCompanies(CompaniesSearchParams companiesParams);
+    Single<CompaniesSearchModel> getCompanies(CompaniesSearchParams companiesParams);
 
     /**
      * Reuses CompaniesSearchParams but returns CompanyProduct entries, not a CompaniesSearchModel.
      */
-    a0_2<List<CompanyProduct>> getTopCompanies(CompaniesSearchParams companiesParams);
+    Single<List<CompanyProduct>> getTopCompanies(CompaniesSearchParams companiesParams);
 }

@@ -6,23 +6,23 @@ import com.valneZa.jobsCh.model.newapi.SignUpRequestModel;
 import com.valneZa.jobsCh.model.newapi.TokenModel;
 import com.valneZa.jobsCh.model.newapi.UserModel;
 
-import hg.a0_2;
-import hg.b_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositoryLogin {
 
     /**
      * Sign-up returns the user, but sign-in returns only a TokenModel. getUser fetches the user.
      */
-    a0_2<UserModel> signUp(SignUpRequestModel signUpRequestModel);
+    Single<UserModel> signUp(SignUpRequestModel signUpRequestModel);
 
-    a0_2<TokenModel> signIn(SignInRequestModel signInRequestModel);
+    Single<TokenModel> signIn(SignInRequestModel signInRequestModel);
 
-    a0_2<UserModel> getUser();
+    Single<UserModel> getUser();
 
-    b_2 logout();
+    Completable logout();
 
-    b_2 recoverPassword(RecoverPasswordRequestModel recoverPasswordRequestModel);
+    Completable recoverPassword(RecoverPasswordRequestModel recoverPasswordRequestModel);
 
-    b_2 sendVerificationMessage();
+    Completable sendVerificationMessage();
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.repositories;
 
-import hg.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public interface RepositoryProduct {
     /**
      * Views are tracked as a batch of ids, while hits track a single product id.
      */
-    b_2 trackProductView(List<Long> productIds);
+    Completable trackProductView(List<Long> productIds);
 
-    b_2 trackProductHit(long productId);
+    Completable trackProductHit(long productId);
 }

@@ -5,30 +5,30 @@ import com.valneZa.jobsCh.model.newapi.meta.BaseMetaModel;
 import com.valneZa.jobsCh.model.newapi.meta.MetaCompanySegment;
 import com.valneZa.jobsCh.model.newapi.meta.MetaTreeModel;
 
-import hg.a0_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
 public interface RepositoryPublicMeta {
-    a0_2<List<BaseMetaModel>> getIndustries();
+    Single<List<BaseMetaModel>> getIndustries();
 
-    a0_2<List<BaseMetaModel>> getEmploymentsPosition();
+    Single<List<BaseMetaModel>> getEmploymentsPosition();
 
-    a0_2<List<BaseMetaModel>> getEmploymentsTypes();
+    Single<List<BaseMetaModel>> getEmploymentsTypes();
 
     /**
      * Categories and regions come back as trees. The other lists are flat BaseMetaModel entries.
      */
-    a0_2<List<MetaTreeModel>> getCategories();
+    Single<List<MetaTreeModel>> getCategories();
 
-    a0_2<List<MetaTreeModel>> getRegions();
+    Single<List<MetaTreeModel>> getRegions();
 
-    a0_2<List<MetaCompanySegment>> getCompanySegments();
+    Single<List<MetaCompanySegment>> getCompanySegments();
 
-    a0_2<String> getVersion();
+    Single<String> getVersion();
 
     /**
      * Keywords are paged, and page and order are passed through as given.
      */
-    a0_2<List<JobTypeAheadModel>> getKeywords(int page, String order);
+    Single<List<JobTypeAheadModel>> getKeywords(int page, String order);
 }

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.network.repositories;
 
-import hg.a0_2;
-import hg.b_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositoryPush {
     /**
-     * Registering a token yields an untyped Object, while deletion returns b_2.
+     * Registering a token yields an untyped Object, while deletion returns Completable.
      */
-    a0_2<Object> sendPushNotificationToken(String token);
+    Single<Object> sendPushNotificationToken(String token);
 
-    b_2 deletePushNotificationToken(String token);
+    Completable deletePushNotificationToken(String token);
 }

@@ -3,12 +3,12 @@ package com.valneZa.jobsCh.network.repositories;
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 import com.valneZa.jobsCh.network.params.JobSearchParams;
 
-import hg.a0_2;
+import io.reactivex.Single;
 
 public interface RepositorySearch {
 
     /**
      * Paging lives inside JobSearchParams, which a JobSearchParamsProvider builds per page number.
      */
-    a0_2<JobSearchResultModel> getSearch(JobSearchParams jobSearchParams);
+    Single<JobSearchResultModel> getSearch(JobSearchParams jobSearchParams);
 }

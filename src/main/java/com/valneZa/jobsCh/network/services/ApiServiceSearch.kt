@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.network.services
 
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
-import reactive.RxSingle
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -44,5 +44,5 @@ interface ApiServiceSearch {
         @Query("forceOriginal") forceOriginal: Int?,
         @Query("published-on%5B%5D", encoded = true) publishedOn: List<String>?,
         @Query("jobIds%5B%5D", encoded = true) jobIds: List<String>?,
-    ): RxSingle<JobSearchResultModel>
+    ): Single<JobSearchResultModel>
 }

@@ -2,8 +2,8 @@ package com.valneZa.jobsCh.data.db.dao;
 
 import com.valneZa.jobsCh.model.HistoryModel;
 
-import hg.Single;
-import hg.Completable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 

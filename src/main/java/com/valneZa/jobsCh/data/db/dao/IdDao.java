@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.data.db.dao;
 
-import hg.Single;
-import hg.Completable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 

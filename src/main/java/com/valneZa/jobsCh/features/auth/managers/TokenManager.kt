@@ -4,8 +4,8 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.util.Pair
 import com.valneZa.jobsCh.core.utils.L
-import reactive.ResultEmitter
-import reactive.RxSingle
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import reactiveimpl.DeliverLastSearchesTask
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * error once the refresh ends.
  */
 class TokenManager {
-    private val toBeResumedListenerQueue: ConcurrentLinkedQueue<Pair<ResultEmitter, RxSingle<Any>>> = ConcurrentLinkedQueue()
+    private val toBeResumedListenerQueue: ConcurrentLinkedQueue<Pair<SingleEmitter, Single<Any>>> = ConcurrentLinkedQueue()
     private var backgroundHandler: Handler? = null
     var isRefreshingToken: Boolean = false
         set(isRefresh) {
@@ -38,8 +38,8 @@ class TokenManager {
         backgroundHandler?.removeCallbacksAndMessages(null)
     }
 
-    @Synchronized fun add(pair: Pair<ResultEmitter,
-            RxSingle<Any>>?) {
+    @Synchronized fun add(pair: Pair<SingleEmitter,
+            Single<Any>>?) {
         pair?.let {
             L.e("add pair for to be resumed")
             toBeResumedListenerQueue.add(pair)

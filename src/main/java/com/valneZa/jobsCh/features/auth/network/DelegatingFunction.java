@@ -7,13 +7,14 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 import callbacks2.c;
 import callbacks2.e;
 
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 /**
  * One class serves several call sites: kind picks the branch in apply. target must have the type
  * that branch casts to, or a ClassCastException follows.
  */
-public final class DelegatingFunction implements n_2, lg.b_2 {
+public final class DelegatingFunction implements Function, BiConsumer {
     public final int kind;
     public final Object target;
 

@@ -25,23 +25,24 @@ import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
 import gf.e;
 
-import hg.a0_2;
-import hg.b0_2;
-import hg.c0_2;
-import hg.e0_2;
-import hg.z_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
 
-import kg.d_2;
 
-import app.functional.n_2;
 
 import retrofit2.HttpException;
 
-import wg.i;
-import wg.r;
 
 /**
  * Turns network failures into error results and, when the access token has expired, refreshes the
@@ -72,7 +73,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * These static bridges let the helper function classes reach private methods. rethrow lets
      * checked exceptions pass through unchanged instead of being wrapped.
      */
-    public static Object toResumeSource(a0_2 rxSingle) {
+    public static Object toResumeSource(Single rxSingle) {
         try {
             return resumeSource(rxSingle);
         } catch (Throwable thrown) {
@@ -80,7 +81,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         }
     }
 
-    public static e0_2 handleLoginRefreshError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
+    public static SingleSource handleLoginRefreshError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
         try {
             return networkErrorHandlerImpl.onLoginRefreshError(th);
         } catch (Throwable thrown) {
@@ -88,7 +89,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         }
     }
 
-    public static e0_2 resumeAfterLogin(NetworkErrorHandlerImpl networkErrorHandlerImpl, a0_2 rxSingle, TokenModel tokenModel) {
+    public static SingleSource resumeAfterLogin(NetworkErrorHandlerImpl networkErrorHandlerImpl, Single rxSingle, TokenModel tokenModel) {
         try {
             return networkErrorHandlerImpl.resumeAfterLoginBody(rxSingle, tokenModel);
         } catch (Throwable thrown) {
@@ -96,7 +97,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         }
     }
 
-    public static e0_2 handleLoginCredentialsError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
+    public static SingleSource handleLoginCredentialsError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
         try {
             return networkErrorHandlerImpl.onLoginCredentialsError(th);
         } catch (Throwable thrown) {
@@ -104,7 +105,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         }
     }
 
-    public static e0_2 handleRefreshTokenError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
+    public static SingleSource handleRefreshTokenError(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
         try {
             return networkErrorHandlerImpl.onRefreshTokenError(th);
         } catch (Throwable thrown) {
@@ -117,7 +118,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * cleared only while the network is connected, so an offline failure keeps the saved login for
      * a later attempt.
      */
-    private a0_2 errorRefreshToken(Throwable th) {
+    private Single errorRefreshToken(Throwable th) {
         L.Companion companion = L.Companion;
         companion.e("error refresh token");
         if (th instanceof HttpException) {
@@ -132,7 +133,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             companion.e("clear user credentials");
             this.authStateManager.clearUserCredentials();
         }
-        return a0_2.d(th);
+        return Single.error(th);
     }
 
     public static TokenManager tokenManagerOf(NetworkErrorHandlerImpl networkErrorHandlerImpl) {
@@ -155,18 +156,18 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         return (!Strings.isEmpty(str) || error == null || error.getDetail() == null) ? str : error.getDetail();
     }
 
-    private a0_2<TokenModel> getLoginWithCredentialsObservable() {
-        a0_2<TokenModel> signIn = this.repository.signIn(this.provider.getDefaultSignInModel(this.authStateManager.getUserLogin(), this.authStateManager.getUserPassword()));
+    private Single<TokenModel> getLoginWithCredentialsObservable() {
+        Single<TokenModel> signIn = this.repository.signIn(this.provider.getDefaultSignInModel(this.authStateManager.getUserLogin(), this.authStateManager.getUserPassword()));
         d0_2 onError = new d0_2(this, 1);
-        return new r(signIn, onError);
+        return signIn.onErrorResumeNext(onError);
     }
 
     // Returns null when the error is an expired access token that should be refreshed.
-    private a0_2 getObservableFromError(Throwable th) {
+    private Single getObservableFromError(Throwable th) {
         // Only the first inner exception is inspected. A null or empty list leaves the wrapper as
         // the error to classify.
-        if (th instanceof d_2) {
-            List exceptions = ((d_2) th).a;
+        if (th instanceof CompositeException) {
+            List exceptions = ((CompositeException) th).getExceptions();
             if (exceptions != null && !exceptions.isEmpty()) {
                 th = (Throwable) exceptions.get(0);
             }
@@ -177,7 +178,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             L.Companion companion = L.Companion;
             companion.e("re-throw throwable");
             companion.printStackTrace(th);
-            return a0_2.d(th);
+            return Single.error(th);
         }
         HttpException httpException = (HttpException) th;
         ErrorModel errorModelByHttpException = this.errorUtil.getErrorModelByHttpException(httpException);
@@ -188,30 +189,30 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
                 return null;
             }
             L.Companion.e("token expired on login or logout");
-            return a0_2.d(new ExpiredTokenException(errorModelByHttpException));
+            return Single.error(new ExpiredTokenException(errorModelByHttpException));
         }
         // A parsed error body is wrapped in ErrorModelException. If the body cannot be parsed, the
         // original exception is passed on.
         L.Companion.e(errorModelByHttpException != null ? "re-throw error model" : rethrowMessage);
-        return a0_2.d(errorModelByHttpException != null ? new ErrorModelException(errorModelByHttpException) : th);
+        return Single.error(errorModelByHttpException != null ? new ErrorModelException(errorModelByHttpException) : th);
     }
 
     // Parks the request until the running token refresh resumes it.
-    private a0_2 getWaitRefreshTokenObservable(a0_2 toBeResumed) {
+    private Single getWaitRefreshTokenObservable(Single toBeResumed) {
         L.Companion.e("Token already refreshing");
-        hg.d0_2 onSubscribe = new hg.d0_2() {
+        SingleOnSubscribe onSubscribe = new SingleOnSubscribe() {
             @Override
-            public void subscribe(b0_2 emitter) throws Exception {
+            public void subscribe(SingleEmitter emitter) throws Exception {
                 // Each subscription adds its own pair, so subscribing twice parks the same request
                 // twice.
                 NetworkErrorHandlerImpl.tokenManagerOf(NetworkErrorHandlerImpl.this).add(new Pair<>(emitter, toBeResumed));
             }
         };
-        wg.b_2 created = new wg.b_2(onSubscribe);
+        Single created = Single.create(onSubscribe);
         // The value delivered to a parked emitter must be a request source; it is returned as is
         // and then becomes the retried request.
         RetrySchedulerFunction resumeFunction = new RetrySchedulerFunction();
-        return new i(created, resumeFunction);
+        return created.flatMap(resumeFunction);
     }
 
     /**
@@ -255,21 +256,21 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     /**
      * TokenManager is told of the failure before credentials may be cleared.
      */
-    private e0_2 onLoginCredentialsError(Throwable th) throws Exception {
+    private SingleSource onLoginCredentialsError(Throwable th) throws Exception {
         this.tokenManager.refreshTokenError(th);
         return errorRefreshToken(th);
     }
 
-    private static Object resumeSource(a0_2 rxSingle) throws Exception {
+    private static Object resumeSource(Single rxSingle) throws Exception {
         return rxSingle;
     }
 
-    private e0_2 onLoginRefreshError(Throwable th) throws Exception {
+    private SingleSource onLoginRefreshError(Throwable th) throws Exception {
         this.tokenManager.refreshTokenError(th);
         return errorRefreshToken(th);
     }
 
-    private e0_2 resumeAfterLoginBody(a0_2 rxSingle, TokenModel tokenModel) throws Exception {
+    private SingleSource resumeAfterLoginBody(Single rxSingle, TokenModel tokenModel) throws Exception {
         successRefreshToken(tokenModel);
         return rxSingle;
     }
@@ -279,7 +280,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * with stored credentials. Without credentials, it clears the token, sends the login-failure
      * event and fails with ExpiredTokenException.
      */
-    private e0_2 onRefreshTokenError(Throwable th) throws Exception {
+    private SingleSource onRefreshTokenError(Throwable th) throws Exception {
         boolean isHttpException = th instanceof HttpException;
         if ((isHttpException && isTokenExpiredDuringTokenRefresh(th)) || th instanceof SocketTimeoutException) {
             if (this.authStateManager.hasUserCredentials()) {
@@ -296,50 +297,50 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             ExpiredTokenException expiredTokenException = new ExpiredTokenException(errorModel);
             // Waiters get their own exception instance, separate from the one returned.
             this.tokenManager.refreshTokenError(expiredTokenException);
-            return a0_2.d(new ExpiredTokenException(errorModel));
+            return Single.error(new ExpiredTokenException(errorModel));
         }
-        a0_2 observableFromError = getObservableFromError(th);
+        Single observableFromError = getObservableFromError(th);
         this.tokenManager.refreshTokenError(th);
         // A null result means an expired token. A refresh has already failed here, so the original
         // error is returned instead of retrying.
-        return observableFromError == null ? a0_2.d(th) : observableFromError;
+        return observableFromError == null ? Single.error(th) : observableFromError;
     }
 
     /**
      * Synchronized together with refreshToken, so checking and setting the refreshing flag cannot
      * interleave on this instance.
      */
-    private synchronized <T> a0_2 loginWithCredentialsAsTokenAreExpired(a0_2<T> rxSingle) {
+    private synchronized <T> Single loginWithCredentialsAsTokenAreExpired(Single<T> rxSingle) {
         L.Companion.e("loginWithCredentialsAsTokenAreExpired");
         if (this.tokenManager.isRefreshingToken()) {
             return getWaitRefreshTokenObservable(rxSingle);
         }
         this.tokenManager.setRefreshingToken(true);
-        a0_2<TokenModel> loginWithCredentialsObservable = getLoginWithCredentialsObservable();
+        Single<TokenModel> loginWithCredentialsObservable = getLoginWithCredentialsObservable();
         DelegatingFunction onError = new DelegatingFunction(this, 0);
-        r resumed = new r(loginWithCredentialsObservable, onError);
+        Single resumed = loginWithCredentialsObservable.onErrorResumeNext(onError);
         // On success, the token is stored and waiters are notified before the original request
         // continues.
-        n_2 resumeFunction = tokenModel -> resumeAfterLogin(this, rxSingle, (TokenModel) tokenModel);
-        return new i(resumed, resumeFunction);
+        Function resumeFunction = tokenModel -> resumeAfterLogin(this, rxSingle, (TokenModel) tokenModel);
+        return resumed.flatMap(resumeFunction);
     }
 
     /**
      * A refresh starts only if none is running. Every caller, including the one that starts it, is
      * parked and waits to be resumed.
      */
-    private synchronized <T> a0_2<Object> refreshToken(TokenModel tokenModel, a0_2<T> rxSingle) {
+    private synchronized <T> Single<Object> refreshToken(TokenModel tokenModel, Single<T> rxSingle) {
         if (!this.tokenManager.isRefreshingToken()) {
             L.Companion.e("refreshToken");
             this.tokenManager.setRefreshingToken(true);
-            a0_2<TokenModel> signIn = this.repository.signIn(this.provider.getRefreshSignInModel(tokenModel));
+            Single<TokenModel> signIn = this.repository.signIn(this.provider.getRefreshSignInModel(tokenModel));
             j1_2 onError = new j1_2(this);
-            a0_2 rxSingle2 = new r(signIn, onError);
-            z_2 scheduler = hh.i.c;
+            Single rxSingle2 = signIn.onErrorResumeNext(onError);
+            Scheduler scheduler = Schedulers.io();
             // Errors are already handled by the error resume function above.
-            rxSingle2.j(scheduler).f(scheduler).h(new c0_2() {
+            rxSingle2.subscribeOn(scheduler).observeOn(scheduler).subscribe(new SingleObserver() {
                 @Override
-                public void onSubscribe(jg.b_2 disposable) {
+                public void onSubscribe(Disposable disposable) {
                 }
 
                 @Override
@@ -394,9 +395,9 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     }
 
     @Override
-    public <T> a0_2<T> refreshTokenAndRetry(a0_2<T> rxSingle, Throwable th) {
+    public <T> Single<T> refreshTokenAndRetry(Single<T> rxSingle, Throwable th) {
         // A non-null result is a final error. Null means an expired access token.
-        a0_2 observableFromError = getObservableFromError(th);
+        Single observableFromError = getObservableFromError(th);
         if (observableFromError != null) {
             return observableFromError;
         }
@@ -407,9 +408,9 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             if (this.authStateManager.hasUserCredentials()) {
                 return loginWithCredentialsAsTokenAreExpired(rxSingle);
             }
-            return a0_2.d(th);
+            return Single.error(th);
         }
-        return (a0_2) refreshToken(tokenInfo, rxSingle);
+        return (Single) refreshToken(tokenInfo, rxSingle);
     }
 
     /**

@@ -5,20 +5,20 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import h7.f0_2;
 import h7.g;
 
-import hg.a0_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.functional.n_2;
 
 /**
  * apply passes the request source through unchanged, so the parked request is what gets retried.
  */
-public final class RetrySchedulerFunction implements n_2, g {
+public final class RetrySchedulerFunction implements Function, g {
 
     @Override
     public Object apply(Object obj) {
-        return NetworkErrorHandlerImpl.toResumeSource((a0_2) obj);
+        return NetworkErrorHandlerImpl.toResumeSource((Single) obj);
     }
 
     @Override

@@ -4,27 +4,25 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.valneZa.jobsCh.extensions.exeptions.getCode
 import com.valneZa.jobsCh.model.newapi.JwtTokenModel
-import hg.a0_2
+import io.reactivex.Single
 import java.net.HttpURLConnection
-import wg.f
-import wg.m_2
 
 class JwtTokenProvider(private val preferences: SharedPreferences, private val config: JwtTokenConfig,
                        private val jwtTokenSingle: JwtTokenSingle) {
 
-	fun getJwtToken(): a0_2<String> {
+	fun getJwtToken(): Single<String> {
 		val currentTs = System.currentTimeMillis()
 		// A missing timestamp defaults to now, so a stored token without one counts as fresh.
 		val lastUpdateTs = preferences.getLong(config.keyLastUpdateMs, currentTs)
 		val cachedToken = preferences.getString(config.keyTokenValue, null)
 		// Strict less-than, so a token exactly cacheInterval old is fetched again.
 		if (cachedToken != null && currentTs - lastUpdateTs < config.cacheInterval) {
-			return a0_2.e(cachedToken)
+			return Single.just(cachedToken)
 		}
 
 		// map the token model to its jwt, then cache it on success
-		val tokenSingle = m_2(jwtTokenSingle.getJwtTokenSingle()) { it.jwt ?: "" }
-		return f(tokenSingle) { token ->
+		val tokenSingle = jwtTokenSingle.getJwtTokenSingle().map { it.jwt ?: "" }
+		return tokenSingle.doOnSuccess { token ->
 			preferences.edit {
 				putLong(config.keyLastUpdateMs, System.currentTimeMillis())
 				putString(config.keyTokenValue, token)
@@ -48,6 +46,6 @@ class JwtTokenProvider(private val preferences: SharedPreferences, private val c
 	}
 
 	interface JwtTokenSingle {
-		fun getJwtTokenSingle(): a0_2<JwtTokenModel>
+		fun getJwtTokenSingle(): Single<JwtTokenModel>
 	}
 }

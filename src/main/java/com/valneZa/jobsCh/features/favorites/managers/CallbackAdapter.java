@@ -27,15 +27,15 @@ import logging.DeferredLogger;
 
 import registry.ComponentRegistry;
 
-import rx.Emitter;
-import rx.OnSubscribe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import tasks.DeliverLastSearchesTask;
 
 /**
  * Shared callback object; each interface method forwards to the captured object it was created with.
  */
-public final class CallbackAdapter implements OnSubscribe, BiAction, SuccessContinuation, ComponentFactory {
+public final class CallbackAdapter implements SingleOnSubscribe, BiAction, SuccessContinuation, ComponentFactory {
     /**
      * The real type depends on which method is used. accept needs a Callback2, create a
      * ComponentDependency, and subscribe a CompaniesLastViewedHelper. The wrong type throws
@@ -60,7 +60,7 @@ public final class CallbackAdapter implements OnSubscribe, BiAction, SuccessCont
     }
 
     @Override
-    public void subscribe(Emitter emitter) {
+    public void subscribe(SingleEmitter emitter) {
         // The emitter must be a DeliverLastSearchesTask, otherwise the cast fails.
         CompaniesLastViewedHelper.subscribeLastViewed((CompaniesLastViewedHelper) captured, (DeliverLastSearchesTask) emitter);
     }

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.model.newapi.CompanyModel
-import hg.a0_2
-import hh.i
-import ng.w_2
-import qg.d_2
-import qg.q_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.schedulers.Schedulers
 import java.util.Collections
 
 /**
@@ -32,7 +32,7 @@ class CompaniesLastViewedHelper(
 
     private fun addAction(company: CompanyModel,
             createAction: (CompanyModel) -> CompaniesHolder,
-            putAction: CompaniesHolder.() -> Boolean): hg.b_2 = d_2 {
+            putAction: CompaniesHolder.() -> Boolean): Completable = Completable.create {
         try {
             var holder = memoryCache ?: simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_COMPANIES)
 
@@ -57,7 +57,7 @@ class CompaniesLastViewedHelper(
         }
     }
 
-    override fun save(item: CompanyModel): hg.b_2 {
+    override fun save(item: CompanyModel): Completable {
         return addAction(item, {
             // On a first save, the new holder already contains this company, so the put action is
             // not run.
@@ -72,7 +72,7 @@ class CompaniesLastViewedHelper(
                 })
     }
 
-    override fun update(item: CompanyModel): hg.b_2 {
+    override fun update(item: CompanyModel): Completable {
         return addAction(item, {
             // If nothing is stored yet, update writes an empty holder.
             CompaniesHolder(mutableMapOf())
@@ -86,7 +86,7 @@ class CompaniesLastViewedHelper(
         })
     }
 
-    override fun fetchAll(): a0_2<List<CompanyModel>> = wg.b_2 { emitter ->
+    override fun fetchAll(): Single<List<CompanyModel>> = Single.create { emitter ->
         try {
             val holder = simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_COMPANIES)
             val list = (holder?.mapOfCompanies ?: mutableMapOf<String, CompanyModel>()).values.toMutableList()
@@ -105,9 +105,9 @@ class CompaniesLastViewedHelper(
     fun onEvent(event: EventBusEvents.OnFavoriteCompanyEvent) {
         event.companyModel?.let {
             val completable = update(it)
-            val scheduler = i.c
-            w_2.b(scheduler, "scheduler is null")
-            qg.i(q_2(completable, scheduler), ig.b_2.a()).c()
+            val scheduler = Schedulers.io()
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            completable.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
     }
 

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.model.newapi.JobModel
-import hg.a0_2
-import hh.i
-import ng.w_2
-import qg.d_2
-import qg.q_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.schedulers.Schedulers
 import java.util.Collections
 
 /**
@@ -32,7 +32,7 @@ class JobsLastViewedHelper(
 
     private fun addAction(jobModel: JobModel,
             createAction: (JobModel) -> JobsHolder,
-            putAction: JobsHolder.(JobModel) -> Boolean): hg.b_2 = d_2 {
+            putAction: JobsHolder.(JobModel) -> Boolean): Completable = Completable.create {
         try {
             val validId = jobModel.jobId.isNullOrEmpty().not()
 
@@ -70,7 +70,7 @@ class JobsLastViewedHelper(
         }
     }
 
-    override fun save(item: JobModel): hg.b_2 {
+    override fun save(item: JobModel): Completable {
         return addAction(item, {
             // The new holder gets the copy with its fields reset, keyed by the original job's id.
             JobsHolder(mutableMapOf(it.jobId.orEmpty() to it))
@@ -85,7 +85,7 @@ class JobsLastViewedHelper(
                 })
     }
 
-    override fun update(item: JobModel): hg.b_2 {
+    override fun update(item: JobModel): Completable {
         return addAction(item, {
             // If nothing is stored yet, update writes an empty holder.
             JobsHolder(mutableMapOf())
@@ -100,7 +100,7 @@ class JobsLastViewedHelper(
         })
     }
 
-    override fun fetchAll(): a0_2<List<JobModel>> = wg.b_2 { emitter ->
+    override fun fetchAll(): Single<List<JobModel>> = Single.create { emitter ->
         try {
             val holder = simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_JOBS)
 
@@ -124,9 +124,9 @@ class JobsLastViewedHelper(
          */
         event.jobModel?.let {
             val completable = update(it)
-            val scheduler = i.c
-            w_2.b(scheduler, "scheduler is null")
-            qg.i(q_2(completable, scheduler), ig.b_2.a()).c()
+            val scheduler = Schedulers.io()
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            completable.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
     }
 

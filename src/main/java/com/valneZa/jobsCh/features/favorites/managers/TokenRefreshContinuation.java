@@ -33,14 +33,14 @@ import interop.AppCheckHandle;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import rx.Consumer1;
+import io.reactivex.functions.Consumer;
 
 import app.util.DividerFilter;
 
 /**
  * Shared callback object; each interface method forwards to the captured object it was created with.
  */
-public final class TokenRefreshContinuation implements Action2, Consumer1, DividerFilter, BiAction, Continuation {
+public final class TokenRefreshContinuation implements Action2, Consumer, DividerFilter, BiAction, Continuation {
     /**
      * The real type depends on the method: HistoryDaoImpl for invoke, Callback1 for
      * accept(Object), List for shouldSkip, ComponentHolder for then, and Callback2 for

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.network;
 
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel;
 
-import reactive.RxSingle;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -19,7 +19,7 @@ public interface ApiServiceApplication {
      * instead of sending the request.
      */
     @GET("api/v1/public/search/job/{id}/application")
-    RxSingle<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path("id") String id);
+    Single<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path("id") String id);
 
     public static final class Companion {
         public static final String ID = "id";

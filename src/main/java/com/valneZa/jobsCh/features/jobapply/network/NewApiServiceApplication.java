@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel;
 import com.valneZa.jobsCh.features.jobapply.models.PatchApplicationRequestBody;
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 
-import reactive.RxCompletable;
-import reactive.RxSingle;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public interface NewApiServiceApplication {
 
     @DELETE("application/{id}")
     @Headers({"accept: application/json"})
-    RxCompletable deleteApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
+    Completable deleteApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
 
     /**
      * offset is an Integer so it can be null, and a null offset is left out of the query. The list
@@ -37,11 +37,11 @@ public interface NewApiServiceApplication {
      */
     @GET("application")
     @Headers({"accept: application/json"})
-    RxSingle<ApplicationListResponseModel> getApplicationList(@Query("limit") int limit, @Query("offset") Integer offset, @Query("jobId") String jobId, @Query("applicationStatus") String applicationStatus, @Query("interviewStatus") String interviewStatus, @Query("sortColumn") String sortColumn, @Query("sortOrder") String sortOrder, @Query(encoded = true, value = "applicationStatuses%5B%5D") List<String> applicationStatuses, @Query(encoded = true, value = "applicationMethods%5B%5D") List<String> applicationMethods, @HeaderMap Map<String, String> headers);
+    Single<ApplicationListResponseModel> getApplicationList(@Query("limit") int limit, @Query("offset") Integer offset, @Query("jobId") String jobId, @Query("applicationStatus") String applicationStatus, @Query("interviewStatus") String interviewStatus, @Query("sortColumn") String sortColumn, @Query("sortOrder") String sortOrder, @Query(encoded = true, value = "applicationStatuses%5B%5D") List<String> applicationStatuses, @Query(encoded = true, value = "applicationMethods%5B%5D") List<String> applicationMethods, @HeaderMap Map<String, String> headers);
 
     @GET("application/{id}")
     @Headers({"accept: application/json"})
-    RxSingle<ApplicationModel> getApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
+    Single<ApplicationModel> getApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
 
     /**
      * Sends only the fields present in the patch body model, while updateApplication below
@@ -49,13 +49,13 @@ public interface NewApiServiceApplication {
      */
     @PATCH("application/{id}")
     @Headers({"accept: application/json"})
-    RxSingle<ApplicationModel> patchApplication(@Path("id") String id, @Body PatchApplicationRequestBody requestBody, @HeaderMap Map<String, String> headers);
+    Single<ApplicationModel> patchApplication(@Path("id") String id, @Body PatchApplicationRequestBody requestBody, @HeaderMap Map<String, String> headers);
 
     @POST("application")
     @Headers({"accept: application/json"})
-    RxSingle<ApplicationModel> createApplication(@Body ApplicationModel requestBody, @HeaderMap Map<String, String> headers);
+    Single<ApplicationModel> createApplication(@Body ApplicationModel requestBody, @HeaderMap Map<String, String> headers);
 
     @PUT("application/{id}")
     @Headers({"accept: application/json"})
-    RxSingle<ApplicationModel> updateApplication(@Path("id") String id, @Body ApplicationModel applicationModel, @HeaderMap Map<String, String> headers);
+    Single<ApplicationModel> updateApplication(@Path("id") String id, @Body ApplicationModel applicationModel, @HeaderMap Map<String, String> headers);
 }

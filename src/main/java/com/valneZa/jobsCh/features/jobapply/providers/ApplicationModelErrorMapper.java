@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.features.jobapply.providers;
 
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * Passes the captured model together with the incoming error to returnModelOnError. The input must
  * be a Throwable or the cast fails.
  */
-public final class ApplicationModelErrorMapper implements n_2 {
+public final class ApplicationModelErrorMapper implements Function {
     public final ApplicationModel applicationModel;
 
     public ApplicationModelErrorMapper(ApplicationModel applicationModel) {

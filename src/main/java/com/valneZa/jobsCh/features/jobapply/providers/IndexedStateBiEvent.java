@@ -7,12 +7,13 @@ import androidx.media3.common.util.ListenerSet;
 import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 
 import callbacks2.e;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * accept needs an e target and invoke needs a SimpleBasePlayer.State target. The wrong pairing
  * throws a ClassCastException.
  */
-public final class IndexedStateBiEvent implements lg.b_2, ListenerSet.Event {
+public final class IndexedStateBiEvent implements BiConsumer, ListenerSet.Event {
     // Selects which call this instance forwards to
     public final int kind;
     public final Object target;

@@ -6,13 +6,13 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * apply needs a gi.c target and invoke needs a SimpleBasePlayer.State target. A wrong pairing
  * throws at the cast.
  */
-public final class IndexedStateEvent implements n_2, ListenerSet.Event {
+public final class IndexedStateEvent implements Function, ListenerSet.Event {
     // Selects which call this instance forwards to
     public final int kind;
     public final Object target;

@@ -4,13 +4,14 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageI
 
 import callbacks2.e;
 
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 /**
  * The single field is cast anew in each method. It must match the type that each method it is used
  * through expects, otherwise a ClassCastException is thrown.
  */
-public final class JobApplyDelegateAdapter implements n_2, lg.b_2 {
+public final class JobApplyDelegateAdapter implements Function, BiConsumer {
     public final th.c function;
 
     public JobApplyDelegateAdapter(th.c function) {

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobapply.providers;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
-public final class JobApplyIndexedFunction implements n_2 {
+public final class JobApplyIndexedFunction implements Function {
     // Selects which call this instance forwards to
     public final int kind;
     public final gi.c function;

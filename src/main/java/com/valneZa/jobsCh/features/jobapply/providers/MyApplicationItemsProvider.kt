@@ -20,10 +20,9 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.utils.DateUtils
-import hg.a0_2
-import hg.b0_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import pg.d_2
-import wg.b_2
 
 class MyApplicationItemsProvider(private val context: Context,
                                  private val loadManager: MyApplicationsPageLoadManager,
@@ -36,7 +35,7 @@ class MyApplicationItemsProvider(private val context: Context,
     var interviewStatus: String? = null
     val extendedJobsMap = mutableMapOf<String, JobModel>()
 
-    private fun process(emitter: b0_2<List<MyApplicationHolderModel>>, isRefresh: Boolean) {
+    private fun process(emitter: SingleEmitter<List<MyApplicationHolderModel>>, isRefresh: Boolean) {
         this.loadManager.addLoadingListener(object : PageLoadManager.LoadingListenerNew<ApplicationModel> {
             override fun onPageLoaded(firstPage: Boolean, newLoadedItems: List<ApplicationModel>) {
                 // Each call to process registers a new listener, so it removes itself to handle
@@ -169,8 +168,8 @@ class MyApplicationItemsProvider(private val context: Context,
         )
     }
 
-    public fun next() : a0_2<List<MyApplicationHolderModel>> {
-        return b_2<List<MyApplicationHolderModel>> { emitter ->
+    public fun next() : Single<List<MyApplicationHolderModel>> {
+        return Single.create<List<MyApplicationHolderModel>> { emitter ->
             process(emitter, false)
 
             // Type and interviewStatus are read when this block runs, not when next() is called.
@@ -182,11 +181,11 @@ class MyApplicationItemsProvider(private val context: Context,
         }
     }
 
-    public fun refresh() : a0_2<List<MyApplicationHolderModel>> {
+    public fun refresh() : Single<List<MyApplicationHolderModel>> {
         // The cache is cleared when refresh() is called, so the next mapping fetches job details
         // again.
         extendedJobsMap.clear()
-        return b_2<List<MyApplicationHolderModel>> { emitter ->
+        return Single.create<List<MyApplicationHolderModel>> { emitter ->
             process(emitter, true)
 
             this.loadManager.type = type

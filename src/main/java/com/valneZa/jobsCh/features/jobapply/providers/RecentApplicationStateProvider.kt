@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserAp
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import hg.a0_2
-import hg.b0_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 class RecentApplicationStateProvider(
     private val userApplicationsInteractor: FetchUserApplicationsInteractor,
@@ -33,10 +33,10 @@ class RecentApplicationStateProvider(
      */
     private var fetchedApplication: ApplicationModel? = null
 
-    fun fetchRecentApplicationState(jobId: String, dataPoolJobId: String, isEmail: Boolean): a0_2<Result> {
-        return wg.b_2<Result> { emitter ->
+    fun fetchRecentApplicationState(jobId: String, dataPoolJobId: String, isEmail: Boolean): Single<Result> {
+        return Single.create<Result> { emitter ->
             fetchedApplication?.let {
-                (emitter as wg.a_2<Result>).b(Result(it))
+                emitter.onSuccess(Result(it))
                 // Return so a cached value is emitted once and no network or local lookup runs.
                 return@b_2
             }
@@ -66,9 +66,9 @@ class RecentApplicationStateProvider(
                     // The sentinel marks "nothing found". It emits Result(null) and is not cached.
                     if ("APPLY_STATUS_CUSTOM_UNKNOWN" != result.status) {
                         fetchedApplication = result
-                        (emitter as wg.a_2<Result>).b(Result(result))
+                        emitter.onSuccess(Result(result))
                     } else {
-                        (emitter as wg.a_2<Result>).b(Result(null))
+                        emitter.onSuccess(Result(null))
                     }
                 }
             } else {
@@ -79,15 +79,13 @@ class RecentApplicationStateProvider(
     }
 
     private fun handleAnonymousCase(
-        emitter: b0_2<Result>,
+        emitter: SingleEmitter<Result>,
         jobId: String,
         isEmail: Boolean,
         token: String
     ) {
         // Reloads the locally stored application and emits it only while it is still a draft
-        wg.i<List<AnonymousUserApplyMetaData>, ApplicationModel>(
-            anonymousUsersStartedApplyHelper.getMetaInfoForJobId(jobId, isEmail)
-        ) { metaInfos ->
+        anonymousUsersStartedApplyHelper.getMetaInfoForJobId(jobId, isEmail).flatMap<ApplicationModel> { metaInfos ->
             val metaInfo = metaInfos.firstOrNull()
             val application = metaInfo?.applicationModel
             // A missing application or id becomes an empty string, which skips the server request.
@@ -95,34 +93,32 @@ class RecentApplicationStateProvider(
 
             if (id.isNotEmpty()) {
                 // Falls back to the stored model when the request fails
-                val request = wg.p<ApplicationModel>(
-                    apiServiceApplication.getApplication(id, getAuthHeaderMap(token))
-                ) {
+                val request = apiServiceApplication.getApplication(id, getAuthHeaderMap(token)).onErrorReturn {
                     application
                 }
-                val savedRequest = wg.f<ApplicationModel>(request) {
+                val savedRequest = request.doOnSuccess {
                     // Only drafts are written back to local storage. Other statuses leave the
                     // stored entry as it was.
                     if ("draft" == it.status) {
                         anonymousUsersStartedApplyHelper.saveSync(AnonymousUserApplyMetaData(jobId, it))
                     }
                 }
-                wg.i<ApplicationModel, ApplicationModel>(savedRequest) {
+                savedRequest.flatMap<ApplicationModel> {
                     if ("draft" == it.status) {
-                        a0_2.e(it)
+                        Single.just(it)
                     } else {
-                        a0_2.d(Exception("status not draft"))
+                        Single.error(Exception("status not draft"))
                     }
                 }
             } else {
-                a0_2.d(Exception("application null"))
+                Single.error(Exception("application null"))
             }
         }.h(pg.d_2<ApplicationModel> { appliedMetaInfo, error ->
             if (appliedMetaInfo != null) {
                 fetchedApplication = appliedMetaInfo
-                (emitter as wg.a_2<Result>).b(Result(appliedMetaInfo))
+                emitter.onSuccess(Result(appliedMetaInfo))
             } else {
-                (emitter as wg.a_2<Result>).b(Result(null))
+                emitter.onSuccess(Result(null))
             }
         })
     }

@@ -7,12 +7,13 @@ import androidx.media3.common.util.ListenerSet;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignUpInteractorImpl;
 
 import callbacks2.e;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * accept casts target to e, while invoke casts it to SimpleBasePlayer.State. An instance therefore
  * works only through the interface its target fits.
  */
-public final class StateListenerEvent implements lg.b_2, ListenerSet.Event {
+public final class StateListenerEvent implements BiConsumer, ListenerSet.Event {
     // Selects which call this instance forwards to
     public final int kind;
     public final Object target;

@@ -10,13 +10,14 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
 
 import callbacks2.e;
 
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 /**
  * One adapter serves three callback interfaces. As an insets listener, target must be an
  * AddSalaryActivity. For accept or apply, it must be the type that method casts to.
  */
-public final class WindowInsetsDelegateAdapter implements n_2, OnApplyWindowInsetsListener, lg.b_2 {
+public final class WindowInsetsDelegateAdapter implements Function, OnApplyWindowInsetsListener, BiConsumer {
     public final Object target;
 
     public WindowInsetsDelegateAdapter(Object target) {

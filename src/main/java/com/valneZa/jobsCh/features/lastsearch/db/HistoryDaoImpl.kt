@@ -7,66 +7,67 @@ import com.valneZa.jobsCh.data.db.dao.HistoryDao
 import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.model.HistoryModel
 import com.valneZa.jobsCh.utils.DateUtils
-import hg.a0_2
-import hg.b_2
-import wg.a_2
+import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 /**
  * Each public method puts its database work into the lambda passed to the returned type. Failures
  * in the delete and read paths go to onError.
  */
 class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private val dateUtils: DateUtils) : HistoryDao {
-    override fun deleteAllHistory(): b_2 {
-        return qg.d_2 { subscriber -> subscribeDeleteAllHistory(subscriber) }
+    override fun deleteAllHistory(): Completable {
+        return Completable.create { subscriber -> subscribeDeleteAllHistory(subscriber) }
     }
-    override fun deleteHistoryItemByHash(hash: String): b_2 {
-        return qg.d_2 { subscriber -> subscribeDeleteHistoryItemByHash(hash, subscriber) }
-    }
-
-    override fun deleteAllHistory(type: Int): b_2 = qg.d_2 { subscriber -> subscribeDeleteAllHistoryByType(type, subscriber)}
-
-    override fun getHistoryData(type: Int): a0_2<MutableList<HistoryModel>?> {
-        return wg.b_2 { subscriber -> subscribeGetHistoryData(type, subscriber as a_2) }
+    override fun deleteHistoryItemByHash(hash: String): Completable {
+        return Completable.create { subscriber -> subscribeDeleteHistoryItemByHash(hash, subscriber) }
     }
 
-    override fun insertHistoryItem(historyVo: HistoryModel): a0_2<Long> {
+    override fun deleteAllHistory(type: Int): Completable = Completable.create { subscriber -> subscribeDeleteAllHistoryByType(type, subscriber)}
+
+    override fun getHistoryData(type: Int): Single<MutableList<HistoryModel>?> {
+        return Single.create { subscriber -> subscribeGetHistoryData(type, subscriber as SingleEmitter) }
+    }
+
+    override fun insertHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Inserting history item: ${historyVo.hash}")
-        return wg.b_2 { subscriber -> subscribeInsertHistoryItem(historyVo, subscriber as a_2) }
+        return Single.create { subscriber -> subscribeInsertHistoryItem(historyVo, subscriber as SingleEmitter) }
     }
 
-    override fun updateHistoryItem(historyVo: HistoryModel): a0_2<Long> {
+    override fun updateHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Updating history item: ${historyVo.hash}")
-        return wg.b_2 { subscriber -> subscribeUpdateHistoryItem(historyVo, subscriber as a_2) }
+        return Single.create { subscriber -> subscribeUpdateHistoryItem(historyVo, subscriber as SingleEmitter) }
     }
 
-    private fun subscribeDeleteHistoryItemByHash(hash: String, subscriber: hg.c) {
+    private fun subscribeDeleteHistoryItemByHash(hash: String, subscriber: CompletableEmitter) {
         try {
             dataBaseHelper.deleteHistoryItemByHash(hash)
-            (subscriber as qg.c).onComplete()
+            subscriber.onComplete()
         } catch (e: Exception) {
-            (subscriber as qg.c).onError(e)
+            subscriber.onError(e)
         }
     }
 
-    private fun subscribeDeleteAllHistory(subscriber: hg.c) {
+    private fun subscribeDeleteAllHistory(subscriber: CompletableEmitter) {
         try {
             dataBaseHelper.deleteAllHistory()
-            (subscriber as qg.c).onComplete()
+            subscriber.onComplete()
         } catch (e: Exception) {
-            (subscriber as qg.c).onError(e)
+            subscriber.onError(e)
         }
     }
 
-    private fun subscribeDeleteAllHistoryByType(type: Int, subscriber: hg.c) {
+    private fun subscribeDeleteAllHistoryByType(type: Int, subscriber: CompletableEmitter) {
         try {
             dataBaseHelper.deleteAllHistoryByType(type)
-            (subscriber as qg.c).onComplete()
+            subscriber.onComplete()
         } catch (e: Exception) {
-            (subscriber as qg.c).onError(e)
+            subscriber.onError(e)
         }
     }
 
-    private fun subscribeGetHistoryData(type: Int, subscriber: a_2) {
+    private fun subscribeGetHistoryData(type: Int, subscriber: SingleEmitter) {
         try {
             val list = loadAll(type)
             subscriber.b(list)
@@ -75,11 +76,11 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
         }
     }
 
-    private fun subscribeInsertHistoryItem(historyVo: HistoryModel, subscriber: a_2) {
+    private fun subscribeInsertHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter) {
         insertOrUpdate(historyVo.type, historyVo.searchQuery ?: "", historyVo.hash ?: "", historyVo.countRecords)
     }
 
-    private fun subscribeUpdateHistoryItem(historyVo: HistoryModel, subscriber: a_2) {
+    private fun subscribeUpdateHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter) {
         // An update refreshes insert_date_new only when the model already has a last-visit date.
         // An insert always refreshes it (default true).
         insertOrUpdate(

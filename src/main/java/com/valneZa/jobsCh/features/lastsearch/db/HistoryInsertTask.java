@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.lastsearch.db;
 
 import com.valneZa.jobsCh.model.HistoryModel;
 
-import hg.b0_2;
-import hg.d0_2;
-import hg.k;
+import io.reactivex.Maybe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Action;
 
 import ib.d_2;
 
 import k9.e0_2;
 
-import app.functional.a_2;
 
 // Serves two callbacks; the fields hold different types depending on which method is used.
-public final class HistoryInsertTask implements d0_2, a_2 {
+public final class HistoryInsertTask implements SingleOnSubscribe, Action {
     public final Object dao;
     public final Object model;
 
@@ -28,12 +28,12 @@ public final class HistoryInsertTask implements d0_2, a_2 {
      */
     @Override
     public final void run() {
-        ((e0_2) this.dao).b = k.c((d_2) this.model);
+        ((e0_2) this.dao).b = Maybe.just((d_2) this.model);
     }
 
     @Override
-    public final void subscribe(b0_2 emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         // Needs dao to be a HistoryDaoImpl and model a HistoryModel.
-        HistoryDaoImpl.insertHistoryItemOnSubscribe((HistoryDaoImpl) this.dao, (HistoryModel) this.model, (wg.a_2) emitter);
+        HistoryDaoImpl.insertHistoryItemOnSubscribe((HistoryDaoImpl) this.dao, (HistoryModel) this.model, (SingleEmitter) emitter);
     }
 }

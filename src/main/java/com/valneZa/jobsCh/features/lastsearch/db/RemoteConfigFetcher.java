@@ -10,8 +10,11 @@ import com.valneZa.jobsCh.features.favorites.ui.views.ImpressionRefreshHandler;
 
 import g7.p;
 
-import hg.e;
-import hg.k;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
 
 import ib.d_2;
 import ib.j;
@@ -24,17 +27,14 @@ import k9.k0_2;
 import k9.l0_2;
 import k9.y0_2;
 
-import app.functional.n_2;
 
 import sg.c0_2;
 import sg.g;
-import sg.h0_2;
 import sg.u_2;
-import sg.w_2;
 import sg.y_2;
 
 // Serves two callbacks; the fields hold different types depending on which method is used.
-public final class RemoteConfigFetcher implements e, n_2 {
+public final class RemoteConfigFetcher implements CompletableOnSubscribe, Function {
     public final Object config;
     public final Object service;
 
@@ -49,7 +49,7 @@ public final class RemoteConfigFetcher implements e, n_2 {
         // these casts.
         d_2 input = (d_2) obj;
         y0_2 manager = (y0_2) this.config;
-        k result;
+        Maybe result;
         // With manager.n.a() false, no service call is built, and the same default j that the
         // other branch wraps is returned directly.
         if (!manager.n.a()) {
@@ -57,20 +57,20 @@ public final class RemoteConfigFetcher implements e, n_2 {
             a0_2 builder = j.B();
             builder.i();
             j.x((j) builder.b, 1L);
-            result = k.c((j) builder.g());
+            result = Maybe.just((j) builder.g());
         } else {
             k0_2 supplier = new k0_2();
             y_2 source = (y_2) this.service;
             g deferred = new g(source, supplier);
             androidx.media3.exoplayer.source.e mapper = new androidx.media3.exoplayer.source.e(manager, input);
-            w_2 mapped = new w_2(deferred, mapper);
+            Maybe mapped = deferred.flatMap(mapper);
             a0_2 defaultBuilder = j.B();
             defaultBuilder.i();
             j.x((j) defaultBuilder.b, 1L);
-            u_2 defaultValue = k.c((j) defaultBuilder.g());
-            h0_2 withDefault = new h0_2(mapped, defaultValue);
+            u_2 defaultValue = Maybe.just((j) defaultBuilder.g());
+            Maybe withDefault = mapped.switchIfEmpty(defaultValue);
             l0_2 onSuccess = new l0_2();
-            ng.e noOp = ng.u_2.d;
+            ng.e noOp = Functions.d;
             // Each c0_2 below wraps the previous one, so reordering these steps changes their
             // nesting.
             c0_2 observed = new c0_2(withDefault, onSuccess, noOp);
@@ -86,7 +86,7 @@ public final class RemoteConfigFetcher implements e, n_2 {
             // Here noOp fills the second slot and handler the third, the reverse of the steps
             // above.
             c0_2 handled = new c0_2(secondChecked, noOp, handler);
-            sg.e empty = sg.e.a;
+            sg.e empty = Maybe.empty();
             ng.j emptyFallback = new ng.j(empty);
             result = new sg.a0_2(handled, emptyFallback);
         }
@@ -94,7 +94,7 @@ public final class RemoteConfigFetcher implements e, n_2 {
     }
 
     @Override
-    public final void a(qg.c emitter) {
+    public final void subscribe(CompletableEmitter emitter) {
         // a() instead needs config to be a SalaryHistoryDao and service a List.
         SalaryHistoryDao.saveRecordsOnSubscribe((SalaryHistoryDao) this.config, (List) this.service, emitter);
     }

@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.features.lastsearch.db
 
 import com.valneZa.jobsCh.features.lastsearch.models.SalaryLastSearchModel
-import hg.a0_2
-import qg.d_2
-import wg.b_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
 
-    fun getHistoryData(): a0_2<List<SalaryLastSearchModel>> {
+    fun getHistoryData(): Single<List<SalaryLastSearchModel>> {
         // Any exception from reading or trimming is caught and passed to subscriber.a rather than
         // thrown out of the lambda.
-        return b_2 { subscriber ->
+        return Single.create { subscriber ->
             try {
                 val items = getHistoryItems()
                 subscriber.b(items)
@@ -20,8 +19,8 @@ class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
         }
     }
 
-    fun updateItems(items: List<SalaryLastSearchModel>): hg.b_2 {
-        return d_2 { subscriber ->
+    fun updateItems(items: List<SalaryLastSearchModel>): Completable {
+        return Completable.create { subscriber ->
             try {
                 // The old rows are deleted before the inserts. If an insert throws, only the items
                 // before it remain. An empty list just clears the table.

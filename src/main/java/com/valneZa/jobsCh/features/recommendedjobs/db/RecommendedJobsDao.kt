@@ -2,50 +2,47 @@ package com.valneZa.jobsCh.features.recommendedjobs.db
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import hg.a0_2
-import hg.b_2
-import qg.c
-import qg.d_2
-import wg.a_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RecommendedJobsDao(private val dbHelper: RecommendedJobStateDbHelper) {
 
-    fun insert(model: RecommendedJobStateModel): b_2 {
-        return d_2 { subscriber ->
+    fun insert(model: RecommendedJobStateModel): Completable {
+        return Completable.create { subscriber ->
             try {
                 dbHelper.insert(model)
-                (subscriber as c).onComplete()
+                subscriber.onComplete()
             } catch (e: Exception) {
-                (subscriber as c).onError(e)
+                subscriber.onError(e)
             }
         }
     }
 
-    fun deleteAll(userId: String): b_2 {
-        return d_2 { subscriber ->
+    fun deleteAll(userId: String): Completable {
+        return Completable.create { subscriber ->
             try {
                 dbHelper.deleteAll(userId)
-                (subscriber as c).onComplete()
+                subscriber.onComplete()
             } catch (e: Exception) {
-                (subscriber as c).onError(e)
+                subscriber.onError(e)
             }
         }
     }
 
-    fun deleteForJobId(userId: String, jobId: String): b_2 {
-        return d_2 { subscriber ->
+    fun deleteForJobId(userId: String, jobId: String): Completable {
+        return Completable.create { subscriber ->
             try {
                 dbHelper.deleteForJobId(userId, jobId)
-                (subscriber as c).onComplete()
+                subscriber.onComplete()
             } catch (e: Exception) {
-                (subscriber as c).onError(e)
+                subscriber.onError(e)
             }
         }
     }
 
-    fun getStates(userId: String, jobIds: List<String>): a0_2<List<RecommendedJobStateModel>> {
-        return wg.b_2 { subscriber ->
+    fun getStates(userId: String, jobIds: List<String>): Single<List<RecommendedJobStateModel>> {
+        return Single.create { subscriber ->
             try {
                 val cursor = dbHelper.getStates(userId, jobIds)
                 val values = ArrayList<RecommendedJobStateModel>()
@@ -63,9 +60,9 @@ class RecommendedJobsDao(private val dbHelper: RecommendedJobStateDbHelper) {
                         values.add(RecommendedJobStateModel(jobId, inUserId, state))
                     } while (cursor.moveToNext())
                 }
-                (subscriber as a_2).b(values)
+                subscriber.onSuccess(values)
             } catch (e: Exception) {
-                (subscriber as a_2).a(e)
+                subscriber.onError(e)
             }
         }
     }

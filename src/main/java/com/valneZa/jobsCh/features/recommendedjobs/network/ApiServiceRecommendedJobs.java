@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.recommendedjobs.network;
 
 import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel;
 
-import reactive.RxSingle;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public interface ApiServiceRecommendedJobs {
      */
     @Headers("Accept: application/json")
     @GET("job/recommendations/{sessionId}")
-    RxSingle<RecommendedJobsModel> getRecommendedJobs(@Path("sessionId") String sessionId,
+    Single<RecommendedJobsModel> getRecommendedJobs(@Path("sessionId") String sessionId,
                                                       @Query("limit") int limit,
                                                       @HeaderMap Map<String, String> headers);
 
@@ -32,7 +32,7 @@ public interface ApiServiceRecommendedJobs {
      */
     @Headers("Accept: application/json")
     @GET("recommendation-collection/user/{userId}")
-    RxSingle<RecommendedJobsModel> getRecommendedJobsForLoggedIn(@Path("userId") String userId,
+    Single<RecommendedJobsModel> getRecommendedJobsForLoggedIn(@Path("userId") String userId,
                                                                  @Query("limit") int limit,
                                                                  @HeaderMap Map<String, String> headers);
 }

@@ -13,17 +13,11 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
-import hg.h
-import kk.a_2
-import app.functional.n_2
+import io.reactivex.Flowable
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import org.reactivestreams.Publisher
 import pg.d_2
-import rg.d2_2
-import rg.h1_2
-import rg.u_2
-import vg.j
-import wg.i
-import wg.m_2
-import yg.k
 
 class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                                      private val apiServiceRecommendedJobs: ApiServiceRecommendedJobs,
@@ -41,8 +35,8 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
     }
 
     override fun execute(callback: (JobSearchResultModel?, Throwable?) -> Unit) {
-        val jwtToken = i(publicJwtTokenProvider.getJwtToken(), n_2 { publicToken: String ->
-                i(recommendedJobsSingle(publicToken), n_2 { recommendedJobsModel: RecommendedJobsModel ->
+        val jwtToken = publicJwtTokenProvider.getJwtToken().flatMap(Function { publicToken: String ->
+                recommendedJobsSingle(publicToken).flatMap(Function { recommendedJobsModel: RecommendedJobsModel ->
                     val list = recommendedJobsModel.recommendations ?: arrayListOf()
                     val resultModel = JobSearchResultModel()
                     val jobModels = list.map {
@@ -65,14 +59,14 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     val documents = ArrayList(jobModels)
                     resultModel.documents = documents
 
-                    val detailedJobs = h.f(documents).h().c(k(asyncManager.getExecutor())).a(n_2 { job: JobModel ->
+                    val detailedJobs = Flowable.fromIterable(documents).h().runOn(Schedulers.from(asyncManager.getExecutor())).a(Function { job: JobModel ->
                         // A job whose detail request fails is left out of the result
-                        h1_2(jobRepository.getJobDetail(job.jobId ?: "").k(), n_2 { _: Throwable ->
+                        jobRepository.getJobDetail(job.jobId ?: "").k().onErrorResumeNext(Function { _: Throwable ->
                             @Suppress("UNCHECKED_CAST")
-                            u_2.b as a_2<JobModel>
+                            Flowable.empty() as Publisher<JobModel>
                         })
                     })
-                    val extendedJobs = j(detailedJobs, n_2<JobModel, JobModel> {
+                    val extendedJobs = detailedJobs.map(Function<JobModel, JobModel> {
                         it.isExtendedModel = true
                         // Matches each detailed job back to its list entry by datapoolId against
                         // the list jobId; with no match the list-level copy and bookmark steps get
@@ -89,7 +83,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     }).d()
                     // The mapped list is only waited for; the value emitted is resultModel, whose
                     // documents were filled in place above.
-                    m_2(d2_2(extendedJobs), n_2<List<JobModel>, JobSearchResultModel> { resultModel })
+                    extendedJobs.toList().map(Function<List<JobModel>, JobSearchResultModel> { resultModel })
                 })
             })
 

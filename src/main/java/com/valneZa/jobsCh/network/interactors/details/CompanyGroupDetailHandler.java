@@ -4,14 +4,14 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
 import callbacks2.c;
 
-import app.functional.f;
-import app.functional.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Serves as both the mapping function and the result consumer; both stages pass the same stored
  * callback to static helpers.
  */
-public final class CompanyGroupDetailHandler implements f, n_2
+public final class CompanyGroupDetailHandler implements Consumer, Function
 {
     public final c callback;
 

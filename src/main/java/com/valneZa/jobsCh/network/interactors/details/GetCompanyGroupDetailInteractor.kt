@@ -5,13 +5,9 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.extensions.model.setPropertiesFromListLvlModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
-import hg.h
-import ig.b_2
-import rg.h1_2
-import rg.u_2
-import vg.j
-import vg.l
-import yg.k
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import zg.c
 
 open class GetCompanyGroupDetailInteractor(
@@ -21,16 +17,16 @@ open class GetCompanyGroupDetailInteractor(
 ) : BaseGroupDetailInteractor<CompanyModel>(interactorHelper) {
 
     override fun execute(callback: (CompanyModel?, Throwable?) -> Unit) {
-        val loaded = h.f(notExtendedDetailsList)
+        val loaded = Flowable.fromIterable(notExtendedDetailsList)
             .h()
-            .c(k(asyncManager.executor))
+            .runOn(Schedulers.from(asyncManager.executor))
             .a { companyModel: CompanyModel ->
                 val company = repository.getCompany(companyModel.id ?: "").k()
                 // a company that fails to load is skipped
-                h1_2(company) { _: Throwable -> u_2.b }
+                company.onErrorResumeNext { _: Throwable -> Flowable.empty() }
             }
 
-        val extended = j(loaded) { companyModel: CompanyModel ->
+        val extended = loaded.map { companyModel: CompanyModel ->
             companyModel.extended = true
             // Matched by id; on a null id or no match this is null and copyAllProperties is
             // skipped.
@@ -42,9 +38,9 @@ open class GetCompanyGroupDetailInteractor(
         }
 
         // The mapping above always returns the model, so model!! holds here.
-        val result = l(extended) { model: CompanyModel? -> doOnNext(model!!) }
+        val result = extended.doOnNext { model: CompanyModel? -> doOnNext(model!!) }
             .d()
-            .g(b_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // The callback gets either a model or an error, never both.
         val subscriber = c(

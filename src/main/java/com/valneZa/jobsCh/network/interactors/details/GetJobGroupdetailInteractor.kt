@@ -7,13 +7,9 @@ import com.valneZa.jobsCh.extensions.model.updateBookmarkInfo
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
-import hg.h
-import ig.b_2
-import rg.h1_2
-import vg.j
-import vg.l
-import wg.m_2
-import yg.k
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import zg.c
 
 open class GetJobGroupdetailInteractor(
@@ -24,24 +20,24 @@ open class GetJobGroupdetailInteractor(
 ) : BaseGroupDetailInteractor<JobModel>(interactorHelper) {
 
     override fun execute(callback: (JobModel?, Throwable?) -> Unit) {
-        val loaded = h.f(notExtendedDetailsList)
+        val loaded = Flowable.fromIterable(notExtendedDetailsList)
             .h()
-            .c(k(asyncManager.executor))
+            .runOn(Schedulers.from(asyncManager.executor))
             .a { jobModel: JobModel ->
                 val i = notExtendedDetailsList.indexOf(jobModel)
                 val jobDetail = repository.getJobDetail(jobModel.jobId ?: "")
-                val result = m_2(jobDetail) { extendedJobModel: JobModel ->
+                val result = jobDetail.map { extendedJobModel: JobModel ->
                     Pair(i, extendedJobModel)
                 }.k()
                 //410 for "no longer available" jobs
-                h1_2(result) { error: Throwable ->
-                    m_2(rxFuncUtils.tryHandle410Error(error, JobModel::class.java)) { jobFromError: JobModel ->
+                result.onErrorResumeNext { error: Throwable ->
+                    rxFuncUtils.tryHandle410Error(error, JobModel::class.java).map { jobFromError: JobModel ->
                         Pair(i, jobFromError)
                     }.k()
                 }
             }
 
-        val extended = j(loaded) { pair: Pair<Int, JobModel> ->
+        val extended = loaded.map { pair: Pair<Int, JobModel> ->
             val jobModel = pair.second
             jobModel.extendedModel = true
             // Found by position, not id, so a job with a null jobId still pairs with its list
@@ -54,9 +50,9 @@ open class GetJobGroupdetailInteractor(
         }
 
         // The mapping above always returns the model, so model!! holds here.
-        val result = l(extended) { model: JobModel? -> doOnNext(model!!) }
+        val result = extended.doOnNext { model: JobModel? -> doOnNext(model!!) }
             .d()
-            .g(b_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // The callback gets either a model or an error, never both.
         val subscriber = c(

@@ -6,14 +6,14 @@ import ib.j;
 
 import k9.g;
 
-import app.functional.f;
-import app.functional.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Each method casts the one target to a different type, so the target has to fit whichever
  * interface is called.
  */
-public final class CandidateDocumentsCallback implements n_2, f
+public final class CandidateDocumentsCallback implements Function, Consumer
 {
     public final Object target;
 

@@ -11,13 +11,14 @@ import java.util.concurrent.TimeUnit;
 
 import k9.g;
 
-import app.functional.o;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * kind only chooses where accept(Object, Object) forwards; test() ignores it and always treats
  * target as g.
  */
-public final class EligibleCampaignsCachePredicate implements lg.b_2, o
+public final class EligibleCampaignsCachePredicate implements BiConsumer, Predicate
 {
     public final int kind;
     public final Object target;

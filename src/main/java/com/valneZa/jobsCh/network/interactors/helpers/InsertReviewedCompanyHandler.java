@@ -4,13 +4,14 @@ import com.valneZa.jobsCh.features.companyreview.db.interactors.InsertReviewedCo
 
 import callbacks2.e;
 
-import app.functional.f;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * The two accept overloads cast the one stored target differently, so a target of the wrong type
  * throws ClassCastException.
  */
-public final class InsertReviewedCompanyHandler implements f, lg.b_2
+public final class InsertReviewedCompanyHandler implements Consumer, BiConsumer
 {
     public final th.c target;
 

@@ -6,14 +6,15 @@ import callbacks2.e;
 
 import k9.g;
 
-import app.functional.f;
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Each method casts target to a different type, so an instance works only through the interface
  * its target matches.
  */
-public final class ReviewsSizeCallback implements n_2, lg.b_2, f
+public final class ReviewsSizeCallback implements Function, BiConsumer, Consumer
 {
     public final Object target;
 

@@ -4,13 +4,14 @@ import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchSizeThumbUp
 
 import callbacks2.e;
 
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 /**
  * Target is declared as th.c but cast to e or gi.c per method, so it must also be of the type the
  * called method expects.
  */
-public final class ThumbUpSizeCallback implements n_2, lg.b_2
+public final class ThumbUpSizeCallback implements Function, BiConsumer
 {
     public final th.c target;
 

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
-import rx.RxSingle
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 abstract class SearchInteractor(interactorHelper: InteractorHelper) :
@@ -26,7 +26,7 @@ abstract class SearchInteractor(interactorHelper: InteractorHelper) :
      * interactor's own count.
      */
     interface SearchSingleProvider {
-        fun provideSingle(params: JobSearchParams): RxSingle<JobSearchResultModel>
+        fun provideSingle(params: JobSearchParams): Single<JobSearchResultModel>
         fun unSubscribe()
         val totalItemsCount: Int
     }

@@ -8,14 +8,14 @@ import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.network.params.GetBookmarksParams
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark
-import hg.a0_2
-import hg.b_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryBookmarkImpl(
     private val api: ApiServiceBookmark
 ) : RepositoryBookmark {
-    override fun getJobBookmarks(params: GetBookmarksParams): a0_2<BookmarksModel<BookmarkJobModel>> {
+    override fun getJobBookmarks(params: GetBookmarksParams): Single<BookmarksModel<BookmarkJobModel>> {
         // Arguments are positional. Page, rows, sort and query must stay in the service's
         // parameter order, or values of matching types get silently swapped.
         return api.getJobBookmarks(
@@ -26,7 +26,7 @@ class RepositoryBookmarkImpl(
         )
     }
 
-    override fun getCompanyBookmarks(params: GetBookmarksParams): a0_2<BookmarksModel<BookmarkCompanyModel>> {
+    override fun getCompanyBookmarks(params: GetBookmarksParams): Single<BookmarksModel<BookmarkCompanyModel>> {
         // Same positional order as the job bookmarks call.
         return api.getCompanyBookmarks(
             params.page,
@@ -36,33 +36,33 @@ class RepositoryBookmarkImpl(
         )
     }
 
-    override fun addJobBookmark(jobId: String): a0_2<BookmarkJobModel> {
+    override fun addJobBookmark(jobId: String): Single<BookmarkJobModel> {
         return api.addJobBookmark(jobId)
     }
 
-    override fun getBookmarkStats(): a0_2<BookmarksStatsModel> {
+    override fun getBookmarkStats(): Single<BookmarksStatsModel> {
         return api.getBookmarkStats()
     }
 
     /**
      * Takes the bookmark id, not the job id passed to addJobBookmark.
      */
-    override fun deleteJobBookmark(bookmarkId: String): b_2 {
+    override fun deleteJobBookmark(bookmarkId: String): Completable {
         return api.deleteJobBookmark(bookmarkId)
     }
 
-    override fun getBookmark(bookmarkId: String): a0_2<BookmarkJobModel> {
+    override fun getBookmark(bookmarkId: String): Single<BookmarkJobModel> {
         return api.getBookmark(bookmarkId)
     }
 
-    override fun addCompanyBookmark(companyId: String): a0_2<BookmarkCompanyModel> {
+    override fun addCompanyBookmark(companyId: String): Single<BookmarkCompanyModel> {
         return api.addCompanyBookmark(companyId)
     }
 
     /**
      * Takes the bookmark id, not the company id passed to addCompanyBookmark.
      */
-    override fun deleteCompanyBookmark(bookmarkId: String): b_2 {
+    override fun deleteCompanyBookmark(bookmarkId: String): Completable {
         return api.deleteCompanyBookmark(bookmarkId)
     }
 }

@@ -8,13 +8,13 @@ import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.services.ApiServiceCV
-import hg.a0_2
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryCVimpl(
     private val api: ApiServiceCV
 ) : RepositoryCV {
-    override fun createCV(params: EditCVRequestParams): a0_2<CV> {
+    override fun createCV(params: EditCVRequestParams): Single<CV> {
         // Fifteen positional arguments. This list must match both the service signature and the
         // identical list in editCV.
         return api.createCV(
@@ -36,11 +36,11 @@ class RepositoryCVimpl(
         )
     }
 
-    override fun getCv(): a0_2<CV> {
+    override fun getCv(): Single<CV> {
         return api.getCv()
     }
 
-    override fun editCV(params: EditCVRequestParams): a0_2<CV> {
+    override fun editCV(params: EditCVRequestParams): Single<CV> {
         // Keep in step with createCV. Both send the same fields in the same order.
         return api.editCV(
             params.city,
@@ -61,16 +61,16 @@ class RepositoryCVimpl(
         )
     }
 
-    override fun getDrivingLicenses(): a0_2<List<DrivingLicense>> {
+    override fun getDrivingLicenses(): Single<List<DrivingLicense>> {
         return api.getDrivingLicenses()
     }
 
-    override fun replaceDrivingLicenses(drivingLicenses: List<DrivingLicenseRequestModel>): a0_2<List<DrivingLicense>> {
+    override fun replaceDrivingLicenses(drivingLicenses: List<DrivingLicenseRequestModel>): Single<List<DrivingLicense>> {
         // The list is forwarded unchanged, so an empty list is sent as-is.
         return api.replaceDrivingLicenses(drivingLicenses)
     }
 
-    override fun getCandidateCareer(): a0_2<List<CandidateCareer>> {
+    override fun getCandidateCareer(): Single<List<CandidateCareer>> {
         return api.getCandidateCareer()
     }
 }

@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.model.newapi.CompanyProduct
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
-import hg.a0_2
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryCompany {
-    override fun getCompanies(params: CompaniesSearchParams): a0_2<CompaniesSearchModel> {
+    override fun getCompanies(params: CompaniesSearchParams): Single<CompaniesSearchModel> {
         // Twelve positional arguments; reordering values of the same type would be silently
         // swapped.
         return api.getCompanies(
@@ -31,11 +31,11 @@ class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryComp
         )
     }
 
-    override fun getCompany(companyId: String): a0_2<CompanyModel> {
+    override fun getCompany(companyId: String): Single<CompanyModel> {
         return api.getCompany(companyId)
     }
 
-    override fun getTopCompanies(params: CompaniesSearchParams): a0_2<List<CompanyProduct>> {
+    override fun getTopCompanies(params: CompaniesSearchParams): Single<List<CompanyProduct>> {
         // Only rows, companySegments, platformId and page are sent, in that order; all other
         // search params are ignored.
         return api.getTopCompanies(
@@ -46,7 +46,7 @@ class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryComp
         )
     }
 
-    override fun getCompanyCardinality(): a0_2<CompanyCardinalityModel> {
+    override fun getCompanyCardinality(): Single<CompanyCardinalityModel> {
         return api.getCompanyCardinality()
     }
 }

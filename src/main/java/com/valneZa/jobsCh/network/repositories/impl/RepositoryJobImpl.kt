@@ -5,18 +5,18 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.params.JobTrackParams
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import com.valneZa.jobsCh.network.services.ApiServiceJob
-import hg.a0_2
-import hg.b_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryJobImpl(private val api: ApiServiceJob) : RepositoryJob {
-    override fun getJobDetail(jobId: String): a0_2<JobModel> {
+    override fun getJobDetail(jobId: String): Single<JobModel> {
         return api.getJobDetail(jobId)
     }
 
     override fun impressionTrack(
         params: JobTrackParams
-    ): b_2 {
+    ): Completable {
         // The impression service takes a list, so the single job id is wrapped in a one-element
         // list.
         val list = ArrayList<String>()
@@ -24,7 +24,7 @@ class RepositoryJobImpl(private val api: ApiServiceJob) : RepositoryJob {
         return api.impressionTrackJob(list, params.source)
     }
 
-    override fun trackJob(params: JobTrackParams): b_2 {
+    override fun trackJob(params: JobTrackParams): Completable {
         return api.trackJob(params.jobId, params.source)
     }
 }

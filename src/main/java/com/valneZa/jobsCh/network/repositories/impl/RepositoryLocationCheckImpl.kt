@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.model.LocationCheck
 import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck
-import hg.a0_2
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryLocationCheckImpl(
@@ -13,7 +13,7 @@ class RepositoryLocationCheckImpl(
     /**
      * Forwards directly; no request data is supplied from this side.
      */
-    override fun checkLocation(): a0_2<LocationCheck> {
+    override fun checkLocation(): Single<LocationCheck> {
         return api.checkUserLocation()
     }
 }

@@ -8,14 +8,14 @@ import com.valneZa.jobsCh.model.newapi.TokenModel
 import com.valneZa.jobsCh.model.newapi.UserModel
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.services.ApiServiceLogin
-import hg.a0_2
-import hg.b_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class RepositoryLoginImpl(
     private val api: ApiServiceLogin
 ) : RepositoryLogin {
-    override fun signIn(signInModel: SignInRequestModel): a0_2<TokenModel> {
+    override fun signIn(signInModel: SignInRequestModel): Single<TokenModel> {
         // All six fields are always sent. The password grant leaves refreshToken unset, while the
         // refresh grant leaves username and password unset. The order must match the service
         // signature.
@@ -29,26 +29,26 @@ class RepositoryLoginImpl(
         )
     }
 
-    override fun getUser(): a0_2<UserModel> {
+    override fun getUser(): Single<UserModel> {
         return api.getUserModel()
     }
 
-    override fun logout(): b_2 {
+    override fun logout(): Completable {
         return api.logout()
     }
 
-    override fun signUp(signUpModel: SignUpRequestModel): a0_2<UserModel> {
+    override fun signUp(signUpModel: SignUpRequestModel): Single<UserModel> {
         return api.signUp(signUpModel)
     }
 
     /**
      * Returns no model; only success or failure is reported.
      */
-    override fun recoverPassword(model: RecoverPasswordRequestModel): b_2 {
+    override fun recoverPassword(model: RecoverPasswordRequestModel): Completable {
         return api.recoverPassword(model)
     }
 
-    override fun sendVerificationMessage(): b_2 {
+    override fun sendVerificationMessage(): Completable {
         return api.sendVerificationMessage()
     }
 }

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.services.ApiServiceSearch
-import reactive.RxSingle
+import io.reactivex.Single
 
 class RepositorySearchImpl(private val api: ApiServiceSearch) : RepositorySearch {
 
@@ -14,7 +14,7 @@ class RepositorySearchImpl(private val api: ApiServiceSearch) : RepositorySearch
      * wrong key. Entries equal to "missing" are dropped from the language codes, and a null list
      * stays null.
      */
-    override fun getSearch(params: JobSearchParams): RxSingle<JobSearchResultModel> =
+    override fun getSearch(params: JobSearchParams): Single<JobSearchResultModel> =
         api.getSearch(
             true,
             params.query,

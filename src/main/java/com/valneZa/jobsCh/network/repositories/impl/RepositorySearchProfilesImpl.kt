@@ -8,37 +8,37 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
-import reactive.RxCompletable
-import reactive.RxSingle
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RepositorySearchProfilesImpl(private val api: ApiServiceSearchProfile) : RepositorySearchProfiles {
 
     /**
      * Only page and rows are sent; the PaginationParams object itself is not passed on.
      */
-    override fun getSearchProfiles(params: PaginationParams): RxSingle<SearchProfilesModel> =
+    override fun getSearchProfiles(params: PaginationParams): Single<SearchProfilesModel> =
         api.getSearchProfiles(params.page, params.rows)
 
-    override fun deleteSearchProfile(searchProfileId: String): RxCompletable =
+    override fun deleteSearchProfile(searchProfileId: String): Completable =
         api.deleteSearchProfile(searchProfileId)
 
-    override fun getReadUnreadStatus(): RxSingle<SearchProfilesReadUnreadModel> =
+    override fun getReadUnreadStatus(): Single<SearchProfilesReadUnreadModel> =
         api.getReadUnreadStatus()
 
-    override fun getSearchProfile(searchProfileId: String): RxSingle<SearchProfileModel> =
+    override fun getSearchProfile(searchProfileId: String): Single<SearchProfileModel> =
         api.getSearchProfile(searchProfileId)
 
     /**
      * The id is passed as its own argument and also travels inside params.
      */
-    override fun updateSearchProfile(params: UpdateSearchProfileParams): RxSingle<SearchProfileModel> =
+    override fun updateSearchProfile(params: UpdateSearchProfileParams): Single<SearchProfileModel> =
        api.updateSearchProfile(params.id, params)
 
     /**
      * Only hash, name and interval reach the service. Any other field set on the model is not
      * sent.
      */
-    override fun createSearchProfile(model: SearchProfileRequestModel): RxSingle<SearchProfileModel> =
+    override fun createSearchProfile(model: SearchProfileRequestModel): Single<SearchProfileModel> =
         api.createSearchProfile(
             model.hash,
             model.name,

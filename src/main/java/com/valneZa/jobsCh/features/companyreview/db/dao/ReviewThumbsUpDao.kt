@@ -2,11 +2,8 @@ package com.valneZa.jobsCh.features.companyreview.db.dao
 
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewThumbsUpDataBaseHelper
 import com.valneZa.jobsCh.model.db.ReviewThumbUpDbModel
-import hg.a0_2
-import hg.b_2
-import qg.c
-import qg.d_2
-import wg.a_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class ReviewThumbsUpDao(
     private val dbHelper: ReviewThumbsUpDataBaseHelper
@@ -14,16 +11,16 @@ class ReviewThumbsUpDao(
     /**
      * An exception from the helper goes to onError instead of being thrown to the caller.
      */
-    fun insertReviewThumbUpModel(model: ReviewThumbUpDbModel): b_2 = d_2 {
+    fun insertReviewThumbUpModel(model: ReviewThumbUpDbModel): Completable = Completable.create {
         try {
             dbHelper.insertReviewedThumbUpModel(model)
-            (it as c).onComplete()
+            it.onComplete()
         } catch (e: Exception) {
-            (it as c).onError(e)
+            it.onError(e)
         }
     }
 
-    fun fetchReviewedThumbUpByUserId(userId: String): a0_2<List<ReviewThumbUpDbModel>> = wg.b_2 { emitter ->
+    fun fetchReviewedThumbUpByUserId(userId: String): Single<List<ReviewThumbUpDbModel>> = Single.create { emitter ->
         try {
             val cursor = dbHelper.getReviewThumbsUpModelsByUserId(userId)
             val models = arrayListOf<ReviewThumbUpDbModel>()
@@ -41,30 +38,30 @@ class ReviewThumbsUpDao(
                     } while (cursor.moveToNext())
                 }
             }
-            (emitter as a_2).b(models)
+            emitter.onSuccess(models)
         } catch (e: Exception) {
-            (emitter as a_2).a(e)
+            emitter.onError(e)
         }
     }
 
     /**
      * A null cursor counts as 0 rows.
      */
-    fun fetchSizeOfThumbUp(): a0_2<Int> = wg.b_2<Int> {
+    fun fetchSizeOfThumbUp(): Single<Int> = Single.create<Int> {
         try {
             val cursor = dbHelper.getAllReviewThumbsUpModels()
-            (it as a_2).b(cursor?.count ?: 0)
+            it.onSuccess(cursor?.count ?: 0)
         } catch (e: Exception) {
-            (it as a_2).a(e)
+            it.onError(e)
         }
     }
 
-    fun deleteAllThumbsUp(): b_2 = d_2 {
+    fun deleteAllThumbsUp(): Completable = Completable.create {
         try {
             dbHelper.deleteThumbsUp()
-            (it as c).onComplete()
+            it.onComplete()
         } catch (e: Exception) {
-            (it as c).onError(e)
+            it.onError(e)
         }
     }
 }

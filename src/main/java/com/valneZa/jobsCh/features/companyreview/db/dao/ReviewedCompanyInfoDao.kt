@@ -2,24 +2,21 @@ package com.valneZa.jobsCh.features.companyreview.db.dao
 
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewedCompanyInfoDataBaseHelper
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
-import hg.a0_2
-import hg.b_2
-import qg.c
-import qg.d_2
-import wg.a_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class ReviewedCompanyInfoDao(
     private val dbHelper: ReviewedCompanyInfoDataBaseHelper
 ) {
-    fun insertReviewedCompanyModel(model: ReviewedCompanyInfoModel): b_2 = d_2 {
+    fun insertReviewedCompanyModel(model: ReviewedCompanyInfoModel): Completable = Completable.create {
         try {
             // Old rows for this company and user are deleted before the insert; null ids become
             // empty strings. If the delete throws, the insert is skipped.
             dbHelper.deleteAllOldReviews(model.companyId ?: "", model.userId ?: "")
             dbHelper.insertReviewedCompanyInfo(model)
-            (it as c).onComplete()
+            it.onComplete()
         } catch (e: Exception) {
-            (it as c).onError(e)
+            it.onError(e)
         }
     }
 
@@ -27,7 +24,7 @@ class ReviewedCompanyInfoDao(
      * Only the first row is read. No match or a null cursor gives an empty model with unset
      * fields, never an error.
      */
-    fun fetchReviewedCompanyModelByCompanyId(companyId: String, userId: String): a0_2<ReviewedCompanyInfoModel> = wg.b_2 { emitter ->
+    fun fetchReviewedCompanyModelByCompanyId(companyId: String, userId: String): Single<ReviewedCompanyInfoModel> = Single.create { emitter ->
         try {
             val cursor = dbHelper.getReviewedCompanyInfoModelByCompanyId(companyId, userId)
             cursor?.let {
@@ -37,31 +34,31 @@ class ReviewedCompanyInfoDao(
                     m.reviewId = cursor.getString(cursor.getColumnIndex("review_id"))
                     m.userId = cursor.getString(cursor.getColumnIndex("user_id"))
                 }
-                (emitter as a_2).b(m)
-            } ?: (emitter as a_2).b(ReviewedCompanyInfoModel())
+                emitter.onSuccess(m)
+            } ?: emitter.onSuccess(ReviewedCompanyInfoModel())
         } catch (e: Exception) {
-            (emitter as a_2).a(e)
+            emitter.onError(e)
         }
     }
 
     /**
      * A null cursor counts as 0 rows, not as an error.
      */
-    fun fetchSizeOfCompanyReviews(): a0_2<Int> = wg.b_2<Int> { emitter ->
+    fun fetchSizeOfCompanyReviews(): Single<Int> = Single.create<Int> { emitter ->
         try {
             val cursor = dbHelper.getAllReviewedCompanyInfoModel()
-            (emitter as a_2).b(cursor?.count ?: 0)
+            emitter.onSuccess(cursor?.count ?: 0)
         } catch (e: Exception) {
-            (emitter as a_2).a(e)
+            emitter.onError(e)
         }
     }
 
-    fun deleteAllReviewedCompanies(): b_2 = d_2 {
+    fun deleteAllReviewedCompanies(): Completable = Completable.create {
         try {
             dbHelper.deleteAllReviews()
-            (it as c).onComplete()
+            it.onComplete()
         } catch (e: Exception) {
-            (it as c).onError(e)
+            it.onError(e)
         }
     }
 }

@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.features.companyreview.ui.views;
 import com.valneZa.jobsCh.network.interactors.job.impl.GetJobDetailsInteractorImpl;
 import com.valneZa.jobsCh.ui.misc.KeyboardHeightProvider;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * One class serves two callback kinds through the same f$0. Only the method that matches the
  * stored object's type may be invoked, or the cast fails.
  */
-public final /* synthetic */ class ReviewKeyboardObserver implements KeyboardHeightProvider.KeyboardHeightObserver, b_2 {
+public final /* synthetic */ class ReviewKeyboardObserver implements KeyboardHeightProvider.KeyboardHeightObserver, BiConsumer {
     public final /* synthetic */ Object f$0;
 
     public /* synthetic */ ReviewKeyboardObserver(Object obj) {

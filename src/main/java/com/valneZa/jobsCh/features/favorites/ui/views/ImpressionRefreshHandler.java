@@ -21,12 +21,8 @@ import logging.Logger;
 import model.ImpressionList;
 import model.MessageBatch;
 
-import operators.FallbackSource;
-import operators.ItemSource;
-import operators.MappedCompletion;
-import operators.ReadSource;
+import io.reactivex.Maybe;
 
-import sources.Sources;
 
 /**
  * One type serves two callbacks with different targets: accept() needs a MessageManager and
@@ -56,14 +52,14 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         final StringBuilder sb = new StringBuilder("Potential impressions to clear: ");
         sb.append(set.toString());
         Logger.debug(sb.toString());
-        final ReadSource storedImpressions = impressionStore.loadImpressions();
+        final Maybe storedImpressions = impressionStore.loadImpressions();
         final ImpressionList defaultItem = ImpressionStore.EMPTY_IMPRESSIONS;
         // Fails with this message before any source is built if the empty default is null.
         NullChecks.requireNonNull(defaultItem, "defaultItem is null");
-        final ItemSource defaultSupplier = Sources.of(defaultItem);
-        final FallbackSource withDefault = new FallbackSource(storedImpressions, defaultSupplier);
+        final Maybe defaultSupplier = Maybe.just(defaultItem);
+        final Maybe withDefault = storedImpressions.switchIfEmpty(defaultSupplier);
         final ClearImpressionsMapper clearMapper = new ClearImpressionsMapper(impressionStore, set);
-        new MappedCompletion(withDefault, clearMapper).start();
+        withDefault.flatMapCompletable(clearMapper).start();
     }
 
     @Override

@@ -28,9 +28,9 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import hh.i
-import ig.b_2
-import jg.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import pg.d_2
 
 @StabilityInferred(parameters = 0)
@@ -55,7 +55,7 @@ class MyApplicationsPresenter(
      * Must be set before attachView, which passes it to the items provider.
      */
     var type: ApplicationType = ApplicationType.DRAFTS
-    private var compositeDisposable = a_2()
+    private var compositeDisposable = CompositeDisposable()
 
     private var shouldRefresh = false
     private var filterChoice = FILTER_ALL
@@ -260,8 +260,8 @@ class MyApplicationsPresenter(
                 shouldRefresh = e != null
             }
             itemsProvider.refresh()
-                    .j(i.c)
-                    .f(b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .h(observer)
             compositeDisposable += observer
         }
@@ -276,8 +276,8 @@ class MyApplicationsPresenter(
                 processItems(false, list, e)
             }
             itemsProvider.next()
-                    .j(i.c)
-                    .f(b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .h(observer)
             compositeDisposable += observer
         }
@@ -357,7 +357,7 @@ class MyApplicationsPresenter(
 
         // detachView disposes the previous container, so a fresh one is created here before
         // refresh() adds observers to it.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
 
         // The type is copied to the provider only here, so a change to type takes effect on the
         // next attach.

@@ -8,7 +8,6 @@ import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
 import pg.d_2
-import qg.t_2
 
 @StabilityInferred(parameters = 0)
 class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
@@ -27,7 +26,7 @@ class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
      */
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.deleteAll(userId)
-        val single = getSingle(t_2(completable, b_2.b(completable)))
+        val single = getSingle(completable.toSingle(b_2.b(completable)))
         val disposable = d_2 { a, b -> callback(a, b) }
         single.h(disposable)
         setDisposable(disposable)

@@ -6,14 +6,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
 
-import hg.e;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Serves two callbacks with one untyped delegate. onMenuItemClick casts it to
  * ExperimentalFeaturesActivity and a casts it to IdDaoImpl, so any other type throws
  * ClassCastException.
  */
-public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListener, e {
+public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListener, CompletableOnSubscribe {
     public final Object delegate;
 
     public MenuItemClickDelegate(Object obj) {
@@ -25,8 +26,8 @@ public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListe
         return ExperimentalFeaturesActivity.onFeedbackMenuItemSelected((ExperimentalFeaturesActivity) this.delegate, menuItem);
     }
 
-    @Override // hg.e
-    public final void a(qg.c cVar) {
+    @Override // CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter cVar) {
         IdDaoImpl.runDeleteAllReadData((IdDaoImpl) this.delegate, cVar);
     }
 }

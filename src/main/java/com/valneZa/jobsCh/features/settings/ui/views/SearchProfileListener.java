@@ -8,13 +8,13 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchPr
 
 import java.util.List;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * Shared listener: {@code accept} is forwarded to {@link CreateSearchProfileInteractorImpl},
  * the divider check to {@link SettingsCardView}
  */
-public final class SearchProfileListener implements i, b_2 {
+public final class SearchProfileListener implements i, BiConsumer {
 
     /**
      * target must be a gi.e when used through accept and a List when used through c. Using it the

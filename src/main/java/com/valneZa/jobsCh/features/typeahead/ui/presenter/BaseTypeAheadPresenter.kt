@@ -9,16 +9,15 @@ import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
 import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
-import gh.c
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.processors.PublishProcessor
+import io.reactivex.schedulers.Schedulers
 
-import hh.i
 
-import jg.b_2
 
-import ng.u_2
-import ng.w_2
 
-import rg.f1_2
 import rg.m_2
 
 import java.util.concurrent.TimeUnit
@@ -29,7 +28,7 @@ open class BaseTypeAheadPresenter(dialogHelper: DialogHelper,
                                      val typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>>) : BasePresenter<BaseTypeAheadView>(dialogHelper) {
 
 
-    private var subscription: b_2? = null
+    private var subscription: Disposable? = null
     val itemsApiResult: MutableList<Any> = arrayListOf()
     var query = ""
     var selectedKeyword: TypeAheadSuggestionModel? = null
@@ -37,7 +36,7 @@ open class BaseTypeAheadPresenter(dialogHelper: DialogHelper,
     var finishLoadingCallback: ((List<TypeAheadSuggestionModel>, String) -> Unit)? = null
     private var listener: OnTypeAheadSelectedListener? = null
 
-    private val publishSubject = c<String>()
+    private val publishSubject = PublishProcessor.create<String>()
 
 
     companion object {
@@ -83,13 +82,13 @@ open class BaseTypeAheadPresenter(dialogHelper: DialogHelper,
 
         // Typed queries are debounced before each request
         val unit = TimeUnit.MILLISECONDS
-        val scheduler = i.b
-        w_2.b(unit, "unit is null")
-        w_2.b(scheduler, "scheduler is null")
+        val scheduler = Schedulers.computation()
+        ObjectHelper.requireNonNull(unit, "unit is null")
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null")
         val observer = zg.c({ _: String ->
             doRequest()
-        }, u_2.e)
-        f1_2(m_2(publishSubject, unit, scheduler)).j(observer)
+        }, Functions.e)
+        m_2(publishSubject, unit, scheduler).onBackpressureLatest().j(observer)
         subscription = observer
     }
 

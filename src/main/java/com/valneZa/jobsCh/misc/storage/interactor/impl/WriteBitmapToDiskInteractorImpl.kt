@@ -6,14 +6,13 @@ import android.net.Uri
 import android.os.Environment
 import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor
-import hg.a0_2
-import hg.b0_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import pg.d_2
-import wg.b_2
 
 class WriteBitmapToDiskInteractorImpl(private val context: Context, private val rxUtil: RxUtil) :
     WriteBitmapToDiskInteractor() {
@@ -29,7 +28,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
      * Always writes to the same SalaryChart.png in app-specific Pictures, replacing the previous
      * chart.
      */
-    private fun writeBitmapToFile(subscriber: b0_2<Uri>) {
+    private fun writeBitmapToFile(subscriber: SingleEmitter<Uri>) {
         val savePath = Environment.DIRECTORY_PICTURES
         val file = File(context.getExternalFilesDir(savePath), "SalaryChart.png")
 
@@ -53,9 +52,9 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 
     }
 
-    private fun getObservable(): a0_2<Uri> {
+    private fun getObservable(): Single<Uri> {
         // Writes the bitmap once subscribed and emits the file Uri
-        return b_2 { subscriber -> writeBitmapToFile(subscriber) }
+        return Single.create { subscriber -> writeBitmapToFile(subscriber) }
     }
 
     override fun execute(callback: (Uri?, Throwable?) -> Unit) {

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.network.interactors.auth.SignInInteractor
 import com.valneZa.jobsCh.network.misc.HasNotPasswordException
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.services.ApiServiceCommon
-import hg.a0_2
+import io.reactivex.Single
 
 class SignInInteractorImpl(interactorHelper: InteractorHelper,
     private val repository: RepositoryLogin,
@@ -20,7 +20,7 @@ class SignInInteractorImpl(interactorHelper: InteractorHelper,
         val subscriber = getSingleWithoutAuthCheck(repository.signIn(model)
             .onErrorResumeNext { error ->
                 apiServiceCommon.checkHasPassword(body)
-                    .onErrorResumeNext { a0_2.error(error) }
+                    .onErrorResumeNext { Single.error(error) }
                     .flatMap { hasPasswordResponse ->
                         if (!hasPasswordResponse.hasPassword)
                             // An account without a password reports HasNotPasswordException

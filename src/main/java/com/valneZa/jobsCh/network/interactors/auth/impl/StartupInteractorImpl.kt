@@ -11,8 +11,8 @@ import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor
 import com.valneZa.jobsCh.network.misc.rx.ResumeNextErrorsFunc
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
-import hg.a0_2
-import hg.o
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class StartupInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositoryLogin,
                             private val repositoryCV: RepositoryCV
@@ -34,7 +34,7 @@ class StartupInteractorImpl(interactorHelper: InteractorHelper, private val repo
                 .let { setDisposable(it) }
     }
 
-    private fun getStartupObservable(): a0_2<StartupModel> {
+    private fun getStartupObservable(): Single<StartupModel> {
         var responses = arrayOf(repository.getUser().toObservable().wrapWithType(TYPE_USER),
                 repositoryCV.getCv().toObservable().wrapWithType(TYPE_CV))
         var array = responses.toMutableList()
@@ -44,7 +44,7 @@ class StartupInteractorImpl(interactorHelper: InteractorHelper, private val repo
         }
         // Counted after the optional driving-licenses request, so this is 2, or 3 for JobUp.
         val countOfRequests = array.size
-        return o.concatDelayError(array)
+        return Observable.concatDelayError(array)
                 .onErrorResumeNext { error: Throwable -> ResumeNextErrorsFunc.call(error, countOfRequests) }
                 .toList()
                 .map { responses -> getStartupModelFromListResponses(responses) }

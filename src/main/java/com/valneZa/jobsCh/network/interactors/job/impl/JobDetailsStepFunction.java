@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.functional.n_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
-import sg.e;
 
 /**
  * kind 0 maps through the job-details helper; any other kind treats the input as a failure and
  * completes target with it.
  */
-public final class JobDetailsStepFunction implements n_2 {
+public final class JobDetailsStepFunction implements Function {
     public final int kind;
     public final Object target;
 
@@ -39,6 +39,6 @@ public final class JobDetailsStepFunction implements n_2 {
         }
 
         // Only the failure branch gets here; kind 0 has already returned its mapped result.
-        return e.a;
+        return Maybe.empty();
     }
 }

@@ -13,7 +13,8 @@ import k9.c1_2;
 import k9.f1_2;
 import k9.u_2;
 
-import app.functional.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
 
 import o9.j;
 
@@ -23,7 +24,7 @@ import sg.f0_2;
  * Serves several callback interfaces; each casts target to the type that interface needs, so the
  * target must match the one used.
  */
-public final class JobImpressionRefreshHandler implements lg.b_2, SwipeRefreshLayout.OnRefreshListener, a_2, p9.a_2
+public final class JobImpressionRefreshHandler implements BiConsumer, SwipeRefreshLayout.OnRefreshListener, Action, p9.a_2
 {
     public final Object target;
 

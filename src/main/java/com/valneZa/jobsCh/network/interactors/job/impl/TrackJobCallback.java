@@ -4,13 +4,14 @@ import callbacks2.e;
 
 import k9.u_2;
 
-import app.functional.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * run() only sets flag j on target; accept passes response and error to the interactor's static
  * helper.
  */
-public final class TrackJobCallback implements lg.b_2, a_2
+public final class TrackJobCallback implements BiConsumer, Action
 {
     public final Object target;
 

@@ -4,13 +4,13 @@ import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
 
 import callbacks2.Callback2;
 
-import rx.Emitter;
-import rx.OnSubscribe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import app.functional.BiAction;
 
 // Adapter shared by several call sites; the captured object is cast to whatever the invoked interface method expects.
-public final class LocationCheckAdapter implements BiAction, OnSubscribe {
+public final class LocationCheckAdapter implements BiAction, SingleOnSubscribe {
    public final Object captured;
 
    public LocationCheckAdapter(Object captured) {
@@ -30,7 +30,7 @@ public final class LocationCheckAdapter implements BiAction, OnSubscribe {
     * casts.
     */
    @Override
-   public void subscribe(Emitter emitter) {
+   public void subscribe(SingleEmitter emitter) {
       IdDaoImpl.runGetReadIds((IdDaoImpl)this.captured, (tasks.DeliverLastSearchesTask)emitter);
    }
 }

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.interactors.search.SearchInteractor
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
-import rxcoroutines.await
+import kotlinx.coroutines.rx2.await
 
 @StabilityInferred(parameters = 0)
 class SearchInteractorImpl(

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkInteractor;
+import io.reactivex.functions.Consumer;
 
 /**
  * One object serves two callbacks. accept casts the target to gi.c, and onInflateFinished casts it
@@ -13,7 +14,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkIn
  * target's type.
  */
 public final class InflateClickListener implements AsyncLayoutInflater.OnInflateFinishedListener,
-                                                   lg.f {
+                                                   Consumer {
    public final Object target;
 
    public InflateClickListener(Object target) {

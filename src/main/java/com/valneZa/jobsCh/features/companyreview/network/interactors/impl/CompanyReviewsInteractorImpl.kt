@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.features.companyreview.network.params.GetReviewRequest
 import com.valneZa.jobsCh.model.ObserverResponseWrapperModel
 import com.valneZa.jobsCh.network.misc.rx.ResumeNextErrorsFunc
 import com.valneZa.jobsCh.network.services.ApiServiceReview
-import hg.a0
-import hg.o
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class CompanyReviewsInteractorImpl(
     interactorHelper: InteractorHelper,
@@ -28,7 +28,7 @@ class CompanyReviewsInteractorImpl(
         private const val CURRENT_FILTER = 8
     }
 
-    private fun getCompanyReviews(params: GetReviewRequestParams): a0<ReviewsModel> {
+    private fun getCompanyReviews(params: GetReviewRequestParams): Single<ReviewsModel> {
         return apiServiceReview.getCompanyReviews(
             params.companyId,
             params.page,
@@ -59,13 +59,13 @@ class CompanyReviewsInteractorImpl(
 
     private fun getObservable(
         params: GetReviewRequestParams
-    ): a0<CompanyReviewCompositeResult> {
+    ): Single<CompanyReviewCompositeResult> {
         val list = getObservableList(params)
         // Three on the first page and one on later pages. The count is passed on to the error
         // handler.
         val countOfRequests = list.size
 
-        return o.concatDelayError(list)
+        return Observable.concatDelayError(list)
             .onErrorResumeNext { error: Throwable ->
                 ResumeNextErrorsFunc.call(error, countOfRequests)
             }
@@ -119,8 +119,8 @@ class CompanyReviewsInteractorImpl(
         }
     }
 
-    private fun getObservableList(params: GetReviewRequestParams): List<o<ObserverResponseWrapperModel>> {
-        val list = arrayListOf<o<ObserverResponseWrapperModel>>()
+    private fun getObservableList(params: GetReviewRequestParams): List<Observable<ObserverResponseWrapperModel>> {
+        val list = arrayListOf<Observable<ObserverResponseWrapperModel>>()
         val page = params.page
 
         // Only the first page loads all three tabs. Any other page, or a null page, loads just the

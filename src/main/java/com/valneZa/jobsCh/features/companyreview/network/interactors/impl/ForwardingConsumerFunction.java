@@ -3,14 +3,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInteractor;
 
 import callbacks2.Callback1;
-import functional.Action;
+import io.reactivex.functions.Consumer;
 import app.functional.Transform;
 
 /**
  * This has no kind: accept always goes to the company-step handler and apply always to the
  * CompanyReviewsInteractorImpl callback.
  */
-public final class ForwardingConsumerFunction implements Transform, Action {
+public final class ForwardingConsumerFunction implements Transform, Consumer {
     public final Callback1 target;
 
     public ForwardingConsumerFunction(Callback1 callback1) {

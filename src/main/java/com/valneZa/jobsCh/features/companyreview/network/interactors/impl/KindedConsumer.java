@@ -7,14 +7,14 @@ import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInter
 import callbacks2.Callback1;
 import callbacks2.Callback2;
 import function.FunctionBase;
-import functional.Action;
+import io.reactivex.functions.Consumer;
 import app.functional.BiAction;
 
 /**
  * The target must implement Callback1 for the one-argument accept and Callback2 for the
  * two-argument accept; a mismatch throws ClassCastException.
  */
-public final class KindedConsumer implements BiAction, Action {
+public final class KindedConsumer implements BiAction, Consumer {
     public final int kind;
     public final FunctionBase target;
 

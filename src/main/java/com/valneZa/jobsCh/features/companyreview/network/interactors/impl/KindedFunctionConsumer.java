@@ -4,10 +4,10 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInte
 import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
 
 import callbacks2.Callback1;
-import functional.Action;
+import io.reactivex.functions.Consumer;
 import app.functional.Transform;
 
-public final class KindedFunctionConsumer implements Action, Transform {
+public final class KindedFunctionConsumer implements Consumer, Transform {
     public final int kind;
     public final Callback1 target;
 

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobAppl
 import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import hg.Single
+import io.reactivex.Single
 
 class DeleteSavedApplicationInteractor(
     interactorHelper: InteractorHelper,

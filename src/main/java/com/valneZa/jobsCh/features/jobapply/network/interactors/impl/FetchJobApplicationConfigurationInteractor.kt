@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationRespo
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationWrapperModel
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
-import hg.Single
+import io.reactivex.Single
 
 class FetchJobApplicationConfigurationInteractor(
     interactorHelper: InteractorHelper,

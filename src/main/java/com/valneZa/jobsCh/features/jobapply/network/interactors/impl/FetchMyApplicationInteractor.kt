@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobAppl
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import hg.Single
+import io.reactivex.Single
 
 class FetchMyApplicationInteractor(
     private val authStateManager: AuthStateManager,

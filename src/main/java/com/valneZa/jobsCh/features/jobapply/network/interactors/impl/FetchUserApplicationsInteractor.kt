@@ -11,7 +11,6 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.network.misc.rx.RxFuncs
 import wg.d_2
-import wg.i
 
 @StabilityInferred(parameters = 0)
 class FetchUserApplicationsInteractor(
@@ -56,7 +55,7 @@ class FetchUserApplicationsInteractor(
             }
         } ?: getSingleWithoutAuthCheck(
             // Without an application service token the user's JWT is used; its cache is cleared on errors
-            i(jwtTokenProvider.getJwtToken()) { jwtToken ->
+            jwtTokenProvider.getJwtToken().flatMap { jwtToken ->
                 d_2(
                     newApiServiceApplication.getApplicationList(
                         params.limit,

@@ -11,18 +11,18 @@ import com.valneZa.jobsCh.features.profile.ui.views.JobupProfileCardViewImpl;
 import h7.f0_2;
 import h7.g;
 
-import hg.b0_2;
-import hg.d0_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.BiConsumer;
 
 import java.util.List;
 
-import app.functional.b_2;
 
 /**
  * One untyped target serves four interfaces, and each method casts it to a different type. An
  * instance supports only the method whose cast matches; the others throw ClassCastException.
  */
-public final class ForwardingCallback implements d0_2, i, g, b_2 {
+public final class ForwardingCallback implements SingleOnSubscribe, i, g, BiConsumer {
 
     public final Object target;
 
@@ -46,8 +46,8 @@ public final class ForwardingCallback implements d0_2, i, g, b_2 {
     }
 
     @Override
-    public void subscribe(b0_2 emitter) {
-        // The emitter is cast as well, so an emitter that is not also a wg.a_2 fails here.
-        FetchMyApplicationInteractor.subscribeEmitter((FetchMyApplicationInteractor) this.target, (wg.a_2) emitter);
+    public void subscribe(SingleEmitter emitter) {
+        // The emitter is cast as well, so an emitter that is not also a SingleEmitter fails here.
+        FetchMyApplicationInteractor.subscribeEmitter((FetchMyApplicationInteractor) this.target, (SingleEmitter) emitter);
     }
 }

@@ -2,7 +2,8 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.features.recommendedjobs.network.FetchRecommendedJobsInteractor;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 import th.c;
 
@@ -10,7 +11,7 @@ import th.c;
  * The field is declared as th.c but is cast to gi.e or gi.c on use, so it must also be of the type
  * each called method expects.
  */
-public final class ForwardingFunction implements lg.n_2, b_2 {
+public final class ForwardingFunction implements Function, BiConsumer {
 
     public final c function;
 

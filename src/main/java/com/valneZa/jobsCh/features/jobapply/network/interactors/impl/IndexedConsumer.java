@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * This dispatches like SwitchingConsumer, but to forwardPatchResult and forwardCheckResult
  * instead, so the two classes are not interchangeable.
  */
-public final class IndexedConsumer implements b_2 {
+public final class IndexedConsumer implements BiConsumer {
 
     public final int index;
     public final gi.e callback;

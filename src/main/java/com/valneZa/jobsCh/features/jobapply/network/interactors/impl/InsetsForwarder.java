@@ -8,12 +8,13 @@ import androidx.core.view.WindowInsetsCompat;
 import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity;
 
 import callbacks2.c;
+import io.reactivex.functions.Function;
 
 /**
  * Two unrelated roles share one target: apply needs a c, and onApplyWindowInsets needs a
  * RecommendedJobsActivity. Only one of the two works per instance.
  */
-public final class InsetsForwarder implements lg.n_2, OnApplyWindowInsetsListener {
+public final class InsetsForwarder implements Function, OnApplyWindowInsetsListener {
     public final Object target;
 
     public InsetsForwarder(Object obj) {

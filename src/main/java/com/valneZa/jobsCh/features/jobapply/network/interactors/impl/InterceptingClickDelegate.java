@@ -4,12 +4,13 @@ import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 
 import callbacks2.c;
+import io.reactivex.functions.Function;
 
 /**
  * One holder serves two unrelated callbacks. The target is cast per method, so only the method
  * matching its actual type works; the other throws ClassCastException.
  */
-public final class InterceptingClickDelegate implements lg.n_2, HtmlTextView.OnInterceptUrlClickListener {
+public final class InterceptingClickDelegate implements Function, HtmlTextView.OnInterceptUrlClickListener {
     public final Object target;
 
     public InterceptingClickDelegate(Object obj) {

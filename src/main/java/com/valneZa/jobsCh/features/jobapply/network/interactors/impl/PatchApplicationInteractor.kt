@@ -13,9 +13,7 @@ import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import pg.d_2
-import wg.a_2
-import wg.b_2
-import wg.i
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class PatchApplicationInteractor(
@@ -41,13 +39,11 @@ class PatchApplicationInteractor(
         // configuration. Anonymous users never reach the network.
         if (authStateManager.isUserLoggedIn()) {
             getSingleWithAuthCheck(
-                i(
-                    FetchJobApplicationConfigurationInteractor.getApplicationConfiguration(
+                FetchJobApplicationConfigurationInteractor.getApplicationConfiguration(
                         apiServiceApplication,
                         jobId,
                         rxFuncUtils
-                    )
-                ) { configuration ->
+                    ).flatMap { configuration ->
                     newApiServiceApplication.patchApplication(
                         applicationModel.id.orEmpty(),
                         body,
@@ -64,7 +60,7 @@ class PatchApplicationInteractor(
         } else {
             // Anonymous users: the change is stored locally when the single is subscribed
             getSingleWithoutAuthCheck(
-                b_2<ApplicationModel> { emmiter ->
+                Single.create<ApplicationModel> { emmiter ->
                     applicationModel.apply {
                         // Only interviewStatus is taken from body. The caller's model is mutated
                         // in place, so it shows the new status even if saving fails.
@@ -79,7 +75,7 @@ class PatchApplicationInteractor(
                     // local copy is written. If saveSync throws, no success value is emitted.
                     anonymousUsersStartedJobApplyHelper.saveSync(anonymousUserApplyMetaData)
 
-                    (emmiter as a_2<ApplicationModel>).b(applicationModel)
+                    emmiter.onSuccess(applicationModel)
                 }
             ).run {
                 val observer = d_2(callback)

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SwitchingConsumer implements b_2 {
+public final class SwitchingConsumer implements BiConsumer {
 
     public final int index;
     public final gi.e callback;

@@ -3,8 +3,9 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationProvider;
 
 import callbacks2.c;
+import io.reactivex.functions.Function;
 
-public final class SwitchingFunction implements lg.n_2 {
+public final class SwitchingFunction implements Function {
 
     public final int index;
     public final c function;

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SwitchingInteractorConsumer implements b_2 {
+public final class SwitchingInteractorConsumer implements BiConsumer {
 
     public final int index;
     public final gi.e callback;

@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 
-import reactive.Single
+import io.reactivex.Single
 
 class UpdateApplicationInteractor(
     interactorHelper: InteractorHelper,

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl
 
 import callbacks2.c;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -18,7 +18,7 @@ import okhttp3.internal.Util;
  * One untyped delegate backs three unrelated callback types. Each method casts it, so a delegate
  * of another type fails only when that method runs.
  */
-public final class DelegatingTabCallbacks implements n_2, h, EventListener.Factory {
+public final class DelegatingTabCallbacks implements Function, h, EventListener.Factory {
     /**
      * Must suit whichever single method the caller will actually use.
      */
