@@ -40,7 +40,7 @@ class FetchTokenAction(
                 .addOnFailureListener(LogErrorListener(exception))
                 .addOnCompleteListener(PairCompleteListener(token, mapResult, exception))
         } else {
-            onError.a(error)
+            onError.onError(error)
         }
     }
 }

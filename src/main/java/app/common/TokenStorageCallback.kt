@@ -9,7 +9,7 @@ class TokenStorageCallback(
 
     override fun invoke(map: Map<*, *>?, error: Throwable?) {
         if (error != null) {
-            onError.a(error)
+            onError.onError(error)
         } else {
             // Both values are saved only when accessToken is present; the result is the token, or
             // null if it is not a String.
@@ -23,7 +23,7 @@ class TokenStorageCallback(
             }
 
             // Without a token, onError.b still runs, with an empty string.
-            onError.b(accessToken ?: "")
+            onError.onSuccess(accessToken ?: "")
         }
     }
 }

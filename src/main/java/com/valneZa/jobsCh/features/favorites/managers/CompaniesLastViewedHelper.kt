@@ -94,9 +94,9 @@ class CompaniesLastViewedHelper(
             // first. The file is read on each call; memoryCache is never used here.
             Collections.reverse(list)
 
-            emitter.b(list)
+            emitter.onSuccess(list)
         } catch (e: Exception) {
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 

@@ -109,9 +109,9 @@ class JobsLastViewedHelper(
             // first. The file is read on each call, never memoryCache.
             Collections.reverse(list)
 
-            emitter.b(list)
+            emitter.onSuccess(list)
         } catch (e: Exception) {
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 

@@ -42,7 +42,7 @@ class MyApplicationItemsProvider(private val context: Context,
                 // exactly one page result.
                 loadManager.removeLoadingListener(this)
                 val mappedItems = mapItems(newLoadedItems)
-                emitter.b(mappedItems)
+                emitter.onSuccess(mappedItems)
             }
 
             override fun onLoadPageError(error: Throwable) {
@@ -50,9 +50,9 @@ class MyApplicationItemsProvider(private val context: Context,
                 // Only a failed refresh is passed on as an error; a failed next page yields an
                 // empty list instead.
                 if (isRefresh) {
-                    emitter.a(error)
+                    emitter.onError(error)
                 } else {
-                    emitter.b(listOf())
+                    emitter.onSuccess(listOf())
                 }
             }
         })

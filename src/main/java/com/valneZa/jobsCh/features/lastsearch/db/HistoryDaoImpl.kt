@@ -70,9 +70,9 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
     private fun subscribeGetHistoryData(type: Int, subscriber: SingleEmitter) {
         try {
             val list = loadAll(type)
-            subscriber.b(list)
+            subscriber.onSuccess(list)
         } catch (e: Exception) {
-            subscriber.a(e)
+            subscriber.onError(e)
         }
     }
 

@@ -12,9 +12,9 @@ class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
         return Single.create { subscriber ->
             try {
                 val items = getHistoryItems()
-                subscriber.b(items)
+                subscriber.onSuccess(items)
             } catch (e: Exception) {
-                subscriber.a(e)
+                subscriber.onError(e)
             }
         }
     }

@@ -40,14 +40,14 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
             out.flush()
             out.close()
             val uri = Uri.fromFile(file)
-            subscriber.b(uri)
+            subscriber.onSuccess(uri)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
-            subscriber.a(e)
+            subscriber.onError(e)
 
         } catch (e: IOException) {
             e.printStackTrace()
-            subscriber.a(e)
+            subscriber.onError(e)
         }
 
     }
@@ -60,7 +60,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
     override fun execute(callback: (Uri?, Throwable?) -> Unit) {
         val observer = d_2 { uri: Uri?, error: Throwable? -> callback(uri, error) }
         getObservable()
-            .c(rxUtil.applySingleIoSchedulers())
+            .compose(rxUtil.applySingleIoSchedulers())
             .h(observer)
         disposable = observer
     }

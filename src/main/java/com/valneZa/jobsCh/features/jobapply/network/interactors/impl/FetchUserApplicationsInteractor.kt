@@ -10,7 +10,6 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.network.misc.rx.RxFuncs
-import wg.d_2
 
 @StabilityInferred(parameters = 0)
 class FetchUserApplicationsInteractor(
@@ -44,7 +43,7 @@ class FetchUserApplicationsInteractor(
                     params.applicationStatuses,
                     params.applicationMethods,
                     authHeaderMap,
-                ).g(
+                ).retryWhen(
                     RxFuncs.getRetryWhen(2)
                 )
             ).run {
@@ -56,8 +55,7 @@ class FetchUserApplicationsInteractor(
         } ?: getSingleWithoutAuthCheck(
             // Without an application service token the user's JWT is used; its cache is cleared on errors
             jwtTokenProvider.getJwtToken().flatMap { jwtToken ->
-                d_2(
-                    newApiServiceApplication.getApplicationList(
+                newApiServiceApplication.getApplicationList(
                         params.limit,
                         params.offset,
                         params.dataPoolId,
@@ -68,10 +66,9 @@ class FetchUserApplicationsInteractor(
                         params.applicationStatuses,
                         params.applicationMethods,
                         jwtToken.getAuthHeaderMap()
-                    ).g(
+                    ).retryWhen(
                         RxFuncs.getRetryWhen(2)
-                    )
-                ) {
+                    ).doOnError {
                     // Only the JWT branch clears a token cache on error; failures with the
                     // application service token leave it untouched.
                     jwtTokenProvider.clearCacheOnErrorIfNeeded(it)
