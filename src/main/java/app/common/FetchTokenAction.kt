@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import io.reactivex.SingleEmitter
 class FetchTokenAction(
     private val tokenStore: DateFormatHolder,
-    private val onError: SingleEmitter
+    private val onError: SingleEmitter<String>
 ) : (Throwable?) -> Unit {
 
     override fun invoke(error: Throwable?) {

@@ -4,7 +4,7 @@ import io.reactivex.SingleEmitter
 
 class TokenStorageCallback(
     private val tokenStore: DateFormatHolder,
-    private val onError: SingleEmitter
+    private val onError: SingleEmitter<String>
 ) : (Map<*, *>?, Throwable?) -> Unit {
 
     override fun invoke(map: Map<*, *>?, error: Throwable?) {

@@ -2,6 +2,7 @@ package app.common
 
 import android.content.Context
 import android.content.SharedPreferences
+import io.reactivex.disposables.Disposable
 import com.valneza.jobsch.voicesearch.network.ApiServiceVoiceSearch
 import voiceapi.RetrofitProvider
 
@@ -15,7 +16,7 @@ class VoiceSearchClient(
     internal val tokenStore = DateFormatHolder(context, preferences)
     internal val api: ApiServiceVoiceSearch
 
-    internal var pendingRequest: pg.d_2? = null
+    internal var pendingRequest: Disposable? = null
 
     init {
         // Created once per client from RetrofitProvider's retrofit value.

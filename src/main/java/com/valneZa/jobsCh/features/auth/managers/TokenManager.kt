@@ -6,7 +6,6 @@ import android.util.Pair
 import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
-import reactiveimpl.DeliverLastSearchesTask
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -14,7 +13,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * error once the refresh ends.
  */
 class TokenManager {
-    private val toBeResumedListenerQueue: ConcurrentLinkedQueue<Pair<SingleEmitter, Single<Any>>> = ConcurrentLinkedQueue()
+    private val toBeResumedListenerQueue: ConcurrentLinkedQueue<Pair<SingleEmitter<Any>, Single<Any>>> = ConcurrentLinkedQueue()
     private var backgroundHandler: Handler? = null
     var isRefreshingToken: Boolean = false
         set(isRefresh) {
@@ -38,7 +37,7 @@ class TokenManager {
         backgroundHandler?.removeCallbacksAndMessages(null)
     }
 
-    @Synchronized fun add(pair: Pair<SingleEmitter,
+    @Synchronized fun add(pair: Pair<SingleEmitter<Any>,
             Single<Any>>?) {
         pair?.let {
             L.e("add pair for to be resumed")
@@ -59,8 +58,8 @@ class TokenManager {
 
             // The loop drains the queue until poll returns null; entries whose emitter is already
             // disposed are removed without being notified.
-            if (pair != null && !(pair.first as DeliverLastSearchesTask).isDisposed) {
-                (pair.first as DeliverLastSearchesTask).onError(throwable)
+            if (pair != null && !pair.first.isDisposed) {
+                pair.first.onError(throwable)
             }
         } while (pair != null)
     }
@@ -75,8 +74,8 @@ class TokenManager {
             val pair = toBeResumedListenerQueue.poll()
             L.e("repeat wait requests after success refresh token")
             // On success each waiting emitter is resumed with the single it was queued with.
-            if (pair != null && !(pair.first as DeliverLastSearchesTask).isDisposed) {
-                (pair.first as DeliverLastSearchesTask).onSuccess(pair.second)
+            if (pair != null && !pair.first.isDisposed) {
+                pair.first.onSuccess(pair.second)
             }
         } while (pair != null)
     }

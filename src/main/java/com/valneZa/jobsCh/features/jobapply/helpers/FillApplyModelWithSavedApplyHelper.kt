@@ -14,7 +14,6 @@ import com.valneZa.jobsCh.features.profile.ProfileConstants
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 
-import pg.d_2
 
 /**
  * Fills an ApplicationModel once per instance: from the recent application if one exists,
@@ -292,14 +291,14 @@ class FillApplyModelWithSavedApplyHelper(
         dialogHelper.showLoadingProgressDialog()
         recentApplicationStateProvider
             .fetchRecentApplicationState(jobId, datapoolId, isEmailCanalisation)
-            .c(rxUtil.applySingleIoSchedulers())
-            .h(d_2 { result: RecentApplicationStateProvider.Result?, _: Throwable? ->
+            .compose(rxUtil.applySingleIoSchedulers())
+            .subscribe { result: RecentApplicationStateProvider.Result?, _: Throwable? ->
                 dialogHelper.dismissDialog()
                 // The error is ignored: a failed fetch gives a null result, so profile or saved
                 // values are used and the dialog is still dismissed.
                 copyPropertiesFromPreviousApplyIfNeeded(result?.applicationModel)
                 callback(application)
-            })
+            }
     }
 
     /**

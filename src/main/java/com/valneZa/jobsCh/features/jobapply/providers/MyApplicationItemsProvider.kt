@@ -22,7 +22,6 @@ import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.utils.DateUtils
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
-import pg.d_2
 
 class MyApplicationItemsProvider(private val context: Context,
                                  private val loadManager: MyApplicationsPageLoadManager,
@@ -142,7 +141,7 @@ class MyApplicationItemsProvider(private val context: Context,
             .setJobIds(jobIds).build()
 
         interactorHelper.getSingleWithAuthCheck(repository.getSearch(params))
-            .h(d_2(singleJobs))
+            .subscribe(singleJobs)
     }
 
     private fun getSecondTitle(category: String?, location: String): String {

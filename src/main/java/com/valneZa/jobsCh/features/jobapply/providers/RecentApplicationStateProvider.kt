@@ -113,14 +113,14 @@ class RecentApplicationStateProvider(
             } else {
                 Single.error(Exception("application null"))
             }
-        }.h(pg.d_2<ApplicationModel> { appliedMetaInfo, error ->
+        }.subscribe { appliedMetaInfo, error ->
             if (appliedMetaInfo != null) {
                 fetchedApplication = appliedMetaInfo
                 emitter.onSuccess(Result(appliedMetaInfo))
             } else {
                 emitter.onSuccess(Result(null))
             }
-        })
+        }
     }
 
     /**

@@ -27,17 +27,17 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
     override fun deleteAllHistory(type: Int): Completable = Completable.create { subscriber -> subscribeDeleteAllHistoryByType(type, subscriber)}
 
     override fun getHistoryData(type: Int): Single<MutableList<HistoryModel>?> {
-        return Single.create { subscriber -> subscribeGetHistoryData(type, subscriber as SingleEmitter) }
+        return Single.create { subscriber -> subscribeGetHistoryData(type, subscriber) }
     }
 
     override fun insertHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Inserting history item: ${historyVo.hash}")
-        return Single.create { subscriber -> subscribeInsertHistoryItem(historyVo, subscriber as SingleEmitter) }
+        return Single.create { subscriber -> subscribeInsertHistoryItem(historyVo, subscriber) }
     }
 
     override fun updateHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Updating history item: ${historyVo.hash}")
-        return Single.create { subscriber -> subscribeUpdateHistoryItem(historyVo, subscriber as SingleEmitter) }
+        return Single.create { subscriber -> subscribeUpdateHistoryItem(historyVo, subscriber) }
     }
 
     private fun subscribeDeleteHistoryItemByHash(hash: String, subscriber: CompletableEmitter) {
@@ -67,7 +67,7 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
         }
     }
 
-    private fun subscribeGetHistoryData(type: Int, subscriber: SingleEmitter) {
+    private fun subscribeGetHistoryData(type: Int, subscriber: SingleEmitter<MutableList<HistoryModel>?>) {
         try {
             val list = loadAll(type)
             subscriber.onSuccess(list)
@@ -76,11 +76,11 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
         }
     }
 
-    private fun subscribeInsertHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter) {
+    private fun subscribeInsertHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter<Long>) {
         insertOrUpdate(historyVo.type, historyVo.searchQuery ?: "", historyVo.hash ?: "", historyVo.countRecords)
     }
 
-    private fun subscribeUpdateHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter) {
+    private fun subscribeUpdateHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter<Long>) {
         // An update refreshes insert_date_new only when the model already has a last-visit date.
         // An insert always refreshes it (default true).
         insertOrUpdate(

@@ -28,10 +28,6 @@ import k9.l0_2;
 import k9.y0_2;
 
 
-import sg.c0_2;
-import sg.g;
-import sg.u_2;
-import sg.y_2;
 
 // Serves two callbacks; the fields hold different types depending on which method is used.
 public final class RemoteConfigFetcher implements CompletableOnSubscribe, Function {
@@ -60,35 +56,32 @@ public final class RemoteConfigFetcher implements CompletableOnSubscribe, Functi
             result = Maybe.just((j) builder.g());
         } else {
             k0_2 supplier = new k0_2();
-            y_2 source = (y_2) this.service;
-            g deferred = new g(source, supplier);
+            Maybe source = (Maybe) this.service;
+            Maybe deferred = source.filter(supplier);
             androidx.media3.exoplayer.source.e mapper = new androidx.media3.exoplayer.source.e(manager, input);
-            Maybe mapped = deferred.flatMap(mapper);
+            Maybe mapped = deferred.map(mapper);
             a0_2 defaultBuilder = j.B();
             defaultBuilder.i();
             j.x((j) defaultBuilder.b, 1L);
-            u_2 defaultValue = Maybe.just((j) defaultBuilder.g());
+            Maybe defaultValue = Maybe.just((j) defaultBuilder.g());
             Maybe withDefault = mapped.switchIfEmpty(defaultValue);
             l0_2 onSuccess = new l0_2();
-            ng.e noOp = Functions.d;
-            // Each c0_2 below wraps the previous one, so reordering these steps changes their
+            // Each step below wraps the previous one, so reordering these steps changes their
             // nesting.
-            c0_2 observed = new c0_2(withDefault, onSuccess, noOp);
+            Maybe observed = withDefault.doOnSuccess(onSuccess);
             ImpressionRefreshHandler refreshHandler = new ImpressionRefreshHandler(manager);
-            c0_2 refreshed = new c0_2(observed, refreshHandler, noOp);
+            Maybe refreshed = observed.doOnSuccess(refreshHandler);
             b_2 firstDependency = manager.j;
             q_2 firstCheck = new q_2(firstDependency);
-            c0_2 firstChecked = new c0_2(refreshed, firstCheck, noOp);
+            Maybe firstChecked = refreshed.doOnSuccess(firstCheck);
             e2_2 secondDependency = manager.k;
             r secondCheck = new r(secondDependency);
-            c0_2 secondChecked = new c0_2(firstChecked, secondCheck, noOp);
+            Maybe secondChecked = firstChecked.doOnSuccess(secondCheck);
             a_2 handler = new a_2();
-            // Here noOp fills the second slot and handler the third, the reverse of the steps
-            // above.
-            c0_2 handled = new c0_2(secondChecked, noOp, handler);
-            sg.e empty = Maybe.empty();
-            ng.j emptyFallback = new ng.j(empty);
-            result = new sg.a0_2(handled, emptyFallback);
+            Maybe handled = secondChecked.doOnError(handler);
+            Maybe empty = Maybe.empty();
+            Function emptyFallback = Functions.justFunction(empty);
+            result = handled.onErrorResumeNext(emptyFallback);
         }
         return result;
     }

@@ -7,7 +7,7 @@ import io.reactivex.Single
 class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
 
     fun getHistoryData(): Single<List<SalaryLastSearchModel>> {
-        // Any exception from reading or trimming is caught and passed to subscriber.a rather than
+        // Any exception from reading or trimming is caught and passed to subscriber.onError rather than
         // thrown out of the lambda.
         return Single.create { subscriber ->
             try {

@@ -17,7 +17,6 @@ import io.reactivex.Flowable
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import org.reactivestreams.Publisher
-import pg.d_2
 
 class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                                      private val apiServiceRecommendedJobs: ApiServiceRecommendedJobs,
@@ -59,9 +58,9 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     val documents = ArrayList(jobModels)
                     resultModel.documents = documents
 
-                    val detailedJobs = Flowable.fromIterable(documents).h().runOn(Schedulers.from(asyncManager.getExecutor())).a(Function { job: JobModel ->
+                    val detailedJobs = Flowable.fromIterable(documents).parallel(PARALLEL_THREADS).runOn(Schedulers.from(asyncManager.getExecutor())).flatMap(Function { job: JobModel ->
                         // A job whose detail request fails is left out of the result
-                        jobRepository.getJobDetail(job.jobId ?: "").k().onErrorResumeNext(Function { _: Throwable ->
+                        jobRepository.getJobDetail(job.jobId ?: "").toFlowable().onErrorResumeNext(Function { _: Throwable ->
                             @Suppress("UNCHECKED_CAST")
                             Flowable.empty() as Publisher<JobModel>
                         })
@@ -80,7 +79,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                         // The list entry then carries the detailed job's jobId.
                         firstOrNull?.jobId = it.jobId
                         it
-                    }).d()
+                    }).sequential()
                     // The mapped list is only waited for; the value emitted is resultModel, whose
                     // documents were filled in place above.
                     extendedJobs.toList().map(Function<List<JobModel>, JobSearchResultModel> { resultModel })
@@ -88,8 +87,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
             })
 
         val getSingleWithAuthCheck = getSingleWithAuthCheck<JobSearchResultModel>(jwtToken)
-        val callbackSubscriber = d_2<JobSearchResultModel>(callback)
-        getSingleWithAuthCheck.h(callbackSubscriber)
+        val callbackSubscriber = getSingleWithAuthCheck.subscribe(callback)
         setDisposable(callbackSubscriber)
     }
 

@@ -8,7 +8,6 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCompany
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import zg.c
 
 open class GetCompanyGroupDetailInteractor(
     interactorHelper: InteractorHelper,
@@ -18,10 +17,10 @@ open class GetCompanyGroupDetailInteractor(
 
     override fun execute(callback: (CompanyModel?, Throwable?) -> Unit) {
         val loaded = Flowable.fromIterable(notExtendedDetailsList)
-            .h()
+            .parallel(PARALLEL_LOADING_COUNT)
             .runOn(Schedulers.from(asyncManager.executor))
-            .a { companyModel: CompanyModel ->
-                val company = repository.getCompany(companyModel.id ?: "").k()
+            .flatMap { companyModel: CompanyModel ->
+                val company = repository.getCompany(companyModel.id ?: "").toFlowable()
                 // a company that fails to load is skipped
                 company.onErrorResumeNext { _: Throwable -> Flowable.empty() }
             }
@@ -39,16 +38,14 @@ open class GetCompanyGroupDetailInteractor(
 
         // The mapping above always returns the model, so model!! holds here.
         val result = extended.doOnNext { model: CompanyModel? -> doOnNext(model!!) }
-            .d()
+            .sequential()
             .observeOn(AndroidSchedulers.mainThread())
 
         // The callback gets either a model or an error, never both.
-        val subscriber = c(
+        val subscriber = result.subscribe(
             { model: CompanyModel? -> callback.invoke(model, null) },
             { t: Throwable? -> callback.invoke(null, t) }
         )
-        result.j(subscriber)
-
         setDisposable(subscriber)
     }
 

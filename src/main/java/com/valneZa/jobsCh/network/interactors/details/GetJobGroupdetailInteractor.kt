@@ -10,7 +10,6 @@ import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import zg.c
 
 open class GetJobGroupdetailInteractor(
     interactorHelper: InteractorHelper,
@@ -21,19 +20,19 @@ open class GetJobGroupdetailInteractor(
 
     override fun execute(callback: (JobModel?, Throwable?) -> Unit) {
         val loaded = Flowable.fromIterable(notExtendedDetailsList)
-            .h()
+            .parallel(PARALLEL_LOADING_COUNT)
             .runOn(Schedulers.from(asyncManager.executor))
-            .a { jobModel: JobModel ->
+            .flatMap { jobModel: JobModel ->
                 val i = notExtendedDetailsList.indexOf(jobModel)
                 val jobDetail = repository.getJobDetail(jobModel.jobId ?: "")
                 val result = jobDetail.map { extendedJobModel: JobModel ->
                     Pair(i, extendedJobModel)
-                }.k()
+                }.toFlowable()
                 //410 for "no longer available" jobs
                 result.onErrorResumeNext { error: Throwable ->
                     rxFuncUtils.tryHandle410Error(error, JobModel::class.java).map { jobFromError: JobModel ->
                         Pair(i, jobFromError)
-                    }.k()
+                    }.toFlowable()
                 }
             }
 
@@ -51,16 +50,14 @@ open class GetJobGroupdetailInteractor(
 
         // The mapping above always returns the model, so model!! holds here.
         val result = extended.doOnNext { model: JobModel? -> doOnNext(model!!) }
-            .d()
+            .sequential()
             .observeOn(AndroidSchedulers.mainThread())
 
         // The callback gets either a model or an error, never both.
-        val subscriber = c(
+        val subscriber = result.subscribe(
             { model: JobModel? -> callback.invoke(model, null) },
             { t: Throwable? -> callback.invoke(null, t) }
         )
-        result.j(subscriber)
-
         setDisposable(subscriber)
     }
 

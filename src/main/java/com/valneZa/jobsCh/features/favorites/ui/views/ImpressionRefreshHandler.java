@@ -59,7 +59,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         final Maybe defaultSupplier = Maybe.just(defaultItem);
         final Maybe withDefault = storedImpressions.switchIfEmpty(defaultSupplier);
         final ClearImpressionsMapper clearMapper = new ClearImpressionsMapper(impressionStore, set);
-        withDefault.flatMapCompletable(clearMapper).start();
+        withDefault.flatMapCompletable(clearMapper).subscribe();
     }
 
     @Override

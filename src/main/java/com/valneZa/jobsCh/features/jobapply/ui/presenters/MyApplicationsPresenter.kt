@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import pg.d_2
+import io.reactivex.functions.BiConsumer
 
 @StabilityInferred(parameters = 0)
 class MyApplicationsPresenter(
@@ -252,18 +252,17 @@ class MyApplicationsPresenter(
         // Overlapping loads are not started. While a load is in progress this call does nothing.
         if (!loadManager.isLoading) {
             view?.showLoadingState()
-            val observer = d_2 { list: List<MyApplicationHolderModel>?, e: Throwable? ->
+            val observer = BiConsumer { list: List<MyApplicationHolderModel>?, e: Throwable? ->
                 processItems(true, list, e)
 
                 // A failed refresh leaves the flag set, so the next onResume or unhide retries it.
                 // A successful one clears it.
                 shouldRefresh = e != null
             }
-            itemsProvider.refresh()
+            compositeDisposable += itemsProvider.refresh()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .h(observer)
-            compositeDisposable += observer
+                    .subscribe(observer)
         }
     }
 
@@ -272,14 +271,13 @@ class MyApplicationsPresenter(
      */
     fun richLastItem() {
         if (loadManager.hasMoreItems() && !loadManager.isLoading) {
-            val observer = d_2 { list: List<MyApplicationHolderModel>?, e: Throwable? ->
+            val observer = BiConsumer { list: List<MyApplicationHolderModel>?, e: Throwable? ->
                 processItems(false, list, e)
             }
-            itemsProvider.next()
+            compositeDisposable += itemsProvider.next()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .h(observer)
-            compositeDisposable += observer
+                    .subscribe(observer)
         }
     }
 

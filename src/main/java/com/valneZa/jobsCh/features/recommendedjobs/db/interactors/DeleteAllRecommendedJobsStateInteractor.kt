@@ -7,7 +7,6 @@ import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
-import pg.d_2
 
 @StabilityInferred(parameters = 0)
 class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
@@ -27,8 +26,7 @@ class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.deleteAll(userId)
         val single = getSingle(completable.toSingle(b_2.b(completable)))
-        val disposable = d_2 { a, b -> callback(a, b) }
-        single.h(disposable)
+        val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }
 }

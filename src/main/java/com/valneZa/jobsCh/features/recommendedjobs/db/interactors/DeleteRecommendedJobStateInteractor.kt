@@ -7,7 +7,6 @@ import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
-import pg.d_2
 
 @StabilityInferred(parameters = 0)
 class DeleteRecommendedJobStateInteractor(rxUtils: RxUtil,
@@ -28,8 +27,7 @@ class DeleteRecommendedJobStateInteractor(rxUtils: RxUtil,
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.deleteForJobId(userId, jobId)
         val single = getSingle(completable.toSingle(b_2.b(completable)))
-        val disposable = d_2 { a, b -> callback(a, b) }
-        single.h(disposable)
+        val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }
 }

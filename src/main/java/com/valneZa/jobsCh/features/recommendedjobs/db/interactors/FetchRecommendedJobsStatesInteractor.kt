@@ -7,7 +7,6 @@ import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobStateModel
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
-import pg.d_2
 
 @StabilityInferred(parameters = 0)
 class FetchRecommendedJobsStatesInteractor(rxUtils: RxUtil,
@@ -27,8 +26,7 @@ class FetchRecommendedJobsStatesInteractor(rxUtils: RxUtil,
      */
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val single = getSingle(recommendedJobsDao.getStates(userId, jobsIds))
-        val disposable = d_2 { a, b -> callback(a, b) }
-        single.h(disposable)
+        val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }
 }

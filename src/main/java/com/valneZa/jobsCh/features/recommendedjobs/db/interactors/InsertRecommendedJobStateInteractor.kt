@@ -8,7 +8,6 @@ import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobStateModel
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
-import pg.d_2
 
 @StabilityInferred(parameters = 0)
 class InsertRecommendedJobStateInteractor(rxUtils: RxUtil,
@@ -27,8 +26,7 @@ class InsertRecommendedJobStateInteractor(rxUtils: RxUtil,
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.insert(model)
         val single = getSingle(completable.toSingle(b_2.b(completable)))
-        val disposable = d_2 { a, b -> callback(a, b) }
-        single.h(disposable)
+        val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }
 }

@@ -10,7 +10,6 @@ import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.processors.PublishProcessor
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +17,6 @@ import io.reactivex.schedulers.Schedulers
 
 
 
-import rg.m_2
 
 import java.util.concurrent.TimeUnit
 
@@ -85,10 +83,9 @@ open class BaseTypeAheadPresenter(dialogHelper: DialogHelper,
         val scheduler = Schedulers.computation()
         ObjectHelper.requireNonNull(unit, "unit is null")
         ObjectHelper.requireNonNull(scheduler, "scheduler is null")
-        val observer = zg.c({ _: String ->
+        val observer = publishSubject.debounce(DELAY_MS, unit, scheduler).onBackpressureLatest().subscribe { _: String ->
             doRequest()
-        }, Functions.e)
-        m_2(publishSubject, unit, scheduler).onBackpressureLatest().j(observer)
+        }
         subscription = observer
     }
 

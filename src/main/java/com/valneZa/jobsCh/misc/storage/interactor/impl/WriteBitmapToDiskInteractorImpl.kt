@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import pg.d_2
+import io.reactivex.functions.BiConsumer
 
 class WriteBitmapToDiskInteractorImpl(private val context: Context, private val rxUtil: RxUtil) :
     WriteBitmapToDiskInteractor() {
@@ -58,11 +58,10 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
     }
 
     override fun execute(callback: (Uri?, Throwable?) -> Unit) {
-        val observer = d_2 { uri: Uri?, error: Throwable? -> callback(uri, error) }
-        getObservable()
+        val observer = BiConsumer { uri: Uri?, error: Throwable? -> callback(uri, error) }
+        disposable = getObservable()
             .compose(rxUtil.applySingleIoSchedulers())
-            .h(observer)
-        disposable = observer
+            .subscribe(observer)
     }
 
     /**

@@ -48,8 +48,7 @@ class FetchUserApplicationsInteractor(
                 )
             ).run {
                 // The subscribing observer is kept as the disposable
-                val observer = pg.d_2(callback)
-                h(observer)
+                val observer = subscribe(callback)
                 disposable = observer
             }
         } ?: getSingleWithoutAuthCheck(
@@ -75,8 +74,7 @@ class FetchUserApplicationsInteractor(
                 }
             }
         ).run {
-            val observer = pg.d_2(callback)
-            h(observer)
+            val observer = subscribe(callback)
             disposable = observer
         }
     }

@@ -12,7 +12,6 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
-import pg.d_2
 import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
@@ -52,8 +51,7 @@ class PatchApplicationInteractor(
                 }
             ).run {
                 // The subscribing observer is kept as the disposable
-                val observer = d_2(callback)
-                h(observer)
+                val observer = subscribe(callback)
                 disposable = observer
             }
 
@@ -78,8 +76,7 @@ class PatchApplicationInteractor(
                     emmiter.onSuccess(applicationModel)
                 }
             ).run {
-                val observer = d_2(callback)
-                h(observer)
+                val observer = subscribe(callback)
                 disposable = observer
             }
         }
