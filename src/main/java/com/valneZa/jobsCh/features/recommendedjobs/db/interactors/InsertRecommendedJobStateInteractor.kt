@@ -8,8 +8,6 @@ import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobStateModel
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao
 
-import pg.d_2
-import qg.t_2
 
 @StabilityInferred(parameters = 0)
 class InsertRecommendedJobStateInteractor(rxUtils: RxUtil,
@@ -27,9 +25,8 @@ class InsertRecommendedJobStateInteractor(rxUtils: RxUtil,
      */
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.insert(model)
-        val single = getSingle(t_2(completable, b_2.b(completable)))
-        val disposable = d_2 { a, b -> callback(a, b) }
-        single.h(disposable)
+        val single = getSingle(completable.toSingle(b_2.b(completable)))
+        val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }
 }
