@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.appinitializers
 import android.app.Application
 import android.content.Context.MODE_PRIVATE
 import android.webkit.WebView
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import java.io.File
 
 class FixesInitializer : AppInitializer {

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.appinitializers
 import android.app.Application
 import androidx.media3.common.b0_2
 import app.support.CoreUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class RxJavaInitializer : AppInitializer {
 

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.extensions.startActivityForResultSafe
 import com.valneZa.jobsCh.utils.FileUtils
 import com.valneZa.jobsCh.utils.IntentUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import java.io.File
 import java.util.ArrayList
 import java.util.Calendar

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.managers.preference.BasePreferenceManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import app.locale.d_2
 
 class LanguageManagerImpl(

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.models.GTCType
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
 import com.valneZa.jobsCh.model.config.ServiceLinksConfigTypes
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import okhttp3.HttpUrl
 import org.json.JSONObject
 

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.utils
 
+import com.valneZa.jobsCh.core.utils.L
 import android.content.Context
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.AsyncManager

@@ -6,10 +6,9 @@ interface ReceivePushEventManager {
 
     fun onEvent(arrivePushNotification: ArrivePushNotification)
     /**
-     * The result is nullable, so callers must handle the case where no listener is available.
+     * Nullable, so callers must handle the case where no listener is available.
      */
-    fun getListener(): OnArrivePushNotificationListener?
-    fun setListener(listener: OnArrivePushNotificationListener)
+    var listener: OnArrivePushNotificationListener?
 
     interface OnArrivePushNotificationListener {
         fun onArrivePush(message: String)

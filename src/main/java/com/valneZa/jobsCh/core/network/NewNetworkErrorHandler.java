@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.core.network;
 
 import com.valneZa.jobsCh.core.models.HandledErrorModel;
 
-import hg.Single;
+import io.reactivex.Single;
 
 public interface NewNetworkErrorHandler {
 	HandledErrorModel handleError(Throwable th);

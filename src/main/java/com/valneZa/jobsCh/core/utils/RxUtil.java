@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.core.utils;
 
-import hg.SingleTransformer;
-import hg.ObservableTransformer;
+import io.reactivex.SingleTransformer;
+import io.reactivex.ObservableTransformer;
 
 public interface RxUtil {
 	<T> ObservableTransformer applyObservableIoSchedulers();

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class AppIndexDeepLinkHandler(
     private val activityNavigator: ActivityNavigator,

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.managers.FBScreenTrackingInterceptor
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.data.storages.StartupModelStorage
 import com.valneZa.jobsCh.features.settings.managers.BetaFeaturesAvailabilityManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.utils.UDIDUtils
 
 class FBTrackEventManagerImpl(

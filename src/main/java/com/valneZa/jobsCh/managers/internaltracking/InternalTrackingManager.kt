@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider
 import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.network.services.ApiServiceInternalTracking
 import com.valneZa.jobsCh.utils.DateUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import coroutines.AppDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope

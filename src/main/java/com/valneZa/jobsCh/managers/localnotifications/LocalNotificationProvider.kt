@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit

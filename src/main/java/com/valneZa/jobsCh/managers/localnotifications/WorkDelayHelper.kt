@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.managers.localnotifications
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date

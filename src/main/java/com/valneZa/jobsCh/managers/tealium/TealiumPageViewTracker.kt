@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.config.Config
 import com.valneZa.jobsCh.core.managers.FBScreenTrackingInterceptor
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 
 /**

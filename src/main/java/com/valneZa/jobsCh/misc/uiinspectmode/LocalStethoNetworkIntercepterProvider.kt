@@ -9,7 +9,7 @@ class LocalStethoNetworkIntercepterProvider(private val reflectionUtils: Reflect
     fun getNetworkInterceptor(): Interceptor? {
 
         // Outside development targets this always returns null.
-        if (JobsChConstants.isDevelopmentTargets) {
+        if (JobsChConstants.isDevelopmentTargets()) {
             // Looked up by name at runtime, so this file has no compile-time reference to the
             // implementation.
             val stethoParserClazz = reflectionUtils.getObjectByName("com.valneZa.jobsCh.misc.uiinspectmode.StethoNetworkInterceptorProviderImpl")

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response

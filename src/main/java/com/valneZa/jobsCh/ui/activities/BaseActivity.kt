@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.di.components.activity.BaseActivityComponent
 import com.valneZa.jobsCh.di.modules.activity.BaseActivityModule
 import com.valneZa.jobsCh.features.auth.authrequets.handleOnActivityResult
 import com.valneZa.jobsCh.misc.AuthSnackbarActivator
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 import appevents.LocalAppEventsTracker
 

@@ -147,7 +147,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
 
             // An FCM token is requested only on non-Huawei builds where Play services are
             // available.
-            if (!JobsChConstants.isHuawei && checkPlayServices())
+            if (!JobsChConstants.isHuawei() && checkPlayServices())
                 presenter.retrieveFcmToken()
 
             JobWidgetSyncHelper(this@MainActivity)

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.features.loginwall.ui.fragments.secondandthird.LoginWa
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import javax.inject.Inject
 
 class OneLogAuthActivity : BaseActivity() {

@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.presenters.BaseMainSearchPresenter
 import com.valneZa.jobsCh.ui.views.BaseMainSearchView
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFragment(), BaseMainSearchView {
 

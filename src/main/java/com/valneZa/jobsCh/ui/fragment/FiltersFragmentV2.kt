@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.ui.misc.RVDecorationProvider
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.presenters.FiltersFragmentPresenter
 import com.valneZa.jobsCh.ui.views.FiltersView
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import javax.inject.Inject
 
 class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), FiltersView {

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 /**
  * Requests login and registers the callback for the next auth result; the handlers run from

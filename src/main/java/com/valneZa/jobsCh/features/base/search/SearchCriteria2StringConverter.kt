@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.extensions.langCodeToName
 import com.valneZa.jobsCh.extensions.model.getSelectedFiltersInStringRepresentation
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
 import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterCompanyTypeViewHolder
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class SearchCriteria2StringConverter(private val context: Context, private val filterItemsProvider: FilterItemsProvider) {
 

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.favorites.ui.adapters.BaseFavoriteAdapter
 import com.valneZa.jobsCh.managers.impl.BaseFavoritesLoadManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 /**
  * Refreshes rows one by one and drives the swipe-refresh spinner during paging.

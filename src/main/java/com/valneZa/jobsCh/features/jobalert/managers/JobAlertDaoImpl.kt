@@ -4,7 +4,7 @@ import android.content.ContentValues
 import com.valneZa.jobsCh.data.db.insertSuspend
 import com.valneZa.jobsCh.data.db.querySuspend
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 /**
  * Each method opens the helper for writing and, once a database is obtained, closes it in finally;

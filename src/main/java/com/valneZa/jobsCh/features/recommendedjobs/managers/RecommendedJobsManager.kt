@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class RecommendedJobsManager(
     private val recommendedJobsLoader: RecommendedJobsLoadManager,

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.typeahead.misc
 import android.widget.EditText
 import com.valneZa.jobsCh.core.extensions.view.showKeyboard
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 open class BaseInputFieldWrapper(private val editText: EditText?) {
 

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.di.components.AppComponent
 import com.valneZa.jobsCh.features.widget.job.model.JobWidgetStateModel
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 /**
  * Keeps two widget states, each stored in a file chosen by its key.

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.services.ApiServiceProduct
 import com.valneZa.jobsCh.utils.DateUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanySearchResultNavigationParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
                                 private val companiesSearchLoadManager: CompaniesSearchLoadManager,

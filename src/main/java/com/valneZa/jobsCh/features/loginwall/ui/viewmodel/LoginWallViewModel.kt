@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 import dispatchers.AppDispatchers
 

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.model.newapi.getInitials
 import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor
 import com.valneZa.jobsCh.ui.presenters.BaseUserProfilePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import gf.e
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.features.recommendedjobs.ui.viewholders.RecommendedJob
 import com.valneZa.jobsCh.features.recommendedjobs.ui.views.IRecommendedJobsView
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.ViewBindingBaseActivity
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackListener
 import com.yuyakaido.android.cardstackview.CardStackView

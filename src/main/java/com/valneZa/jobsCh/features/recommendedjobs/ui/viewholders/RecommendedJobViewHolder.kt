@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.extensions.view.loadCardImage
 import com.valneZa.jobsCh.extensions.view.loadCompanyProfileImage
 import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.model.newapi.JobModel
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import sh.d_2
 
 class RecommendedJobViewHolder(

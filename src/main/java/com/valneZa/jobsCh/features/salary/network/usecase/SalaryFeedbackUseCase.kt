@@ -49,7 +49,7 @@ class SalaryFeedbackUseCase(
         withContext(Dispatchers.IO) {
             // Without a user id nothing is emitted and the previous state stays.
             getUserId()?.let {
-                val response = safeApiCall(request = {
+                val response = safeApiCall(call = {
                     apiServiceSalaryV2.userHasSalaryFeedback(
                         userId = it,
                         salaryModel.jobTitle,
@@ -119,7 +119,7 @@ class SalaryFeedbackUseCase(
                 canton = salaryModel.canton?.key
             )
 
-            val result = safeApiCall(request = {
+            val result = safeApiCall(call = {
                 apiServiceSalaryV2.sendUserSalaryFeedback(requestBody)
             }, ErrorMessage::class.java)
 

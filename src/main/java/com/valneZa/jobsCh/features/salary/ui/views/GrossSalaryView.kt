@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.GrossSalaryUIState
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper
 import com.valneZa.jobsCh.ui.views.Loadable
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import i3.d_2
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beGone
 import com.valneZa.jobsCh.core.extensions.view.beVisible
 import com.valneZa.jobsCh.databinding.SalaryVoteLayoutBinding
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 class SalaryVoteView : ConstraintLayout {
     private var binding: SalaryVoteLayoutBinding? = null

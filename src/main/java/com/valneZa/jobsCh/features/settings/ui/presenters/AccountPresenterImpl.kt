@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.network.interactors.auth.impl.DeleteAccountInteractor
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import gf.e
 
 class AccountPresenterImpl(

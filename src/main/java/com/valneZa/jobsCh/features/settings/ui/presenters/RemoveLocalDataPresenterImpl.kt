@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
 import com.valneZa.jobsCh.network.interactors.user.impl.DeleteUserFlagInteractor
 import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 
 @StabilityInferred(parameters = 0)
 class RemoveLocalDataPresenterImpl(dialogHelper: DialogHelper,

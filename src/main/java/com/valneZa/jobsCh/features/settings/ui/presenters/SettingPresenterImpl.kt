@@ -32,7 +32,7 @@ import com.valneZa.jobsCh.ui.misc.AlviWrapper
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import gf.e
 import pi.s
 

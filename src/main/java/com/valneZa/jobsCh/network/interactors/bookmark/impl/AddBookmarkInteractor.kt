@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.model.newapi.BaseBookmarkModel
 import com.valneZa.jobsCh.model.newapi.BaseListModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.ListItemMetaData
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Single
 
 /**
