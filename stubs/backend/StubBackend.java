@@ -1,0 +1,1626 @@
+/*
+ * Stand-in for the app's REST backend (not available here): one HTTP server on 127.0.0.1 that serves
+ * every endpoint the app calls (paths of com.valneZa.jobsCh.config.NetworkConfig; all endpoint keys of
+ * ApiUrlHelper map to this one host). Answers are computed from the data set in stubs/backend/data
+ * (StubData) and from per-user state kept in memory while it runs (bookmarks, job alerts, applications,
+ * documents, reviews, salaries, push tokens, flags, profile). A plain login page at /onelog/login sends
+ * the browser back to the app's scheme with a user_token, as the app's login flow expects.
+ *
+ * Start: java -cp <classes+gson> backend.StubBackend --port 8080 [--data stubs/backend/data]
+ * From code: StubBackend.start(0) (free port), baseUrl(), stop().
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class StubBackend {
+
+    /** The app's custom URL scheme (R.string.custom_url_scheme) that the login page redirects to. */
+    public static final String DEFAULT_APP_SCHEME = "jobsapp";
+
+    private final HttpServer server;
+    final StubData data;
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final List<Route> routes = new ArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    /** access token -> user id; user id -> state. */
+    final Map<String, String> sessions = new ConcurrentHashMap<>();
+    final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    final Map<String, UserState> usersById = new ConcurrentHashMap<>();
+    /** Issued service JWTs (apply, recommender, salary, sfmc) -> user id ("" for the public one). */
+    final Map<String, String> serviceTokens = new ConcurrentHashMap<>();
+    /** Media store: id -> {bytes, mimeType, name, token}. */
+    final Map<String, JsonObject> media = new ConcurrentHashMap<>();
+    /** Recorded tracking calls, by kind ("hit:<jobId>", "impression:<jobId>", "product-hit:<id>", "event", "link:<path>"...). */
+    final Map<String, Integer> tracking = new ConcurrentHashMap<>();
+    final List<JsonObject> fraudReports = Collections.synchronizedList(new ArrayList<>());
+    final List<JsonObject> reviews = Collections.synchronizedList(new ArrayList<>());
+    final List<JsonObject> salarySubmissions = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+
+    /** What the backend keeps for one user. */
+    static final class UserState {
+        final JsonObject user;
+        String password;
+        final Map<String, JsonObject> jobBookmarks = new LinkedHashMap<>();
+        final Map<String, JsonObject> companyBookmarks = new LinkedHashMap<>();
+        final Map<String, JsonObject> searchProfiles = new LinkedHashMap<>();
+        final Map<String, JsonObject> flags = new LinkedHashMap<>();
+        final Map<String, JsonObject> documents = new LinkedHashMap<>();
+        final Map<String, JsonObject> customJobs = new LinkedHashMap<>();
+        final Map<String, JsonObject> applications = new LinkedHashMap<>();
+        final Map<String, JsonObject> userSalaries = new LinkedHashMap<>();
+        final List<JsonObject> feedbacks = new ArrayList<>();
+        JsonObject candidate;
+        JsonArray drivingLicenses = new JsonArray();
+        JsonObject picture;
+        JsonObject sfmc;
+
+        UserState(JsonObject user) {
+            this.user = user;
+        }
+    }
+
+    private interface Handler {
+        Object handle(StubRequest r, Matcher m) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern pattern;
+        final Handler handler;
+
+        Route(String method, String regex, Handler handler) {
+            this.method = method;
+            this.pattern = Pattern.compile(regex);
+            this.handler = handler;
+        }
+    }
+
+    /** An answer other than 200 + JSON. */
+    static final class Reply {
+        final int status;
+        final String type;
+        final byte[] body;
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        Reply(int status, String type, byte[] body) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+        }
+
+        static Reply empty(int status) {
+            return new Reply(status, null, new byte[0]);
+        }
+    }
+
+    static final class HttpError extends RuntimeException {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private StubBackend(int port, StubData data) throws IOException {
+        this.data = data;
+        for (JsonObject u : data.users) {
+            JsonObject user = new JsonObject();
+            user.addProperty("id", StubData.str(u, "id"));
+            user.addProperty("email", StubData.str(u, "email"));
+            user.addProperty("language", StubData.str(u, "language"));
+            user.addProperty("email_address_verified", true);
+            user.addProperty("created_at", "2025-01-01T00:00:00+01:00");
+            user.addProperty("push_at_hour", 8);
+            UserState s = new UserState(user);
+            s.password = StubData.str(u, "password");
+            usersById.put(StubData.str(u, "id"), s);
+        }
+        for (JsonObject r : data.reviews) reviews.add(r.deepCopy());
+        routes();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newFixedThreadPool(8, r -> {
+            Thread t = new Thread(r, "stub-backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    public static StubBackend start(int port) throws IOException {
+        return new StubBackend(port, new StubData(StubData.defaultDir()));
+    }
+
+    public static StubBackend start(int port, Path dataDir) throws IOException {
+        return new StubBackend(port, new StubData(dataDir));
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** http://127.0.0.1:PORT/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** 127.0.0.1:PORT, the value for the app's API_HOST settings. */
+    public String hostAndPort() {
+        return "127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = 8080;
+        Path dir = StubData.defaultDir();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
+            if (args[i].equals("--data")) dir = Paths.get(args[i + 1]);
+        }
+        StubBackend b = start(port, dir);
+        System.out.println("stub backend on " + b.baseUrl() + " (data " + dir.toAbsolutePath() + ")");
+        Thread.currentThread().join();
+    }
+
+    // ================================================================ dispatch
+
+    private void serve(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            StubRequest r = new StubRequest(ex);
+            reply = dispatch(r);
+        } catch (HttpError e) {
+            JsonObject err = error(e.getMessage(), e.getMessage());
+            reply = new Reply(e.status, "application/json", gson.toJson(err).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            JsonObject err = error("server_error", String.valueOf(e));
+            reply = new Reply(500, "application/json", gson.toJson(err).getBytes(StandardCharsets.UTF_8));
+        }
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) ex.getResponseHeaders().add(h.getKey(), h.getValue());
+        if (reply.type != null) ex.getResponseHeaders().set("Content-Type", reply.type);
+        boolean noBody = reply.body.length == 0 || reply.status == 204 || "HEAD".equals(ex.getRequestMethod());
+        ex.sendResponseHeaders(reply.status, noBody ? -1 : reply.body.length);
+        if (!noBody) try (OutputStream out = ex.getResponseBody()) {
+            out.write(reply.body);
+        }
+        ex.close();
+    }
+
+    Reply dispatch(StubRequest r) throws Exception {
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(r.path);
+            if (!m.matches()) continue;
+            pathKnown = true;
+            if (!route.method.equals(r.method)) continue;
+            Object out = route.handler.handle(r, m);
+            if (out instanceof Reply) return (Reply) out;
+            if (out == null) return Reply.empty(204);
+            JsonElement json = out instanceof JsonElement ? (JsonElement) out : gson.toJsonTree(out);
+            return new Reply(200, "application/json; charset=utf-8", gson.toJson(json).getBytes(StandardCharsets.UTF_8));
+        }
+        throw new HttpError(pathKnown ? 405 : 404, pathKnown ? "method_not_allowed" : "not_found");
+    }
+
+    private void on(String method, String regex, Handler h) {
+        routes.add(new Route(method, regex, h));
+    }
+
+    static JsonObject error(String reference, String message) {
+        JsonObject e = new JsonObject();
+        JsonArray errors = new JsonArray();
+        JsonObject one = new JsonObject();
+        one.addProperty("code", reference);
+        one.addProperty("reference", reference);
+        one.addProperty("message", message);
+        errors.add(one);
+        e.add("errors", errors);
+        e.addProperty("error", reference);
+        e.addProperty("error_description", message);
+        return e;
+    }
+
+    // ================================================================ auth helpers
+
+    /** The user of the user_token cookie (or an OAuth bearer access token); 401 otherwise. */
+    UserState user(StubRequest r) {
+        String token = r.cookie("user_token");
+        String uid = token == null ? null : sessions.get(token);
+        if (uid == null && r.bearer() != null) uid = sessions.get(r.bearer());
+        if (uid == null) throw new HttpError(401, "invalid_grant");
+        return usersById.get(uid);
+    }
+
+    /** The user id a service JWT (apply, salary, sfmc, recommender) was issued for; 401 for an unknown one. */
+    String serviceUser(StubRequest r) {
+        String t = r.bearer();
+        String uid = t == null ? null : serviceTokens.get(t);
+        if (uid == null) throw new HttpError(401, "invalid_token");
+        return uid;
+    }
+
+    /** A JWT-shaped token (header.payload.signature, base64url), as the app's token regex expects. */
+    String jwt(String subject, String kind, long seconds) {
+        Base64.Encoder b = Base64.getUrlEncoder().withoutPadding();
+        String header = b.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        long now = System.currentTimeMillis() / 1000;
+        String payload = b.encodeToString(("{\"sub\":\"" + subject + "\",\"kind\":\"" + kind + "\",\"iat\":" + now
+                + ",\"exp\":" + (now + seconds) + ",\"jti\":" + ids.incrementAndGet() + "}").getBytes(StandardCharsets.UTF_8));
+        String sig = b.encodeToString(StubData.sha1(header + "." + payload + "stub").getBytes(StandardCharsets.UTF_8));
+        return header + "." + payload + "." + sig;
+    }
+
+    /** Opens a session for a user and returns its access token (the user_token cookie value). */
+    public String login(String email, String password) {
+        for (UserState s : usersById.values()) {
+            if (StubData.str(s.user, "email").equalsIgnoreCase(email) && (password == null || password.equals(s.password))) {
+                String token = jwt(StubData.str(s.user, "id"), "user", 86400);
+                sessions.put(token, StubData.str(s.user, "id"));
+                return token;
+            }
+        }
+        return null;
+    }
+
+    String newId(String prefix) {
+        return prefix + ids.incrementAndGet();
+    }
+
+    static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
+    JsonObject jwtModel(String token) {
+        JsonObject o = new JsonObject();
+        o.addProperty("jwt", token);
+        return o;
+    }
+
+    /** A page of a list in the app's list shape: {documents, current_page, total_hits, start, rows}. */
+    static JsonObject pageOf(List<JsonObject> all, int page, int rows) {
+        if (page < 1) page = 1;
+        if (rows < 1) rows = 20;
+        int from = Math.min((page - 1) * rows, all.size()), to = Math.min(from + rows, all.size());
+        JsonObject o = new JsonObject();
+        o.addProperty("start", from);
+        o.addProperty("rows", rows);
+        o.addProperty("current_page", page);
+        o.addProperty("total_hits", all.size());
+        JsonArray docs = new JsonArray();
+        for (JsonObject x : all.subList(from, to)) docs.add(x);
+        o.add("documents", docs);
+        return o;
+    }
+
+    JsonObject jobForList(JsonObject job, UserState u) {
+        JsonObject j = job.deepCopy();
+        if (u != null) {
+            for (JsonObject b : u.jobBookmarks.values()) {
+                if (StubData.str(b, "job_id").equals(StubData.str(job, "job_id"))) {
+                    JsonObject md = new JsonObject();
+                    md.addProperty("bookmark_id", StubData.str(b, "id"));
+                    j.add("metadata", md);
+                }
+            }
+        }
+        return j;
+    }
+
+    UserState optionalUser(StubRequest r) {
+        try {
+            return user(r);
+        } catch (HttpError e) {
+            return null;
+        }
+    }
+
+    JsonObject companyWithCounts(JsonObject c) {
+        JsonObject o = c.deepCopy();
+        int n = 0;
+        for (JsonObject j : data.jobs) if (StubData.bool(j, "is_active", true) && StubData.str(j, "company_id").equals(StubData.str(c, "id"))) n++;
+        o.addProperty("jobs_count", n);
+        int reviewsCount = 0;
+        double sum = 0;
+        for (JsonObject rv : reviews) {
+            if (StubData.str(rv, "company_id").equals(StubData.str(c, "id"))) {
+                reviewsCount++;
+                sum += rv.get("rating").getAsDouble();
+            }
+        }
+        o.addProperty("reviews_count", reviewsCount);
+        o.addProperty("rating", reviewsCount == 0 ? 0 : Math.round(sum / reviewsCount * 10) / 10.0);
+        return o;
+    }
+
+    // ================================================================ routes
+
+    private void routes() {
+        String v1 = "api/v1/";
+
+        // ---- startup meta
+        on("GET", v1 + "public/meta/version", (r, m) -> new JsonPrimitive(data.version));
+        on("GET", v1 + "public/meta/categories", (r, m) -> data.meta.get("categories"));
+        on("GET", v1 + "public/meta/regions", (r, m) -> data.meta.get("regions"));
+        on("GET", v1 + "public/meta/employment-types", (r, m) -> data.meta.get("employment_types"));
+        on("GET", v1 + "public/meta/employment-positions", (r, m) -> data.meta.get("employment_positions"));
+        on("GET", v1 + "public/meta/company-segments", (r, m) -> data.meta.get("company_segments"));
+        on("GET", v1 + "public/meta/industries", (r, m) -> data.meta.get("industries"));
+        on("GET", v1 + "meta/driving-license", (r, m) -> metaList("driving_licenses", r));
+        on("GET", v1 + "meta/work-permit", (r, m) -> metaList("work_permits", r));
+        on("GET", v1 + "public/search/cardinalities", (r, m) -> cardinalities());
+
+        // ---- search and typeahead
+        on("GET", v1 + "public/search", (r, m) -> search(r));
+        on("GET", v1 + "public/meta/typeahead", (r, m) -> keywordTypeAhead(r.q("query"), r.qInt("limit", 5)));
+        on("GET", v1 + "public/company/type-ahead", (r, m) -> companyTypeAhead(r.q("term") != null ? r.q("term") : r.q("query"), r.qInt("limit", 5)));
+        on("GET", v1 + "meta/company/type-ahead", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("result", companyTypeAhead(r.q("query"), r.qInt("limit", 5)));
+            return o;
+        });
+        on("GET", v1 + "meta/gis/type-ahead", (r, m) -> gisTypeAhead(r));
+
+        // ---- job detail and tracking
+        on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
+        on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
+        on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
+        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1)));
+        on("POST", v1 + "public/job/([^/]+)/hit", (r, m) -> track("hit:" + m.group(1)));
+        on("POST", v1 + "public/job/impression", (r, m) -> {
+            for (String id : listField(r, "ids", "job_ids", "jobIds")) track("impression:" + id);
+            return null;
+        });
+        on("POST", v1 + "public/product/track/hit", (r, m) -> track("product-hit:" + firstNonNull(r.field("id"), r.field("product_id"), r.field("productId"))));
+        on("POST", v1 + "public/product/track/view", (r, m) -> {
+            for (String id : listField(r, "ids", "product_ids", "productIds")) track("product-view:" + id);
+            return null;
+        });
+        on("GET", "track/([^/]+)", (r, m) -> track("link:" + m.group(1)));
+        on("POST", "report-ad", (r, m) -> {
+            JsonObject rep = r.bodyObject();
+            rep.addProperty("id", newId("fr"));
+            rep.addProperty("created_at", now());
+            fraudReports.add(rep);
+            return rep;
+        });
+        on("POST", "event", (r, m) -> {
+            track("event");
+            JsonObject o = new JsonObject();
+            JsonArray entries = new JsonArray();
+            JsonObject e = new JsonObject();
+            e.addProperty("EventId", newId("ev"));
+            entries.add(e);
+            o.add("Entries", entries);
+            o.addProperty("FailedEntryCount", 0);
+            return o;
+        });
+
+        // ---- companies and reviews
+        on("GET", v1 + "public/company", (r, m) -> companies(r));
+        on("GET", v1 + "public/company/product/featured", (r, m) -> featured(r));
+        on("GET", v1 + "public/company/cardinality", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("companies", data.companies.size());
+            o.addProperty("total", data.companies.size());
+            return o;
+        });
+        on("GET", v1 + "public/company/([^/]+)", (r, m) -> {
+            JsonObject c = data.company(m.group(1));
+            if (c == null) throw new HttpError(404, "not_found");
+            return companyWithCounts(c);
+        });
+        on("GET", v1 + "public/company/([^/]+)/review-token", (r, m) -> {
+            if (data.company(m.group(1)) == null) throw new HttpError(404, "not_found");
+            JsonObject o = new JsonObject();
+            String t = jwt(m.group(1), "review", 3600);
+            serviceTokens.put(t, "review:" + m.group(1));
+            o.addProperty("token", t);
+            return o;
+        });
+        on("GET", v1 + "review/public/reviews/company/([^/]+)", (r, m) -> companyReviews(m.group(1), r));
+        on("GET", v1 + "review/public/reviews/([^/]+)", (r, m) -> {
+            for (JsonObject rv : reviews) if (StubData.str(rv, "id").equals(m.group(1))) return rv;
+            throw new HttpError(404, "not_found");
+        });
+        on("POST", v1 + "review/public/reviews/company", (r, m) -> {
+            JsonObject rv = r.bodyObject();
+            rv.addProperty("id", newId("r"));
+            rv.addProperty("created_at", now());
+            if (!rv.has("rating")) rv.addProperty("rating", 0);
+            if (!rv.has("company_id") && rv.has("companyId")) rv.add("company_id", rv.get("companyId"));
+            rv.add("comments", new JsonArray());
+            reviews.add(rv);
+            return rv;
+        });
+        on("POST", v1 + "review/public/reviews/details/([^/]+)", (r, m) -> {
+            JsonObject rv = review(m.group(1));
+            JsonObject details = r.bodyObject();
+            rv.add("details", details);
+            return details;
+        });
+        on("POST", v1 + "review/public/reviews/([^/]+)/comment", (r, m) -> {
+            JsonObject rv = review(m.group(1));
+            JsonObject c = r.bodyObject();
+            c.addProperty("id", newId("rc"));
+            c.addProperty("state", "pending");
+            c.addProperty("created_at", now());
+            rv.getAsJsonArray("comments").add(c);
+            return c;
+        });
+        on("POST", v1 + "review/public/thumbs-up/([^/]+)", (r, m) -> {
+            String token = r.field("review_token");
+            if (token == null || !serviceTokens.containsKey(token)) throw new HttpError(403, "invalid_review_token");
+            for (JsonObject rv : reviews) {
+                for (JsonElement ce : rv.getAsJsonArray("comments")) {
+                    JsonObject c = ce.getAsJsonObject();
+                    if (StubData.str(c, "id").equals(m.group(1))) {
+                        int n = c.has("thumbs_up") ? c.get("thumbs_up").getAsInt() : 0;
+                        c.addProperty("thumbs_up", n + 1);
+                        JsonObject o = new JsonObject();
+                        o.addProperty("id", m.group(1));
+                        o.addProperty("thumbs_up", n + 1);
+                        o.addProperty("success", true);
+                        return o;
+                    }
+                }
+            }
+            throw new HttpError(404, "not_found");
+        });
+
+        // ---- auth and user
+        on("POST", v1 + "oauth/v2/token", (r, m) -> oauthToken(r));
+        on("GET", v1 + "user", (r, m) -> user(r).user);
+        on("POST", v1 + "user", (r, m) -> signUp(r));
+        on("PATCH", v1 + "user", (r, m) -> updateUser(user(r), r));
+        on("GET", v1 + "user/logout", (r, m) -> {
+            user(r);
+            String t = r.cookie("user_token");
+            if (t != null) sessions.remove(t);
+            Reply rep = Reply.empty(204);
+            rep.headers.put("Set-Cookie", "user_token=deleted; Path=/; Max-Age=0");
+            return rep;
+        });
+        on("POST", v1 + "user/send-password-reset-message", (r, m) -> {
+            String email = r.field("email");
+            for (UserState s : usersById.values()) if (StubData.str(s.user, "email").equalsIgnoreCase(email)) return null;
+            throw new HttpError(404, "email");
+        });
+        for (String method : new String[]{"GET", "POST"}) {
+            on(method, v1 + "user/send-verification-message", (r, m) -> {
+                user(r);
+                return null;
+            });
+            on(method, v1 + "user/send-delete-message", (r, m) -> {
+                user(r);
+                return null;
+            });
+        }
+        on("POST", v1 + "public/password-less/email-check", (r, m) -> {
+            String email = r.field("email");
+            JsonObject o = new JsonObject();
+            boolean has = false;
+            for (UserState s : usersById.values()) {
+                if (StubData.str(s.user, "email").equalsIgnoreCase(email)) has = s.password != null && !s.password.isEmpty();
+            }
+            o.addProperty("has_password", has);
+            return o;
+        });
+        on("GET", v1 + "user/issue-token", (r, m) -> serviceJwt(StubData.str(user(r).user, "id"), "apply", 7200));
+        on("GET", v1 + "public/issue-token", (r, m) -> serviceJwt("", "public", 7200));
+        on("GET", v1 + "user/salary-api/issue-token", (r, m) -> serviceJwt(StubData.str(user(r).user, "id"), "salary", 3600));
+        on("GET", v1 + "user/sfmc-api/issue-token", (r, m) -> serviceJwt(StubData.str(user(r).user, "id"), "sfmc", 3600));
+        on("GET", v1 + "user/flag", (r, m) -> new ArrayList<>(user(r).flags.values()));
+        on("PUT", v1 + "user/flag", (r, m) -> {
+            UserState u = user(r);
+            String flag = r.field("flag");
+            if (flag == null || flag.isEmpty()) throw new HttpError(400, "flag");
+            JsonObject f = new JsonObject();
+            f.addProperty("flag", flag);
+            f.addProperty("created_at", now());
+            u.flags.put(flag, f);
+            return null;
+        });
+        on("DELETE", v1 + "user/flag/([^/]+)", (r, m) -> {
+            if (user(r).flags.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
+            return null;
+        });
+
+        // ---- bookmarks
+        on("GET", v1 + "user/bookmark/job", (r, m) -> bookmarks(user(r).jobBookmarks, r));
+        on("POST", v1 + "user/bookmark/job", (r, m) -> addJobBookmark(user(r), r));
+        on("GET", v1 + "user/bookmark/job/([^/]+)", (r, m) -> {
+            JsonObject b = user(r).jobBookmarks.get(m.group(1));
+            if (b == null) throw new HttpError(404, "not_found");
+            return b;
+        });
+        on("DELETE", v1 + "user/bookmark/job/([^/]+)", (r, m) -> {
+            if (user(r).jobBookmarks.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
+            return null;
+        });
+        on("GET", v1 + "user/bookmark/company", (r, m) -> bookmarks(user(r).companyBookmarks, r));
+        on("POST", v1 + "user/bookmark/company", (r, m) -> addCompanyBookmark(user(r), r));
+        on("DELETE", v1 + "user/bookmark/company/([^/]+)", (r, m) -> {
+            if (user(r).companyBookmarks.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
+            return null;
+        });
+        on("GET", v1 + "user/bookmark/stats", (r, m) -> {
+            UserState u = user(r);
+            JsonObject o = new JsonObject();
+            o.addProperty("jobs", u.jobBookmarks.size());
+            o.addProperty("companies", u.companyBookmarks.size());
+            o.addProperty("total", u.jobBookmarks.size() + u.companyBookmarks.size());
+            return o;
+        });
+
+        // ---- job alerts (search profiles)
+        on("GET", v1 + "user/searchprofile", (r, m) -> {
+            List<JsonObject> all = new ArrayList<>(user(r).searchProfiles.values());
+            Collections.reverse(all);
+            return pageOf(all, r.qInt("page", 1), r.qInt("rows", 20));
+        });
+        on("GET", v1 + "user/searchprofile/notification", (r, m) -> {
+            JsonObject o = new JsonObject();
+            boolean unread = false;
+            for (JsonObject p : user(r).searchProfiles.values()) unread |= p.get("unread").getAsInt() > 0;
+            o.addProperty("unread", unread);
+            return o;
+        });
+        on("GET", v1 + "user/searchprofile/([^/]+)", (r, m) -> searchProfile(user(r), m.group(1)));
+        on("POST", v1 + "user/searchprofile", (r, m) -> createSearchProfile(user(r), r));
+        on("PATCH", v1 + "user/searchprofile/([^/]+)", (r, m) -> {
+            JsonObject p = searchProfile(user(r), m.group(1));
+            for (String k : new String[]{"name", "interval", "last_usage"}) {
+                String v = r.field(k);
+                if (v == null) continue;
+                if (k.equals("interval")) p.addProperty(k, Integer.parseInt(v));
+                else p.addProperty(k, v);
+                if (k.equals("last_usage")) p.addProperty("unread", 0);
+            }
+            String hash = r.field("hash");
+            if (hash != null && !hash.equals(StubData.str(p.getAsJsonObject("job_search"), "hash"))) {
+                p.add("job_search", jobSearchOfHash(hash));
+                p.addProperty("unread", unreadCount(p));
+            }
+            return p;
+        });
+        on("DELETE", v1 + "user/searchprofile/([^/]+)", (r, m) -> {
+            if (user(r).searchProfiles.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
+            return null;
+        });
+
+        // ---- push
+        on("PUT", v1 + "user/push-notification-token", (r, m) -> {
+            UserState u = user(r);
+            String token = firstNonNull(r.field("token"), r.field("push_notification_token"), r.json != null && r.json.isJsonPrimitive() ? r.json.getAsString() : null);
+            if (token == null) throw new HttpError(400, "token");
+            pushTokens.put(token, StubData.str(u.user, "id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("token", token);
+            return o;
+        });
+        on("DELETE", v1 + "user/push-notification-token/([^/]+)", (r, m) -> {
+            user(r);
+            pushTokens.remove(m.group(1));
+            return null;
+        });
+
+        // ---- candidate profile, documents, pictures, custom jobs
+        on("GET", v1 + "user/candidate", (r, m) -> {
+            UserState u = user(r);
+            if (u.candidate == null) throw new HttpError(404, "candidate_not_found");
+            return u.candidate;
+        });
+        on("POST", v1 + "user/candidate", (r, m) -> saveCandidate(user(r), r, true));
+        on("PATCH", v1 + "user/candidate", (r, m) -> saveCandidate(user(r), r, false));
+        on("GET", v1 + "user/candidate/career", (r, m) -> {
+            UserState u = user(r);
+            JsonArray out = new JsonArray();
+            if (u.candidate != null && u.candidate.has("profession")) {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", "career-1");
+                c.add("title", u.candidate.get("profession"));
+                c.add("employer", u.candidate.get("employer_name"));
+                out.add(c);
+            }
+            return out;
+        });
+        on("GET", v1 + "user/candidate/driving-license", (r, m) -> user(r).drivingLicenses);
+        on("PUT", v1 + "user/candidate/driving-license", (r, m) -> {
+            UserState u = user(r);
+            JsonArray out = new JsonArray();
+            if (r.json != null && r.json.isJsonArray()) {
+                for (JsonElement e : r.json.getAsJsonArray()) {
+                    JsonObject d = e.getAsJsonObject().deepCopy();
+                    d.addProperty("id", newId("dl"));
+                    out.add(d);
+                }
+            }
+            u.drivingLicenses = out;
+            return out;
+        });
+        on("GET", v1 + "user/candidate/picture", (r, m) -> {
+            UserState u = user(r);
+            if (u.picture == null) throw new HttpError(404, "not_found");
+            return u.picture;
+        });
+        on("POST", v1 + "user/candidate/picture", (r, m) -> savePicture(user(r), r, true));
+        on("PUT", v1 + "user/candidate/picture", (r, m) -> savePicture(user(r), r, false));
+        on("DELETE", v1 + "user/candidate/picture", (r, m) -> {
+            UserState u = user(r);
+            if (u.picture == null) throw new HttpError(404, "not_found");
+            u.picture = null;
+            return null;
+        });
+        on("GET", v1 + "user/candidate/document", (r, m) -> new ArrayList<>(user(r).documents.values()));
+        on("POST", v1 + "user/candidate/document", (r, m) -> createDocument(user(r), r));
+        on("PATCH", v1 + "user/candidate/document/([^/]+)", (r, m) -> {
+            JsonObject d = document(user(r), m.group(1));
+            for (Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) d.add(e.getKey(), e.getValue());
+            d.addProperty("updated_at", now());
+            return d;
+        });
+        on("PUT", v1 + "user/candidate/document/([^/]+)/tag", (r, m) -> {
+            JsonObject d = document(user(r), m.group(1));
+            JsonArray tags = r.json != null && r.json.isJsonArray() ? r.json.getAsJsonArray() : new JsonArray();
+            d.add("tags", tags);
+            return d;
+        });
+        on("DELETE", v1 + "user/candidate/document/([^/]+)", (r, m) -> {
+            if (user(r).documents.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
+            return null;
+        });
+        on("POST", v1 + "user/customjob", (r, m) -> {
+            UserState u = user(r);
+            JsonObject j = customJob(r, new JsonObject());
+            j.addProperty("id", newId("cj"));
+            j.addProperty("type", "custom_job");
+            u.customJobs.put(StubData.str(j, "id"), j);
+            return j;
+        });
+        on("PATCH", v1 + "user/customjob/([^/]+)", (r, m) -> {
+            JsonObject j = user(r).customJobs.get(m.group(1));
+            if (j == null) throw new HttpError(404, "not_found");
+            return customJob(r, j);
+        });
+
+        // ---- media service
+        on("POST", "media", (r, m) -> storeMedia(r));
+        on("GET", "media/([^/]+)", (r, m) -> mediaInfo(m.group(1)));
+        on("POST", "images/([^/]+)/crop", (r, m) -> {
+            JsonObject src = mediaInfo(m.group(1));
+            JsonObject crop = src.deepCopy();
+            String id = newId("img");
+            crop.addProperty("id", id);
+            for (String k : new String[]{"x", "y", "width", "height"}) {
+                String v = r.field(k);
+                if (v != null) crop.addProperty(k, Integer.parseInt(v));
+            }
+            if (crop.has("width")) crop.add("width", crop.get("width"));
+            media.put(id, crop);
+            return crop;
+        });
+        on("GET", "images/([^/]+)", (r, m) -> {
+            JsonObject info = mediaInfo(m.group(1));
+            byte[] body = info.has("content") ? Base64.getDecoder().decode(info.get("content").getAsString()) : new byte[0];
+            return new Reply(200, StubData.str(info, "mimeType"), body);
+        });
+        on("POST", "media/([^/]+)/link", (r, m) -> {
+            JsonObject src = mediaInfo(m.group(1));
+            String token = firstNonNull(r.field("token"), r.field("media_token"), r.field("mediaToken"));
+            if (token == null || !token.equals(StubData.str(src, "token"))) throw new HttpError(403, "invalid_media_token");
+            JsonObject copy = src.deepCopy();
+            String id = newId("m");
+            copy.addProperty("id", id);
+            media.put(id, copy);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            return o;
+        });
+
+        // ---- apply backend (Bearer = application_service_token or user JWT)
+        on("GET", "application", (r, m) -> applications(r));
+        on("POST", "application", (r, m) -> {
+            String uid = serviceUser(r);
+            JsonObject a = r.bodyObject();
+            String id = newId("app");
+            a.addProperty("id", id);
+            if (!a.has("status")) a.addProperty("status", "draft");
+            a.addProperty("createdAt", now());
+            a.addProperty("updatedAt", now());
+            if (!a.has("jobId") && serviceTokens.containsKey(r.bearer())) {
+                String owner = serviceTokens.get(r.bearer());
+                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4));
+            }
+            appsOwner(uid).applications.put(id, a);
+            return a;
+        });
+        on("GET", "application/([^/]+)", (r, m) -> application(r, m.group(1)));
+        on("PUT", "application/([^/]+)", (r, m) -> {
+            JsonObject a = application(r, m.group(1));
+            JsonObject b = r.bodyObject();
+            b.addProperty("id", m.group(1));
+            b.add("createdAt", a.get("createdAt"));
+            if (!b.has("jobId") && a.has("jobId")) b.add("jobId", a.get("jobId"));
+            b.addProperty("updatedAt", now());
+            if ("sent".equals(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
+            appsOwner(serviceUser(r)).applications.put(m.group(1), b);
+            return b;
+        });
+        on("PATCH", "application/([^/]+)", (r, m) -> {
+            JsonObject a = application(r, m.group(1));
+            for (Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) a.add(e.getKey(), e.getValue());
+            a.addProperty("updatedAt", now());
+            return a;
+        });
+        on("DELETE", "application/([^/]+)", (r, m) -> {
+            application(r, m.group(1));
+            appsOwner(serviceUser(r)).applications.remove(m.group(1));
+            return null;
+        });
+
+        // ---- recommender (Bearer = public JWT)
+        on("GET", "job/recommendations/([^/]+)", (r, m) -> {
+            serviceUser(r);
+            return recommendations(null, r.qInt("limit", 20));
+        });
+        on("GET", "recommendation-collection/user/([^/]+)", (r, m) -> {
+            serviceUser(r);
+            return recommendations(usersById.get(m.group(1)), r.qInt("limit", 20));
+        });
+
+        // ---- salary
+        on("GET", v1 + "salary/public/salary", (r, m) -> salaryOf(firstNonNull(r.q("jobTitle"), r.q("searchText"), r.q("query"), r.q("title")), r.q("gisId"), null, null));
+        on("POST", v1 + "salary/public/salary", (r, m) -> {
+            JsonObject s = r.bodyObject();
+            s.addProperty("id", newId("sal"));
+            salarySubmissions.add(s);
+            return s;
+        });
+        on("GET", v1 + "salary/public/salary/statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), null, null));
+        on("GET", "salary/gross-salary-statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), r.q("cantonCode"), null));
+        on("GET", "salary/salary-trend-statistics", (r, m) -> salaryGrouped(r, "year"));
+        on("GET", "salary/work-experience-statistics", (r, m) -> salaryGrouped(r, "experience_years"));
+        on("GET", "salary/gender-age-statistics", (r, m) -> salaryGrouped(r, "gender"));
+        on("GET", "salary/industry-statistics", (r, m) -> salaryGrouped(r, "industry_id"));
+        on("GET", "salary/canton-statistics", (r, m) -> salaryGrouped(r, "canton"));
+        on("GET", "salary/professions-statistics", (r, m) -> professions(r));
+        on("GET", "salary/salary-estimation", (r, m) -> {
+            JsonObject job = r.q("jobId") != null ? data.job(r.q("jobId")) : r.q("datapoolId") != null ? data.job(r.q("datapoolId")) : null;
+            String title = firstNonNull(r.q("jobSynonym"), job == null ? null : StubData.str(job, "synonym"));
+            JsonObject o = salaryOf(title, null, null, null);
+            o.addProperty("job_synonym", title);
+            return o;
+        });
+        on("GET", "salary/cardinality", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("salaries", data.salaries.size() + salarySubmissions.size());
+            o.addProperty("count", data.salaries.size() + salarySubmissions.size());
+            return o;
+        });
+        on("GET", "salary/user", (r, m) -> {
+            String uid = serviceUser(r);
+            UserState u = usersById.get(uid);
+            return u == null ? new JsonArray() : gson.toJsonTree(new ArrayList<>(u.userSalaries.values()));
+        });
+        on("POST", "salary/post", (r, m) -> {
+            JsonObject s = r.bodyObject();
+            s.addProperty("id", newId("sal"));
+            s.addProperty("created_at", now());
+            salarySubmissions.add(s);
+            String uid = r.bearer() == null ? null : serviceTokens.get(r.bearer());
+            if (uid != null && usersById.containsKey(uid)) usersById.get(uid).userSalaries.put(StubData.str(s, "id"), s);
+            return s;
+        });
+        on("GET", "salary/user-has-salary-feedback", (r, m) -> {
+            UserState u = usersById.get(String.valueOf(r.q("userId")));
+            boolean has = false;
+            if (u != null) for (JsonObject f : u.feedbacks) has |= StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")));
+            JsonObject o = new JsonObject();
+            o.addProperty("has_feedback", has);
+            o.addProperty("hasFeedback", has);
+            return o;
+        });
+        on("POST", "salary/user-feedback", (r, m) -> {
+            JsonObject f = r.bodyObject();
+            UserState u = usersById.get(firstNonNull(r.field("userId"), r.field("user_id"), ""));
+            if (u != null) u.feedbacks.add(f);
+            return f;
+        });
+
+        // ---- SFMC subscriptions (Bearer = SFMC JWT)
+        on("GET", "subscriptions", (r, m) -> sfmc(usersById.get(serviceUser(r))));
+        for (String method : new String[]{"POST", "PUT", "PATCH"}) {
+            on(method, "subscriptions", (r, m) -> {
+                JsonObject s = sfmc(usersById.get(serviceUser(r)));
+                for (Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) s.add(e.getKey(), e.getValue());
+                return s;
+            });
+        }
+
+        // ---- OneLog-style login pages
+        on("GET", "onelog/login", (r, m) -> html(loginPage(r, null)));
+        on("POST", "onelog/login", (r, m) -> {
+            String token = login(String.valueOf(r.field("email")), String.valueOf(r.field("password")));
+            if (token == null) return html(loginPage(r, "Wrong e-mail or password."));
+            String target = firstNonNull(r.field("success_uri"), DEFAULT_APP_SCHEME + "://onelog_login_success");
+            return redirect(target + (target.contains("?") ? "&" : "?") + "user_token=" + token + "&auth=" + newId("login"));
+        });
+        on("GET", "onelog/logout", (r, m) -> {
+            String t = r.cookie("user_token");
+            if (t != null) sessions.remove(t);
+            return redirect(firstNonNull(r.q("returnTo"), DEFAULT_APP_SCHEME + "://onelog_logout_success"));
+        });
+        on("GET", "onelog/(profile|delete)", (r, m) -> html("<html><body><h1>" + m.group(1) + "</h1></body></html>"));
+    }
+
+    // ================================================================ handlers
+
+    Object track(String key) {
+        tracking.merge(key, 1, Integer::sum);
+        return null;
+    }
+
+    List<String> listField(StubRequest r, String... keys) {
+        List<String> out = new ArrayList<>();
+        if (r.json != null && r.json.isJsonArray()) {
+            for (JsonElement e : r.json.getAsJsonArray()) out.add(e.getAsString());
+            return out;
+        }
+        for (String k : keys) {
+            if (r.json != null && r.json.isJsonObject() && r.json.getAsJsonObject().has(k)) {
+                JsonElement e = r.json.getAsJsonObject().get(k);
+                if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.add(x.getAsString());
+                else out.add(e.getAsString());
+            }
+            if (r.form.containsKey(k)) out.addAll(r.form.get(k));
+            if (r.query.containsKey(k)) out.addAll(r.query.get(k));
+        }
+        return out;
+    }
+
+    static String firstNonNull(String... v) {
+        for (String s : v) if (s != null) return s;
+        return null;
+    }
+
+    JsonObject metaList(String key, StubRequest r) {
+        JsonArray all = data.meta.getAsJsonArray(key);
+        int offset = Math.max(0, r.qInt("offset", 0)), rows = r.qInt("rows", 50);
+        JsonArray docs = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + rows); i++) docs.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.add("documents", docs);
+        o.addProperty("total_hits", all.size());
+        o.addProperty("offset", offset);
+        o.addProperty("rows", rows);
+        return o;
+    }
+
+    JsonObject cardinalities() {
+        StubData.Result all = data.search(StubData.Criteria.of(new LinkedHashMap<>()));
+        JsonObject f = data.facets(all.all);
+        JsonObject o = new JsonObject();
+        o.addProperty("jobs", all.all.size());
+        o.addProperty("companies", data.companies.size());
+        o.add("category_ids", f.get("category_ids"));
+        o.add("region_ids", f.get("region_ids"));
+        return o;
+    }
+
+    JsonObject search(StubRequest r) {
+        StubData.Criteria c = StubData.Criteria.of(r.query);
+        String hash = r.q("hash");
+        if (hash != null && !hash.isEmpty()) {
+            JsonObject js = jobSearchOfHash(hash);
+            Map<String, List<String>> paging = new LinkedHashMap<>();
+            for (String k : new String[]{"page", "rows", "sort", "publication-date-from", "publication-date-to", "product", "geo-bounding-box", "geo-hash-grid-precision"}) {
+                if (r.query.containsKey(k)) paging.put(k, r.query.get(k));
+            }
+            c = StubData.Criteria.fromJobSearch(js, paging);
+        }
+        StubData.Result res = data.search(c);
+        UserState u = optionalUser(r);
+        JsonObject o = new JsonObject();
+        o.addProperty("start", (c.page - 1) * c.rows);
+        o.addProperty("rows", c.rows);
+        o.addProperty("current_page", c.page);
+        o.addProperty("total_hits", res.all.size());
+        String h = c.hash();
+        knownSearches.put(h, c.toJobSearch());
+        o.addProperty("hash", h);
+        JsonArray docs = new JsonArray();
+        for (JsonObject j : res.page) docs.add(jobForList(j, u));
+        o.add("documents", docs);
+        if (!"false".equals(r.q("aggregations"))) o.add("facets", data.facets(res.all));
+        if (c.precision != null) o.add("aggregations", data.geoAggregation(res.all, c.precision));
+        JsonObject md = new JsonObject();
+        md.addProperty("originalSearchQuery", c.query);
+        md.addProperty("showingResultsFor", c.query);
+        md.add("didYouMean", null);
+        o.add("metadata", md);
+        return o;
+    }
+
+    /** Criteria seen in searches, by hash, so that a job alert's hash can be replayed. */
+    final Map<String, JsonObject> knownSearches = new ConcurrentHashMap<>();
+
+    JsonObject jobSearchOfHash(String hash) {
+        JsonObject js = knownSearches.get(hash);
+        if (js == null) throw new HttpError(404, "unknown_search_hash");
+        JsonObject out = js.deepCopy();
+        out.addProperty("hash", hash);
+        return out;
+    }
+
+    JsonArray keywordTypeAhead(String query, int limit) {
+        JsonArray out = new JsonArray();
+        if (query == null) return out;
+        String q = query.toLowerCase(Locale.ROOT);
+        List<String> seen = new ArrayList<>();
+        for (JsonObject j : data.jobs) {
+            List<String> cands = new ArrayList<>();
+            cands.add(StubData.str(j, "synonym"));
+            cands.addAll(StubData.strings(j, "skills"));
+            for (String c : cands) {
+                if (out.size() >= limit) return out;
+                if (c.toLowerCase(Locale.ROOT).contains(q) && !seen.contains(c.toLowerCase(Locale.ROOT))) {
+                    seen.add(c.toLowerCase(Locale.ROOT));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", StubData.sha1(c).substring(0, 8));
+                    o.addProperty("name", c);
+                    o.addProperty("title", c);
+                    o.addProperty("type", cands.indexOf(c) == 0 ? "profession" : "keyword");
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    JsonArray companyTypeAhead(String term, int limit) {
+        JsonArray out = new JsonArray();
+        if (term == null) return out;
+        for (JsonObject c : data.companies) {
+            if (out.size() >= limit) break;
+            if (StubData.str(c, "name").toLowerCase(Locale.ROOT).contains(term.toLowerCase(Locale.ROOT))) {
+                JsonObject o = new JsonObject();
+                o.add("id", c.get("id"));
+                o.add("name", c.get("name"));
+                o.add("text", c.get("name"));
+                o.add("logo_file", c.get("logo_file"));
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    JsonObject gisTypeAhead(StubRequest r) {
+        String q = String.valueOf(firstNonNull(r.q("query"), r.q("term"), "")).toLowerCase(Locale.ROOT);
+        int rows = r.qInt("rows", 10);
+        List<String> types = new ArrayList<>();
+        for (String k : new String[]{"subtypes", "layers", "sub_types"}) if (r.query.containsKey(k)) types.addAll(r.query.get(k));
+        if (types.isEmpty()) types.add("city");
+        JsonArray result = new JsonArray();
+        for (JsonObject p : data.places) {
+            if (result.size() >= rows) break;
+            boolean hit = StubData.str(p, "zip").startsWith(q);
+            for (Map.Entry<String, JsonElement> e : p.getAsJsonObject("name").entrySet()) hit |= e.getValue().getAsString().toLowerCase(Locale.ROOT).contains(q);
+            if (!hit) continue;
+            for (String type : types) {
+                JsonObject o = new JsonObject();
+                o.addProperty("sub_type", type);
+                o.add("name", p.get("name"));
+                o.add("short_name", p.get("name"));
+                o.add("long_name", p.get("name"));
+                o.addProperty("code", type.equals("zip") ? StubData.str(p, "zip") : StubData.str(p, "id"));
+                JsonObject rel = new JsonObject();
+                JsonArray zips = new JsonArray();
+                zips.add(StubData.str(p, "zip"));
+                rel.add("zipCodes", zips);
+                JsonObject regions = new JsonObject();
+                JsonArray jobs = new JsonArray();
+                int regionId = p.get("region_id").getAsInt();
+                for (JsonElement reg : data.meta.getAsJsonArray("regions")) {
+                    for (JsonElement kid : reg.getAsJsonObject().getAsJsonArray("__children")) {
+                        if (kid.getAsJsonObject().get("id").getAsInt() != regionId) continue;
+                        JsonObject jr = new JsonObject();
+                        jr.addProperty("id", regionId);
+                        JsonObject nm = new JsonObject();
+                        for (String l : new String[]{"de", "fr", "en"}) nm.addProperty(l, StubData.str(kid.getAsJsonObject(), "title"));
+                        jr.add("name", nm);
+                        jobs.add(jr);
+                    }
+                }
+                regions.add("jobs", jobs);
+                rel.add("regions", regions);
+                rel.addProperty("canton", StubData.str(p, "canton"));
+                o.add("relations", rel);
+                result.add(o);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("result", result);
+        return o;
+    }
+
+    JsonObject jobDetail(String id, UserState u) {
+        JsonObject j = data.job(id);
+        if (j == null) {
+            if (u != null) for (JsonObject cj : u.customJobs.values()) if (StubData.str(cj, "id").equals(id)) return cj;
+            throw new HttpError(404, "not_found");
+        }
+        if (!StubData.bool(j, "is_active", true)) throw new HttpError(410, "job_expired");
+        return jobForList(j, u);
+    }
+
+    Reply jobPdf(String id) {
+        JsonObject j = jobDetail(id, null);
+        String text = (StubData.str(j, "title") + " - " + StubData.str(j, "company_name") + " - " + StubData.str(j, "place"))
+                .replaceAll("[()\\\\]", " ").replaceAll("[^\\x20-\\x7e]", "?");
+        String stream = "BT /F1 14 Tf 50 780 Td (" + text + ") Tj ET";
+        List<String> objs = List.of(
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        StringBuilder sb = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.size(); i++) {
+            offsets.add(sb.length());
+            sb.append(i + 1).append(" 0 obj\n").append(objs.get(i)).append("\nendobj\n");
+        }
+        int xref = sb.length();
+        sb.append("xref\n0 ").append(objs.size() + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) sb.append(String.format("%010d 00000 n \n", off));
+        sb.append("trailer\n<< /Size ").append(objs.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new Reply(200, "application/pdf", sb.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    JsonObject similar(String id) {
+        JsonObject j = jobDetail(id, null);
+        List<JsonObject> out = new ArrayList<>();
+        List<String> cats = StubData.idsOf(j, "categories");
+        for (JsonObject o : data.jobs) {
+            if (o == j || !StubData.bool(o, "is_active", true)) continue;
+            if (StubData.anyIn(StubData.idsOf(o, "categories"), cats)) out.add(o);
+        }
+        return pageOf(out, 1, 10);
+    }
+
+    /** The apply configuration of a job; its application_service_token is the Bearer for creating the application. */
+    JsonObject applicationConfig(String id) {
+        JsonObject j = jobDetail(id, null);
+        JsonObject o = new JsonObject();
+        String token = jwt(StubData.str(j, "job_id"), "application", 7200);
+        serviceTokens.put(token, "job:" + StubData.str(j, "job_id"));
+        o.addProperty("application_service_token", token);
+        o.add("application_method", j.get("application_method"));
+        o.addProperty("application_email", "jobs@" + StubData.str(j, "company_id") + ".example");
+        JsonObject def = new JsonObject();
+        def.addProperty("cover_letter", "optional");
+        def.addProperty("documents", "required");
+        def.addProperty("questions", 0);
+        o.add("application_definition", def);
+        JsonObject privacy = new JsonObject();
+        privacy.addProperty("de", "http://127.0.0.1/privacy");
+        privacy.addProperty("en", "http://127.0.0.1/privacy");
+        privacy.addProperty("fr", "http://127.0.0.1/privacy");
+        o.add("application_privacy_links", privacy);
+        return o;
+    }
+
+    JsonObject companies(StubRequest r) {
+        String query = r.q("query");
+        List<String> regions = r.query.get("region-ids"), industries = r.query.get("industry-ids"), segments = r.query.get("company-segments"),
+                categories = r.query.get("category-ids");
+        String location = r.q("location"), box = r.q("geo-bounding-box");
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject c : data.companies) {
+            if (query != null && !query.isEmpty() && !(StubData.str(c, "name") + " " + StubData.str(c, "description")).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) continue;
+            if (industries != null && !industries.contains(StubData.str(c, "industry_id"))) continue;
+            if (segments != null && !segments.contains(StubData.str(c, "company_segment"))) continue;
+            if (categories != null && !StubData.anyIn(StubData.strings(c, "category_ids"), categories)) continue;
+            JsonObject place = data.place(StubData.str(c, "place_id"));
+            if (regions != null) {
+                List<String> wanted = new ArrayList<>();
+                for (String rid : regions) for (Integer x : data.expandTree("regions", Integer.parseInt(rid))) wanted.add(String.valueOf(x));
+                if (place == null || !wanted.contains(StubData.str(place, "region_id"))) continue;
+            }
+            if (location != null && !location.isEmpty() && (place == null || !(StubData.str(place, "city") + " " + StubData.str(place, "zip") + " " + place.get("name"))
+                    .toLowerCase(Locale.ROOT).contains(location.toLowerCase(Locale.ROOT)))) continue;
+            if (box != null && !StubData.inBox(c.getAsJsonArray("addresses").get(0).getAsJsonObject().getAsJsonObject("coordinates"), box)) continue;
+            hits.add(companyWithCounts(c));
+        }
+        hits.sort(Comparator.comparing((JsonObject c) -> -c.get("jobs_count").getAsInt()).thenComparing(c -> StubData.str(c, "name")));
+        JsonObject o = pageOf(hits, r.qInt("page", 1), r.qInt("rows", 20));
+        JsonObject md = new JsonObject();
+        md.addProperty("originalSearchQuery", query);
+        md.addProperty("showingResultsFor", query);
+        md.add("didYouMean", null);
+        o.add("metadata", md);
+        return o;
+    }
+
+    JsonArray featured(StubRequest r) {
+        List<String> segments = r.query.get("company-segments");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : data.companies) {
+            if (!StubData.bool(c, "is_featured", false)) continue;
+            if (segments != null && !segments.contains(StubData.str(c, "company_segment"))) continue;
+            JsonObject p = new JsonObject();
+            p.add("id", c.get("product_id"));
+            p.addProperty("product_id", c.get("product_id").getAsLong());
+            p.add("company", companyWithCounts(c));
+            JsonObject md = new JsonObject();
+            md.add("company_id", c.get("id"));
+            p.add("metadata", md);
+            out.add(p);
+        }
+        int rows = r.qInt("rows", 10), page = r.qInt("page", 1);
+        JsonArray arr = new JsonArray();
+        JsonArray docs = pageOf(out, page, rows).getAsJsonArray("documents");
+        for (JsonElement e : docs) arr.add(e);
+        return arr;
+    }
+
+    JsonObject review(String id) {
+        for (JsonObject rv : reviews) if (StubData.str(rv, "id").equals(id)) return rv;
+        throw new HttpError(404, "not_found");
+    }
+
+    JsonObject companyReviews(String companyId, StubRequest r) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> types = r.query.get("reviewerTypes"), platforms = r.query.get("platformTitles");
+        for (JsonObject rv : reviews) {
+            if (!StubData.str(rv, "company_id").equals(companyId)) continue;
+            if (types != null && !types.isEmpty() && !types.contains(StubData.str(rv, "reviewer_type"))) continue;
+            if (platforms != null && !platforms.isEmpty() && !platforms.contains(StubData.str(rv, "platform_title"))) continue;
+            out.add(rv);
+        }
+        Comparator<JsonObject> cmp = "rating".equals(r.q("orderBy"))
+                ? Comparator.comparingDouble(x -> x.get("rating").getAsDouble())
+                : Comparator.comparing(x -> StubData.str(x, "created_at"));
+        if (!"asc".equalsIgnoreCase(r.q("orderDirection"))) cmp = cmp.reversed();
+        out.sort(cmp);
+        JsonObject o = pageOf(out, r.qInt("page", 1), r.qInt("rows", 10));
+        o.add("reviews", o.get("documents"));
+        double sum = 0;
+        for (JsonObject rv : out) sum += rv.get("rating").getAsDouble();
+        o.addProperty("average_rating", out.isEmpty() ? 0 : Math.round(sum / out.size() * 10) / 10.0);
+        return o;
+    }
+
+    JsonObject oauthToken(StubRequest r) {
+        String grant = r.field("grant_type");
+        String uid = null;
+        if ("password".equals(grant)) {
+            String token = login(String.valueOf(r.field("username")), String.valueOf(r.field("password")));
+            if (token == null) throw new HttpError(400, "invalid_grant");
+            uid = sessions.remove(token);
+        } else if ("refresh_token".equals(grant)) {
+            uid = refreshTokens.remove(String.valueOf(r.field("refresh_token")));
+            if (uid == null) throw new HttpError(400, "invalid_grant");
+        } else {
+            throw new HttpError(400, "unsupported_grant_type");
+        }
+        String access = jwt(uid, "user", 3600);
+        String refresh = jwt(uid, "refresh", 86400 * 30);
+        sessions.put(access, uid);
+        refreshTokens.put(refresh, uid);
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", access);
+        o.addProperty("token_type", "Bearer");
+        o.addProperty("refresh_token", refresh);
+        return o;
+    }
+
+    JsonObject signUp(StubRequest r) {
+        String email = r.field("email");
+        if (email == null || !email.contains("@")) throw new HttpError(422, "email");
+        for (UserState s : usersById.values()) if (StubData.str(s.user, "email").equalsIgnoreCase(email)) throw new HttpError(422, "email");
+        JsonObject user = new JsonObject();
+        String id = newId("u");
+        user.addProperty("id", id);
+        user.addProperty("email", email);
+        user.addProperty("language", String.valueOf(firstNonNull(r.field("language"), "de")));
+        user.addProperty("email_address_verified", false);
+        user.addProperty("created_at", now());
+        user.addProperty("push_at_hour", 8);
+        UserState s = new UserState(user);
+        s.password = r.field("password");
+        usersById.put(id, s);
+        return user;
+    }
+
+    JsonObject updateUser(UserState u, StubRequest r) {
+        String password = r.field("password");
+        if (password != null && !password.isEmpty()) {
+            if (u.password != null && !u.password.equals(r.field("old_password"))) throw new HttpError(422, "old_password");
+            u.password = password;
+        }
+        String email = r.field("email");
+        if (email != null && !email.isEmpty()) {
+            u.user.addProperty("email", email);
+            u.user.addProperty("email_address_verified", false);
+        }
+        String language = r.field("language");
+        if (language != null && !language.isEmpty()) u.user.addProperty("language", language);
+        String hour = r.field("push_at_hour");
+        if (hour != null && !hour.isEmpty()) u.user.addProperty("push_at_hour", Integer.parseInt(hour));
+        return u.user;
+    }
+
+    JsonObject serviceJwt(String uid, String kind, long seconds) {
+        String t = jwt(uid.isEmpty() ? "public" : uid, kind, seconds);
+        serviceTokens.put(t, uid);
+        return jwtModel(t);
+    }
+
+    JsonObject bookmarks(Map<String, JsonObject> all, StubRequest r) {
+        List<JsonObject> list = new ArrayList<>(all.values());
+        String query = r.q("query");
+        if (query != null && !query.isEmpty()) {
+            list.removeIf(b -> !b.toString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)));
+        }
+        String sort = r.q("sort");
+        Comparator<JsonObject> cmp = Comparator.comparing(b -> StubData.str(b, "created_at"));
+        if (sort == null || !sort.startsWith("+") && !sort.endsWith("asc")) cmp = cmp.reversed();
+        list.sort(cmp);
+        return pageOf(list, r.qInt("page", 1), r.qInt("rows", 20));
+    }
+
+    JsonObject addJobBookmark(UserState u, StubRequest r) {
+        String jobId = firstNonNull(r.field("job_id"), r.field("jobId"), r.field("id"));
+        JsonObject job = jobId == null ? null : data.job(jobId);
+        if (job == null) throw new HttpError(404, "job_not_found");
+        for (JsonObject b : u.jobBookmarks.values()) if (StubData.str(b, "job_id").equals(StubData.str(job, "job_id"))) return b;
+        JsonObject b = new JsonObject();
+        String id = newId("bj");
+        b.addProperty("id", id);
+        b.add("job_id", job.get("job_id"));
+        b.addProperty("created_at", now());
+        b.add("job", job);
+        u.jobBookmarks.put(id, b);
+        return b;
+    }
+
+    JsonObject addCompanyBookmark(UserState u, StubRequest r) {
+        String companyId = firstNonNull(r.field("company_id"), r.field("companyId"), r.field("id"));
+        JsonObject c = companyId == null ? null : data.company(companyId);
+        if (c == null) throw new HttpError(404, "company_not_found");
+        for (JsonObject b : u.companyBookmarks.values()) if (StubData.str(b, "company_id").equals(companyId)) return b;
+        JsonObject b = new JsonObject();
+        String id = newId("bc");
+        b.addProperty("id", id);
+        b.addProperty("company_id", companyId);
+        b.addProperty("created_at", now());
+        b.add("company", companyWithCounts(c));
+        u.companyBookmarks.put(id, b);
+        return b;
+    }
+
+    JsonObject searchProfile(UserState u, String id) {
+        JsonObject p = u.searchProfiles.get(id);
+        if (p == null) throw new HttpError(404, "not_found");
+        return p;
+    }
+
+    JsonObject createSearchProfile(UserState u, StubRequest r) {
+        String hash = r.field("hash");
+        if (hash == null) throw new HttpError(422, "hash");
+        JsonObject p = new JsonObject();
+        String id = newId("sp");
+        p.addProperty("id", id);
+        p.addProperty("name", String.valueOf(firstNonNull(r.field("name"), "")));
+        p.add("job_search", jobSearchOfHash(hash));
+        p.addProperty("interval", StubData.intOrNull(r.field("interval")) == null ? 1 : StubData.intOrNull(r.field("interval")));
+        p.addProperty("created_at", now());
+        p.addProperty("last_usage", now());
+        p.addProperty("unread", 0);
+        u.searchProfiles.put(id, p);
+        return p;
+    }
+
+    /** Jobs of the profile's search published after its last use. */
+    int unreadCount(JsonObject p) {
+        StubData.Criteria c = StubData.Criteria.fromJobSearch(p.getAsJsonObject("job_search"), new LinkedHashMap<>());
+        int n = 0;
+        String last = StubData.str(p, "last_usage");
+        for (JsonObject j : data.search(c).all) if (StubData.str(j, "publication_date").compareTo(last) > 0) n++;
+        return n;
+    }
+
+    JsonObject saveCandidate(UserState u, StubRequest r, boolean create) {
+        if (create && u.candidate != null) throw new HttpError(422, "candidate_exists");
+        if (!create && u.candidate == null) throw new HttpError(404, "candidate_not_found");
+        JsonObject c = create ? new JsonObject() : u.candidate;
+        for (Map.Entry<String, JsonElement> e : r.bodyObject().entrySet()) c.add(e.getKey(), e.getValue());
+        c.addProperty("id", StubData.str(u.user, "id"));
+        c.add("email", u.user.get("email"));
+        c.addProperty("updated_at", now());
+        u.candidate = c;
+        return c;
+    }
+
+    JsonObject savePicture(UserState u, StubRequest r, boolean create) {
+        if (!create && u.picture == null) throw new HttpError(404, "not_found");
+        JsonObject p = r.bodyObject();
+        p.addProperty("id", u.picture != null ? StubData.str(u.picture, "id") : newId("pic"));
+        u.picture = p;
+        return p;
+    }
+
+    JsonObject createDocument(UserState u, StubRequest r) {
+        JsonObject d = r.bodyObject();
+        String id = newId("doc");
+        d.addProperty("id", id);
+        String mediaId = firstNonNull(r.field("media_api_id"), r.field("mediaApiId"));
+        JsonObject m = mediaId == null ? null : media.get(mediaId);
+        if (m != null) {
+            d.addProperty("media_api_url", "media/" + mediaId + "?token=" + StubData.str(m, "token"));
+            if (!d.has("file_size")) d.add("file_size", m.get("bytes"));
+            if (!d.has("file_type")) d.add("file_type", m.get("mimeType"));
+        }
+        d.addProperty("created_at", now());
+        d.addProperty("updated_at", now());
+        d.add("tags", new JsonArray());
+        u.documents.put(id, d);
+        return d;
+    }
+
+    JsonObject document(UserState u, String id) {
+        JsonObject d = u.documents.get(id);
+        if (d == null) throw new HttpError(404, "not_found");
+        return d;
+    }
+
+    JsonObject customJob(StubRequest r, JsonObject j) {
+        for (String k : new String[]{"title", "company_name", "place", "external_url"}) {
+            String v = r.field(k);
+            if (v != null) j.addProperty(k, v);
+        }
+        return j;
+    }
+
+    /** multipart/form-data upload of one part "file"; answers {id, bytes, mimeType, width, height, ratio, createdAt}. */
+    JsonObject storeMedia(StubRequest r) {
+        String type = String.valueOf(r.header("Content-Type"));
+        int b = type.indexOf("boundary=");
+        byte[] content = r.body;
+        String mime = "application/octet-stream", name = "file";
+        if (b >= 0) {
+            String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
+            String all = new String(r.body, StandardCharsets.ISO_8859_1);
+            for (String part : all.split(Pattern.quote(boundary))) {
+                int headerEnd = part.indexOf("\r\n\r\n");
+                if (headerEnd < 0) continue;
+                String headers = part.substring(0, headerEnd);
+                if (!headers.contains("name=\"file\"")) continue;
+                Matcher fn = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                if (fn.find()) name = fn.group(1);
+                Matcher ct = Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+                if (ct.find()) mime = ct.group(1).trim();
+                String body = part.substring(headerEnd + 4);
+                if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
+                content = body.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        JsonObject o = new JsonObject();
+        String id = newId("m");
+        o.addProperty("id", id);
+        o.addProperty("bytes", content.length);
+        o.addProperty("mimeType", mime);
+        o.addProperty("name", name);
+        o.addProperty("width", mime.startsWith("image/") ? 400 : 0);
+        o.addProperty("height", mime.startsWith("image/") ? 400 : 0);
+        o.addProperty("ratio", 1.0);
+        o.addProperty("createdAt", now());
+        o.addProperty("token", jwt(id, "media", 86400));
+        JsonObject stored = o.deepCopy();
+        stored.addProperty("content", Base64.getEncoder().encodeToString(content));
+        media.put(id, stored);
+        return o;
+    }
+
+    JsonObject mediaInfo(String id) {
+        JsonObject m = media.get(id);
+        if (m == null) throw new HttpError(404, "not_found");
+        JsonObject o = m.deepCopy();
+        o.remove("content");
+        return o;
+    }
+
+    UserState appsOwner(String uid) {
+        if (uid.startsWith("job:")) {
+            return usersById.computeIfAbsent("anonymous", k -> new UserState(new JsonObject()));
+        }
+        UserState u = usersById.get(uid);
+        if (u == null) throw new HttpError(401, "invalid_token");
+        return u;
+    }
+
+    JsonObject application(StubRequest r, String id) {
+        String uid = serviceUser(r);
+        JsonObject a = appsOwner(uid).applications.get(id);
+        if (a == null) {
+            for (UserState u : usersById.values()) if (u.applications.containsKey(id)) a = u.applications.get(id);
+        }
+        if (a == null) throw new HttpError(404, "not_found");
+        return a;
+    }
+
+    JsonObject applications(StubRequest r) {
+        String uid = serviceUser(r);
+        List<JsonObject> all = new ArrayList<>(appsOwner(uid).applications.values());
+        String jobId = r.q("jobId");
+        List<String> statuses = new ArrayList<>();
+        if (r.q("applicationStatus") != null) statuses.add(r.q("applicationStatus"));
+        if (r.query.get("applicationStatuses") != null) statuses.addAll(r.query.get("applicationStatuses"));
+        List<String> methods = r.query.get("applicationMethods");
+        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId"))
+                || !statuses.isEmpty() && !statuses.contains(StubData.str(a, "status"))
+                || methods != null && !methods.contains(StubData.str(a, "applicationMethod"))
+                || r.q("interviewStatus") != null && !r.q("interviewStatus").equals(StubData.str(a, "interviewStatus")));
+        String col = String.valueOf(firstNonNull(r.q("sortColumn"), "updatedAt"));
+        Comparator<JsonObject> cmp = Comparator.comparing(a -> StubData.str(a, col));
+        if (!"ASC".equalsIgnoreCase(r.q("sortOrder"))) cmp = cmp.reversed();
+        all.sort(cmp);
+        int offset = r.qInt("offset", 0), limit = r.qInt("limit", 20);
+        JsonArray items = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) items.add(all.get(i));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.add("data", items);
+        o.addProperty("total", all.size());
+        o.addProperty("limit", limit);
+        o.addProperty("offset", offset);
+        return o;
+    }
+
+    /** Newest active jobs; for a known user, jobs in the categories of the user's bookmarked jobs first. */
+    JsonObject recommendations(UserState u, int limit) {
+        List<String> cats = new ArrayList<>();
+        if (u != null) for (JsonObject b : u.jobBookmarks.values()) cats.addAll(StubData.idsOf(b.getAsJsonObject("job"), "categories"));
+        List<JsonObject> jobs = new ArrayList<>();
+        for (JsonObject j : data.jobs) if (StubData.bool(j, "is_active", true)) jobs.add(j);
+        jobs.sort(Comparator.comparing((JsonObject j) -> StubData.anyIn(StubData.idsOf(j, "categories"), cats) ? 0 : 1)
+                .thenComparing(Comparator.comparing((JsonObject j) -> StubData.str(j, "publication_date")).reversed()));
+        JsonArray recs = new JsonArray();
+        for (JsonObject j : jobs.subList(0, Math.min(limit, jobs.size()))) {
+            JsonObject rec = new JsonObject();
+            rec.add("jobId", j.get("datapool_id"));
+            JsonObject job = new JsonObject();
+            job.add("id", j.get("datapool_id"));
+            job.add("title", j.get("title"));
+            job.add("place", j.get("place"));
+            job.add("publicationDate", j.get("publication_date"));
+            job.add("isPaid", j.get("is_paid"));
+            JsonObject company = new JsonObject();
+            company.add("name", j.get("company_name"));
+            company.add("logo", j.get("company_logo_file"));
+            job.add("company", company);
+            rec.add("job", job);
+            recs.add(rec);
+        }
+        JsonObject o = new JsonObject();
+        o.add("recommendations", recs);
+        return o;
+    }
+
+    JsonObject salaryOf(String title, String gisId, String canton, String industry) {
+        JsonObject o = StubData.stats(data.salaries(title, gisId, canton, industry));
+        o.addProperty("job_title", title);
+        o.addProperty("jobTitle", title);
+        o.addProperty("currency", "CHF");
+        o.addProperty("unit", "YEAR");
+        return o;
+    }
+
+    JsonObject salaryGrouped(StubRequest r, String key) {
+        List<JsonObject> sample = data.salaries(r.q("jobTitle"), r.q("gisId"), key.equals("canton") ? null : r.q("cantonCode"), null);
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
+        for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, key), k -> new ArrayList<>()).add(s);
+        JsonArray buckets = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
+            JsonObject b = StubData.stats(e.getValue());
+            b.addProperty("key", e.getKey());
+            buckets.add(b);
+        }
+        JsonObject o = StubData.stats(sample);
+        o.add("buckets", buckets);
+        return o;
+    }
+
+    JsonObject professions(StubRequest r) {
+        List<JsonObject> sample = data.salaries(null, r.q("gisId"), r.q("canton"), r.q("industryId"));
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
+        for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, "job_title"), k -> new ArrayList<>()).add(s);
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
+            JsonObject b = StubData.stats(e.getValue());
+            b.addProperty("job_title", e.getKey());
+            rows.add(b);
+        }
+        rows.sort(Comparator.comparingInt((JsonObject b) -> -b.get("median").getAsInt()));
+        int n = r.qInt("n", r.qInt("numberOfProfessions", 5));
+        JsonArray out = new JsonArray();
+        for (JsonObject b : rows.subList(0, Math.min(n, rows.size()))) out.add(b);
+        JsonObject o = new JsonObject();
+        o.add("professions", out);
+        return o;
+    }
+
+    JsonObject sfmc(UserState u) {
+        if (u == null) throw new HttpError(401, "invalid_token");
+        if (u.sfmc == null) {
+            u.sfmc = new JsonObject();
+            u.sfmc.addProperty("newsletter_opt_in", false);
+            u.sfmc.addProperty("webinar_opt_in", false);
+            u.sfmc.addProperty("product_feature_opt_in", false);
+        }
+        return u.sfmc;
+    }
+
+    static Reply html(String page) {
+        return new Reply(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static Reply redirect(String location) {
+        Reply r = Reply.empty(302);
+        r.headers.put("Location", location);
+        return r;
+    }
+
+    static String loginPage(StubRequest r, String message) {
+        String success = String.valueOf(firstNonNull(r.field("success_uri"), DEFAULT_APP_SCHEME + "://onelog_login_success"));
+        return "<html><body><h1>Sign in</h1>" + (message == null ? "" : "<p>" + message + "</p>")
+                + "<form method=\"post\" action=\"/onelog/login\">"
+                + "<input type=\"hidden\" name=\"success_uri\" value=\"" + success.replace("\"", "&quot;") + "\">"
+                + "<input name=\"email\" type=\"email\"><input name=\"password\" type=\"password\">"
+                + "<button type=\"submit\">Sign in</button></form></body></html>";
+    }
+
+    static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
