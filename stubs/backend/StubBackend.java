@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 public final class StubBackend {
 
     /** The app's custom URL scheme (R.string.custom_url_scheme) that the login page redirects to. */
-    public static final String DEFAULT_APP_SCHEME = "jobsapp";
+    public static final String DEFAULT_APP_SCHEME = "jobsch";
 
     private final HttpServer server;
     final StubData data;
@@ -738,6 +738,7 @@ public final class StubBackend {
             media.put(id, crop);
             return crop;
         });
+        on("GET", "images/([^/]+)/(.+)", (r, m) -> new Reply(200, "image/png", png(m.group(2))));
         on("GET", "images/([^/]+)", (r, m) -> {
             JsonObject info = mediaInfo(m.group(1));
             byte[] body = info.has("content") ? Base64.getDecoder().decode(info.get("content").getAsString()) : new byte[0];
@@ -1599,6 +1600,42 @@ public final class StubBackend {
             u.sfmc.addProperty("product_feature_opt_in", false);
         }
         return u.sfmc;
+    }
+
+    /** A plain one-colour 16x16 PNG, its colour taken from the file name (placeholder for logos and images). */
+    static byte[] png(String name) throws IOException {
+        int rgb = StubData.sha1(name).hashCode() & 0xffffff;
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < 16; y++) {
+            raw.write(0);
+            for (int x = 0; x < 16; x++) {
+                raw.write(rgb >> 16 & 0xff);
+                raw.write(rgb >> 8 & 0xff);
+                raw.write(rgb & 0xff);
+            }
+        }
+        java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+            d.write(raw.toByteArray());
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13).putInt(16).putInt(16).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(out, "IHDR", ihdr.array());
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     static Reply html(String page) {

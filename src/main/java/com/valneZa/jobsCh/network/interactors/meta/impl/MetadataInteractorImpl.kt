@@ -38,7 +38,7 @@ class MetadataInteractorImpl(
      * Read once at construction; the industries URL uses this host unless the development staging
      * switch applies.
      */
-    private val apiHostJobsCh: String = context.getString(R.string.API_HOST_JOBS_CH)
+    private val apiHostJobsCh: String = System.getProperty("jobs.api.host") ?: context.getString(R.string.API_HOST_JOBS_CH)
 
     override fun execute(callback: (AllMetaData?, Throwable?) -> Unit) {
         // No auth check here; the retry policy is already applied inside getObservable.
