@@ -929,7 +929,7 @@ public final class StubBackend {
         JsonArray docs = new JsonArray();
         for (int i = offset; i < Math.min(all.size(), offset + rows); i++) docs.add(all.get(i));
         JsonObject o = new JsonObject();
-        o.add("documents", docs);
+        o.add("result", docs);
         o.addProperty("total_hits", all.size());
         o.addProperty("offset", offset);
         o.addProperty("rows", rows);

@@ -22,7 +22,8 @@ class ApiServiceProviderImpl(client: OkHttpClient, gson: Gson, baseUrl: String) 
     /**
      * Service methods may return RxJava2 types through the call adapter.
      */
-    override fun <T> provideAPIService(clazz: Class<T>): T {
-        return retrofit.create(clazz)
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> provideAPIService(clazz: Class<*>): T {
+        return retrofit.create(clazz) as T
     }
 }
