@@ -700,9 +700,18 @@ public final class StubBackend {
         });
         on("PUT", v1 + "user/candidate/document/([^/]+)/tag", (r, m) -> {
             JsonObject d = document(user(r), m.group(1));
-            JsonArray tags = r.json != null && r.json.isJsonArray() ? r.json.getAsJsonArray() : new JsonArray();
+            JsonArray tags = new JsonArray();
+            if (r.json != null && r.json.isJsonArray()) {
+                for (JsonElement e : r.json.getAsJsonArray()) {
+                    JsonObject t = new JsonObject();
+                    String name = e.isJsonObject() ? StubData.str(e.getAsJsonObject(), "name") : e.getAsString();
+                    t.addProperty("id", m.group(1) + ":" + name);
+                    t.addProperty("name", name);
+                    tags.add(t);
+                }
+            }
             d.add("tags", tags);
-            return d;
+            return tags;
         });
         on("DELETE", v1 + "user/candidate/document/([^/]+)", (r, m) -> {
             if (user(r).documents.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
