@@ -84,7 +84,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App {
         component.injectTo(this)
     }
 
-    override fun getAppComponent(): ApplicationProvider {
+    override val appComponent: ApplicationProvider get() {
         return component
     }
 

@@ -8,5 +8,5 @@ import com.valneZa.jobsCh.core.di.ApplicationProvider
  */
 interface App {
     fun getApplicationContext() : Context
-    fun getAppComponent(): ApplicationProvider
+    val appComponent: ApplicationProvider
 }

@@ -3,13 +3,10 @@ package com.valneZa.jobsCh.core
 import android.content.Context
 import android.os.Environment
 import android.util.Patterns
-import android.widget.ProgressBar
-import com.github.barteksc.pdfviewer.PDFView
-import com.valneZa.jobsCh.asynctaks.DownloadTask
 import java.io.File
 
 /**
- * Small app-wide helpers: e-mail check, storage places and the PDF download.
+ * Small app-wide helpers: e-mail check, storage places.
  */
 object CommonUtils {
 
@@ -30,20 +27,5 @@ object CommonUtils {
         val directory = File(context.cacheDir, TEMP_DIRECTORY)
         if (!directory.exists()) directory.mkdirs()
         return directory
-    }
-
-    /** Starts downloading the PDF at url into pdfView, with progress shown in progressBar. */
-    @JvmStatic
-    fun executeDownloadTask(
-        context: Context,
-        progressBar: ProgressBar,
-        pdfView: PDFView,
-        url: String,
-        isSwipeShouldBeChecked: Boolean
-    ): DownloadTask {
-        val task = DownloadTask(context, progressBar, pdfView)
-        task.setSwipeShouldBeCheckedFlag(isSwipeShouldBeChecked)
-        task.execute(url)
-        return task
     }
 }

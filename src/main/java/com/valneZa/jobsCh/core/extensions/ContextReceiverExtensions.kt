@@ -31,7 +31,7 @@ fun Context?.getStatusBarHeight(): Int = getStatusBarHeight(this)
 fun getToolbarHeight(context: Context?): Int = context.getToolbarHeight()
 
 val Context?.screenHeight: Int
-    get() = getScreenHeight(this)
+    @JvmName("screenHeightOf") get() = getScreenHeight(this)
 
 /** The Authorization header of a bearer token. */
 val String.authHeaderMap: Map<String, String>

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor
  * Splits background work from main-thread work. Both calls take a Runnable and return nothing.
  */
 interface AsyncManager {
-    fun getExecutor() : Executor
+    val executor: Executor
     fun runAsync(function: Runnable)
     fun runOnMainThread(function: Runnable)
 }

@@ -10,8 +10,7 @@ import com.valneZa.jobsCh.core.models.LocalPushConfig
 import com.valneZa.jobsCh.core.models.OneLogEndpoints
 import com.valneZa.jobsCh.core.models.SalaryEstimateFeature
 import com.valneZa.jobsCh.core.models.TealiumMappings
-import callbacks2.c
-import th.t_2
+import kotlin.Unit
 
 /**
  * Read access to remote config values, with typed getters for each flag, limit and nested config
@@ -21,7 +20,7 @@ interface FireBaseRemoteConfigManager {
     /**
      * The callback is optional. Passing null starts a fetch without waiting for the result.
      */
-    fun fetchRemoteConfig(callback: c? = null)
+    fun fetchRemoteConfig(callback: ((Boolean) -> Unit)? = null)
     fun fetchRemoteConfigParams()
     fun getBetaFeatures(): String
     fun isInternalTrackingEnabled(isInternal: Boolean): Boolean
@@ -76,7 +75,7 @@ interface FireBaseRemoteConfigManager {
      * Suspending form of the fetch. It returns its result to the coroutine instead of through a
      * callback.
      */
-    suspend fun fetchRemoteConfigAsync(): t_2
+    suspend fun fetchRemoteConfigAsync(): Unit
     /**
      * Listeners are told when fetched values are activated or when that fails. Register here and
      * remove through the paired method once the owner is gone.

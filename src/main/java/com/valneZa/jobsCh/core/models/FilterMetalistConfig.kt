@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class FilterMetalistConfig(
-        @JsonName("items")
+        @SerializedName("items")
         val items: List<FilterMetaItem>) {
 
     companion object {
@@ -17,7 +17,7 @@ data class FilterMetalistConfig(
         fun parse(rawString : String?, gson: Gson) : FilterMetalistConfig {
             if (rawString == null || rawString.isEmpty()) return DEFAULT
             return try {
-                gson.fromJson(FilterMetalistConfig::class.java, rawString)!!
+                gson.fromJson(rawString, FilterMetalistConfig::class.java)!!
             } catch (e : Exception) {
                 DEFAULT
             }

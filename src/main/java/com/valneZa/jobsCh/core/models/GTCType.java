@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.core.models;
 
-import ai.EnumEntries;
-import ai.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GTCType {
 	PRIVACY,

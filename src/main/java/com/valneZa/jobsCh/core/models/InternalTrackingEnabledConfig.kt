@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class InternalTrackingEnabledConfig(
-        @JsonName("staging")
+        @SerializedName("staging")
         val staging: Boolean,
-        @JsonName("prod")
+        @SerializedName("prod")
         val prod: Boolean
 ) {
     companion object {
@@ -21,7 +21,7 @@ data class InternalTrackingEnabledConfig(
         fun parse(rawString : String?, gson: Gson) : InternalTrackingEnabledConfig {
             if (rawString == null || rawString.isEmpty()) return InternalTrackingEnabledConfig.DEFAULT
             val result = runCatching {
-                gson.fromJson(InternalTrackingEnabledConfig::class.java, rawString)
+                gson.fromJson(rawString, InternalTrackingEnabledConfig::class.java)
             }
             return result.getOrDefault(InternalTrackingEnabledConfig.DEFAULT)
         }

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class LocalPushConfig(
-        @JsonName("isEnabled")
+        @SerializedName("isEnabled")
         val isEnabled: Boolean,
-        @JsonName("sources")
+        @SerializedName("sources")
         val sources: List<LocalPushSource>
 ) {
     companion object {
@@ -14,7 +14,7 @@ data class LocalPushConfig(
          * Unlike the other configs there is no default; callers get null on any failure.
          */
         fun parse(json: String, gson: Gson): LocalPushConfig? = try {
-            gson.fromJson(LocalPushConfig::class.java, json)
+            gson.fromJson(json, LocalPushConfig::class.java)
         } catch (e: Exception) {
             null
         }

@@ -9,4 +9,4 @@ import com.valneZa.jobsCh.core.extensions.getStringByResName
  * The type's key is used as the name of an Android string resource.
  */
 fun LocalPushType.getString(context: Context): String =
-        context.getStringByResName(stringKey)
+        context.getStringByResName(stringKey).orEmpty()

@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.core.network;
 
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Single;
 import io.reactivex.SingleTransformer;
-import io.reactivex.ObservableTransformer;
 
 public interface InteractorHelper {
 	<T> ObservableTransformer applyObservableIoSchedulers();

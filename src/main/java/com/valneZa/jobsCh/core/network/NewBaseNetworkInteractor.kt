@@ -44,14 +44,17 @@ abstract class NewBaseNetworkInteractor<T>(protected val interactorHelper: Inter
     fun <R> getSingleWithoutAuthCheck(single: Single<R>): Single<R> =
         interactorHelper.getSingleWithoutAuthCheck(single)
 
+    @JvmName("singleWithAuthCheck")
     fun <R> Single<R>.getSingleWithAuthCheck(): Single<R> = getSingleWithAuthCheck(this)
 
+    @JvmName("singleWithoutAuthCheck")
     fun <R> Single<R>.getSingleWithoutAuthCheck(): Single<R> = getSingleWithoutAuthCheck(this)
 
     /** The request with the auth check, awaited; failures come back as a failed Result. */
     suspend fun <R> withAuthCheck(single: Single<R>): Result<R> =
         runCatching { withAuthCheckSuspend(single) }
 
+    @JvmName("awaitWithAuthCheck")
     suspend fun <R> Single<R>.withAuthCheck(): Result<R> = withAuthCheck(this)
 
     /** The request without the auth check, awaited; failures come back as a failed Result. */

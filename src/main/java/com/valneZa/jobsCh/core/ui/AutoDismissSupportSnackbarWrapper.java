@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.core.ui;
 
-import callbacks2.a_2;
+import kotlin.jvm.functions.Function0;
 
 public interface AutoDismissSupportSnackbarWrapper {
 	void dismiss();
 	
-	a_2 getDismissCallback();
+	Function0 getDismissCallback();
 	
 	boolean isShown();
 	
-	void setDismissCallback(a_2 callback);
+	void setDismissCallback(Function0 callback);
 }

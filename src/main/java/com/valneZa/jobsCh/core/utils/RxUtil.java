@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.core.utils;
 
-import io.reactivex.SingleTransformer;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
 
 public interface RxUtil {
 	<T> ObservableTransformer applyObservableIoSchedulers();

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.collection.b_2;
-import androidx.compose.material3.f;
 
 public final class Strings {
     public static final String DELIMITER_COMMA = ", ";
@@ -98,9 +96,9 @@ public final class Strings {
     public static String insertString(String str, String insertion, int position) {
         String result = "";
         for (int i = 0; i < str.length(); i++) {
-            result = f.b(result).append(str.charAt(i)).toString();
+            result = new StringBuilder(result).append(str.charAt(i)).toString();
             if (i == position) {
-                result = b_2.b(result, insertion);
+                result = result + insertion;
             }
         }
         return result;

@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap;
 
 import com.valneZa.jobsCh.core.ui.image.ImageCacheTime;
 
-import g2.d_2;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,8 +50,8 @@ public class Utils {
         return lastIndexOf > 0 ? str.substring(lastIndexOf + 1, str.length()) : str;
     }
 
-    public static d_2 getImageSignature(ImageCacheTime imageCacheTime) {
-        return new d_2(String.valueOf(getImageSignatureId(imageCacheTime)));
+    public static ObjectKey getImageSignature(ImageCacheTime imageCacheTime) {
+        return new ObjectKey(String.valueOf(getImageSignatureId(imageCacheTime)));
     }
 
     /**

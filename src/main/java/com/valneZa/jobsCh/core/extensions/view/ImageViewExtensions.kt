@@ -136,7 +136,7 @@ private fun getPaintWithGradient(x0 : Float, y0 : Float, x1 : Float, y1 : Float,
 fun ImageView.loadAvatarPicture(
         url: String,
         defaultDrawable: Drawable? = null,
-        diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.a,
+        diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.ALL,
         bitmapTransformations: List<Transformation<Bitmap>>? = null,
         successCallback: ((ImageLoadingState) -> Unit)? = null) {
     context.safeCastToApplication {

@@ -133,6 +133,7 @@ fun View.addHeight(height: Int) {
     layoutParams = params
 }
 
+@JvmName("addHeightTo")
 fun addHeight(view: View, height: Int) = view.addHeight(height)
 
 fun View.setWidthHeight(width: Int, height: Int) {
@@ -204,6 +205,7 @@ fun View.setupHideKeyboardOnTouch() {
     }
 }
 
+@JvmName("setupHideKeyboardOnTouchOf")
 fun setupHideKeyboardOnTouch(view: View) = view.setupHideKeyboardOnTouch()
 
 /** Calls listener with the new text after each change. */

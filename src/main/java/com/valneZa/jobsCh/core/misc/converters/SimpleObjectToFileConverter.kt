@@ -14,7 +14,7 @@ import java.io.InputStreamReader
  * Stores one object per file in the app's private files directory, going through the converter's
  * string form.
  */
-class SimpleObjectToFileConverter<T>(private val context: Context, private val converter: ObjectToStringConverter, private val type: Class<T>) {
+class SimpleObjectToFileConverter<T : Any>(private val context: Context, private val converter: ObjectToStringConverter, private val type: Class<T>) {
 
 
     private fun convertStreamToString(inputStream: InputStream): String {

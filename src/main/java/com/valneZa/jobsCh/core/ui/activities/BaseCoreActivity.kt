@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.graphics.c0_2
 import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.core.App
 import com.valneZa.jobsCh.core.R
@@ -142,7 +141,7 @@ abstract class BaseCoreActivity : UnityMultiLangActivity() {
         })
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            c0_2.d(window.decorView)
+            window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
 
         checkDeviceOrientation()
 
@@ -160,7 +159,7 @@ abstract class BaseCoreActivity : UnityMultiLangActivity() {
         super.onResume()
         isInFront = true
         (applicationContext as App).appComponent.run {
-            provideReceivePushEventManager().setListener(onArrivePushNotificationListener)
+            provideReceivePushEventManager().listener = onArrivePushNotificationListener
             provideGdprUpdateManager().setShowDialogListener(showGdprDialogListener)
         }
     }

@@ -65,7 +65,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     val documents = ArrayList(jobModels)
                     resultModel.documents = documents
 
-                    val detailedJobs = h.f(documents).h().c(k(asyncManager.getExecutor())).a(n_2 { job: JobModel ->
+                    val detailedJobs = h.f(documents).h().c(k(asyncManager.executor)).a(n_2 { job: JobModel ->
                         // A job whose detail request fails is left out of the result
                         h1_2(jobRepository.getJobDetail(job.jobId ?: "").k(), n_2 { _: Throwable ->
                             @Suppress("UNCHECKED_CAST")
