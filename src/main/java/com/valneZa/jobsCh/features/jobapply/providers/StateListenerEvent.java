@@ -6,13 +6,14 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignUpInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.functions.BiConsumer;
 
 /**
- * accept casts target to e, while invoke casts it to SimpleBasePlayer.State. An instance therefore
+ * accept casts target to Function2, while invoke casts it to SimpleBasePlayer.State. An instance therefore
  * works only through the interface its target fits.
  */
-public final class StateListenerEvent implements lg.b_2, ListenerSet.Event {
+public final class StateListenerEvent implements BiConsumer, ListenerSet.Event {
     // Selects which call this instance forwards to
     public final int kind;
     public final Object target;
@@ -27,10 +28,10 @@ public final class StateListenerEvent implements lg.b_2, ListenerSet.Event {
         // kind 0 goes to the details callback. Any other value forwards to the sign-up result.
         switch (this.kind) {
             case 0:
-                MyApplicationItemsProvider.invokeDetailsCallback((e) this.target, first, second);
+                MyApplicationItemsProvider.invokeDetailsCallback((Function2) this.target, first, second);
                 return;
             default:
-                SignUpInteractorImpl.forwardResult((e) this.target, first, second);
+                SignUpInteractorImpl.forwardResult((Function2) this.target, first, second);
                 return;
         }
     }

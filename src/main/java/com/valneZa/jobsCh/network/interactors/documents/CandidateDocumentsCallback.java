@@ -1,19 +1,19 @@
 package com.valneZa.jobsCh.network.interactors.documents;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 import ib.j;
 
 import k9.g;
 
-import app.functional.f;
-import app.functional.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Each method casts the one target to a different type, so the target has to fit whichever
  * interface is called.
  */
-public final class CandidateDocumentsCallback implements n_2, f
+public final class CandidateDocumentsCallback implements Function, Consumer
 {
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class CandidateDocumentsCallback implements n_2, f
     @Override
     public final Object apply(Object result)
     {
-        return FetchCandidateDocumentsInteractor.applyRetryFunction((c)target, result);
+        return FetchCandidateDocumentsInteractor.applyRetryFunction((Function1)target, result);
     }
 
     /**

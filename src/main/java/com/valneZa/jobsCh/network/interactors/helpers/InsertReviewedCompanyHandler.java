@@ -2,19 +2,20 @@ package com.valneZa.jobsCh.network.interactors.helpers;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.InsertReviewedCompanyInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
-import app.functional.f;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * The two accept overloads cast the one stored target differently, so a target of the wrong type
  * throws ClassCastException.
  */
-public final class InsertReviewedCompanyHandler implements f, lg.b_2
+public final class InsertReviewedCompanyHandler implements Consumer, BiConsumer
 {
-    public final th.c target;
+    public final kotlin.Function target;
 
-    public InsertReviewedCompanyHandler(th.c callback)
+    public InsertReviewedCompanyHandler(kotlin.Function callback)
     {
         this.target = callback;
     }
@@ -22,13 +23,13 @@ public final class InsertReviewedCompanyHandler implements f, lg.b_2
     @Override
     public final void accept(Object value, Object value2)
     {
-        InsertReviewedCompanyInteractor.invokeCallback((e)target, value, value2);
+        InsertReviewedCompanyInteractor.invokeCallback((Function2)target, value, value2);
     }
 
     @Override
     public final void accept(Object value)
     {
-        gi.c callback = (gi.c)target;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)target;
         AllTypeJobsSearchLoader.invokeCallback(callback, value);
     }
 }

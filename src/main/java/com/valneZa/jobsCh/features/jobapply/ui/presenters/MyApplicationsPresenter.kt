@@ -28,10 +28,10 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import hh.i
-import ig.b_2
-import jg.a_2
-import pg.d_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.functions.BiConsumer
 
 @StabilityInferred(parameters = 0)
 class MyApplicationsPresenter(
@@ -55,7 +55,7 @@ class MyApplicationsPresenter(
      * Must be set before attachView, which passes it to the items provider.
      */
     var type: ApplicationType = ApplicationType.DRAFTS
-    private var compositeDisposable = a_2()
+    private var compositeDisposable = CompositeDisposable()
 
     private var shouldRefresh = false
     private var filterChoice = FILTER_ALL
@@ -252,18 +252,17 @@ class MyApplicationsPresenter(
         // Overlapping loads are not started. While a load is in progress this call does nothing.
         if (!loadManager.isLoading) {
             view?.showLoadingState()
-            val observer = d_2 { list: List<MyApplicationHolderModel>?, e: Throwable? ->
+            val observer = BiConsumer { list: List<MyApplicationHolderModel>?, e: Throwable? ->
                 processItems(true, list, e)
 
                 // A failed refresh leaves the flag set, so the next onResume or unhide retries it.
                 // A successful one clears it.
                 shouldRefresh = e != null
             }
-            itemsProvider.refresh()
-                    .j(i.c)
-                    .f(b_2.a())
-                    .h(observer)
-            compositeDisposable += observer
+            compositeDisposable += itemsProvider.refresh()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer)
         }
     }
 
@@ -272,14 +271,13 @@ class MyApplicationsPresenter(
      */
     fun richLastItem() {
         if (loadManager.hasMoreItems() && !loadManager.isLoading) {
-            val observer = d_2 { list: List<MyApplicationHolderModel>?, e: Throwable? ->
+            val observer = BiConsumer { list: List<MyApplicationHolderModel>?, e: Throwable? ->
                 processItems(false, list, e)
             }
-            itemsProvider.next()
-                    .j(i.c)
-                    .f(b_2.a())
-                    .h(observer)
-            compositeDisposable += observer
+            compositeDisposable += itemsProvider.next()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer)
         }
     }
 
@@ -357,7 +355,7 @@ class MyApplicationsPresenter(
 
         // detachView disposes the previous container, so a fresh one is created here before
         // refresh() adds observers to it.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
 
         // The type is copied to the provider only here, so a change to type takes effect on the
         // next attach.

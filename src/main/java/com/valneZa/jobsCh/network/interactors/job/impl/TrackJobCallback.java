@@ -1,16 +1,17 @@
 package com.valneZa.jobsCh.network.interactors.job.impl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import k9.u_2;
 
-import app.functional.a_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * run() only sets flag j on target; accept passes response and error to the interactor's static
  * helper.
  */
-public final class TrackJobCallback implements lg.b_2, a_2
+public final class TrackJobCallback implements BiConsumer, Action
 {
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class TrackJobCallback implements lg.b_2, a_2
     @Override
     public final void accept(Object response, Object throwable)
     {
-        TrackJobInteractorImpl.invokeCallback((e)target, response, throwable);
+        TrackJobInteractorImpl.invokeCallback((Function2)target, response, throwable);
     }
 
     @Override

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkInteractor;
+import io.reactivex.functions.Consumer;
 
 /**
- * One object serves two callbacks. accept casts the target to gi.c, and onInflateFinished casts it
+ * One object serves two callbacks. accept casts the target to Function1, and onInflateFinished casts it
  * to CompanyInformationCardView, so an instance works only for the callback that matches its
  * target's type.
  */
 public final class InflateClickListener implements AsyncLayoutInflater.OnInflateFinishedListener,
-                                                   lg.f {
+                                                   Consumer {
    public final Object target;
 
    public InflateClickListener(Object target) {
@@ -22,7 +23,7 @@ public final class InflateClickListener implements AsyncLayoutInflater.OnInflate
 
    @Override
    public void accept(Object result) {
-      CompanyAddBookmarkInteractor.acceptBookmarkResult((gi.c)this.target, result);
+      CompanyAddBookmarkInteractor.acceptBookmarkResult((kotlin.jvm.functions.Function1)this.target, result);
    }
 
    @Override

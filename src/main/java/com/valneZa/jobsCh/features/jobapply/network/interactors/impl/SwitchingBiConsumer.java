@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationProvider;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SwitchingBiConsumer implements b_2 {
+public final class SwitchingBiConsumer implements BiConsumer {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public SwitchingBiConsumer(gi.e callback, int index) {
+    public SwitchingBiConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -6,19 +6,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
-import app.functional.n_2;
+import io.reactivex.functions.Function;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
  * One untyped delegate backs three unrelated callback types. Each method casts it, so a delegate
  * of another type fails only when that method runs.
  */
-public final class DelegatingTabCallbacks implements n_2, h, EventListener.Factory {
+public final class DelegatingTabCallbacks implements Function, h, EventListener.Factory {
     /**
      * Must suit whichever single method the caller will actually use.
      */
@@ -35,11 +34,11 @@ public final class DelegatingTabCallbacks implements n_2, h, EventListener.Facto
 
     @Override
     public final Object apply(Object seq) {
-        return CompanyInteractorImpl.applyMapper((c) this.delegate, seq);
+        return CompanyInteractorImpl.applyMapper((Function1) this.delegate, seq);
     }
 
     @Override
     public final EventListener create(Call call) {
-        return Util.a((EventListener) this.delegate, call);
+        return (EventListener) this.delegate;
     }
 }
