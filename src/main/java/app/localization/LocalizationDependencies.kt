@@ -1,6 +1,6 @@
 package app.localization
 
-import di.providers.Provider
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import v0.LocalDataRepository

@@ -9,20 +9,20 @@ import com.google.android.gms.common.api.internal.t1_2;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * The target is a Context for get and a d0_2 for the t1_2 methods. All three t1_2 methods take the
  * client's ReentrantLock and release it in finally, so their state changes never interleave.
  */
-public final class ConnectionCallbacks implements t1_2, ValueProvider {
+public final class ConnectionCallbacks implements t1_2, Provider {
     public final Object target;
 
     public ConnectionCallbacks(Object obj) {
         this.target = obj;
     }
 
-    @Override // providers.ValueProvider
+    @Override // Provider
     public final Object get() {
         return (Context) this.target;
     }

@@ -1,19 +1,19 @@
 package app.util2
 
-import adapters.TypeAdapters
+import com.google.gson.JsonElement
+import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
+import com.google.gson.JsonSyntaxException
+import com.google.gson.internal.bind.TypeAdapters
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.MalformedJsonException
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import json.JsonElement
-import json.JsonIOException
-import json.JsonNull
-import json.JsonSyntaxException
 import shape.Bounds
-import stream.JsonReader
-import stream.MalformedJsonException
 import java.io.EOFException
 import java.io.IOException
 

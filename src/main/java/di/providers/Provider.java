@@ -1,7 +1,7 @@
 package di.providers;
 
 /**
- * Adds nothing to inject.Provider. All providers in this package implement it.
+ * Adds nothing to dagger.internal.Provider. All providers in this package implement it.
  */
-public interface Provider extends inject.Provider {
+public interface Provider extends dagger.internal.Provider {
 }

@@ -1,6 +1,6 @@
 package di.providers;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class SetProvider implements Provider {
     public static final int INITIAL;
 
     static {
-        NullChecks.checkNotNull(Collections.emptySet(), "instance cannot be null");
+        Preconditions.checkNotNull(Collections.emptySet(), "instance cannot be null");
         INITIAL = 0;
     }
 }

@@ -33,7 +33,7 @@ import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper
 import com.valneZa.jobsCh.network.interceptors.FileLogger
 import com.valneZa.jobsCh.utils.FileUtils
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Locale
 

@@ -7,32 +7,33 @@ import com.valneZa.jobsCh.managers.CleanupManager;
 import com.valneZa.jobsCh.managers.PushWrapperImpl;
 import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills six fields of a JobsChApplication from their providers. Each injectMembers call asks every
  * provider for a value exactly once.
  */
-public final class JobsChApplication_MembersInjector implements a_2 {
-  private final kh.a_2 reminderManagerProvider;
+public final class JobsChApplication_MembersInjector implements MembersInjector {
+  private final Provider reminderManagerProvider;
 
-  private final kh.a_2 cleanupManagerProvider;
+  private final Provider cleanupManagerProvider;
 
-  private final kh.a_2 pushManagerProvider;
+  private final Provider pushManagerProvider;
 
-  private final kh.a_2 appiumTextViewHelperProvider;
+  private final Provider appiumTextViewHelperProvider;
 
-  private final kh.a_2 appInitializersProvider;
+  private final Provider appInitializersProvider;
 
-  private final kh.a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
   public JobsChApplication_MembersInjector(
-      kh.a_2 reminderManagerProvider,
-      kh.a_2 cleanupManagerProvider,
-      kh.a_2 pushManagerProvider,
-      kh.a_2 appiumTextViewHelperProvider,
-      kh.a_2 appInitializersProvider,
-      kh.a_2 fbTrackEventManagerProvider) {
+      Provider reminderManagerProvider,
+      Provider cleanupManagerProvider,
+      Provider pushManagerProvider,
+      Provider appiumTextViewHelperProvider,
+      Provider appInitializersProvider,
+      Provider fbTrackEventManagerProvider) {
     this.reminderManagerProvider = reminderManagerProvider;
     this.cleanupManagerProvider = cleanupManagerProvider;
     this.pushManagerProvider = pushManagerProvider;
@@ -41,13 +42,13 @@ public final class JobsChApplication_MembersInjector implements a_2 {
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
   }
 
-  public static a_2 create(
-      kh.a_2 reminderManagerProvider,
-      kh.a_2 cleanupManagerProvider,
-      kh.a_2 pushManagerProvider,
-      kh.a_2 appiumTextViewHelperProvider,
-      kh.a_2 appInitializersProvider,
-      kh.a_2 fbTrackEventManagerProvider) {
+  public static MembersInjector create(
+      Provider reminderManagerProvider,
+      Provider cleanupManagerProvider,
+      Provider pushManagerProvider,
+      Provider appiumTextViewHelperProvider,
+      Provider appInitializersProvider,
+      Provider fbTrackEventManagerProvider) {
     return new JobsChApplication_MembersInjector(
       reminderManagerProvider,
       cleanupManagerProvider,

@@ -2,18 +2,17 @@ package com.valneZa.jobsCh.appinitializers;
 
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call reads the provider again and builds a new AdvertisingIdInitializer. Nothing is
  * cached here.
  */
-public final class AdvertisingIdInitializer_Factory implements d_2 {
-  private final a_2 advertisingIdProvider;
+public final class AdvertisingIdInitializer_Factory implements Factory {
+  private final Provider advertisingIdProvider;
 
-  public AdvertisingIdInitializer_Factory(a_2 advertisingIdProvider) {
+  public AdvertisingIdInitializer_Factory(Provider advertisingIdProvider) {
     this.advertisingIdProvider = advertisingIdProvider;
   }
 
@@ -24,7 +23,7 @@ public final class AdvertisingIdInitializer_Factory implements d_2 {
   }
 
   public static AdvertisingIdInitializer_Factory create(
-      a_2 advertisingIdProvider) {
+      Provider advertisingIdProvider) {
     return new AdvertisingIdInitializer_Factory(advertisingIdProvider);
   }
 

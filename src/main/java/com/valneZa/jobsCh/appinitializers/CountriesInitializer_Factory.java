@@ -2,18 +2,17 @@ package com.valneZa.jobsCh.appinitializers;
 
 import com.valneZa.jobsCh.managers.impl.CountriesManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call reads the provider again and builds a new CountriesInitializer. Nothing is
  * cached.
  */
-public final class CountriesInitializer_Factory implements d_2 {
-  private final a_2 countriesManagerProvider;
+public final class CountriesInitializer_Factory implements Factory {
+  private final Provider countriesManagerProvider;
 
-  public CountriesInitializer_Factory(a_2 countriesManagerProvider) {
+  public CountriesInitializer_Factory(Provider countriesManagerProvider) {
     this.countriesManagerProvider = countriesManagerProvider;
   }
 
@@ -24,7 +23,7 @@ public final class CountriesInitializer_Factory implements d_2 {
   }
 
   public static CountriesInitializer_Factory create(
-      a_2 countriesManagerProvider) {
+      Provider countriesManagerProvider) {
     return new CountriesInitializer_Factory(countriesManagerProvider);
   }
 

@@ -2,19 +2,18 @@ package com.valneZa.jobsCh.appinitializers;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call reads the provider again and builds a new FirebaseInAppMessagingInitializer. No
  * instance is kept between calls.
  */
-public final class FirebaseInAppMessagingInitializer_Factory implements d_2 {
-  private final a_2 commonPreferenceManagerProvider;
+public final class FirebaseInAppMessagingInitializer_Factory implements Factory {
+  private final Provider commonPreferenceManagerProvider;
 
   public FirebaseInAppMessagingInitializer_Factory(
-      a_2 commonPreferenceManagerProvider) {
+      Provider commonPreferenceManagerProvider) {
     this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
   }
 
@@ -25,7 +24,7 @@ public final class FirebaseInAppMessagingInitializer_Factory implements d_2 {
   }
 
   public static FirebaseInAppMessagingInitializer_Factory create(
-      a_2 commonPreferenceManagerProvider) {
+      Provider commonPreferenceManagerProvider) {
     return new FirebaseInAppMessagingInitializer_Factory(commonPreferenceManagerProvider);
   }
 

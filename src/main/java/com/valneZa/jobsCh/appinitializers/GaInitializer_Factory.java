@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.appinitializers;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
 
-public final class GaInitializer_Factory implements d_2 {
+public final class GaInitializer_Factory implements Factory {
   @Override
   public GaInitializer get() {
     // Still builds a new GaInitializer per call.

@@ -3,21 +3,20 @@ package com.valneZa.jobsCh.appinitializers;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 import com.valneZa.jobsCh.features.internalmapstates.ParameterForEventProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call reads both providers again and builds a new InternalAppStateInitialzer.
  */
-public final class InternalAppStateInitialzer_Factory implements d_2 {
-  private final a_2 objectToStringConverterProvider;
+public final class InternalAppStateInitialzer_Factory implements Factory {
+  private final Provider objectToStringConverterProvider;
 
-  private final a_2 parameterForEventProvider;
+  private final Provider parameterForEventProvider;
 
   public InternalAppStateInitialzer_Factory(
-      a_2 objectToStringConverterProvider,
-      a_2 parameterForEventProvider) {
+      Provider objectToStringConverterProvider,
+      Provider parameterForEventProvider) {
     this.objectToStringConverterProvider = objectToStringConverterProvider;
     this.parameterForEventProvider = parameterForEventProvider;
   }
@@ -30,8 +29,8 @@ public final class InternalAppStateInitialzer_Factory implements d_2 {
   }
 
   public static InternalAppStateInitialzer_Factory create(
-      a_2 objectToStringConverterProvider,
-      a_2 parameterForEventProvider) {
+      Provider objectToStringConverterProvider,
+      Provider parameterForEventProvider) {
     return new InternalAppStateInitialzer_Factory(objectToStringConverterProvider, parameterForEventProvider);
   }
 

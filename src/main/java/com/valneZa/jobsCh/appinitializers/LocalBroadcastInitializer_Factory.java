@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.appinitializers;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
 
-public final class LocalBroadcastInitializer_Factory implements d_2 {
+public final class LocalBroadcastInitializer_Factory implements Factory {
   @Override
   public LocalBroadcastInitializer get() {
     // Still builds a new LocalBroadcastInitializer on every call.

@@ -2,23 +2,22 @@ package com.valneZa.jobsCh.appinitializers;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import app.locale.LocaleController;
 
 /**
  * Every get() call reads both providers again and builds a new LokaliseInitializer.
  */
-public final class LokaliseInitializer_Factory implements d_2 {
-  private final a_2 unityMultiLanguageApiProvider;
+public final class LokaliseInitializer_Factory implements Factory {
+  private final Provider unityMultiLanguageApiProvider;
 
-  private final a_2 languageManagerProvider;
+  private final Provider languageManagerProvider;
 
   public LokaliseInitializer_Factory(
-      a_2 unityMultiLanguageApiProvider,
-      a_2 languageManagerProvider) {
+      Provider unityMultiLanguageApiProvider,
+      Provider languageManagerProvider) {
     this.unityMultiLanguageApiProvider = unityMultiLanguageApiProvider;
     this.languageManagerProvider = languageManagerProvider;
   }
@@ -31,8 +30,8 @@ public final class LokaliseInitializer_Factory implements d_2 {
   }
 
   public static LokaliseInitializer_Factory create(
-      a_2 unityMultiLanguageApiProvider,
-      a_2 languageManagerProvider) {
+      Provider unityMultiLanguageApiProvider,
+      Provider languageManagerProvider) {
     return new LokaliseInitializer_Factory(unityMultiLanguageApiProvider, languageManagerProvider);
   }
 

@@ -4,25 +4,24 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() call reads all three providers again and builds a new TealiumInitializer. Nothing is
  * cached between calls.
  */
-public final class TealiumInitializer_Factory implements d_2 {
-  private final a_2 tealiumTrackEventManagerProvider;
+public final class TealiumInitializer_Factory implements Factory {
+  private final Provider tealiumTrackEventManagerProvider;
 
-  private final a_2 tealiumPageViewTrackerProvider;
+  private final Provider tealiumPageViewTrackerProvider;
 
-  private final a_2 commonPreferenceManagerProvider;
+  private final Provider commonPreferenceManagerProvider;
 
   public TealiumInitializer_Factory(
-      a_2 tealiumTrackEventManagerProvider,
-      a_2 tealiumPageViewTrackerProvider,
-      a_2 commonPreferenceManagerProvider) {
+      Provider tealiumTrackEventManagerProvider,
+      Provider tealiumPageViewTrackerProvider,
+      Provider commonPreferenceManagerProvider) {
     this.tealiumTrackEventManagerProvider = tealiumTrackEventManagerProvider;
     this.tealiumPageViewTrackerProvider = tealiumPageViewTrackerProvider;
     this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
@@ -36,9 +35,9 @@ public final class TealiumInitializer_Factory implements d_2 {
   }
 
   public static TealiumInitializer_Factory create(
-      a_2 tealiumTrackEventManagerProvider,
-      a_2 tealiumPageViewTrackerProvider,
-      a_2 commonPreferenceManagerProvider) {
+      Provider tealiumTrackEventManagerProvider,
+      Provider tealiumPageViewTrackerProvider,
+      Provider commonPreferenceManagerProvider) {
     return new TealiumInitializer_Factory(tealiumTrackEventManagerProvider, tealiumPageViewTrackerProvider, commonPreferenceManagerProvider);
   }
 

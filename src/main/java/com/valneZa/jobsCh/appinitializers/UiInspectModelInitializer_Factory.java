@@ -2,17 +2,15 @@ package com.valneZa.jobsCh.appinitializers;
 
 import android.content.Context;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.utils.ReflectionUtils;
-
-import he.Provider;
 
 /**
  * Supplies UiInspectModelInitializer from two providers. Each get() builds a new instance, and
  * nothing is cached here.
  */
-public final class UiInspectModelInitializer_Factory implements Factory<UiInspectModelInitializer> {
+public final class UiInspectModelInitializer_Factory implements Provider<UiInspectModelInitializer> {
     private final Provider<Context> contextProvider;
     private final Provider<ReflectionUtils> reflectionUtilsProvider;
 

@@ -4,25 +4,27 @@ import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import dj.c
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class AppLaunchIconBadgeHelper(
   private val context: AppCompatActivity,
   private val authStateManager: AuthStateManager,
-  private val eventBus: e
+  private val eventBus: EventBus
 ) {
 
   fun attach() {
-    eventBus.i(this)
+    eventBus.register(this)
     // A count of zero routes to hideBadge, so attaching clears any badge until a count event
     // arrives.
     updateBadgeCount(0)
   }
 
   fun detach() {
-    eventBus.k(this)
+    eventBus.unregister(this)
   }
 
+  @Subscribe
   fun onEvent(event: EventBusEvents.OnUnreadJobsCount) {
     updateBadgeCount(event.count)
   }

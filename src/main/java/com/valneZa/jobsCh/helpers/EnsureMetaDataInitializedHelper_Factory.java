@@ -2,22 +2,21 @@ package com.valneZa.jobsCh.helpers;
 
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a separate EnsureMetaDataInitializedHelper around the MetaDataManager the
  * provider returns at that moment. This factory keeps no instance.
  */
-public final class EnsureMetaDataInitializedHelper_Factory implements d_2 {
-    private final a_2 metaDataManagerProvider;
+public final class EnsureMetaDataInitializedHelper_Factory implements Factory {
+    private final Provider metaDataManagerProvider;
 
-    public EnsureMetaDataInitializedHelper_Factory(a_2 metaDataManagerProvider) {
+    public EnsureMetaDataInitializedHelper_Factory(Provider metaDataManagerProvider) {
         this.metaDataManagerProvider = metaDataManagerProvider;
     }
 
-    public static EnsureMetaDataInitializedHelper_Factory create(a_2 metaDataManagerProvider) {
+    public static EnsureMetaDataInitializedHelper_Factory create(Provider metaDataManagerProvider) {
         return new EnsureMetaDataInitializedHelper_Factory(metaDataManagerProvider);
     }
 

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class JobApplyBrowsingFilesHelper_Factory implements d_2 {
-    private final a_2 asyncManagerProvider;
-    private final a_2 contextProvider;
+public final class JobApplyBrowsingFilesHelper_Factory implements Factory {
+    private final Provider asyncManagerProvider;
+    private final Provider contextProvider;
 
     /**
      * Fields are declared alphabetically, but the constructor takes context first, then the async
      * manager. Both share one type, so swapped arguments compile and fail only at get().
      */
-    public JobApplyBrowsingFilesHelper_Factory(a_2 contextProvider, a_2 asyncManagerProvider) {
+    public JobApplyBrowsingFilesHelper_Factory(Provider contextProvider, Provider asyncManagerProvider) {
         this.contextProvider = contextProvider;
         this.asyncManagerProvider = asyncManagerProvider;
     }
 
-    public static JobApplyBrowsingFilesHelper_Factory create(a_2 contextProvider, a_2 asyncManagerProvider) {
+    public static JobApplyBrowsingFilesHelper_Factory create(Provider contextProvider, Provider asyncManagerProvider) {
         return new JobApplyBrowsingFilesHelper_Factory(contextProvider, asyncManagerProvider);
     }
 

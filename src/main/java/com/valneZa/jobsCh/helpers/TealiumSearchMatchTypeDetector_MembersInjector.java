@@ -2,20 +2,21 @@ package com.valneZa.jobsCh.helpers;
 
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets only locationManager on an existing TealiumSearchMatchTypeDetector. The field is written
  * directly, so it must stay visible in this package.
  */
-public final class TealiumSearchMatchTypeDetector_MembersInjector implements a_2 {
-    private final kh.a_2 locationManagerProvider;
+public final class TealiumSearchMatchTypeDetector_MembersInjector implements MembersInjector {
+    private final Provider locationManagerProvider;
 
-    public TealiumSearchMatchTypeDetector_MembersInjector(kh.a_2 locationManagerProvider) {
+    public TealiumSearchMatchTypeDetector_MembersInjector(Provider locationManagerProvider) {
         this.locationManagerProvider = locationManagerProvider;
     }
 
-    public static a_2 create(kh.a_2 locationManagerProvider) {
+    public static MembersInjector create(Provider locationManagerProvider) {
         return new TealiumSearchMatchTypeDetector_MembersInjector(locationManagerProvider);
     }
 

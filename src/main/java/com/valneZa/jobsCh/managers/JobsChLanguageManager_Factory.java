@@ -3,15 +3,13 @@ package com.valneZa.jobsCh.managers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import he.Provider;
-
 import r.UnityMultiLanguageApi;
 
-public final class JobsChLanguageManager_Factory implements Factory<JobsChLanguageManager> {
+public final class JobsChLanguageManager_Factory implements Provider<JobsChLanguageManager> {
     private final Provider<Context> contextProvider;
     private final Provider<ObjectToStringConverter> converterProvider;
     private final Provider<SharedPreferences> preferencesProvider;

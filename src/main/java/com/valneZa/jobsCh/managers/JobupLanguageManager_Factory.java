@@ -1,12 +1,10 @@
 package com.valneZa.jobsCh.managers;
 
-import cc.Factory;
-
-import he.Provider;
+import dagger.internal.Provider;
 
 import r.UnityMultiLanguageApi;
 
-public final class JobupLanguageManager_Factory implements Factory<JobupLanguageManager> {
+public final class JobupLanguageManager_Factory implements Provider<JobupLanguageManager> {
     private final Provider<UnityMultiLanguageApi> unityMultiLanguageApiProvider;
 
     public JobupLanguageManager_Factory(Provider<UnityMultiLanguageApi> provider) {

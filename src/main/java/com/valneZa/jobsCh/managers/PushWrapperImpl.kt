@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
 import badge.BadgeException
 import badge.BadgeUpdater
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import messaging.DeliverLastSearchesTask
 import messaging.MessagingEventBus
 
@@ -87,7 +87,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
         // An empty message posts no event.
         if (Strings.isNotEmpty(messageBody)) {
             val event = ArrivePushNotification(messageBody)
-            EventBus.instance().post(event)
+            EventBus.getDefault().post(event)
         }
     }
 
@@ -136,7 +136,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
         if (badgeCountFromData > 0 && isPre26Sdk()) {
             try {
                 val event = EventBusEvents.OnUnreadJobsCount(badgeCountFromData)
-                EventBus.instance().post(event)
+                EventBus.getDefault().post(event)
                 BadgeUpdater.applyBadgeCount(context, badgeCountFromData)
             } catch (ignored: Exception) {
             }

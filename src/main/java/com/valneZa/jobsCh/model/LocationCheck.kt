@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.model
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LocationCheck(
-    @field:b_2("ch")
+    @field:SerializedName("ch")
     val isSwitzerland: Boolean?
 ) {
     /**

@@ -1,12 +1,11 @@
 package com.valneZa.jobsCh.salarymodule;
 
-import checks.NullChecks;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.di.ApplicationProvider;
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
-
-import di.providers.DoubleCheckProvider;
-import internal.InstanceProvider;
 
 import java.util.Objects;
 
@@ -42,7 +41,7 @@ public final class DaggerSalaryTestActivityComponent {
       // A missing module is replaced by a default one, but applicationProvider has no default, so
       // build() fails in checkRequired when it was never set.
       if (salaryTestModule == null) {this.salaryTestModule = new SalaryTestModule();}
-      NullChecks.checkRequired(applicationProvider, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(applicationProvider, ApplicationProvider.class);
       return new SalaryTestActivityComponentImpl(salaryTestModule, applicationProvider);
     }
   }
@@ -52,7 +51,7 @@ public final class DaggerSalaryTestActivityComponent {
 
     private final ApplicationProvider applicationProvider;
 
-    private InstanceProvider provideSalaryTestDependencyProvider;
+    private Provider provideSalaryTestDependencyProvider;
 
     private SalaryTestActivityComponentImpl(SalaryTestModule salaryTestModule,
         ApplicationProvider applicationProviderParam) {
@@ -66,7 +65,7 @@ public final class DaggerSalaryTestActivityComponent {
         final ApplicationProvider applicationProviderParam) {
       // The factory is wrapped once per component, in initialize, so every injectTo call on this
       // component goes through the same wrapped provider.
-      this.provideSalaryTestDependencyProvider = DoubleCheckProvider.doubleCheck(SalaryTestModule_ProvideSalaryTestDependencyFactory.create(salaryTestModule));
+      this.provideSalaryTestDependencyProvider = DoubleCheck.provider(SalaryTestModule_ProvideSalaryTestDependencyFactory.create(salaryTestModule));
 
     }
 
@@ -76,13 +75,13 @@ public final class DaggerSalaryTestActivityComponent {
     }
 
     private SalaryTestActivity injectSalaryTestActivity(SalaryTestActivity instance) {
-      // The cast is needed because the provider field is typed as InstanceProvider rather than by
+      // The cast is needed because the provider field is typed as Provider rather than by
       // the dependency type.
       SalaryTestActivity_MembersInjector.injectTestDependency(instance, (SalaryTestDependency) provideSalaryTestDependencyProvider.get());
       // NetworkUtils is fetched from the application provider on every injection, and a null is
       // rejected before it can reach the activity field.
       NetworkUtils networkUtils = applicationProvider.provideNetworkUtils();
-      NullChecks.checkNotNullFromComponent(networkUtils);
+      Preconditions.checkNotNullFromComponent(networkUtils);
       SalaryTestActivity_MembersInjector.injectNetworkUtils(instance, networkUtils);
       return instance;
     }

@@ -2,9 +2,8 @@ package com.valneZa.jobsCh.salarymodule;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 
-import injection.MembersInjector;
-
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the two injected fields of SalaryTestActivity. The component above calls the static

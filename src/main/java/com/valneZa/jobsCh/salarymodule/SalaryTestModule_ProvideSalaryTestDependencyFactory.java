@@ -1,14 +1,13 @@
 package com.valneZa.jobsCh.salarymodule;
 
-import checks.NullChecks;
-
-import internal.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get asks the module for a new value. Any caching comes only from a wrapper around this
  * factory.
  */
-public final class SalaryTestModule_ProvideSalaryTestDependencyFactory implements InstanceProvider {
+public final class SalaryTestModule_ProvideSalaryTestDependencyFactory implements Factory {
   private final SalaryTestModule module;
 
   public SalaryTestModule_ProvideSalaryTestDependencyFactory(SalaryTestModule module) {
@@ -27,7 +26,7 @@ public final class SalaryTestModule_ProvideSalaryTestDependencyFactory implement
   public static SalaryTestDependency provideSalaryTestDependency(SalaryTestModule instance) {
     SalaryTestDependency dependency = instance.provideSalaryTestDependency();
     // A null from the module fails here instead of ending up as a null field in the activity.
-    NullChecks.checkNotNullFromProvides(dependency);
+    Preconditions.checkNotNullFromProvides(dependency);
     return dependency;
   }
 }

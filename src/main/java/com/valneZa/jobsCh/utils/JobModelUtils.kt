@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.extensions.model.isCustomJob
 import com.valneZa.jobsCh.extensions.model.isUnpaidJob
 import com.valneZa.jobsCh.model.newapi.JobModel
-import za.Gson
+import com.google.gson.Gson
 import java.lang.reflect.Type
 import java.util.HashMap
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.utils
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
-class SearchProfileUtils(private val eventBus: e,
+class SearchProfileUtils(private val eventBus: EventBus,
     private val searchProfilesLoadManager: SearchProfilesLoadManager) {
 
     private fun getUnreadJobsCount(list: List<SearchProfileModel>?): Int {
@@ -15,6 +15,6 @@ class SearchProfileUtils(private val eventBus: e,
     }
 
     fun postUpdateUnreadJobsCountEvent() {
-        eventBus.f(EventBusEvents.OnUnreadJobsCount(getUnreadJobsCount(searchProfilesLoadManager.items)))
+        eventBus.post(EventBusEvents.OnUnreadJobsCount(getUnreadJobsCount(searchProfilesLoadManager.items)))
     }
 }

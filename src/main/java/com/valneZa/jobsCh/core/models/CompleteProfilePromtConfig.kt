@@ -1,24 +1,24 @@
 package com.valneZa.jobsCh.core.models
 
-import ab.b_2
-import za.p
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class CompleteProfilePromtConfig(
-        @b_2("enabled") val enabled: Boolean = false,
-        @b_2("interval") val interval: Int? = null,
+        @SerializedName("enabled") val enabled: Boolean = false,
+        @SerializedName("interval") val interval: Int? = null,
 ) {
     companion object {
         /**
          * Never throws: null, empty or failing input, or a null result from d, gives enabled=false
          * and no interval.
          */
-        fun parse(data: String?, gson: p): CompleteProfilePromtConfig {
+        fun parse(data: String?, gson: Gson): CompleteProfilePromtConfig {
             if (data == null || data.isEmpty()) {
                 return CompleteProfilePromtConfig()
             } else {
                 try {
-                    return gson.d(CompleteProfilePromtConfig::class.java,
-                            data)!!
+                    return gson.fromJson(data,
+                            CompleteProfilePromtConfig::class.java)!!
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return CompleteProfilePromtConfig()

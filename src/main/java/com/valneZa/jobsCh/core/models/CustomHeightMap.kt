@@ -1,19 +1,19 @@
 package com.valneZa.jobsCh.core.models
 
-import ab.b_2
-import za.p
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class CustomHeightMap(
-        @b_2("jobs") val jobs: Map<String, List<String>>,
-        @b_2("companies") val companies: Map<String, List<String>>,
+        @SerializedName("jobs") val jobs: Map<String, List<String>>,
+        @SerializedName("companies") val companies: Map<String, List<String>>,
 ) {
     companion object {
         /**
          * Returns null when d throws; unlike the config parsers, no default object is built.
          */
-        fun parse(gson: p, data: String): CustomHeightMap? {
+        fun parse(gson: Gson, data: String): CustomHeightMap? {
             return try {
-                gson.d(CustomHeightMap::class.java, data)
+                gson.fromJson(data, CustomHeightMap::class.java)
             } catch (e: Exception) {
                 null
             }

@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.core.models
 
-import ab.b_2
-import za.p
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class EmergencyConfig(
-        @b_2("showBanner") val showBanner: Boolean = false,
-        @b_2("showInterval") val showInterval: Int = 0,
-        @b_2("useCustomMessage") val useCustomMessage: Boolean = false,
-        @b_2("customMessage") val customMessage: Map<String, String> = mapOf(),
-        @b_2("backgroundColorCode") val backgroundColorCode: String? = null,
-        @b_2("textColorCode") val textColorCode: String? = null
+        @SerializedName("showBanner") val showBanner: Boolean = false,
+        @SerializedName("showInterval") val showInterval: Int = 0,
+        @SerializedName("useCustomMessage") val useCustomMessage: Boolean = false,
+        @SerializedName("customMessage") val customMessage: Map<String, String> = mapOf(),
+        @SerializedName("backgroundColorCode") val backgroundColorCode: String? = null,
+        @SerializedName("textColorCode") val textColorCode: String? = null
 ) {
     /**
      * Null when no message exists for that language; no fallback language is tried.
@@ -23,10 +23,10 @@ data class EmergencyConfig(
          * Null, empty or failing input, or a null from d, returns the shared DEFAULT with the
          * banner off.
          */
-        fun parse(data: String?, gson: p): EmergencyConfig {
+        fun parse(data: String?, gson: Gson): EmergencyConfig {
             if (data.isNullOrEmpty()) return DEFAULT
             return try {
-                gson.d(EmergencyConfig::class.java, data)!!
+                gson.fromJson(data, EmergencyConfig::class.java)!!
             } catch (e: Exception) {
                 e.printStackTrace()
                 DEFAULT

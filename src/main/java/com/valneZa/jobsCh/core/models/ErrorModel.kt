@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.core.models
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 class ErrorModel(
         var errors: List<Error>? = null,
         val error: String? = null,
-        @b_2("error_description") val errorDescription: String? = null,
+        @SerializedName("error_description") val errorDescription: String? = null,
         val rawObject: Any? = null
 ): Serializable {
     /**

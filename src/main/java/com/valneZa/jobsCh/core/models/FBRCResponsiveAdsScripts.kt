@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.core.models
 
-import za.p
+import com.google.gson.Gson
 
 import java.util.ArrayList
 
@@ -9,10 +9,10 @@ class FBRCResponsiveAdsScripts: ArrayList<FBRCScriptItem>() {
         /**
          * Returns null if d throws, so callers must handle a missing script list.
          */
-        fun parse(gson: p, data: String): FBRCResponsiveAdsScripts? {
+        fun parse(gson: Gson, data: String): FBRCResponsiveAdsScripts? {
             return try {
-                gson.d(FBRCResponsiveAdsScripts::class.java,
-                        data)
+                gson.fromJson(data,
+                        FBRCResponsiveAdsScripts::class.java)
             } catch (e: Exception) {
                 null
             }

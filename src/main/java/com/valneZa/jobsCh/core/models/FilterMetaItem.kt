@@ -1,22 +1,22 @@
 package com.valneZa.jobsCh.core.models
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Filter configuration with allow and deny lists for one filter type
  */
 data class FilterMetaItem(
-    @b_2("type") val type: FilterMetaType,
-    @b_2("allowlist") val allowList: List<String>?,
-    @b_2("denylist") val denyList: List<String>?
+    @SerializedName("type") val type: FilterMetaType,
+    @SerializedName("allowlist") val allowList: List<String>?,
+    @SerializedName("denylist") val denyList: List<String>?
 ) {
     /**
-     * Each constant has its own b_2 string, which stays fixed if the constant is renamed.
+     * Each constant has its own SerializedName string, which stays fixed if the constant is renamed.
      */
     enum class FilterMetaType {
-        @b_2("categories") CATEGORIES,
-        @b_2("industries") INDUSTRIES,
-        @b_2("employmentTypes") EMPLOYMENT_TYPES,
-        @b_2("employmentPositions") EMPLOYMENT_POSITIONS
+        @SerializedName("categories") CATEGORIES,
+        @SerializedName("industries") INDUSTRIES,
+        @SerializedName("employmentTypes") EMPLOYMENT_TYPES,
+        @SerializedName("employmentPositions") EMPLOYMENT_POSITIONS
     }
 }

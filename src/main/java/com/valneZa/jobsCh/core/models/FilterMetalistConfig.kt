@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class FilterMetalistConfig(
-        @JsonName("items")
+        @SerializedName("items")
         val items: List<FilterMetaItem>) {
 
     companion object {

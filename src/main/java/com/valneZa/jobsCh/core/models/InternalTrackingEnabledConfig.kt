@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class InternalTrackingEnabledConfig(
-        @JsonName("staging")
+        @SerializedName("staging")
         val staging: Boolean,
-        @JsonName("prod")
+        @SerializedName("prod")
         val prod: Boolean
 ) {
     companion object {

@@ -1,14 +1,14 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class IntroLoginWallConfig(
-        @JsonName("enabled")
+        @SerializedName("enabled")
         val enabled: Boolean,
-        @JsonName("pages")
+        @SerializedName("pages")
         val pages: Array<String>,
-        @JsonName("displayRules")
+        @SerializedName("displayRules")
         val displayRules: DisplayRules?
 ) {
     companion object {
@@ -32,16 +32,16 @@ data class IntroLoginWallConfig(
      * Both fields default to null, so a partial rules object still builds.
      */
     data class DisplayRules(
-            @JsonName("variant")
+            @SerializedName("variant")
             val variant: DisplayRulesVariant? = null,
-            @JsonName("interval")
+            @SerializedName("interval")
             val interval: Int? = null,
     )
 
     enum class DisplayRulesVariant {
-        @JsonName("once") once,
-        @JsonName("afterXDays") afterXDays,
-        @JsonName("blocking") blocking
+        @SerializedName("once") once,
+        @SerializedName("afterXDays") afterXDays,
+        @SerializedName("blocking") blocking
     }
 
 

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
-import gson.Gson
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class LocalPushConfig(
-        @JsonName("isEnabled")
+        @SerializedName("isEnabled")
         val isEnabled: Boolean,
-        @JsonName("sources")
+        @SerializedName("sources")
         val sources: List<LocalPushSource>
 ) {
     companion object {

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class LocalPushSource(
-        @JsonName("key")
+        @SerializedName("key")
         val key: String,
-        @JsonName("isEnabled")
+        @SerializedName("isEnabled")
         val isEnabled: Boolean,
-        @JsonName("push_types")
+        @SerializedName("push_types")
         val pushTypes: List<LocalPushType>
 )

@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class LocalPushType(
-        @JsonName("key")
+        @SerializedName("key")
         val stringKey: String,
-        @JsonName("isEnabled")
+        @SerializedName("isEnabled")
         val isEnabled: Boolean
 )

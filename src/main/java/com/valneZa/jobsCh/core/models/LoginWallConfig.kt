@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.core.models
 
-import b8.Gson
-import c8.SerializedName
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class LoginWallConfig(
     @SerializedName("loginIntro")

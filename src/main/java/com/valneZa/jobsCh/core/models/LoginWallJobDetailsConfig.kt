@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.core.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class LoginWallJobDetailsConfig(
-        @JsonName("isEnabled")
+        @SerializedName("isEnabled")
         val isEnabled: Boolean = false,
-        @JsonName("freeJobAdsCount")
+        @SerializedName("freeJobAdsCount")
         val freeJobAdsCount: Int = 5,
 )

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.core.models
 
-import c8.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults: disabled, with both counts null when not supplied.

@@ -2,20 +2,20 @@ package com.valneZa.jobsCh.core.utils;
 
 import android.content.Context;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() constructs a new SingletonResourceProvider. This factory keeps no instance between
  * calls.
  */
-public final class SingletonResourceProvider_Factory implements Factory {
-    private final kh.Provider contextProvider;
+public final class SingletonResourceProvider_Factory implements Provider {
+    private final Provider contextProvider;
 
-    public SingletonResourceProvider_Factory(kh.Provider provider) {
+    public SingletonResourceProvider_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static SingletonResourceProvider_Factory create(kh.Provider provider) {
+    public static SingletonResourceProvider_Factory create(Provider provider) {
         return new SingletonResourceProvider_Factory(provider);
     }
 

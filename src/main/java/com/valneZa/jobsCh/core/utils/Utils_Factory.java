@@ -2,19 +2,19 @@ package com.valneZa.jobsCh.core.utils;
 
 import android.content.Context;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new Utils, so each instance holds its own cached height watcher script.
  */
-public final class Utils_Factory implements Factory {
-    private final kh.Provider contextProvider;
+public final class Utils_Factory implements Provider {
+    private final Provider contextProvider;
 
-    public Utils_Factory(kh.Provider provider) {
+    public Utils_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static Utils_Factory create(kh.Provider provider) {
+    public static Utils_Factory create(Provider provider) {
         return new Utils_Factory(provider);
     }
 

@@ -141,11 +141,10 @@ import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gf.e;
+import com.google.gson.Gson;
+import org.greenrobot.eventbus.EventBus;
 
 import appevents.LocalAppEventsFetcher;
-
-import za.p;
 
 /**
  * Root dependency component. It extends ApplicationProvider, so code written against that
@@ -261,9 +260,9 @@ public interface AppComponent extends ApplicationProvider {
 
     LocalAppEventsFetcher localAppEventsFetcher();
 
-    e eventBus();
+    EventBus eventBus();
 
-    p provideGson();
+    Gson provideGson();
 
     CiceroneHolder provideCiceroneHolder();
 

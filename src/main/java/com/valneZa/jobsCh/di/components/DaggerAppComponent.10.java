@@ -96,7 +96,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
-import di.providers.d_2;
+import dagger.internal.Provider;
 
 /**
  * Holds the app-wide component and the per-screen components built from it; every per-screen
@@ -114,69 +114,69 @@ public final class DaggerAppComponent {
      * None of these fields is final and none is set where it is declared, so each one is null
      * until construction assigns it. An accessor called before then throws NullPointerException.
      */
-    private d_2 provideBookmarkCompanyRepositoryProvider;
+    private Provider provideBookmarkCompanyRepositoryProvider;
 
-    private d_2 providePushManagerProvider;
+    private Provider providePushManagerProvider;
 
-    private d_2 providePushPreferenceManagerProvider;
+    private Provider providePushPreferenceManagerProvider;
 
-    private d_2 provideReceivePushEventManagerProvider;
+    private Provider provideReceivePushEventManagerProvider;
 
-    private d_2 provideSharedPreferenceProvider;
+    private Provider provideSharedPreferenceProvider;
 
-    private d_2 provideSharedTriggerValuesModelProvider;
+    private Provider provideSharedTriggerValuesModelProvider;
 
-    private d_2 provideSignInInteractorProvider;
+    private Provider provideSignInInteractorProvider;
 
-    private d_2 provideSignInRequestModuleProvider;
+    private Provider provideSignInRequestModuleProvider;
 
-    private d_2 provideSimpleDiscCacheProvider;
+    private Provider provideSimpleDiscCacheProvider;
 
-    private d_2 provideStartupManagerProvider;
+    private Provider provideStartupManagerProvider;
 
-    private d_2 provideStartupModelStorageProvider;
+    private Provider provideStartupModelStorageProvider;
 
-    private d_2 provideTealiumAppRateTrackerProvider;
+    private Provider provideTealiumAppRateTrackerProvider;
 
-    private d_2 provideTealiumPushTrackerProvider;
+    private Provider provideTealiumPushTrackerProvider;
 
-    private d_2 salaryDropDownTypeAheadProvider;
+    private Provider salaryDropDownTypeAheadProvider;
 
-    private d_2 salaryHistoryDaoProvider;
+    private Provider salaryHistoryDaoProvider;
 
-    private d_2 salaryHistoryDataBaseHelperProvider;
+    private Provider salaryHistoryDataBaseHelperProvider;
 
-    private d_2 salaryHistoryManagerProvider;
+    private Provider salaryHistoryManagerProvider;
 
-    private d_2 salaryPreferenceManagerProvider;
+    private Provider salaryPreferenceManagerProvider;
 
-    private d_2 salaryUtilsProvider;
+    private Provider salaryUtilsProvider;
 
-    private d_2 searchCriteria2StringConverterProvider;
+    private Provider searchCriteria2StringConverterProvider;
 
-    private d_2 setUserFalgInteractorProvider;
+    private Provider setUserFalgInteractorProvider;
 
-    private d_2 sharedSearchManagersHolderProvider;
+    private Provider sharedSearchManagersHolderProvider;
 
-    private d_2 sharingUtilsProvider;
+    private Provider sharingUtilsProvider;
 
-    private d_2 tealiumCommonTrackerProvider;
+    private Provider tealiumCommonTrackerProvider;
 
-    private d_2 tealiumPageViewTrackerProvider;
+    private Provider tealiumPageViewTrackerProvider;
 
-    private d_2 tealiumSalaryTrackerProvider;
+    private Provider tealiumSalaryTrackerProvider;
 
-    private d_2 tealiumTrackEventManagerProvider;
+    private Provider tealiumTrackEventManagerProvider;
 
-    private d_2 tealiumUtilsProvider;
+    private Provider tealiumUtilsProvider;
 
-    private d_2 uDIDUtilsProvider;
+    private Provider uDIDUtilsProvider;
 
-    private d_2 updateSalaryHistoryInteractorProvider;
+    private Provider updateSalaryHistoryInteractorProvider;
 
-    private d_2 utilsProvider;
+    private Provider utilsProvider;
 
-    private d_2 viewModelFactoryProvider;
+    private Provider viewModelFactoryProvider;
 
     /**
      * A named reference to this instance, handed to every per-screen component created by the plus
@@ -709,27 +709,27 @@ public final class DaggerAppComponent {
      * Like the app-level fields, these are non-final and start out null. They become usable only
      * once construction has assigned them.
      */
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private d_2 deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private d_2 activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private d_2 appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private d_2 sharedNavigationStateProvider;
+    private Provider sharedNavigationStateProvider;
 
-    private d_2 provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 drawableProvider;
+    private Provider drawableProvider;
 
-    private d_2 salaryEntryFormNavigatorProvider;
+    private Provider salaryEntryFormNavigatorProvider;
 
     /**
      * A self-reference with the same role as appComponentImpl in the app component, for passing

@@ -77,6 +77,7 @@ import com.valneZa.jobsCh.utils.DateUtils;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 public final class DaggerAppComponent {
 
@@ -140,12 +141,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public gf.e provideEventBus()
+        public EventBus provideEventBus()
         {
             // Provider fields are raw, so get() returns Object and each result is cast. A binding
             // of the wrong type fails with ClassCastException here, at call time, not when the
             // component is built.
-            return (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get();
+            return (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get();
         }
 
         @Override

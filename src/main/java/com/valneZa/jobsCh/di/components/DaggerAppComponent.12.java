@@ -53,8 +53,8 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import java.util.Objects;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
 
@@ -126,26 +126,26 @@ public final class DaggerAppComponent {
          * unset fields are still null here.
          */
         private void initialize(FavoritesActivityModule favoritesActivityModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesActivityModule));
             // Left unwrapped; the shown code reaches it only through provideDialogHelperProvider
             // on the next line, which is wrapped in doubleCheck.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesActivityModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             // Needs the activity, the navigator and the app index handler. It therefore has to
             // come after all three.
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
             // The Firebase alert dialog helper depends on both the dialog helper and the deep
             // links handler, so it is built after them.
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
             // The local events tracker depends on the Firebase alert dialog helper. That makes it
             // the last link of the dialog chain.
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // App review manager pieces are only set up in this activity component. The fragment
             // component reaches them through getProvideAppReviewManagerProvider.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getAppReviewPreferencesProvider(this.appComponentImpl), AppComponentImpl.getAppReviewConfigProvider(this.appComponentImpl), AppComponentImpl.getAppReviewStatsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
-            this.provideAppReviewManagerProvider = DoubleCheckProvider.doubleCheck(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
+            this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
         }
 
         /**
@@ -202,7 +202,7 @@ public final class DaggerAppComponent {
             this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(this.favoritesActivityComponentImpl));
             // Wrapped in doubleCheck, so repeated injections into fragments from this component
             // draw from one wrapped provider.
-            this.provideMainWatchListPresenterProvider = DoubleCheckProvider.doubleCheck(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModule, this.mainWatchListPresenterImplProvider));
+            this.provideMainWatchListPresenterProvider = DoubleCheck.provider(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModule, this.mainWatchListPresenterImplProvider));
         }
 
         /**
@@ -273,20 +273,20 @@ public final class DaggerAppComponent {
          * fields set above it.
          */
         private void initialize(ExperimentalFeaturesModule experimentalFeaturesModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(experimentalFeaturesModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(experimentalFeaturesModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(experimentalFeaturesModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(experimentalFeaturesModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(experimentalFeaturesModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(experimentalFeaturesModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(experimentalFeaturesModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(experimentalFeaturesModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // Intent utilities are set up only in this component; they combine the activity with
             // the app-wide device info and push preference providers.
-            this.provideIntentUtilsProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideIntentUtilsFactory.create(experimentalFeaturesModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(experimentalFeaturesModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
             // Built from the application context rather than the activity, so it does not depend
             // on provideAppCompatActivityProvider.
-            this.androidResourceProvider = DoubleCheckProvider.doubleCheck(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
         }
 
         /**
@@ -356,14 +356,14 @@ public final class DaggerAppComponent {
          * presenter all depend on providers assigned earlier in this method.
          */
         private void initialize(RecommendedJobsModule recommendedJobsModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(recommendedJobsModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(recommendedJobsModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(recommendedJobsModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(recommendedJobsModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(recommendedJobsModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(recommendedJobsModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // Takes the activity-scoped dialog helper and activity, plus many app-wide providers.
             // It is left unwrapped.
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), this.provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
@@ -374,7 +374,7 @@ public final class DaggerAppComponent {
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(AppComponentImpl.getTealiumFiltersUtilsProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             // Assigned last because it consumes the navigator, the favorites job manager and the
             // list view tracker from the lines above.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(RecommendedJobsModule_ProvidePresenterFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(RecommendedJobsModule_ProvidePresenterFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl)));
         }
 
         /**

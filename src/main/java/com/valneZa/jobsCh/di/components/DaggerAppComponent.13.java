@@ -53,8 +53,8 @@ import com.valneZa.jobsCh.utils.DateUtils;
 
 import java.util.Objects;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class DaggerAppComponent {
 
@@ -63,11 +63,11 @@ public final class DaggerAppComponent {
 	 * app component, the favorites activity component, and providers it builds itself.
 	 */
 	public static final class WatchListFavoriteCompanyViewComponentImpl implements FavoriteCompanyViewComponent {
-		private d_2 provideFavoritesManagerProvider;
+		private Provider provideFavoritesManagerProvider;
 
-		private d_2 provideCompaniesFavoritesPresenterProvider;
+		private Provider provideCompaniesFavoritesPresenterProvider;
 
-		private d_2 favoritesCompanyManagerImplProvider;
+		private Provider favoritesCompanyManagerImplProvider;
 
 		private final FavoritesMainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl;
 
@@ -102,7 +102,7 @@ public final class DaggerAppComponent {
 			// The presenter gets two favorites managers: the app-wide one from appComponentImpl
 			// and the component-local provideFavoritesManagerProvider built above. Swapping them
 			// changes which instance handles the view's favorites.
-			this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+			this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
 		}
 
 		@Override
@@ -138,13 +138,13 @@ public final class DaggerAppComponent {
 	public static final class WatchListFavoriteJobsViewComponentImpl implements FavoriteJobsViewComponent {
 		private final WatchListFavoriteJobsViewComponentImpl favoriteJobsViewComponentImpl;
 
-		private d_2 provideFavoritesJobManagerProvider;
+		private Provider provideFavoritesJobManagerProvider;
 
-		private d_2 tealiumJobListViewTrackerProvider;
+		private Provider tealiumJobListViewTrackerProvider;
 
-		private d_2 provideJobsFavoritesPresenterProvider;
+		private Provider provideJobsFavoritesPresenterProvider;
 
-		private d_2 favoritesJobManagerImplProvider;
+		private Provider favoritesJobManagerImplProvider;
 
 		private final FavoritesMainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl;
 
@@ -175,7 +175,7 @@ public final class DaggerAppComponent {
 			this.provideFavoritesJobManagerProvider =
 			FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) favoritesJobManagerImplProvider);
 			this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-			this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+			this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
 		}
 
 		@Override
@@ -230,27 +230,27 @@ public final class DaggerAppComponent {
 	public static final class CompanyDetailPagerActivityComponentImpl implements CompanyDetailPagerActivityComponent {
 		private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-		private d_2 provideAppCompatActivityProvider;
+		private Provider provideAppCompatActivityProvider;
 
-		private d_2 dialogHelperImplProvider;
+		private Provider dialogHelperImplProvider;
 
-		private d_2 provideDialogHelperProvider;
+		private Provider provideDialogHelperProvider;
 
-		private d_2 provideThumbUpManagerProvider;
+		private Provider provideThumbUpManagerProvider;
 
-		private d_2 sharedNavigationStateProvider;
+		private Provider sharedNavigationStateProvider;
 
-		private d_2 provideAddReviewNavigatorProvider;
+		private Provider provideAddReviewNavigatorProvider;
 
-		private d_2 androidResourceProvider;
+		private Provider androidResourceProvider;
 
-		private d_2 activityNavigatorProvider;
+		private Provider activityNavigatorProvider;
 
-		private d_2 provideIntentUtilsProvider;
+		private Provider provideIntentUtilsProvider;
 
-		private d_2 provideShareUtilsProvider;
+		private Provider provideShareUtilsProvider;
 
-		private d_2 salaryEntryFormNavigatorProvider;
+		private Provider salaryEntryFormNavigatorProvider;
 
 		private final AppComponentImpl appComponentImpl;
 
@@ -269,58 +269,58 @@ public final class DaggerAppComponent {
 		 * return whatever is stored at the time of the call, so they give null if read before
 		 * initialize has run.
 		 */
-		public static d_2 getActivityNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getActivityNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.activityNavigatorProvider;
 		}
 
-		public static d_2 getAndroidResourceProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getAndroidResourceProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.androidResourceProvider;
 		}
 
-		public static d_2 getProvideAddReviewNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideAddReviewNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideAddReviewNavigatorProvider;
 		}
 
-		public static d_2 getProvideAppCompatActivityProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideAppCompatActivityProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideAppCompatActivityProvider;
 		}
 
-		public static d_2 getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideDialogHelperProvider;
 		}
 
-		public static d_2 getProvideIntentUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideIntentUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideIntentUtilsProvider;
 		}
 
-		public static d_2 getProvideShareUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideShareUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideShareUtilsProvider;
 		}
 
-		public static d_2 getProvideThumbUpManagerProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getProvideThumbUpManagerProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.provideThumbUpManagerProvider;
 		}
 
-		public static d_2 getSalaryEntryFormNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+		public static Provider getSalaryEntryFormNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
 			return component.salaryEntryFormNavigatorProvider;
 		}
 
 		@SuppressWarnings("unchecked")
 		private void initialize(final CompanyDetailPagerActivityModule companyDetailPagerActivityModuleParam) {
-			this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
+			this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
 			// The dialog helper impl depends on the activity provider plus the app-level network
 			// error handler and error util. The module factory on the next line takes this impl
 			// provider.
 			this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-			this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(companyDetailPagerActivityModuleParam, dialogHelperImplProvider));
-			this.provideThumbUpManagerProvider = a_2.a(CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory.create(companyDetailPagerActivityModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getFetchReviewThumbsInteractorProvider(appComponentImpl), AppComponentImpl.getInsertReviewThumbInteractorProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCompanyProvider(appComponentImpl)));
-			this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
-			this.provideAddReviewNavigatorProvider = a_2.a(CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, sharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl)));
-			this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
-			this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-			this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
-			this.provideShareUtilsProvider = a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider));
-			this.salaryEntryFormNavigatorProvider = a_2.a(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+			this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(companyDetailPagerActivityModuleParam, dialogHelperImplProvider));
+			this.provideThumbUpManagerProvider = DoubleCheck.provider(CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory.create(companyDetailPagerActivityModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getFetchReviewThumbsInteractorProvider(appComponentImpl), AppComponentImpl.getInsertReviewThumbInteractorProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCompanyProvider(appComponentImpl)));
+			this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
+			this.provideAddReviewNavigatorProvider = DoubleCheck.provider(CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, sharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl)));
+			this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+			this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+			this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+			this.provideShareUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider));
+			this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
 		}
 
 		@Override
@@ -372,11 +372,11 @@ public final class DaggerAppComponent {
 	public static final class CompanyDetailPagerFragmentComponentImpl implements CompanyDetailPagerFragmentComponent {
 		private final CompanyDetailPagerFragmentComponentImpl companyDetailPagerFragmentComponentImpl;
 
-		private d_2 provideTrackHitProductInteractorProvider;
+		private Provider provideTrackHitProductInteractorProvider;
 
-		private d_2 trackHitProductInteractorImplProvider;
+		private Provider trackHitProductInteractorImplProvider;
 
-		private d_2 provideCompanyDetailPresenterProvider;
+		private Provider provideCompanyDetailPresenterProvider;
 
 		private final AppComponentImpl appComponentImpl;
 
@@ -396,8 +396,8 @@ public final class DaggerAppComponent {
 		@SuppressWarnings("unchecked")
 		private void initialize(final CompanyDetailPagerFragmentModule companyDetailPagerFragmentModuleParam) {
 			this.trackHitProductInteractorImplProvider = TrackHitProductInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProductProvider(appComponentImpl));
-			this.provideTrackHitProductInteractorProvider = a_2.a(CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(companyDetailPagerFragmentModuleParam, trackHitProductInteractorImplProvider));
-			this.provideCompanyDetailPresenterProvider = a_2.a(CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory.create(companyDetailPagerFragmentModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getProvideThumbUpManagerProvider(companyDetailPagerActivityComponentImpl), provideTrackHitProductInteractorProvider, AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getCompanyPersonalReviewManagerProvider(appComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedCompaniesManagerProvider(appComponentImpl)));
+			this.provideTrackHitProductInteractorProvider = DoubleCheck.provider(CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(companyDetailPagerFragmentModuleParam, trackHitProductInteractorImplProvider));
+			this.provideCompanyDetailPresenterProvider = DoubleCheck.provider(CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory.create(companyDetailPagerFragmentModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getProvideThumbUpManagerProvider(companyDetailPagerActivityComponentImpl), provideTrackHitProductInteractorProvider, AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getCompanyPersonalReviewManagerProvider(appComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedCompaniesManagerProvider(appComponentImpl)));
 		}
 	}
 

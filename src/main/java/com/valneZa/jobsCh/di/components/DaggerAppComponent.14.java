@@ -45,8 +45,8 @@ import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController_Factory;
 
 import factories.SharedFactory;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the component implementations for the company detail pager screen. Each nested component
@@ -110,7 +110,7 @@ public final class DaggerAppComponent {
 
         /**
          * Providers with no doubleCheck wrapper hand out a new instance on each get(). Providers
-         * wrapped by DoubleCheckProvider.doubleCheck create their value once per component
+         * wrapped by DoubleCheck.provider create their value once per component
          * instance, and every consumer then shares it.
          */
         private Provider addReviewCommentInteractorImplProvider;
@@ -194,11 +194,11 @@ public final class DaggerAppComponent {
             // Only the interactor wrapper is scoped here; the underlying
             // companyReviewsInteractorImplProvider yields a new implementation per get().
             provideCompanyReviewLoadManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideCompanyReviewIntercatorProvider =
-                                                    DoubleCheckProvider.doubleCheck(
+                                                    DoubleCheck.provider(
                                                             CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory
                                                                     .create(companyPageViewImplModuleParam,
                                                                             companyReviewsInteractorImplProvider =
@@ -208,12 +208,12 @@ public final class DaggerAppComponent {
             // Scoped, so the reviews card, overview, review tab and page presenters all read and
             // write the same review page model.
             provideReviewPageModelProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewPageModelFactory.create(companyPageViewImplModuleParam));
             // Uses the activity-level dialog helper, context and resource providers. The load
             // manager and page model assigned above must already be set at this point.
             provideReviewsCardPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -223,7 +223,7 @@ public final class DaggerAppComponent {
                                             CompanyDetailPagerActivityComponentImpl.getAndroidResourceProvider(companyDetailPagerActivityComponentImpl),
                                             provideReviewPageModelProvider));
             provideJobupCompanyHeaderPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideJobupCompanyHeaderPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -234,7 +234,7 @@ public final class DaggerAppComponent {
             // manager comes from the doubleCheck wrapper alone. It takes the activity's
             // AppCompatActivity provider, so it is bound to this activity component.
             provideFavoritesCompanyManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideFavoritesManagerProvider =
@@ -254,7 +254,7 @@ public final class DaggerAppComponent {
             // Depends on provideFavoritesCompanyManagerProvider being assigned above. The button
             // and the page presenter then work with the same favorites company manager.
             provideFavoriteButtonPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -262,13 +262,13 @@ public final class DaggerAppComponent {
             // Scoped, because the overview presenter, the review tab presenter and the
             // expand/collapse helper must observe one shared comment state.
             provideReviewCommentStateHelperProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory.
                                     create(companyPageViewImplModuleParam));
             // Must come before both review presenters, which take this provider as an argument. A
             // null here would reach their factories.
             provideAddCommentInteractorProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideAddCommentInteractorFactory
                                     .create(companyPageViewImplModuleParam,
                                             addReviewCommentInteractorImplProvider =
@@ -279,7 +279,7 @@ public final class DaggerAppComponent {
             // below. Both share the scoped load manager, state helper, page model and add-comment
             // interactor, so they see each other's changes.
             provideCompanyReviewOverviewPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -298,7 +298,7 @@ public final class DaggerAppComponent {
             // Same argument list as the overview presenter. If the module factory signature
             // changes, both call sites must change together.
             provideCompanyReviewTabPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -318,14 +318,14 @@ public final class DaggerAppComponent {
             // presenters above. It shares the scoped comment state helper with both review
             // presenters.
             provideReviewCommentExpandCollapseHelperProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory
                                     .create(companyPageViewImplModuleParam,
                                             AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
                                             provideReviewCommentStateHelperProvider,
                                             AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl)));
             provideCompanyInformationCardPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -336,11 +336,11 @@ public final class DaggerAppComponent {
             // The Vimeo interactor is scoped and nested here. Its field is assigned during this
             // statement, before the manager wrapping it.
             provideVimeoManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideVimeoManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideVimeoVideoInteractorProvider =
-                                                    DoubleCheckProvider.doubleCheck(
+                                                    DoubleCheck.provider(
                                                             CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory
                                                                     .create(companyPageViewImplModuleParam,
                                                                             AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
@@ -360,7 +360,7 @@ public final class DaggerAppComponent {
             // Receives the unscoped video launcher provider, so it gets a new launcher each time
             // it asks for one.
             provideJobsChCompanyOverviewPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -369,7 +369,7 @@ public final class DaggerAppComponent {
                                             CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl),
                                             CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl)));
             provideCompanyJobsTabPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -377,7 +377,7 @@ public final class DaggerAppComponent {
             // Wraps the app-level company interactor provider through the module and scopes the
             // result to this component.
             getCompanyInteractorProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_GetCompanyInteractorFactory
                                     .create(companyPageViewImplModuleParam,
                                             AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl)));
@@ -387,7 +387,7 @@ public final class DaggerAppComponent {
             appReviewApplySentControllerProvider =
                     AppReviewApplySentController_Factory
                             .create(provideReviewManagerProvider =
-                                            DoubleCheckProvider.doubleCheck(
+                                            DoubleCheck.provider(
                                                     CompanyPageViewImplModule_ProvideReviewManagerFactory
                                                             .create(companyPageViewImplModuleParam,
                                                                     appReviewManagerImplProvider =
@@ -410,7 +410,7 @@ public final class DaggerAppComponent {
             // controller, favorites company manager and Tealium tracker. All of these are assigned
             // above and passed here by their current field values.
             providePresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvidePresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -431,7 +431,7 @@ public final class DaggerAppComponent {
             // SharedFactory.INSTANCE is passed as a single static instance, not a provider owned
             // by this component.
             provideCompanyTabsProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideAppCompatActivityProvider(companyDetailPagerActivityComponentImpl),

@@ -35,8 +35,8 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 // Generated Dagger component implementations; each child component reads its
 // parents' providers through static accessors.
@@ -56,51 +56,51 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
-    private d_2 activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private d_2 oneLogNavigatorProvider;
+    private Provider oneLogNavigatorProvider;
 
-    private d_2 videoLauncherImplProvider;
+    private Provider videoLauncherImplProvider;
 
-    private d_2 provideIntentUtilsProvider;
+    private Provider provideIntentUtilsProvider;
 
-    private d_2 drawableProvider;
+    private Provider drawableProvider;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 provideShareUtilsProvider;
+    private Provider provideShareUtilsProvider;
 
-    private d_2 provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private d_2 provideMultipleSourceFileChooserProvider;
+    private Provider provideMultipleSourceFileChooserProvider;
 
-    private d_2 pprovideJobsPrintManagerProvider;
+    private Provider pprovideJobsPrintManagerProvider;
 
-    private d_2 provideStorageForIdsAddedToFavoritesProvider;
+    private Provider provideStorageForIdsAddedToFavoritesProvider;
 
-    private d_2 appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private d_2 webviewUtilsProvider;
+    private Provider webviewUtilsProvider;
 
-    private d_2 jobPdfsRetrieverProvider;
+    private Provider jobPdfsRetrieverProvider;
 
-    private d_2 deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private d_2 provideVideoLauncherProvider;
+    private Provider provideVideoLauncherProvider;
 
-    private d_2 vimeoManagerProvider;
+    private Provider vimeoManagerProvider;
 
-    private d_2 vimeoVideoLauncherProvider;
+    private Provider vimeoVideoLauncherProvider;
 
-    private d_2 youtubeVideoLauncherProvider;
+    private Provider youtubeVideoLauncherProvider;
 
-    private d_2 getVimeoVideoInteractorProvider;
+    private Provider getVimeoVideoInteractorProvider;
 
     // Access constructor; the int argument is ignored.
     public JobPagerDetailsActivityComponentImpl(AppComponentImpl appComponentImpl,
@@ -112,15 +112,15 @@ public final class DaggerAppComponent {
      * Each accessor returns the provider field itself, not an instance from it. Callers get the
      * provider object and call get() only when they need a value.
      */
-    public static d_2 getActivityNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getActivityNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.activityNavigatorProvider;
     }
 
-    public static d_2 getDrawableProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getDrawableProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.drawableProvider;
     }
 
-    public static d_2 getOneLogNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getOneLogNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.oneLogNavigatorProvider;
     }
 
@@ -128,27 +128,27 @@ public final class DaggerAppComponent {
      * The accessor name drops the doubled leading "p" of the field it returns. Search by the field
      * name when tracing where this provider is assigned.
      */
-    public static d_2 getJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.pprovideJobsPrintManagerProvider;
     }
 
-    public static d_2 getProvideAppCompatActivityProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getProvideAppCompatActivityProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.provideAppCompatActivityProvider;
     }
 
-    public static d_2 getProvideDialogHelperProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getProvideDialogHelperProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.provideDialogHelperProvider;
     }
 
-    public static d_2 getProvideIntentUtilsProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getProvideIntentUtilsProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.provideIntentUtilsProvider;
     }
 
-    public static d_2 getProvideLocalAppEventsTrackerProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getProvideLocalAppEventsTrackerProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.provideLocalAppEventsTrackerProvider;
     }
 
-    public static d_2 getProvideMultipleSourceFileChooserProvider(JobPagerDetailsActivityComponentImpl impl) {
+    public static Provider getProvideMultipleSourceFileChooserProvider(JobPagerDetailsActivityComponentImpl impl) {
       return impl.provideMultipleSourceFileChooserProvider;
     }
   }
@@ -172,29 +172,29 @@ public final class DaggerAppComponent {
 
     private final FavoriteJobManagerModule favoriteJobManagerModule;
 
-    private d_2 provideFavoritesCompanyManagerProvider;
+    private Provider provideFavoritesCompanyManagerProvider;
 
-    private d_2 provideJobupCompanyHeaderPresenterProvider;
+    private Provider provideJobupCompanyHeaderPresenterProvider;
 
-    private d_2 provideFavoriteButtonPresenterProvider;
+    private Provider provideFavoriteButtonPresenterProvider;
 
-    private d_2 providePresenterProvider;
+    private Provider providePresenterProvider;
 
-    private d_2 provideCompanyTabsProvider;
+    private Provider provideCompanyTabsProvider;
 
-    private d_2 provideReviewsCardPresenterProvider;
+    private Provider provideReviewsCardPresenterProvider;
 
-    private d_2 provideCompanyInformationCardPresenterProvider;
+    private Provider provideCompanyInformationCardPresenterProvider;
 
-    private d_2 provideCompanyJobsTabPresenterProvider;
+    private Provider provideCompanyJobsTabPresenterProvider;
 
-    private d_2 provideCompanyReviewTabPresenterProvider;
+    private Provider provideCompanyReviewTabPresenterProvider;
 
-    private d_2 provideReviewCommentExpandCollapseHelperProvider;
+    private Provider provideReviewCommentExpandCollapseHelperProvider;
 
-    private d_2 provideJobsChCompanyOverviewPresenterProvider;
+    private Provider provideJobsChCompanyOverviewPresenterProvider;
 
-    private d_2 provideCompanyReviewOverviewPresenterProvider;
+    private Provider provideCompanyReviewOverviewPresenterProvider;
 
     /**
      * Private, so instances come only from code inside this file. Both favorite modules are
@@ -327,11 +327,11 @@ public final class DaggerAppComponent {
 
     private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-    private d_2 provideCompanyJobsCardViewPresenterProvider;
+    private Provider provideCompanyJobsCardViewPresenterProvider;
 
-    private d_2 provideCompanyJobsCardView2PresenterProvider;
+    private Provider provideCompanyJobsCardView2PresenterProvider;
 
-    private d_2 provideFavoriteButtonPresenterProvider;
+    private Provider provideFavoriteButtonPresenterProvider;
 
     // Access constructor; the int argument is ignored.
     public CompanyJobsCardComponentImpl(AppComponentImpl appComponentImpl,
@@ -361,13 +361,13 @@ public final class DaggerAppComponent {
       // Arguments are positional and must match the factory's create parameter order: the module,
       // then twelve providers. Swapping two providers whose types line up would still compile but
       // wire the wrong dependency.
-      this.provideCompanyJobsCardViewPresenterProvider = a_2.a(CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getSalaryEntryFormNavigatorProvider(companyDetailPagerActivityComponentImpl)));
+      this.provideCompanyJobsCardViewPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getSalaryEntryFormNavigatorProvider(companyDetailPagerActivityComponentImpl)));
       // The second card presenter takes only four of those providers: the dialog helper, the
       // loaders, the navigator and the page's favorites-job provider.
-      this.provideCompanyJobsCardView2PresenterProvider = a_2.a(CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl)));
+      this.provideCompanyJobsCardView2PresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl)));
       // Uses the page component's favorites-company provider rather than one of its own, so the
       // card and the page draw on the same provider.
-      this.provideFavoriteButtonPresenterProvider = a_2.a(CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl)));
+      this.provideFavoriteButtonPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl)));
     }
 
     @Override
@@ -404,7 +404,7 @@ public final class DaggerAppComponent {
 
     private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-    private d_2 provideMediaCardViewPresenterProvider;
+    private Provider provideMediaCardViewPresenterProvider;
 
     // Access constructor; the int argument is ignored.
     public MediaCardViewComponentImpl(AppComponentImpl appComponentImpl,
@@ -430,7 +430,7 @@ public final class DaggerAppComponent {
     private void initialize(MediaCardViewModule mediaCardViewModuleParam) {
       // The video launcher is taken from the page component, while the dialog helper and navigator
       // come from the activity component.
-      this.provideMediaCardViewPresenterProvider = a_2.a(MediaCardViewModule_ProvideMediaCardViewPresenterFactory.create(mediaCardViewModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getVideoLauncherImplProvider(companyPageViewImplComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl)));
+      this.provideMediaCardViewPresenterProvider = DoubleCheck.provider(MediaCardViewModule_ProvideMediaCardViewPresenterFactory.create(mediaCardViewModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getVideoLauncherImplProvider(companyPageViewImplComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl)));
     }
 
     @Override

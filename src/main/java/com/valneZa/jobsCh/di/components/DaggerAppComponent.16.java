@@ -61,8 +61,9 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator_Factory;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds the Dagger subcomponent implementations for the job pager details screen. Each one keeps
@@ -77,29 +78,29 @@ public final class DaggerAppComponent {
 	 */
 	public static final class JobPagerDetailsActivityComponentImpl
 			implements JobPagerDetailsActivityComponent {
-		private d_2 activityNavigatorProvider;
-		private d_2 appIndexDeepLinkHandlerProvider;
-		private d_2 deepLinksHandlerProvider;
-		private d_2 dialogHelperImplProvider;
-		private d_2 drawableProvider;
-		private d_2 getVimeoVideoInteractorProvider;
-		private d_2 jobPdfsRetrieverProvider;
-		private d_2 oneLogNavigatorProvider;
-		private d_2 pprovideJobsPrintManagerProvider;
-		private d_2 provideAppCompatActivityProvider;
-		private d_2 provideDialogHelperProvider;
-		private d_2 provideFirebaseAlertDialogHelperProvider;
-		private d_2 provideIntentUtilsProvider;
-		private d_2 provideLocalAppEventsTrackerProvider;
-		private d_2 provideMultipleSourceFileChooserProvider;
-		private d_2 provideShareUtilsProvider;
-		private d_2 provideStorageForIdsAddedToFavoritesProvider;
-		private d_2 provideVideoLauncherProvider;
-		private d_2 videoLauncherImplProvider;
-		private d_2 vimeoManagerProvider;
-		private d_2 vimeoVideoLauncherProvider;
-		private d_2 webviewUtilsProvider;
-		private d_2 youtubeVideoLauncherProvider;
+		private Provider activityNavigatorProvider;
+		private Provider appIndexDeepLinkHandlerProvider;
+		private Provider deepLinksHandlerProvider;
+		private Provider dialogHelperImplProvider;
+		private Provider drawableProvider;
+		private Provider getVimeoVideoInteractorProvider;
+		private Provider jobPdfsRetrieverProvider;
+		private Provider oneLogNavigatorProvider;
+		private Provider pprovideJobsPrintManagerProvider;
+		private Provider provideAppCompatActivityProvider;
+		private Provider provideDialogHelperProvider;
+		private Provider provideFirebaseAlertDialogHelperProvider;
+		private Provider provideIntentUtilsProvider;
+		private Provider provideLocalAppEventsTrackerProvider;
+		private Provider provideMultipleSourceFileChooserProvider;
+		private Provider provideShareUtilsProvider;
+		private Provider provideStorageForIdsAddedToFavoritesProvider;
+		private Provider provideVideoLauncherProvider;
+		private Provider videoLauncherImplProvider;
+		private Provider vimeoManagerProvider;
+		private Provider vimeoVideoLauncherProvider;
+		private Provider webviewUtilsProvider;
+		private Provider youtubeVideoLauncherProvider;
 
 		private final AppComponentImpl appComponentImpl;
 		private final JobPagerDetailsActivityComponentImpl
@@ -109,25 +110,25 @@ public final class DaggerAppComponent {
 		 * The static accessors below let sibling nested components read this component's
 		 * providers. Children then get the same activity-level instances this component hands out.
 		 */
-		public static d_2 getProvideShareUtilsProvider(
+		public static Provider getProvideShareUtilsProvider(
 				JobPagerDetailsActivityComponentImpl
 						jobPagerDetailsActivityComponentImpl) {
 			return jobPagerDetailsActivityComponentImpl.provideShareUtilsProvider;
 		}
 
-		public static d_2 getProvideStorageForIdsAddedToFavoritesProvider(
+		public static Provider getProvideStorageForIdsAddedToFavoritesProvider(
 				JobPagerDetailsActivityComponentImpl
 						jobPagerDetailsActivityComponentImpl) {
 			return jobPagerDetailsActivityComponentImpl.provideStorageForIdsAddedToFavoritesProvider;
 		}
 
-		public static d_2 getProvideVideoLauncherProvider(
+		public static Provider getProvideVideoLauncherProvider(
 				JobPagerDetailsActivityComponentImpl
 						jobPagerDetailsActivityComponentImpl) {
 			return jobPagerDetailsActivityComponentImpl.provideVideoLauncherProvider;
 		}
 
-		public static d_2 getWebviewUtilsProvider(
+		public static Provider getWebviewUtilsProvider(
 				JobPagerDetailsActivityComponentImpl
 						jobPagerDetailsActivityComponentImpl) {
 			return jobPagerDetailsActivityComponentImpl.webviewUtilsProvider;
@@ -142,11 +143,11 @@ public final class DaggerAppComponent {
 		 */
 		private void initialize(JobPagerDetailsActivityModule module) {
 			provideDialogHelperProvider =
-					a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+					DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
 							dialogHelperImplProvider =
 									DialogHelperImpl_Factory.create(
 											provideAppCompatActivityProvider =
-													a_2.a(
+													DoubleCheck.provider(
 															CommonActivityModule_ProvideAppCompatActivityFactory.create(
 																	module)),
 											AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(
@@ -160,16 +161,16 @@ public final class DaggerAppComponent {
 			// Relies on provideAppCompatActivityProvider having been assigned inside the dialog
 			// helper call above.
 			provideShareUtilsProvider =
-					a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(module,
+					DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(module,
 							provideAppCompatActivityProvider
 			));
 			activityNavigatorProvider =
-					a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+					DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
 			provideStorageForIdsAddedToFavoritesProvider =
-					a_2.a(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(
+					DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(
 							module));
 			// Needs provideDialogHelperProvider from the first step, so it cannot move above it.
-			pprovideJobsPrintManagerProvider = a_2.a(
+			pprovideJobsPrintManagerProvider = DoubleCheck.provider(
 					JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory.create(module,
 							jobPdfsRetrieverProvider =
 									JobPdfsRetriever_Factory.create(
@@ -189,20 +190,20 @@ public final class DaggerAppComponent {
 							)
 					));
 			oneLogNavigatorProvider =
-					a_2.a(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
+					DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
 							AppComponentImpl.getOneLogLinksProvider(
 									appComponentImpl
 							)
 					));
-			drawableProvider = a_2.a(DrawableProvider_Factory.create(
+			drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(
 					AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
 					AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)
 			));
 			// provideIntentUtilsProvider is assigned here as a side effect. The file chooser on
 			// the next statement reads it, so these two statements must stay in this order.
-			webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(
+			webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(
 					provideIntentUtilsProvider =
-							a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(module,
+							DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(module,
 									provideAppCompatActivityProvider,
 									AppComponentImpl.getDeviceInfoUtilsProvider(
 											appComponentImpl
@@ -212,7 +213,7 @@ public final class DaggerAppComponent {
 									)
 							))));
 			provideMultipleSourceFileChooserProvider =
-					a_2.a(JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(
+					DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(
 							module,
 							provideIntentUtilsProvider
 					));
@@ -238,7 +239,7 @@ public final class DaggerAppComponent {
 					activityNavigatorProvider));
 			// Combines the Vimeo and YouTube launchers, so both must already exist.
 			provideVideoLauncherProvider =
-					a_2.a(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(module,
+					DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(module,
 							videoLauncherImplProvider =
 									VideoLauncherImpl_Factory.create(
 											vimeoVideoLauncherProvider,
@@ -265,7 +266,7 @@ public final class DaggerAppComponent {
 			// events tracker on the next statement depends on this one, which makes it the last
 			// step.
 			provideFirebaseAlertDialogHelperProvider =
-					a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
+					DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
 							module,
 							provideDialogHelperProvider,
 							provideAppCompatActivityProvider,
@@ -273,7 +274,7 @@ public final class DaggerAppComponent {
 							deepLinksHandlerProvider
 					));
 			provideLocalAppEventsTrackerProvider =
-					a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
+					DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
 							module,
 							AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
 							provideFirebaseAlertDialogHelperProvider
@@ -410,7 +411,7 @@ public final class DaggerAppComponent {
 		 */
 		private FavoritesJobManagerImpl favoritesJobManagerImpl() {
 			return
-					new FavoritesJobManagerImpl((gf.e)AppComponentImpl.getProvideEventBusProvider(
+					new FavoritesJobManagerImpl((EventBus)AppComponentImpl.getProvideEventBusProvider(
 							appComponentImpl).get(),
 							(AuthStateManager)AppComponentImpl.getProvideAuthStateManagerProvider(
 									appComponentImpl
@@ -524,16 +525,16 @@ public final class DaggerAppComponent {
 	 */
 	public static final class JobPagerDetailsJobsPagerFragmentComponentImpl
 			implements JobsPagerFragmentComponent {
-		private d_2 getJobDetailsInteractorImplProvider;
-		private d_2 provideCompanyDetailsPagerPresenterProvider;
-		private d_2 provideDetailsPagerPresenterProvider;
-		private d_2 provideFavoriteDetailsPagerPresenterProvider;
-		private d_2 provideGetJobDetailsInteractorProvider;
-		private d_2 provideRecommendedJobDetailsPagerPresenterProvider;
-		private d_2 provideTrackHitProductInteractorProvider;
-		private d_2 provideTrackJobinteractorProvider;
-		private d_2 trackHitProductInteractorImplProvider;
-		private d_2 trackJobInteractorImplProvider;
+		private Provider getJobDetailsInteractorImplProvider;
+		private Provider provideCompanyDetailsPagerPresenterProvider;
+		private Provider provideDetailsPagerPresenterProvider;
+		private Provider provideFavoriteDetailsPagerPresenterProvider;
+		private Provider provideGetJobDetailsInteractorProvider;
+		private Provider provideRecommendedJobDetailsPagerPresenterProvider;
+		private Provider provideTrackHitProductInteractorProvider;
+		private Provider provideTrackJobinteractorProvider;
+		private Provider trackHitProductInteractorImplProvider;
+		private Provider trackJobInteractorImplProvider;
 
 		private final JobPagerDetailsJobsPagerFragmentComponentImpl jobPagerDetailsJobsPagerFragmentComponentImpl =
 				this;

@@ -63,13 +63,13 @@ import com.valneZa.jobsCh.utils.JobModelUtils;
 
 import java.util.Objects;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
 
 /**
- * Provider fields are declared as d_2 and every get() result is cast to the type the injector
+ * Provider fields are declared as Provider and every get() result is cast to the type the injector
  * expects. A wrong provider therefore surfaces as a ClassCastException at injection time, not as a
  * compile error.
  */
@@ -88,9 +88,9 @@ public final class DaggerAppComponent {
 
     private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
 
-    private d_2 provideJobPageViewPresenterOldProvider;
+    private Provider provideJobPageViewPresenterOldProvider;
 
-    private d_2 provideJobPageViewPresenterProvider;
+    private Provider provideJobPageViewPresenterProvider;
 
     private ViewsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
         JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
@@ -206,21 +206,21 @@ public final class DaggerAppComponent {
 
     private final AppComponentImpl appComponentImpl;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private d_2 activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private d_2 deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private d_2 provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private d_2 provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
     // Public entry point; the int argument only selects this overload.
     public CompanySearchResultActivityComponentImpl(AppComponentImpl appComponentImpl,
@@ -241,15 +241,15 @@ public final class DaggerAppComponent {
      * These static getters expose a single provider each, so child components can share this
      * activity's instances without direct field access.
      */
-    public static d_2 getActivityNavigatorProvider(CompanySearchResultActivityComponentImpl component) {
+    public static Provider getActivityNavigatorProvider(CompanySearchResultActivityComponentImpl component) {
       return component.activityNavigatorProvider;
     }
 
-    public static d_2 getProvideAppCompatActivityProvider(CompanySearchResultActivityComponentImpl component) {
+    public static Provider getProvideAppCompatActivityProvider(CompanySearchResultActivityComponentImpl component) {
       return component.provideAppCompatActivityProvider;
     }
 
-    public static d_2 getProvideDialogHelperProvider(CompanySearchResultActivityComponentImpl component) {
+    public static Provider getProvideDialogHelperProvider(CompanySearchResultActivityComponentImpl component) {
       return component.provideDialogHelperProvider;
     }
 
@@ -258,21 +258,21 @@ public final class DaggerAppComponent {
         final CompanySearchResultActivityModule companySearchResultActivityModuleParam) {
       // The order of the steps is fixed by dependencies. Every provider is built from providers
       // assigned above it. Moving a line up would pass a still-null field to its factory.
-      this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(companySearchResultActivityModuleParam));
-      // This provider is not passed through a_2.a and is referenced only by
+      this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companySearchResultActivityModuleParam));
+      // This provider is not passed through DoubleCheck.provider and is referenced only by
       // provideDialogHelperProvider. Other code should ask for the dialog helper, not for this
       // one.
       this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-      this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(companySearchResultActivityModuleParam, dialogHelperImplProvider));
-      this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(companySearchResultActivityModuleParam, dialogHelperImplProvider));
+      this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
       // In this component, the app index handler and the deep link handler feed only the Firebase
       // alert dialog helper.
       this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl));
       this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, DaggerAppComponent.AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, DaggerAppComponent.AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-      this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(companySearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+      this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(companySearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
       // The local app events tracker depends on the Firebase alert dialog helper, so it is built
       // last.
-      this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(companySearchResultActivityModuleParam, DaggerAppComponent.AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+      this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(companySearchResultActivityModuleParam, DaggerAppComponent.AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
     }
 
     @Override
@@ -320,13 +320,13 @@ public final class DaggerAppComponent {
 
     private final CompanyListCompanySearchResultLayoutComponentImpl companyListCompanySearchResultLayoutComponentImpl = this;
 
-    private d_2 favoritesCompanyManagerImplProvider;
+    private Provider favoritesCompanyManagerImplProvider;
 
-    private d_2 provideFavoritesManagerProvider;
+    private Provider provideFavoritesManagerProvider;
 
-    private d_2 provideCompaniesSearchResultPresenterProvider;
+    private Provider provideCompaniesSearchResultPresenterProvider;
 
-    private d_2 provideComposeCompanyFavoriteManagerProvider;
+    private Provider provideComposeCompanyFavoriteManagerProvider;
 
     // Public entry point; the int argument only selects this overload.
     public CompanyListCompanySearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
@@ -356,8 +356,8 @@ public final class DaggerAppComponent {
       // Both the presenter and the Compose favorite manager are built from this provider. It must
       // therefore be assigned before either of them.
       this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, favoritesCompanyManagerImplProvider);
-      this.provideCompaniesSearchResultPresenterProvider = a_2.a(CompanySearchResultLayoutModule_ProvideCompaniesSearchResultPresenterFactory.create(companySearchResultLayoutModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), CompanySearchResultActivityComponentImpl.getActivityNavigatorProvider(companySearchResultActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideFavoritesManagerProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideEventBusProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)));
-      this.provideComposeCompanyFavoriteManagerProvider = a_2.a(CompanySearchResultLayoutModule_ProvideComposeCompanyFavoriteManagerFactory.create(companySearchResultLayoutModuleParam, provideFavoritesManagerProvider));
+      this.provideCompaniesSearchResultPresenterProvider = DoubleCheck.provider(CompanySearchResultLayoutModule_ProvideCompaniesSearchResultPresenterFactory.create(companySearchResultLayoutModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), CompanySearchResultActivityComponentImpl.getActivityNavigatorProvider(companySearchResultActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideFavoritesManagerProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideEventBusProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)));
+      this.provideComposeCompanyFavoriteManagerProvider = DoubleCheck.provider(CompanySearchResultLayoutModule_ProvideComposeCompanyFavoriteManagerFactory.create(companySearchResultLayoutModuleParam, provideFavoritesManagerProvider));
     }
 
     /**

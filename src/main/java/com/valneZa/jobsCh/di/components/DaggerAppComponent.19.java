@@ -47,8 +47,9 @@ import com.valneZa.jobsCh.ui.presenters.impl.CreateJobAlertPresenterImpl_Factory
 import com.valneZa.jobsCh.ui.views.imlp.CreateJobAlertViewImpl;
 import com.valneZa.jobsCh.ui.views.imlp.CreateJobAlertViewImpl_MembersInjector;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Objects;
 
@@ -77,9 +78,9 @@ public final class DaggerAppComponent {
            */
           private final CompanySearchResultActivityComponentImpl companySearchResultActivityComponentImpl;
 
-          private d_2 provideInsertToHistoryHelperProvider;
+          private Provider provideInsertToHistoryHelperProvider;
 
-          private d_2 providePresenterProvider;
+          private Provider providePresenterProvider;
 
           // Delegates to the private constructor; the extra argument is not used.
           public CompanySearchResultFragmentComponentImpl(AppComponentImpl appComponentImplParam, CompanySearchResultActivityComponentImpl companySearchResultActivityComponentImplParam, CompanySearchResultFragmentModule companySearchResultFragmentModuleParam, int ignored) {
@@ -98,11 +99,11 @@ public final class DaggerAppComponent {
 
           @SuppressWarnings("unchecked")
           private void initialize(final CompanySearchResultFragmentModule companySearchResultFragmentModuleParam) {
-            this.provideInsertToHistoryHelperProvider = a_2.a(CompanySearchResultFragmentModule_ProvideInsertToHistoryHelperFactory.create(companySearchResultFragmentModuleParam, AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
+            this.provideInsertToHistoryHelperProvider = DoubleCheck.provider(CompanySearchResultFragmentModule_ProvideInsertToHistoryHelperFactory.create(companySearchResultFragmentModuleParam, AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
 
             // provideInsertToHistoryHelperProvider is passed in here, so the statement above must
             // run first. Reordering would hand a null field to the presenter factory.
-            this.providePresenterProvider = a_2.a(CompanySearchResultFragmentModule_ProvidePresenterFactory.create(companySearchResultFragmentModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), provideInsertToHistoryHelperProvider, AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(CompanySearchResultFragmentModule_ProvidePresenterFactory.create(companySearchResultFragmentModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), provideInsertToHistoryHelperProvider, AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
 
 
           }
@@ -140,29 +141,29 @@ public final class DaggerAppComponent {
 
           private final AppComponentImpl appComponentImpl;
 
-          private d_2 provideDialogHelperProvider;
+          private Provider provideDialogHelperProvider;
 
-          private d_2 dialogHelperImplProvider;
+          private Provider dialogHelperImplProvider;
 
-          private d_2 provideAppCompatActivityProvider;
+          private Provider provideAppCompatActivityProvider;
 
-          private d_2 appIndexDeepLinkHandlerProvider;
+          private Provider appIndexDeepLinkHandlerProvider;
 
-          private d_2 activityNavigatorProvider;
+          private Provider activityNavigatorProvider;
 
-          private d_2 deepLinksHandlerProvider;
+          private Provider deepLinksHandlerProvider;
 
-          private d_2 provideFirebaseAlertDialogHelperProvider;
+          private Provider provideFirebaseAlertDialogHelperProvider;
 
-          private d_2 provideLocalAppEventsTrackerProvider;
+          private Provider provideLocalAppEventsTrackerProvider;
 
-          private d_2 sharedNavigationStateProvider;
+          private Provider sharedNavigationStateProvider;
 
-          private d_2 jobSearchResultListNavigatorProvider;
+          private Provider jobSearchResultListNavigatorProvider;
 
-          private d_2 drawableProvider;
+          private Provider drawableProvider;
 
-          private d_2 androidResourceProvider;
+          private Provider androidResourceProvider;
 
           // Delegates to the private constructor; the extra argument is not used.
           public JobSearchResultActivityComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityModule jobSearchResultActivityModuleParam, int ignored) {
@@ -183,64 +184,64 @@ public final class DaggerAppComponent {
            * in initialize, which the constructor calls, so they are meant to be read from a fully
            * built component.
            */
-          public static d_2 getActivityNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getActivityNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.activityNavigatorProvider;
           }
 
-          public static d_2 getAndroidResourceProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getAndroidResourceProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.androidResourceProvider;
           }
 
-          public static d_2 getDrawableProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getDrawableProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.drawableProvider;
           }
 
-          public static d_2 getJobSearchResultListNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getJobSearchResultListNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.jobSearchResultListNavigatorProvider;
           }
 
-          public static d_2 getProvideAppCompatActivityProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getProvideAppCompatActivityProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideAppCompatActivityProvider;
           }
 
-          public static d_2 getProvideDialogHelperProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getProvideDialogHelperProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideDialogHelperProvider;
           }
 
-          public static d_2 getProvideLocalAppEventsTrackerProvider(JobSearchResultActivityComponentImpl instance) {
+          public static Provider getProvideLocalAppEventsTrackerProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideLocalAppEventsTrackerProvider;
           }
 
           @SuppressWarnings("unchecked")
           private void initialize(final JobSearchResultActivityModule jobSearchResultActivityModuleParam) {
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchResultActivityModuleParam)), AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchResultActivityModuleParam)), AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
 
             // This consumes dialogHelperImplProvider, built on the previous statement. Child
             // components and the injectors reach the dialog helper only through this field.
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchResultActivityModuleParam, dialogHelperImplProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchResultActivityModuleParam, dialogHelperImplProvider));
 
             // activityNavigatorProvider is likewise assigned inline here. The next line needs both
             // it and appIndexDeepLinkHandlerProvider, so keep this statement ahead of it.
-            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)), AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)), AppComponentImpl.getFilterTypesProvider(appComponentImpl));
 
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
 
             // This reads provideDialogHelperProvider and deepLinksHandlerProvider, so it must run
             // after both are assigned. If it ran earlier it would receive null fields.
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
 
             // This depends on provideFirebaseAlertDialogHelperProvider from the line above, so the
             // two cannot be swapped.
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchResultActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchResultActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
 
-            this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
+            this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
 
             // This needs sharedNavigationStateProvider, which is assigned on the line before.
-            this.jobSearchResultListNavigatorProvider = a_2.a(JobSearchResultListNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.jobSearchResultListNavigatorProvider = DoubleCheck.provider(JobSearchResultListNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
 
-            this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
+            this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
 
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
 
           }
@@ -304,7 +305,7 @@ public final class DaggerAppComponent {
 
           private final JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl;
 
-          private d_2 provideSearchProfilePresenterProvider;
+          private Provider provideSearchProfilePresenterProvider;
 
           // Delegates to the private constructor; the extra argument is not used.
           public SearchProfileJobsResultFragmentComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImplParam, SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam, int ignored) {
@@ -325,7 +326,7 @@ public final class DaggerAppComponent {
           private void initialize(final SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam) {
             // DisplayNameBuilderProvider.INSTANCE is passed directly as a shared instance and is
             // not obtained from either parent component.
-            this.provideSearchProfilePresenterProvider = a_2.a(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
+            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
 
 
           }
@@ -341,7 +342,7 @@ public final class DaggerAppComponent {
            * comes from the parent activity component.
            */
           private SearchProfileJobsResultFragment injectSearchProfileJobsResultFragment(SearchProfileJobsResultFragment instance) {
-            SearchProfileJobsResultFragment_MembersInjector.injectEventBus(instance, (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+            SearchProfileJobsResultFragment_MembersInjector.injectEventBus(instance, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectSharedSearchManagersHolder(instance, (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectPresenter(instance, (SearchProfileJobsResultFragmentPresenter) provideSearchProfilePresenterProvider.get());
@@ -364,17 +365,17 @@ public final class DaggerAppComponent {
 
           private final FavoriteJobManagerModule favoriteJobManagerModule;
 
-          private d_2 provideComposeJobFavoriteManagerProvider;
+          private Provider provideComposeJobFavoriteManagerProvider;
 
-          private d_2 favoritesJobManagerImplProvider;
+          private Provider favoritesJobManagerImplProvider;
 
-          private d_2 provideFavoritesJobManagerProvider;
+          private Provider provideFavoritesJobManagerProvider;
 
-          private d_2 tealiumFiltersUtilsProvider;
+          private Provider tealiumFiltersUtilsProvider;
 
-          private d_2 tealiumJobListViewTrackerProvider;
+          private Provider tealiumJobListViewTrackerProvider;
 
-          private d_2 provideJobSearchResultPresenterProvider;
+          private Provider provideJobSearchResultPresenterProvider;
 
           // Delegates to the private constructor; the extra argument is not used.
           public JobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImplParam, JobSearchResultLayoutModule jobSearchResultLayoutModuleParam, int ignored) {
@@ -395,9 +396,9 @@ public final class DaggerAppComponent {
 
           private final JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl;
 
-          private d_2 provideCreateJobAlertPresenterProvider;
+          private Provider provideCreateJobAlertPresenterProvider;
 
-          private d_2 createJobAlertPresenterImplProvider;
+          private Provider createJobAlertPresenterImplProvider;
 
           // Delegates to the private constructor; the extra argument is not used.
           public CreateJobAlertViewImplComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImplParam, CreateJobAlertViewImplModule createJobAlertViewImplModuleParam, int ignored) {
@@ -421,7 +422,7 @@ public final class DaggerAppComponent {
 
             // This wraps createJobAlertPresenterImplProvider, so the line above has to assign it
             // first.
-            this.provideCreateJobAlertPresenterProvider = a_2.a(CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory.create(createJobAlertViewImplModuleParam, createJobAlertPresenterImplProvider));
+            this.provideCreateJobAlertPresenterProvider = DoubleCheck.provider(CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory.create(createJobAlertViewImplModuleParam, createJobAlertPresenterImplProvider));
 
 
           }

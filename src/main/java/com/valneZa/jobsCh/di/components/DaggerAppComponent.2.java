@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.di.modules.misc.singletons.AppProvidersModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.AppUtilsModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.DBModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.PreferencesModule;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Final and holding only the nested component class, so the component's wiring can't be changed by

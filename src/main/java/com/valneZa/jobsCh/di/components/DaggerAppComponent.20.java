@@ -55,8 +55,8 @@ import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 
 import tracking.LocalAppEventsTracker;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the nested component implementations. Each one keeps its parent component objects and
@@ -147,7 +147,7 @@ public final class DaggerAppComponent {
             // The presenter is wrapped in doubleCheck, and the injected layout reads it through
             // this single field. It gets the same provideFavoritesJobManagerProvider object as the
             // compose favourite manager.
-            this.provideJobSearchResultPresenterProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
+            this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
                     jobSearchResultLayoutModuleParam,
                     JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl),
                     AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
@@ -164,7 +164,7 @@ public final class DaggerAppComponent {
 
             // Also wrapped in doubleCheck and fed from the same favourites provider field as the
             // presenter.
-            this.provideComposeJobFavoriteManagerProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
+            this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
                     jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
         }
 
@@ -239,22 +239,22 @@ public final class DaggerAppComponent {
          * and the push prompt manager, by the presenter at the end.
          */
         private void initialize(JobSearchResultFragmentModule module) {
-            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(
                             module, AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
-            provideInertToHistoryHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideInertToHistoryHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(
                             module,
                             AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl),
                             AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
                             provideJobLastSearchWidgetSyncHelperProvider));
 
-            provideSalaryJobInteractorProvider = DoubleCheckProvider.doubleCheck(
+            provideSalaryJobInteractorProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(
                             module, AppComponentImpl.getSalaryJobInteractorImplProvider(appComponentImpl)));
 
-            provideInsertSalaryToListHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideInsertSalaryToListHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
                             module,
                             provideSalaryJobInteractorProvider,
@@ -264,7 +264,7 @@ public final class DaggerAppComponent {
 
             // tealiumFiltersUtilsProvider is assigned inline, as in the layout component. It is
             // not wrapped itself; only the tracker that receives it is.
-            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheckProvider.doubleCheck(
+            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(
                             module,
                             tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
@@ -281,7 +281,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
 
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(
+            providePresenterProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvidePresenterFactory.create(
                             module,
                             JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl),
@@ -364,19 +364,19 @@ public final class DaggerAppComponent {
             // provideAppCompatActivityProvider is assigned inside the first argument. This
             // statement has to stay first: every later statement reads that field.
             dialogHelperImplProvider = DialogHelperImpl_Factory.create(
-                    provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(
+                    provideAppCompatActivityProvider = DoubleCheck.provider(
                             CommonActivityModule_ProvideAppCompatActivityFactory.create(completeProfileModule)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                     AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
 
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideDialogHelperProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideDialogHelperFactory.create(completeProfileModule,
                             dialogHelperImplProvider));
 
             // activityNavigatorProvider is assigned inline here. It must happen before the next
             // statement, which passes that field to DeepLinksHandler_Factory.
             appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(
-                    activityNavigatorProvider = DoubleCheckProvider.doubleCheck(
+                    activityNavigatorProvider = DoubleCheck.provider(
                             ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
 
@@ -390,7 +390,7 @@ public final class DaggerAppComponent {
             // Takes deepLinksHandlerProvider, which is not wrapped, inside a wrapped provider.
             // Only this helper provider's own get() calls decide when the deep link handler is
             // requested.
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
                             completeProfileModule,
                             provideDialogHelperProvider,
@@ -398,19 +398,19 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             deepLinksHandlerProvider));
 
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
                             completeProfileModule,
                             AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
                             provideFirebaseAlertDialogHelperProvider));
 
-            provideIntentUtilsProvider = DoubleCheckProvider.doubleCheck(
+            provideIntentUtilsProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideIntentUtilsFactory.create(completeProfileModule,
                             provideAppCompatActivityProvider,
                             AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl),
                             AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
 
-            documentChooserHelperContractProvider = DoubleCheckProvider.doubleCheck(
+            documentChooserHelperContractProvider = DoubleCheck.provider(
                     DocumentChooserHelperContract_Factory.create(provideIntentUtilsProvider,
                             provideAppCompatActivityProvider,
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),

@@ -74,6 +74,7 @@ import dagger.internal.Provider;
 import java.util.Objects;
 
 import providers.DefaultInstanceFactory;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds the subcomponent implementations. Each child keeps references to its parent
@@ -266,7 +267,7 @@ public final class DaggerAppComponent {
       // Dependencies are resolved with get() at injection time. App- and activity-level providers
       // decide their own scoping; this component only memoizes its presenter.
       SearchProfileJobsResultFragment_MembersInjector.injectEventBus(searchProfileJobsResultFragment,
-          (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+          (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
       SearchProfileJobsResultFragment_MembersInjector.injectDialogHelper(searchProfileJobsResultFragment,
           (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
       SearchProfileJobsResultFragment_MembersInjector.injectSharedSearchManagersHolder(searchProfileJobsResultFragment,

@@ -72,8 +72,8 @@ import com.valneZa.jobsCh.ui.views.imlp.VideoPlayerContainerViewImpl_MembersInje
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the nested component implementations that wire app-level and activity-level providers into
@@ -93,17 +93,17 @@ public final class DaggerAppComponent {
 
         private final FavoriteJobManagerModule favoriteJobManagerModule;
 
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
-        private d_2 tealiumFiltersUtilsProvider;
+        private Provider tealiumFiltersUtilsProvider;
 
-        private d_2 tealiumJobListViewTrackerProvider;
+        private Provider tealiumJobListViewTrackerProvider;
 
-        private d_2 provideJobSearchResultPresenterProvider;
+        private Provider provideJobSearchResultPresenterProvider;
 
-        private d_2 provideComposeJobFavoriteManagerProvider;
+        private Provider provideComposeJobFavoriteManagerProvider;
 
         private JobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
             MainActivityComponentImpl mainActivityComponentImpl,
@@ -134,11 +134,11 @@ public final class DaggerAppComponent {
           // Depends on tealiumFiltersUtilsProvider from the line above.
           this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(tealiumFiltersUtilsProvider, AppComponentImpl.provideTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.provideTealiumUtilsProvider(appComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl));
           // Consumes provideFavoritesJobManagerProvider and tealiumJobListViewTrackerProvider, so
-          // it must stay after both. Unlike those two, it is passed through a_2.a.
-          this.provideJobSearchResultPresenterProvider = a_2.a(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(jobSearchResultLayoutModuleParam, MainActivityComponentImpl.provideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.provideJobManagerProvider(appComponentImpl), MainActivityComponentImpl.activityNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.filterTypesProvider(appComponentImpl), AppComponentImpl.provideEventBusProvider(appComponentImpl), AppComponentImpl.provideFbPerformanceManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.provideJobModelUtilsProvider(appComponentImpl)));
+          // it must stay after both. Unlike those two, it is passed through DoubleCheck.provider.
+          this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(jobSearchResultLayoutModuleParam, MainActivityComponentImpl.provideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.provideJobManagerProvider(appComponentImpl), MainActivityComponentImpl.activityNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.filterTypesProvider(appComponentImpl), AppComponentImpl.provideEventBusProvider(appComponentImpl), AppComponentImpl.provideFbPerformanceManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.provideJobModelUtilsProvider(appComponentImpl)));
           // Shares provideFavoritesJobManagerProvider with the presenter above. Both therefore
           // draw from the same favorites manager provider.
-          this.provideComposeJobFavoriteManagerProvider = a_2.a(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
+          this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The d_2 providers are untyped, so each get() result is cast. A provider wired to another
+         * The Provider providers are untyped, so each get() result is cast. A provider wired to another
          * type fails here with a ClassCastException at injection time, not when the component is
          * built.
          */
@@ -188,7 +188,7 @@ public final class DaggerAppComponent {
 
       private final MainActivityComponentImpl mainActivityComponentImpl;
 
-      private d_2 skeletonHelperProvider;
+      private Provider skeletonHelperProvider;
 
       /**
        * Public entry point that forwards the app component, activity component and module to the
@@ -208,9 +208,9 @@ public final class DaggerAppComponent {
       }
 
       private void initialize(ViewModule viewModuleParam) {
-        // The only provider this component initializes itself. It is passed through a_2.a and used
+        // The only provider this component initializes itself. It is passed through DoubleCheck.provider and used
         // by the gross salary, age-gender, work experience section and trend views.
-        this.skeletonHelperProvider = a_2.a(SkeletonHelper_Factory.create());
+        this.skeletonHelperProvider = DoubleCheck.provider(SkeletonHelper_Factory.create());
       }
 
       private IndustrySectionView injectIndustrySectionView(IndustrySectionView instance) {
@@ -302,21 +302,21 @@ public final class DaggerAppComponent {
 
       private final MainActivityComponentImpl mainActivityComponentImpl;
 
-      private d_2 provideJobLastSearchWidgetSyncHelperProvider;
+      private Provider provideJobLastSearchWidgetSyncHelperProvider;
 
-      private d_2 provideInertToHistoryHelperProvider;
+      private Provider provideInertToHistoryHelperProvider;
 
-      private d_2 provideSalaryJobInteractorProvider;
+      private Provider provideSalaryJobInteractorProvider;
 
-      private d_2 provideInsertSalaryToListHelperProvider;
+      private Provider provideInsertSalaryToListHelperProvider;
 
-      private d_2 tealiumFiltersUtilsProvider;
+      private Provider tealiumFiltersUtilsProvider;
 
-      private d_2 provideTealiumJobAlertsEventsTrackerProvider;
+      private Provider provideTealiumJobAlertsEventsTrackerProvider;
 
-      private d_2 pushNotificationsPromptManagerProvider;
+      private Provider pushNotificationsPromptManagerProvider;
 
-      private d_2 providePresenterProvider;
+      private Provider providePresenterProvider;
 
       /**
        * Public entry point that forwards to the private constructor below.
@@ -343,23 +343,23 @@ public final class DaggerAppComponent {
        * null to the factory that consumes it.
        */
       private void initialize(JobSearchResultFragmentModule jobSearchResultFragmentModuleParam) {
-        this.provideJobLastSearchWidgetSyncHelperProvider = a_2.a(JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.provideApplicationContextProvider(appComponentImpl)));
+        this.provideJobLastSearchWidgetSyncHelperProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.provideApplicationContextProvider(appComponentImpl)));
         // Needs provideJobLastSearchWidgetSyncHelperProvider, so it must follow the line above.
-        this.provideInertToHistoryHelperProvider = a_2.a(JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.provideHistoryManagerProvider(appComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), provideJobLastSearchWidgetSyncHelperProvider));
-        this.provideSalaryJobInteractorProvider = a_2.a(JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.salaryJobInteractorImplProvider(appComponentImpl)));
+        this.provideInertToHistoryHelperProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.provideHistoryManagerProvider(appComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), provideJobLastSearchWidgetSyncHelperProvider));
+        this.provideSalaryJobInteractorProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(jobSearchResultFragmentModuleParam, AppComponentImpl.salaryJobInteractorImplProvider(appComponentImpl)));
         // Needs provideSalaryJobInteractorProvider, which is assigned on the previous line.
-        this.provideInsertSalaryToListHelperProvider = a_2.a(JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(jobSearchResultFragmentModuleParam, provideSalaryJobInteractorProvider, AppComponentImpl.provideFireBaseRemoteConfigManagerProvider(appComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl)));
+        this.provideInsertSalaryToListHelperProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(jobSearchResultFragmentModuleParam, provideSalaryJobInteractorProvider, AppComponentImpl.provideFireBaseRemoteConfigManagerProvider(appComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl)));
         // A separate TealiumFiltersUtils provider from the one in the layout component, built the
         // same way from the application context and Tealium utils.
         this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.provideApplicationContextProvider(appComponentImpl), AppComponentImpl.provideTealiumUtilsProvider(appComponentImpl));
         // Must come after tealiumFiltersUtilsProvider, which it consumes.
-        this.provideTealiumJobAlertsEventsTrackerProvider = a_2.a(JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(jobSearchResultFragmentModuleParam, tealiumFiltersUtilsProvider, AppComponentImpl.provideTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.provideTealiumUtilsProvider(appComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl)));
-        // Not passed through a_2.a, unlike the module-provided helpers. It depends on the activity
+        this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(jobSearchResultFragmentModuleParam, tealiumFiltersUtilsProvider, AppComponentImpl.provideTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.provideTealiumUtilsProvider(appComponentImpl), AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl)));
+        // Not passed through DoubleCheck.provider, unlike the module-provided helpers. It depends on the activity
         // from the main activity component as well as remote config and push preferences.
         this.pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(MainActivityComponentImpl.provideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.provideFireBaseRemoteConfigManagerProvider(appComponentImpl), AppComponentImpl.providePushPreferenceManagerProvider(appComponentImpl));
         // Must stay last, because it consumes the history, salary, job alert tracker and push
         // prompt providers assigned above.
-        this.providePresenterProvider = a_2.a(JobSearchResultFragmentModule_ProvidePresenterFactory.create(jobSearchResultFragmentModuleParam, MainActivityComponentImpl.provideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.provideCreateJobAlertManagerProvider(appComponentImpl), provideInertToHistoryHelperProvider, MainActivityComponentImpl.provideLocalAppEventsTrackerProvider(mainActivityComponentImpl), AppComponentImpl.provideAppIndexingManagerProvider(appComponentImpl), provideInsertSalaryToListHelperProvider, MainActivityComponentImpl.activityNavigatorProvider(mainActivityComponentImpl), MainActivityComponentImpl.jobSearchResultListNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.tealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.tealiumPageViewTrackerProvider(appComponentImpl), provideTealiumJobAlertsEventsTrackerProvider, pushNotificationsPromptManagerProvider));
+        this.providePresenterProvider = DoubleCheck.provider(JobSearchResultFragmentModule_ProvidePresenterFactory.create(jobSearchResultFragmentModuleParam, MainActivityComponentImpl.provideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.provideCreateJobAlertManagerProvider(appComponentImpl), provideInertToHistoryHelperProvider, MainActivityComponentImpl.provideLocalAppEventsTrackerProvider(mainActivityComponentImpl), AppComponentImpl.provideAppIndexingManagerProvider(appComponentImpl), provideInsertSalaryToListHelperProvider, MainActivityComponentImpl.activityNavigatorProvider(mainActivityComponentImpl), MainActivityComponentImpl.jobSearchResultListNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.provideSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.tealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.tealiumPageViewTrackerProvider(appComponentImpl), provideTealiumJobAlertsEventsTrackerProvider, pushNotificationsPromptManagerProvider));
       }
 
       @Override

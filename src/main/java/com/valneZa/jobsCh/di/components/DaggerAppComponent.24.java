@@ -62,8 +62,8 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.JobApplyDocumentViewH
 import com.valneZa.jobsCh.ui.views.imlp.VideoPlayerContainerViewImpl;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 
-import di.providers.DoubleCheckProvider;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the nested component implementations. Each child keeps references to the app component and
@@ -158,7 +158,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
         private final CompanyCantonComponentImpl companyCantonComponentImpl = this;
-        private ValueProvider providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private CompanyCantonComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, CompanyCantonModule companyCantonModule) {
             // Same ordering rule: initialize dereferences appComponentImpl and
@@ -172,7 +172,7 @@ public final class DaggerAppComponent {
             // The canton presenter combines app-level sources (meta data, salary repository,
             // language preference, filters) with activity-level ones (navigators, dialog helper).
             // The parent fields used here must already be set.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(CompanyCantonModule_ProvidePresenterFactory.create(companyCantonModule, this.appComponentImpl.provideMetaDataManagerProvider, this.appComponentImpl.provideSalaryRepositoryProvider, this.appComponentImpl.provideLanguagePreferenceManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.provideFilterItemsProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.providePresenterProvider = DoubleCheck.provider(CompanyCantonModule_ProvidePresenterFactory.create(companyCantonModule, this.appComponentImpl.provideMetaDataManagerProvider, this.appComponentImpl.provideSalaryRepositoryProvider, this.appComponentImpl.provideLanguagePreferenceManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.provideFilterItemsProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
         private final CompanyIndustryComponentImpl companyIndustryComponentImpl = this;
-        private ValueProvider provideCompanyIndustriesPresenterProvider;
+        private Provider provideCompanyIndustriesPresenterProvider;
 
         private CompanyIndustryComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, CompanyIndustryModule companyIndustryModule) {
             // Parents first, then initialize, for the same reason: the presenter factory reads
@@ -207,7 +207,7 @@ public final class DaggerAppComponent {
             // The industry presenter uses a subset of the canton presenter's inputs: meta data and
             // filter types from the app component, navigators and dialog helper from the activity
             // component.
-            this.provideCompanyIndustriesPresenterProvider = DoubleCheckProvider.doubleCheck(CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory.create(companyIndustryModule, this.appComponentImpl.provideMetaDataManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.provideCompanyIndustriesPresenterProvider = DoubleCheck.provider(CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory.create(companyIndustryModule, this.appComponentImpl.provideMetaDataManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -254,10 +254,10 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
         private final FavoriteCompanyManagerModule favoriteCompanyManagerModule;
-        private ValueProvider favoritesCompanyManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
         private final DiscoverEmployerItemComponentImpl discoverEmployerItemComponentImpl = this;
-        private ValueProvider providePresenterProvider;
-        private ValueProvider provideFavoritesManagerProvider;
+        private Provider providePresenterProvider;
+        private Provider provideFavoritesManagerProvider;
 
         private DiscoverEmployerItemComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, DiscoverEmployerItemModule discoverEmployerItemModule) {
             this.appComponentImpl = appComponentImpl;
@@ -281,7 +281,7 @@ public final class DaggerAppComponent {
             // Assigned last because each create call reads the provider fields as they are at that
             // moment. Building the presenter before provideFavoritesManagerProvider is set would
             // pass null into its factory.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerItemModule_ProvidePresenterFactory.create(discoverEmployerItemModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideFavoritesManagerProvider));
+            this.providePresenterProvider = DoubleCheck.provider(DiscoverEmployerItemModule_ProvidePresenterFactory.create(discoverEmployerItemModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideFavoritesManagerProvider));
         }
 
         @Override
@@ -302,9 +302,9 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final DiscoverEmployerComponentImpl discoverEmployerComponentImpl = this;
         private final MainActivityComponentImpl mainActivityComponentImpl;
-        private ValueProvider providePresenterProvider;
-        private ValueProvider provideTrackProductViewInteractorProvider;
-        private ValueProvider trackViewProductInteractorImplProvider;
+        private Provider providePresenterProvider;
+        private Provider provideTrackProductViewInteractorProvider;
+        private Provider trackViewProductInteractorImplProvider;
 
         private DiscoverEmployerComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, DiscoverEmployerModule discoverEmployerModule) {
             // Parent references are set before initialize, which reads their dialog helper,
@@ -319,8 +319,8 @@ public final class DaggerAppComponent {
             // interactor provider, which feeds the presenter provider. Reordering the three lines
             // breaks the chain with a null argument.
             this.trackViewProductInteractorImplProvider = TrackViewProductInteractorImpl_Factory.create(this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideRepositoryProductProvider);
-            this.provideTrackProductViewInteractorProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory.create(discoverEmployerModule, this.trackViewProductInteractorImplProvider));
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerModule_ProvidePresenterFactory.create(discoverEmployerModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideTrackProductViewInteractorProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.sharedSearchManagersHolderProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.provideTrackProductViewInteractorProvider = DoubleCheck.provider(DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory.create(discoverEmployerModule, this.trackViewProductInteractorImplProvider));
+            this.providePresenterProvider = DoubleCheck.provider(DiscoverEmployerModule_ProvidePresenterFactory.create(discoverEmployerModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideTrackProductViewInteractorProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.sharedSearchManagersHolderProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -343,13 +343,13 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LastSearchViewComponentImpl lastSearchViewComponentImpl = this;
         private final MainActivityComponentImpl mainActivityComponentImpl;
-        private ValueProvider lastSearchListEditSupportPresenterImplProvider;
-        private ValueProvider provideLastSearchCardPresenterProvider;
-        private ValueProvider provideLastSearchPresenterProvider;
-        private ValueProvider provideSalaryEditSupportPresenterProvider;
-        private ValueProvider provideSalaryPresenterProvider;
-        private ValueProvider provideTealiumJobAlertsEventsTrackerProvider;
-        private ValueProvider tealiumFiltersUtilsProvider;
+        private Provider lastSearchListEditSupportPresenterImplProvider;
+        private Provider provideLastSearchCardPresenterProvider;
+        private Provider provideLastSearchPresenterProvider;
+        private Provider provideSalaryEditSupportPresenterProvider;
+        private Provider provideSalaryPresenterProvider;
+        private Provider provideTealiumJobAlertsEventsTrackerProvider;
+        private Provider tealiumFiltersUtilsProvider;
 
         /**
          * Order matters: lastSearchListEditSupportPresenterImplProvider comes before
@@ -359,15 +359,15 @@ public final class DaggerAppComponent {
          */
         private void initialize(LastSearchViewModule lastSearchViewModule) {
             this.lastSearchListEditSupportPresenterImplProvider = LastSearchListEditSupportPresenterImpl_Factory.create(this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideHistoryManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider);
-            this.provideLastSearchPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
-            this.provideSalaryEditSupportPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider, this.appComponentImpl.salarySearchManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider));
+            this.provideLastSearchPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
+            this.provideSalaryEditSupportPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider, this.appComponentImpl.salarySearchManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider));
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(this.appComponentImpl.provideApplicationContextProvider, this.appComponentImpl.tealiumUtilsProvider);
             // Depends on tealiumFiltersUtilsProvider from the line above.
             // provideLastSearchCardPresenterProvider in turn takes this tracker, so this line must
             // stay above it.
-            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, this.appComponentImpl.tealiumTrackEventManagerProvider, this.appComponentImpl.tealiumUtilsProvider, this.appComponentImpl.provideGATrackEventManagerProvider));
-            this.provideLastSearchCardPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.provideHistoryManagerProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider, this.provideTealiumJobAlertsEventsTrackerProvider, this.appComponentImpl.provideAuthStateManagerProvider, this.appComponentImpl.provideSearchProfilesLoadManagerProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.createJobAlertManagerProvider));
-            this.provideSalaryPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider));
+            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, this.appComponentImpl.tealiumTrackEventManagerProvider, this.appComponentImpl.tealiumUtilsProvider, this.appComponentImpl.provideGATrackEventManagerProvider));
+            this.provideLastSearchCardPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.provideHistoryManagerProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider, this.provideTealiumJobAlertsEventsTrackerProvider, this.appComponentImpl.provideAuthStateManagerProvider, this.appComponentImpl.provideSearchProfilesLoadManagerProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.createJobAlertManagerProvider));
+            this.provideSalaryPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider));
         }
 
         @Override

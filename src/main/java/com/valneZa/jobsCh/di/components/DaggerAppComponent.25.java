@@ -50,8 +50,8 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageI
 import com.valneZa.jobsCh.ui.misc.AlviWrapper_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import y0.b_2;
 
@@ -68,8 +68,8 @@ public final class DaggerAppComponent {
     public static final class AccountCardViewComponentImpl implements AccountCardViewComponent {
         private final AccountCardViewComponentImpl accountCardViewComponentImpl;
         private final AppComponentImpl appComponentImpl;
-        private d_2 accountPresenterImplProvider;
-        private d_2 provideAccountPresenterProvider;
+        private Provider accountPresenterImplProvider;
+        private Provider provideAccountPresenterProvider;
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         @Override
@@ -92,9 +92,9 @@ public final class DaggerAppComponent {
             // Built first because the module-level presenter provider on the next line takes this
             // provider as an argument. Reordering the two lines would pass null into that factory.
             this.accountPresenterImplProvider = AccountPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvidePasswordManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getOneLogNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl));
-            // Only this module-level provider is passed through a_2.a. The view is injected from
+            // Only this module-level provider is passed through DoubleCheck.provider. The view is injected from
             // this one, never from accountPresenterImplProvider directly.
-            this.provideAccountPresenterProvider = a_2.a(AccountCardViewModule_ProvideAccountPresenterFactory.create(accountCardViewModule2, this.accountPresenterImplProvider));
+            this.provideAccountPresenterProvider = DoubleCheck.provider(AccountCardViewModule_ProvideAccountPresenterFactory.create(accountCardViewModule2, this.accountPresenterImplProvider));
         }
 
         /**
@@ -120,14 +120,14 @@ public final class DaggerAppComponent {
         private final FavoriteCompanyManagerModule favoriteCompanyManagerModule;
         private final FavoriteJobManagerModule favoriteJobManagerModule;
         private final AppComponentImpl appComponentImpl;
-        private d_2 favoritesCompanyManagerImplProvider;
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
-        private d_2 provideCompaniesFavoritesPresenterProvider;
-        private d_2 provideFavoritesJobManagerProvider;
-        private d_2 provideFavoritesManagerProvider;
-        private d_2 provideJobsFavoritesPresenterProvider;
+        private Provider provideCompaniesFavoritesPresenterProvider;
+        private Provider provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesManagerProvider;
+        private Provider provideJobsFavoritesPresenterProvider;
 
         @Override
         public CompaniesFavoritesPresenter getCompanyPresenter() {
@@ -166,13 +166,13 @@ public final class DaggerAppComponent {
             // as it is.
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The cast requires that favoritesJobManagerImplProvider holds the object returned by
-            // FavoritesJobManagerImpl_Factory.create. Assigning any other d_2 to that field would
+            // FavoritesJobManagerImpl_Factory.create. Assigning any other Provider to that field would
             // fail here with a ClassCastException.
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(this.favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) this.favoritesJobManagerImplProvider);
             // The jobs presenter gets the favorites job manager through the module provider from
             // the line above. It also receives the app-level favorites job load manager and job
             // manager.
-            this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteCardModule_ProvideJobsFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCardModule_ProvideJobsFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl)));
             // The company chain repeats the job chain's order. This factory takes the company
             // repository where the job factory takes the general repository and RxFuncUtils.
             this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl));
@@ -182,7 +182,7 @@ public final class DaggerAppComponent {
             // The companies presenter receives two manager sources: the app-level favorites
             // companies manager and the local favorites manager built above. It also gets the
             // Tealium and GA tracking providers, which the jobs presenter does not.
-            this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
     }
 
@@ -193,8 +193,8 @@ public final class DaggerAppComponent {
     public static final class JobAlertCardComponentImpl implements JobAlertCardComponent {
         private final AppComponentImpl appComponentImpl;
         private final JobAlertCardComponentImpl jobAlertCardComponentImpl;
-        private d_2 provideJobAlertCardPresenterProvider;
-        private d_2 provideJobWidgetSyncHelperProvider;
+        private Provider provideJobAlertCardPresenterProvider;
+        private Provider provideJobWidgetSyncHelperProvider;
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         @Override
@@ -212,10 +212,10 @@ public final class DaggerAppComponent {
         private void initialize(JobAlertCardModule jobAlertCardModule2) {
             // The widget sync helper is built before the presenter because the presenter factory
             // takes it as an argument. Its only input is the application context.
-            this.provideJobWidgetSyncHelperProvider = a_2.a(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.provideJobWidgetSyncHelperProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
             // The argument order must match the factory's create signature. Here b_2.a sits
             // between the job alert visit manager and the jobs tab navigator.
-            this.provideJobAlertCardPresenterProvider = a_2.a(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
+            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
         }
 
         private JobAlertCardViewImpl injectJobAlertCardViewImpl(JobAlertCardViewImpl jobAlertCardViewImpl) {
@@ -226,7 +226,7 @@ public final class DaggerAppComponent {
 
     public static final class LastSearchViewComponentImpl implements LastSearchViewComponent {
         private final AppComponentImpl appComponentImpl;
-        private d_2 provideSalaryEditSupportPresenterProvider;
+        private Provider provideSalaryEditSupportPresenterProvider;
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         /**
@@ -252,11 +252,11 @@ public final class DaggerAppComponent {
     public static final class SettingsCardViewComponentImpl implements SettingsCardViewComponent {
         private final SettingsCardViewComponentImpl settingsCardViewComponentImpl;
         private final AppComponentImpl appComponentImpl;
-        private d_2 alviWrapperProvider;
-        private d_2 devSettingsPresenterImplProvider;
-        private d_2 provideDevSettingPresenterProvider;
-        private d_2 provideSettingPresenterProvider;
-        private d_2 settingPresenterImplProvider;
+        private Provider alviWrapperProvider;
+        private Provider devSettingsPresenterImplProvider;
+        private Provider provideDevSettingPresenterProvider;
+        private Provider provideSettingPresenterProvider;
+        private Provider settingPresenterImplProvider;
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         @Override
@@ -279,11 +279,11 @@ public final class DaggerAppComponent {
             // components. The order must match SettingPresenterImpl_Factory.create exactly, since
             // several arguments could share a type.
             this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideSettingPresenterProvider = a_2.a(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
+            this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
             // The dev presenter takes a subset of the settings presenter's inputs plus the debug
             // preference provider. It reuses the same alviWrapperProvider instance created above.
             this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDevSettingPresenterProvider = a_2.a(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
+            this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
         }
 
         @Override
@@ -322,10 +322,10 @@ public final class DaggerAppComponent {
     public static final class MyJobsChComponentImpl implements MyJobsChComponent {
         private final AppComponentImpl appComponentImpl;
         private final MyJobsChComponentImpl myJobsChComponentImpl = this;
-        private d_2 provideMyJobsChPresenterProvider;
-        private d_2 provideResendVerificationMessageInteractorProvider;
-        private d_2 provideUserProfileDialogHelperProvider;
-        private d_2 sendVerificationMessageInteractorImplProvider;
+        private Provider provideMyJobsChPresenterProvider;
+        private Provider provideResendVerificationMessageInteractorProvider;
+        private Provider provideUserProfileDialogHelperProvider;
+        private Provider sendVerificationMessageInteractorImplProvider;
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         /**
@@ -336,14 +336,14 @@ public final class DaggerAppComponent {
             // The interactor is built from the interactor helper and the login repository, both
             // read from the app component.
             this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginRepositoryProvider(this.appComponentImpl));
-            this.provideResendVerificationMessageInteractorProvider = a_2.a(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
+            this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
             // The presenter receives the resend interactor from the line above together with
             // app-level and activity-level providers. b_2.a is passed as the last argument, as in
             // the job alert presenter.
-            this.provideMyJobsChPresenterProvider = a_2.a(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
+            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
             // Uses only the activity provider, so it can be built last without affecting the
             // presenter.
-            this.provideUserProfileDialogHelperProvider = a_2.a(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
+            this.provideUserProfileDialogHelperProvider = DoubleCheck.provider(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
         }
     }
 }

@@ -56,8 +56,8 @@ import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -71,9 +71,9 @@ public final class DaggerAppComponent {
    * component, so this component only owns the presenter and profile dialog providers.
    */
   public static final class MyJobsChComponentImpl implements MyJobsChComponent {
-    private d_2 provideMyJobsChPresenterProvider;
+    private Provider provideMyJobsChPresenterProvider;
 
-    private d_2 provideUserProfileDialogHelperProvider;
+    private Provider provideUserProfileDialogHelperProvider;
 
     private final AppComponentImpl appComponentImpl;
 
@@ -112,7 +112,7 @@ public final class DaggerAppComponent {
    * Supplies the document list presenter plus activity and app level helpers to its dependents.
    */
   public static final class UserDocumentListComponentImpl implements UserDocumentListComponent {
-    private d_2 providePresenterProvider;
+    private Provider providePresenterProvider;
 
     private final UserDocumentListComponentImpl userDocumentListComponentImpl = this;
 
@@ -135,7 +135,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(UserDocumentListModule userDocumentListModuleParam) {
 
-      this.providePresenterProvider = a_2.a(UserDocumentListModule_ProvidePresenterFactory.create(userDocumentListModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideDocumentsAttachmentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideUserDocumentsManagerProvider(appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(mainActivityComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(appComponentImpl)));
+      this.providePresenterProvider = DoubleCheck.provider(UserDocumentListModule_ProvidePresenterFactory.create(userDocumentListModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideDocumentsAttachmentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideUserDocumentsManagerProvider(appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(mainActivityComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(appComponentImpl)));
     }
 
     /**
@@ -260,9 +260,9 @@ public final class DaggerAppComponent {
    * view components created through plus.
    */
   public static final class MainWatchListFragmentComponentImpl implements MainWatchListFragmentComponent {
-    private d_2 mainWatchListPresenterImplProvider;
+    private Provider mainWatchListPresenterImplProvider;
 
-    private d_2 provideMainWatchListPresenterProvider;
+    private Provider provideMainWatchListPresenterProvider;
 
     private final MainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl = this;
 
@@ -290,7 +290,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(MainWatchListFragmentModule mainWatchListFragmentModuleParam) {
 
-      this.provideMainWatchListPresenterProvider = a_2.a(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModuleParam, this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl))));
+      this.provideMainWatchListPresenterProvider = DoubleCheck.provider(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModuleParam, this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl))));
     }
 
     /**
@@ -343,11 +343,11 @@ public final class DaggerAppComponent {
    * and builds the manager module itself instead of receiving it.
    */
   public static final class FavoriteCompanyViewComponentImpl implements FavoriteCompanyViewComponent {
-    private d_2 favoritesCompanyManagerImplProvider;
+    private Provider favoritesCompanyManagerImplProvider;
 
-    private d_2 provideCompaniesFavoritesPresenterProvider;
+    private Provider provideCompaniesFavoritesPresenterProvider;
 
-    private d_2 provideFavoritesManagerProvider;
+    private Provider provideFavoritesManagerProvider;
 
     private final FavoriteCompanyViewComponentImpl favoriteCompanyViewComponentImpl = this;
 
@@ -377,7 +377,7 @@ public final class DaggerAppComponent {
       // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
       // calling initialize.
       this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
-      this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+      this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
     }
 
     /**
@@ -423,15 +423,15 @@ public final class DaggerAppComponent {
    * Owns the favorite jobs manager, tracking and presenter providers for the favorite jobs view.
    */
   public static final class FavoriteJobsViewComponentImpl implements FavoriteJobsViewComponent {
-    private d_2 favoritesJobManagerImplProvider;
+    private Provider favoritesJobManagerImplProvider;
 
-    private d_2 provideFavoritesJobManagerProvider;
+    private Provider provideFavoritesJobManagerProvider;
 
-    private d_2 provideJobsFavoritesPresenterProvider;
+    private Provider provideJobsFavoritesPresenterProvider;
 
-    private d_2 tealiumFiltersUtilsProvider;
+    private Provider tealiumFiltersUtilsProvider;
 
-    private d_2 tealiumJobListViewTrackerProvider;
+    private Provider tealiumJobListViewTrackerProvider;
 
     private final FavoriteJobsViewComponentImpl favoriteJobsViewComponentImpl = this;
 
@@ -463,7 +463,7 @@ public final class DaggerAppComponent {
       this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl));
       // Uses both provideFavoritesJobManagerProvider and tealiumJobListViewTrackerProvider, so it
       // must stay after the lines that assign them.
-      this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+      this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
     }
   }
 }

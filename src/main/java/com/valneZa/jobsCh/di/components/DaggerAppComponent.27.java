@@ -63,8 +63,8 @@ import events.LocalAppEventsTracker;
 import factories.SingletonFactory;
 import factories.SingletonFactoryHolder;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds one nested implementation per component. Child components keep references to their parents
@@ -81,7 +81,7 @@ public final class DaggerAppComponent {
      */
     public static final class FavoriteJobsViewComponentImpl implements FavoriteJobsViewComponent {
 
-        private d_2 provideJobsFavoritesPresenterProvider;
+        private Provider provideJobsFavoritesPresenterProvider;
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
         private final MainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl;
@@ -131,9 +131,9 @@ public final class DaggerAppComponent {
      */
     public static final class SearchProfilesFragmentComponentImpl implements SearchProfilesFragmentComponent {
 
-        private d_2 provideJobsMailPresenterProvider;
-        private d_2 provideSearchProfileLoadManagerProvider;
-        private d_2 provideSearchProfilesInteractorProvider;
+        private Provider provideJobsMailPresenterProvider;
+        private Provider provideSearchProfileLoadManagerProvider;
+        private Provider provideSearchProfilesInteractorProvider;
         private final SearchProfilesFragmentComponentImpl searchProfilesFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -152,14 +152,14 @@ public final class DaggerAppComponent {
          * order would hand null providers to the later factories.
          */
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
-            this.provideSearchProfilesInteractorProvider = a_2.a(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
             SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
-            this.provideSearchProfileLoadManagerProvider = a_2.a(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
+            this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
             // The presenter gets the same load manager provider, event bus and job alert visit
             // manager as the load manager. It also gets the same singletonFactory local, so both
             // depend on one SingletonFactory.
-            this.provideJobsMailPresenterProvider = a_2.a(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
+            this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
         }
 
         private JobAlertSupportEditListFragment injectJobAlertSupportEditListFragment(JobAlertSupportEditListFragment jobAlertSupportEditListFragment) {
@@ -199,8 +199,8 @@ public final class DaggerAppComponent {
      */
     public static final class MainJobSearchFragmentComponentImpl implements MainJobSearchFragmentComponent {
 
-        private d_2 mainJobSearchPresenterImplProvider;
-        private d_2 provideMainJobSearchPresenterProvider;
+        private Provider mainJobSearchPresenterImplProvider;
+        private Provider provideMainJobSearchPresenterProvider;
         private final MainJobSearchFragmentComponentImpl mainJobSearchFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -211,11 +211,11 @@ public final class DaggerAppComponent {
 
         private void initialize(MainJobSearchFragmentModule mainJobSearchFragmentModule) {
             // This factory is kept as is. Only the module-level provider below is passed through
-            // a_2.a, and that is the provider the fragment reads.
+            // DoubleCheck.provider, and that is the provider the fragment reads.
             this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
             // The module's presenter provider wraps the impl provider, so initialize must build
             // the impl provider first.
-            this.provideMainJobSearchPresenterProvider = a_2.a(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
+            this.provideMainJobSearchPresenterProvider = DoubleCheck.provider(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
         }
 
         private MainJobSearchFragment injectMainJobSearchFragment(MainJobSearchFragment mainJobSearchFragment) {
@@ -247,9 +247,9 @@ public final class DaggerAppComponent {
      */
     public static final class MainCompanySearchScreenComponentImpl implements MainCompanySearchScreenComponent {
 
-        private d_2 companyCardinalityInteractorProvider;
-        private d_2 mainCompanySearchPresenterImplProvider;
-        private d_2 provideMainCompanySearchPresenterProvider;
+        private Provider companyCardinalityInteractorProvider;
+        private Provider mainCompanySearchPresenterImplProvider;
+        private Provider provideMainCompanySearchPresenterProvider;
         private final MainCompanySearchScreenComponentImpl mainCompanySearchScreenComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -262,7 +262,7 @@ public final class DaggerAppComponent {
             // Built first because the presenter factory on the next line takes this provider.
             this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanySearchParamsProvider(this.appComponentImpl));
             this.mainCompanySearchPresenterImplProvider = MainCompanySearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), this.companyCardinalityInteractorProvider, MainActivityComponentImpl.getProvideCompaniesTabNavigatorProvider(this.mainActivityComponentImpl));
-            this.provideMainCompanySearchPresenterProvider = a_2.a(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
+            this.provideMainCompanySearchPresenterProvider = DoubleCheck.provider(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
         }
 
         private MainCompanySearchFragment injectMainCompanySearchFragment(MainCompanySearchFragment mainCompanySearchFragment) {
@@ -293,8 +293,8 @@ public final class DaggerAppComponent {
      */
     public static final class JobAlertListComponentImpl implements JobAlertListComponent {
 
-        private d_2 activityNavigatorProvider;
-        private d_2 provideAppCompatActivityProvider;
+        private Provider activityNavigatorProvider;
+        private Provider provideAppCompatActivityProvider;
         private final JobAlertListComponentImpl jobAlertListComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -307,8 +307,8 @@ public final class DaggerAppComponent {
          * of it.
          */
         private void initialize(JobAlertListModule jobAlertListModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobAlertListModule));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobAlertListModule));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
         }
 
         @Override // com.valneZa.jobsCh.features.jobalert.di.components.JobAlertListComponent
@@ -329,17 +329,17 @@ public final class DaggerAppComponent {
      */
     public static final class AddCompanyReviewActivityComponentImpl implements AddCompanyReviewActivityComponent {
 
-        private d_2 activityNavigatorProvider;
-        private d_2 androidResourceProvider;
-        private d_2 appIndexDeepLinkHandlerProvider;
-        private d_2 deepLinksHandlerProvider;
-        private d_2 dialogHelperImplProvider;
-        private d_2 provideAppCompatActivityProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideFirebaseAlertDialogHelperProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 provideNavigatorProvider;
-        private d_2 provideSharedNavigationStateProvider;
+        private Provider activityNavigatorProvider;
+        private Provider androidResourceProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideAppCompatActivityProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideNavigatorProvider;
+        private Provider provideSharedNavigationStateProvider;
         private final AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -352,15 +352,15 @@ public final class DaggerAppComponent {
          * constructor always runs initialize, so after construction the accessors return the
          * fields initialize assigned.
          */
-        public static d_2 getAndroidResourceProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getAndroidResourceProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.androidResourceProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getProvideDialogHelperProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideNavigatorProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getProvideNavigatorProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.provideNavigatorProvider;
         }
 
@@ -371,23 +371,23 @@ public final class DaggerAppComponent {
          * Moving a line above one of its inputs would pass a null provider into the factory.
          */
         private void initialize(AddCompanyReviewActivityModule addCompanyReviewActivityModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(addCompanyReviewActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(addCompanyReviewActivityModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(addCompanyReviewActivityModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(addCompanyReviewActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             // The deep links handler gets the same activity and navigator providers as the dialog
             // helper and app index handler, so all of them work on one activity provider.
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(addCompanyReviewActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(addCompanyReviewActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
-            this.provideSharedNavigationStateProvider = a_2.a(AddCompanyReviewActivityModule_ProvideSharedNavigationStateFactory.create(addCompanyReviewActivityModule));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(addCompanyReviewActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(addCompanyReviewActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNavigationStateProvider = DoubleCheck.provider(AddCompanyReviewActivityModule_ProvideSharedNavigationStateFactory.create(addCompanyReviewActivityModule));
             // The shared navigation state provider is created on the line above because the
             // navigator factory takes it.
-            this.provideNavigatorProvider = a_2.a(AddCompanyReviewActivityModule_ProvideNavigatorFactory.create(addCompanyReviewActivityModule, this.provideSharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
+            this.provideNavigatorProvider = DoubleCheck.provider(AddCompanyReviewActivityModule_ProvideNavigatorFactory.create(addCompanyReviewActivityModule, this.provideSharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
             // Uses the application context from the app component, not the activity, so it does
             // not depend on the activity provider.
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
         }
 
         private AddCompanyReviewActivity injectAddCompanyReviewActivity(AddCompanyReviewActivity addCompanyReviewActivity) {
@@ -426,11 +426,11 @@ public final class DaggerAppComponent {
      */
     public static final class AddRateViewComponentImpl implements AddRateViewComponent {
 
-        private d_2 addCompanyReviewInteractorImplProvider;
-        private d_2 addCompanyReviewPresenterImplProvider;
-        private d_2 provideAddReviewInteractorProvider;
-        private d_2 providePresenterProvider;
-        private d_2 tealiumCompanyReviewTrackerProvider;
+        private Provider addCompanyReviewInteractorImplProvider;
+        private Provider addCompanyReviewPresenterImplProvider;
+        private Provider provideAddReviewInteractorProvider;
+        private Provider providePresenterProvider;
+        private Provider tealiumCompanyReviewTrackerProvider;
         private final AddRateViewComponentImpl addRateViewComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl;

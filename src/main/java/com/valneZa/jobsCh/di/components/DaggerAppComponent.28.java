@@ -50,8 +50,8 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator_Factory;
 import tracking.LocalAppEventsTracker;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the per-screen components. Each nested component keeps a link to its AppComponentImpl and
@@ -90,7 +90,7 @@ public final class DaggerAppComponent {
             // Java evaluates arguments left to right, so addCompanyReviewInteractorImplProvider is
             // assigned before the module factory wraps it. Only the outer, double-checked field is
             // read later.
-            provideAddReviewInteractorProvider = DoubleCheckProvider.doubleCheck(AddRateViewModule_ProvideAddReviewInteractorFactory.create(module,
+            provideAddReviewInteractorProvider = DoubleCheck.provider(AddRateViewModule_ProvideAddReviewInteractorFactory.create(module,
                     addCompanyReviewInteractorImplProvider = AddCompanyReviewInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
                     AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl))));
             // This one is not wrapped in doubleCheck. It is used only as an argument to the
@@ -100,7 +100,7 @@ public final class DaggerAppComponent {
             // The presenter is built from providers of three scopes: app-wide getters, the
             // activity component's dialog helper, navigator and resource provider, and this
             // component's interactor and tracker.
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(AddRateViewModule_ProvidePresenterFactory.create(module,
+            providePresenterProvider = DoubleCheck.provider(AddRateViewModule_ProvidePresenterFactory.create(module,
                     addCompanyReviewPresenterImplProvider = AddCompanyReviewPresenterImpl_Factory.create(AddCompanyReviewActivityComponentImpl.getProvideDialogHelperProvider(addCompanyReviewActivityComponentImpl),
                     provideAddReviewInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
                     AddCompanyReviewActivityComponentImpl.getProvideNavigatorProvider(addCompanyReviewActivityComponentImpl),
@@ -180,12 +180,12 @@ public final class DaggerAppComponent {
         private void initialize(RemoveLocalDataActivityModule module) {
             // The innermost assignment runs first. The activity provider is set, then the
             // DialogHelperImpl provider, then the wrapped dialog-helper provider.
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
             // activityNavigatorProvider is assigned as an argument here and is reused by the
             // deep-links handler on the next statement.
-            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
+            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             // Needs the activity, navigator and app-index handler providers from the two
             // statements above.
@@ -193,20 +193,20 @@ public final class DaggerAppComponent {
                     activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider,
                     AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             // Depends on the dialog helper and the deep-links handler, so it must follow both.
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
                     provideDialogHelperProvider, provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
             // The events tracker depends on the Firebase alert dialog helper, which must already
             // be assigned.
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
                     AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
-            provideDeleteReadJobsIdsinteractorProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory.create(module,
+            provideDeleteReadJobsIdsinteractorProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory.create(module,
                     AppComponentImpl.getProvideRxUtilProvider(appComponentImpl), AppComponentImpl.getProvideJobDaoProvider(appComponentImpl)));
-            provideDeleteReadCompanyIdsinteractorProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory.create(module,
+            provideDeleteReadCompanyIdsinteractorProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory.create(module,
                     AppComponentImpl.getProvideRxUtilProvider(appComponentImpl), AppComponentImpl.getProvideCompanyDaoProvider(appComponentImpl)));
             // The passwords manager is built from the same activity provider as the dialog helper.
             // The wrapped field is injected into the activity and also passed to the presenter.
-            provideSmartLockPasswordManagerProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory.create(module,
+            provideSmartLockPasswordManagerProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory.create(module,
                     passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl))));
             // Not wrapped in doubleCheck. It is only an argument to the presenter factory below,
@@ -215,7 +215,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getRecommendedJobsDaoProvider(appComponentImpl));
             // This must come last. It reads the dialog-helper, both delete-ids, smart-lock and
             // recommended-jobs providers assigned above.
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvidePresenterFactory.create(module,
+            providePresenterProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvidePresenterFactory.create(module,
                     removeLocalDataPresenterImplProvider = RemoveLocalDataPresenterImpl_Factory.create(provideDialogHelperProvider,
                     AppComponentImpl.getProvideDeleteHistoryByTypeInteractorProvider(appComponentImpl), provideDeleteReadJobsIdsinteractorProvider,
                     provideDeleteReadCompanyIdsinteractorProvider, AppComponentImpl.getInitManagerProvider(appComponentImpl),
@@ -303,21 +303,21 @@ public final class DaggerAppComponent {
          * the dialog helper, navigator, deep links, alert helper and events tracker.
          */
         private void initialize(OneLogAuthActivityModule module) {
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
-            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
+            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider,
                     activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider,
                     AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
                     provideDialogHelperProvider, provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
                     AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             // Uses the activity provider assigned inline in the first statement.
-            oneLogNavigatorProvider = DoubleCheckProvider.doubleCheck(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
+            oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getOneLogLinksProvider(appComponentImpl)));
         }
 
@@ -391,10 +391,10 @@ public final class DaggerAppComponent {
          * The resource provider depends only on the application context.
          */
         private void initialize(FiltersScreenActivityModule module) {
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
-            androidResourceProvider = DoubleCheckProvider.doubleCheck(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
         }
 
         /**

@@ -54,8 +54,8 @@ import com.valneZa.jobsCh.ui.presenters.PushSchedulePresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.FiltersFragmentPresenterImpl_Factory;
 import com.valneZa.jobsCh.ui.presenters.impl.PushSchedulePresenterImpl_Factory;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -78,11 +78,11 @@ public final class DaggerAppComponent {
 
     private final FiltersScreenActivityComponentImpl filtersScreenActivityComponentImpl;
 
-    private d_2 filterViewItemsProvider;
+    private Provider filterViewItemsProvider;
 
-    private d_2 filtersFragmentPresenterImplProvider;
+    private Provider filtersFragmentPresenterImplProvider;
 
-    private d_2 provideFiltersPresenterProvider;
+    private Provider provideFiltersPresenterProvider;
 
     private FiltersFragmentComponentImpl(
         AppComponentImpl appComponentImpl,
@@ -114,10 +114,10 @@ public final class DaggerAppComponent {
               AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl),
               AppComponentImpl.getProvideCompaniesSearchParamsProvider(appComponentImpl),
               AppComponentImpl.getSalaryUtilsProvider(appComponentImpl));
-      // Only this presenter provider is passed through a_2.a. The two providers above are not.
+      // Only this presenter provider is passed through DoubleCheck.provider. The two providers above are not.
       // Both fragment types below read presenters from this field.
       this.provideFiltersPresenterProvider =
-          a_2.a(
+          DoubleCheck.provider(
               FiltersFragmentModule_ProvideFiltersPresenterFactory.create(
                   filtersFragmentModuleParam, filtersFragmentPresenterImplProvider));
     }
@@ -189,13 +189,13 @@ public final class DaggerAppComponent {
     private final PushSchedulePreferenceActivityComponentImpl
         pushSchedulePreferenceActivityComponentImpl = this;
 
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 provideIntentUtilsProvider;
+    private Provider provideIntentUtilsProvider;
 
     // Entry point for the enclosing component; the trailing argument is ignored.
     public PushSchedulePreferenceActivityComponentImpl(
@@ -218,7 +218,7 @@ public final class DaggerAppComponent {
      * Lets the fragment component reuse this activity's dialog helper provider instead of wiring a
      * new one.
      */
-    public static d_2 getProvideDialogHelperProvider(
+    public static Provider getProvideDialogHelperProvider(
         PushSchedulePreferenceActivityComponentImpl impl) {
       return impl.provideDialogHelperProvider;
     }
@@ -226,7 +226,7 @@ public final class DaggerAppComponent {
     /**
      * Lets the fragment component reuse this activity's intent utils provider.
      */
-    public static d_2 getProvideIntentUtilsProvider(
+    public static Provider getProvideIntentUtilsProvider(
         PushSchedulePreferenceActivityComponentImpl impl) {
       return impl.provideIntentUtilsProvider;
     }
@@ -235,7 +235,7 @@ public final class DaggerAppComponent {
     private void initialize(
         final PushSchedulePreferenceActivityModule pushSchedulePreferenceActivityModuleParam) {
       this.provideAppCompatActivityProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideAppCompatActivityFactory.create(
                   pushSchedulePreferenceActivityModuleParam));
       this.dialogHelperImplProvider =
@@ -244,11 +244,11 @@ public final class DaggerAppComponent {
               AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
               AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
       this.provideDialogHelperProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideDialogHelperFactory.create(
                   pushSchedulePreferenceActivityModuleParam, dialogHelperImplProvider));
       this.provideIntentUtilsProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideIntentUtilsFactory.create(
                   pushSchedulePreferenceActivityModuleParam,
                   provideAppCompatActivityProvider,
@@ -285,11 +285,11 @@ public final class DaggerAppComponent {
     private final PushSchedulePreferenceFragmentComponentImpl
         pushSchedulePreferenceFragmentComponentImpl = this;
 
-    private d_2 provideUserSettingsInteractorProvider;
+    private Provider provideUserSettingsInteractorProvider;
 
-    private d_2 pushSchedulePresenterImplProvider;
+    private Provider pushSchedulePresenterImplProvider;
 
-    private d_2 providePushSchedulePresenterProvider;
+    private Provider providePushSchedulePresenterProvider;
 
     // Entry point for the parent component; the trailing argument is ignored.
     public PushSchedulePreferenceFragmentComponentImpl(
@@ -316,7 +316,7 @@ public final class DaggerAppComponent {
         final PushSchedulePreferenceFragmentModule pushSchedulePreferenceFragmentModuleParam) {
       // Must be assigned before pushSchedulePresenterImplProvider, which takes it as an argument.
       this.provideUserSettingsInteractorProvider =
-          a_2.a(
+          DoubleCheck.provider(
               PushSchedulePreferenceFragmentModule_ProvideUserSettingsInteractorFactory.create(
                   pushSchedulePreferenceFragmentModuleParam,
                   AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(appComponentImpl)));
@@ -335,7 +335,7 @@ public final class DaggerAppComponent {
               AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
               AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
       this.providePushSchedulePresenterProvider =
-          a_2.a(
+          DoubleCheck.provider(
               PushSchedulePreferenceFragmentModule_ProvidePushSchedulePresenterFactory.create(
                   pushSchedulePreferenceFragmentModuleParam, pushSchedulePresenterImplProvider));
     }
@@ -376,25 +376,25 @@ public final class DaggerAppComponent {
     private final EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl =
         this;
 
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private d_2 appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private d_2 deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private d_2 provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private d_2 provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
-    private d_2 provideSharedNavigationStateProvider;
+    private Provider provideSharedNavigationStateProvider;
 
-    private d_2 provideeditSearchProfileNavigatorProvider;
+    private Provider provideeditSearchProfileNavigatorProvider;
 
     // Entry point for the enclosing component; the trailing argument is ignored.
     public EditSearchProfileActivityComponentImpl(
@@ -414,20 +414,20 @@ public final class DaggerAppComponent {
      * These static accessors expose activity-level providers to the fragment components created by
      * plus.
      */
-    public static d_2 getActivityNavigatorProvider(EditSearchProfileActivityComponentImpl impl) {
+    public static Provider getActivityNavigatorProvider(EditSearchProfileActivityComponentImpl impl) {
       return impl.activityNavigatorProvider;
     }
 
-    public static d_2 getProvideAppCompatActivityProvider(
+    public static Provider getProvideAppCompatActivityProvider(
         EditSearchProfileActivityComponentImpl impl) {
       return impl.provideAppCompatActivityProvider;
     }
 
-    public static d_2 getProvideDialogHelperProvider(EditSearchProfileActivityComponentImpl impl) {
+    public static Provider getProvideDialogHelperProvider(EditSearchProfileActivityComponentImpl impl) {
       return impl.provideDialogHelperProvider;
     }
 
-    public static d_2 getEditSearchProfileNavigatorProvider(
+    public static Provider getEditSearchProfileNavigatorProvider(
         EditSearchProfileActivityComponentImpl impl) {
       return impl.provideeditSearchProfileNavigatorProvider;
     }
@@ -436,7 +436,7 @@ public final class DaggerAppComponent {
     private void initialize(
         final EditSearchProfileActivityModule editSearchProfileActivityModuleParam) {
       this.provideAppCompatActivityProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideAppCompatActivityFactory.create(
                   editSearchProfileActivityModuleParam));
       this.dialogHelperImplProvider =
@@ -445,12 +445,12 @@ public final class DaggerAppComponent {
               AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
               AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
       this.provideDialogHelperProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideDialogHelperFactory.create(
                   editSearchProfileActivityModuleParam, dialogHelperImplProvider));
       // Must precede both deep link handlers, which take it as an argument.
       this.activityNavigatorProvider =
-          a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+          DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
       this.appIndexDeepLinkHandlerProvider =
           AppIndexDeepLinkHandler_Factory.create(
               activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
@@ -464,7 +464,7 @@ public final class DaggerAppComponent {
       // Needs provideDialogHelperProvider and deepLinksHandlerProvider, so it can only be wired
       // after both.
       this.provideFirebaseAlertDialogHelperProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
                   editSearchProfileActivityModuleParam,
                   provideDialogHelperProvider,
@@ -473,19 +473,19 @@ public final class DaggerAppComponent {
                   deepLinksHandlerProvider));
       // Depends on provideFirebaseAlertDialogHelperProvider, which is why it is assigned after it.
       this.provideLocalAppEventsTrackerProvider =
-          a_2.a(
+          DoubleCheck.provider(
               CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
                   editSearchProfileActivityModuleParam,
                   AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
                   provideFirebaseAlertDialogHelperProvider));
       this.provideSharedNavigationStateProvider =
-          a_2.a(
+          DoubleCheck.provider(
               EditSearchProfileActivityModule_ProvideSharedNavigationStateFactory.create(
                   editSearchProfileActivityModuleParam));
       // Built from the same provideSharedNavigationStateProvider that is assigned just above. The
       // navigator handed to this activity and to its fragments comes from this one field.
       this.provideeditSearchProfileNavigatorProvider =
-          a_2.a(
+          DoubleCheck.provider(
               EditSearchProfileActivityModule_ProvideeditSearchProfileNavigatorFactory.create(
                   editSearchProfileActivityModuleParam,
                   provideAppCompatActivityProvider,
@@ -613,11 +613,11 @@ public final class DaggerAppComponent {
     private final SearchProfileNotificationFragmentComponentImpl
         searchProfileNotificationFragmentComponentImpl = this;
 
-    private d_2 editScreenItemsProvider;
+    private Provider editScreenItemsProvider;
 
-    private d_2 searchProfileNotificationPresenterImplProvider;
+    private Provider searchProfileNotificationPresenterImplProvider;
 
-    private d_2 provideSearchProfileNotificationPresenterProvider;
+    private Provider provideSearchProfileNotificationPresenterProvider;
 
     // Entry point for the parent component; the trailing argument is ignored.
     public SearchProfileNotificationFragmentComponentImpl(
@@ -660,7 +660,7 @@ public final class DaggerAppComponent {
                   editSearchProfileActivityComponentImpl),
               AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
       this.provideSearchProfileNotificationPresenterProvider =
-          a_2.a(
+          DoubleCheck.provider(
               SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory
                   .create(
                       searchProfileNotificationFragmentModuleParam,

@@ -54,8 +54,8 @@ import com.valneZa.jobsCh.ui.presenters.impl.FavoriteEditPresenterImpl_Factory;
 
 import java.util.Objects;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
 
@@ -66,20 +66,20 @@ import tracking.LocalAppEventsTracker;
 public final class DaggerAppComponent {
 
     public static final class JobApplyIntroComponentImpl implements JobApplyIntroComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
         private final AppComponentImpl appComponentImpl;
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
         private final JobApplyIntroComponentImpl jobApplyIntroComponentImpl;
-        private d_2 jobApplyIntroPresenterImplProvider;
-        private d_2 deepLinksHandlerProvider;
-        private d_2 dialogHelperImplProvider;
-        private d_2 provideAppCompatActivityProvider;
-        private d_2 provideApplicationNavigatorProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 provideJobApplyIntroPresenterProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideFirebaseAlertDialogHelperProvider;
-        private d_2 applicationNavigatorImplProvider;
+        private Provider jobApplyIntroPresenterImplProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideAppCompatActivityProvider;
+        private Provider provideApplicationNavigatorProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideJobApplyIntroPresenterProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider applicationNavigatorImplProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public JobApplyIntroComponentImpl(AppComponentImpl appComponentImpl, JobApplyIntroModule jobApplyIntroModule, int i) {
@@ -92,32 +92,32 @@ public final class DaggerAppComponent {
          * passes null into the factory.
          */
         private void initialize(JobApplyIntroModule jobApplyIntroModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobApplyIntroModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobApplyIntroModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                     AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobApplyIntroModule, dialogHelperImplProvider));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobApplyIntroModule, dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // Kept in a local as well as the field because DeepLinksHandler takes it on the next
             // line. Unlike most providers here, neither this nor the deep-links provider is
-            // wrapped with a_2.a.
-            d_2 provider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            // wrapped with DoubleCheck.provider.
+            Provider provider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.appIndexDeepLinkHandlerProvider = provider;
-            d_2 provider2 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider provider2 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             this.deepLinksHandlerProvider = provider2;
             // Needs the dialog helper, the activity, the GA track event manager and the deep-links
             // handler, so it must come after all of them. The local events tracker on the next
             // line takes this provider in turn.
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobApplyIntroModule, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider2));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobApplyIntroModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobApplyIntroModule, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider2));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobApplyIntroModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
             // The presenter below takes this module-wrapped navigator, not
             // applicationNavigatorImplProvider. Whatever the module's provide method returns is
             // what the presenter gets.
-            d_2 provider3 = a_2.a(JobApplyIntroModule_ProvideApplicationNavigatorFactory.create(jobApplyIntroModule, applicationNavigatorImplProvider));
+            Provider provider3 = DoubleCheck.provider(JobApplyIntroModule_ProvideApplicationNavigatorFactory.create(jobApplyIntroModule, applicationNavigatorImplProvider));
             this.provideApplicationNavigatorProvider = provider3;
             this.jobApplyIntroPresenterImplProvider = JobApplyIntroPresenterImpl_Factory.create(provideDialogHelperProvider, provider3, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideJobApplyIntroPresenterProvider = a_2.a(JobApplyIntroModule_ProvideJobApplyIntroPresenterFactory.create(jobApplyIntroModule, jobApplyIntroPresenterImplProvider));
+            this.provideJobApplyIntroPresenterProvider = DoubleCheck.provider(JobApplyIntroModule_ProvideJobApplyIntroPresenterFactory.create(jobApplyIntroModule, jobApplyIntroPresenterImplProvider));
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class DaggerAppComponent {
     public static final class SearchProfileNotificationFragmentComponentImpl implements SearchProfileNotificationFragmentComponent {
         private final AppComponentImpl appComponentImpl;
         private final EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl;
-        private d_2 provideSearchProfileNotificationPresenterProvider;
+        private Provider provideSearchProfileNotificationPresenterProvider;
 
         @Override
         public void injectTo(SearchProfileNotificationFragment searchProfileNotificationFragment) {
@@ -192,11 +192,11 @@ public final class DaggerAppComponent {
      */
     public static final class EditSearchProfileFragmentComponentImpl implements EditSearchProfileFragmentComponent {
         private final AppComponentImpl appComponentImpl;
-        private d_2 editScreenItemsProvider;
-        private d_2 editSearchProfilePresenterImplProvider;
+        private Provider editScreenItemsProvider;
+        private Provider editSearchProfilePresenterImplProvider;
         private final EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl;
         private final EditSearchProfileFragmentComponentImpl editSearchProfileFragmentComponentImpl;
-        private d_2 provideEditSearchProfilePresenterProvider;
+        private Provider provideEditSearchProfilePresenterProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public EditSearchProfileFragmentComponentImpl(AppComponentImpl appComponentImpl, EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl, EditSearchProfileFragmentModule editSearchProfileFragmentModule, int i) {
@@ -207,11 +207,11 @@ public final class DaggerAppComponent {
             // Must be assigned before the presenter line, which reads
             // this.editScreenItemsProvider. A null here would be passed on unnoticed.
             this.editScreenItemsProvider = EditScreenItemsProvider_Factory.create(EditSearchProfileActivityComponentImpl.getProvideAppCompatActivityProvider(editSearchProfileActivityComponentImpl));
-            // Arguments are positional and all typed d_2, so swapping two still compiles but wires
+            // Arguments are positional and all typed Provider, so swapping two still compiles but wires
             // the wrong dependency. The order must follow
             // EditSearchProfilePresenterImpl_Factory.create exactly.
             this.editSearchProfilePresenterImplProvider = EditSearchProfilePresenterImpl_Factory.create(EditSearchProfileActivityComponentImpl.getProvideDialogHelperProvider(editSearchProfileActivityComponentImpl), EditSearchProfileActivityComponentImpl.getProvideeditSearchProfileNavigatorProvider(editSearchProfileActivityComponentImpl), this.editScreenItemsProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), EditSearchProfileActivityComponentImpl.getActivityNavigatorProvider(editSearchProfileActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl), AppComponentImpl.getUpdateSearchProfileSearchCriteriaInteractorProvider(appComponentImpl));
-            this.provideEditSearchProfilePresenterProvider = a_2.a(EditSearchProfileFragmentModule_ProvideEditSearchProfilePresenterFactory.create(editSearchProfileFragmentModule, this.editSearchProfilePresenterImplProvider));
+            this.provideEditSearchProfilePresenterProvider = DoubleCheck.provider(EditSearchProfileFragmentModule_ProvideEditSearchProfilePresenterFactory.create(editSearchProfileFragmentModule, this.editSearchProfilePresenterImplProvider));
         }
 
         @Override
@@ -250,18 +250,18 @@ public final class DaggerAppComponent {
      * FavoritesEditFragmentComponentImpl through plus.
      */
     public static final class FavoritesEditActivityComponentImpl implements FavoritesEditActivityComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
         private final AppComponentImpl appComponentImpl;
-        private d_2 appIndexDeepLinkHandlerProvider;
-        private d_2 deepLinksHandlerProvider;
-        private d_2 dialogHelperImplProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider dialogHelperImplProvider;
         private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
-        private d_2 provideAppCompatActivityProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideFirebaseAlertDialogHelperProvider;
-        private d_2 provideFavoritesEditNavigatorProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 provideSharedNaviagtionStateProvider;
+        private Provider provideAppCompatActivityProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFavoritesEditNavigatorProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideSharedNaviagtionStateProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public FavoritesEditActivityComponentImpl(AppComponentImpl appComponentImpl, FavoritesEditActivityModule favoritesEditActivityModule, int i) {
@@ -272,37 +272,37 @@ public final class DaggerAppComponent {
          * Static accessors let the fragment component read these private providers. They return
          * the field as it stands, so a call before initialize has run would return null.
          */
-        public static d_2 getAppCompatActivityProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getAppCompatActivityProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getDialogHelperProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getDialogHelperProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
 
-        public static d_2 getFavoritesEditNavigatorProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getFavoritesEditNavigatorProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideFavoritesEditNavigatorProvider;
         }
 
         private void initialize(FavoritesEditActivityModule favoritesEditActivityModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesEditActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesEditActivityModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             // The same provider is stored in the field and handed to the Firebase alert dialog
             // helper below. The activity and the alert helper therefore share one source.
-            d_2 provider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesEditActivityModule, dialogHelperImplProvider));
+            Provider provider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesEditActivityModule, dialogHelperImplProvider));
             this.provideDialogHelperProvider = provider;
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-            d_2 provider2 = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            Provider provider2 = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.appIndexDeepLinkHandlerProvider = provider2;
-            d_2 provider3 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider2, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider provider3 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider2, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             this.deepLinksHandlerProvider = provider3;
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesEditActivityModule, provider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider3));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesEditActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesEditActivityModule, provider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider3));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesEditActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             // The shared navigation state must exist before the navigator, which takes it as its
             // second input.
-            d_2 provider4 = a_2.a(FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory.create(favoritesEditActivityModule));
+            Provider provider4 = DoubleCheck.provider(FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory.create(favoritesEditActivityModule));
             this.provideSharedNaviagtionStateProvider = provider4;
-            this.provideFavoritesEditNavigatorProvider = a_2.a(FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory.create(favoritesEditActivityModule, provideAppCompatActivityProvider, provider4));
+            this.provideFavoritesEditNavigatorProvider = DoubleCheck.provider(FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory.create(favoritesEditActivityModule, provideAppCompatActivityProvider, provider4));
         }
 
         @Override // com.valneZa.jobsCh.di.components.activity.FavoritesEditActivityComponent
@@ -345,10 +345,10 @@ public final class DaggerAppComponent {
      */
     public static final class FavoritesEditFragmentComponentImpl implements FavoritesEditFragmentComponent {
         private final AppComponentImpl appComponentImpl;
-        private d_2 editScreenItemsProvider;
-        private d_2 favoriteEditPresenterImplProvider;
+        private Provider editScreenItemsProvider;
+        private Provider favoriteEditPresenterImplProvider;
         private final FavoritesEditFragmentComponentImpl favoritesEditFragmentComponentImpl;
-        private d_2 provideFavoriteJobEditPresenterProvider;
+        private Provider provideFavoriteJobEditPresenterProvider;
         private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
@@ -358,12 +358,12 @@ public final class DaggerAppComponent {
 
         private void initialize(FavoritesEditFragmentModule favoritesEditFragmentModule) {
             // Kept in a local because the presenter on the next line takes the same provider.
-            d_2 create = EditScreenItemsProvider_Factory.create(FavoritesEditActivityComponentImpl.getAppCompatActivityProvider(favoritesEditActivityComponentImpl));
+            Provider create = EditScreenItemsProvider_Factory.create(FavoritesEditActivityComponentImpl.getAppCompatActivityProvider(favoritesEditActivityComponentImpl));
             this.editScreenItemsProvider = create;
             // The GA track event manager provider given to the presenter is the same one the
             // fragment reads directly during injection.
             this.favoriteEditPresenterImplProvider = FavoriteEditPresenterImpl_Factory.create(FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl), create, FavoritesEditActivityComponentImpl.getFavoritesEditNavigatorProvider(favoritesEditActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideFavoriteJobEditPresenterProvider = a_2.a(FavoritesEditFragmentModule_ProvideFavoriteJobEditPresenterFactory.create(favoritesEditFragmentModule, this.favoriteEditPresenterImplProvider));
+            this.provideFavoriteJobEditPresenterProvider = DoubleCheck.provider(FavoritesEditFragmentModule_ProvideFavoriteJobEditPresenterFactory.create(favoritesEditFragmentModule, this.favoriteEditPresenterImplProvider));
         }
 
         @Override // com.valneZa.jobsCh.di.components.fragments.FavoritesEditFragmentComponent
@@ -406,30 +406,30 @@ public final class DaggerAppComponent {
     }
 
     public static final class UserProfileEditComponentImpl implements UserProfileEditComponent {
-        private d_2 activityNavigatorProvider;
-        private d_2 androidResourceProvider;
-        private d_2 appIndexDeepLinkHandlerProvider;
-        private d_2 companyTypeAheadInteractorProvider;
-        private d_2 countryHelperProvider;
-        private d_2 dateOfBirthHelperProvider;
-        private d_2 deepLinksHandlerProvider;
-        private d_2 dialogHelperImplProvider;
-        private d_2 drivingLicenseHelperProvider;
-        private d_2 driverLicenseCheckBoxItemsPorivderProvider;
-        private d_2 editUserInfoNavigatorProvider;
-        private d_2 gisTypeAheadInteractorProvider;
-        private d_2 jobTypeAheadInteractorProvider;
-        private d_2 locationInputHelperProvider;
-        private d_2 noticePeriodHelperProvider;
-        private d_2 oneLogNavigatorProvider;
-        private d_2 provideAppCompatActivityProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideFirebaseAlertDialogHelperProvider;
-        private d_2 provideIntentUtilsProvider;
-        private d_2 provideJobupUserProfilePresenterProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 provideResendVerificationMessageInteractorProvider;
-        private d_2 provideUserProfilePresenterProvider;
+        private Provider activityNavigatorProvider;
+        private Provider androidResourceProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider companyTypeAheadInteractorProvider;
+        private Provider countryHelperProvider;
+        private Provider dateOfBirthHelperProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider drivingLicenseHelperProvider;
+        private Provider driverLicenseCheckBoxItemsPorivderProvider;
+        private Provider editUserInfoNavigatorProvider;
+        private Provider gisTypeAheadInteractorProvider;
+        private Provider jobTypeAheadInteractorProvider;
+        private Provider locationInputHelperProvider;
+        private Provider noticePeriodHelperProvider;
+        private Provider oneLogNavigatorProvider;
+        private Provider provideAppCompatActivityProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideIntentUtilsProvider;
+        private Provider provideJobupUserProfilePresenterProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideResendVerificationMessageInteractorProvider;
+        private Provider provideUserProfilePresenterProvider;
 
     }
 }

@@ -80,8 +80,9 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator_Factory;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState_Factory;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 public final class DaggerAppComponent {
   /**
@@ -92,63 +93,63 @@ public final class DaggerAppComponent {
   public static final class BaseActivityComponentImpl implements BaseActivityComponent {
     private final AppComponentImpl appComponentImpl;
 
-    private d_2 provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private d_2 provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private d_2 provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
-    private d_2 drawableProvider;
+    private Provider drawableProvider;
 
-    private d_2 salaryStatisticsLoadManagerProvider;
+    private Provider salaryStatisticsLoadManagerProvider;
 
-    private d_2 favoritesJobManagerImplProvider;
+    private Provider favoritesJobManagerImplProvider;
 
-    private d_2 provideFavoritesJobManagerProvider;
+    private Provider provideFavoritesJobManagerProvider;
 
-    private d_2 androidResourceProvider;
+    private Provider androidResourceProvider;
 
-    private d_2 provideAppReviewManagerProvider;
+    private Provider provideAppReviewManagerProvider;
 
-    private d_2 activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private d_2 provideIntentUtilsProvider;
+    private Provider provideIntentUtilsProvider;
 
-    private d_2 provideMultipleSourceFileChooserProvider;
+    private Provider provideMultipleSourceFileChooserProvider;
 
-    private d_2 webviewUtilsProvider;
+    private Provider webviewUtilsProvider;
 
-    private d_2 salaryStatisticsLoadManagerV2Provider;
+    private Provider salaryStatisticsLoadManagerV2Provider;
 
-    private d_2 yourCurrentSalaryNavigatorProvider;
+    private Provider yourCurrentSalaryNavigatorProvider;
 
     private final FavoriteJobManagerModule favoriteJobManagerModule;
 
-    private d_2 dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private d_2 provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private d_2 provideCheckBoxItemsProviderFactoryProvider;
+    private Provider provideCheckBoxItemsProviderFactoryProvider;
 
-    private d_2 providePdfLoadManagerProvider;
+    private Provider providePdfLoadManagerProvider;
 
-    private d_2 sharedNavigationStateProvider;
+    private Provider sharedNavigationStateProvider;
 
-    private d_2 countryCheckBoxItemProvider;
+    private Provider countryCheckBoxItemProvider;
 
-    private d_2 industryCheckBoxItemsProvider;
+    private Provider industryCheckBoxItemsProvider;
 
-    private d_2 driverLicenseCheckBoxItemsPorivderProvider;
+    private Provider driverLicenseCheckBoxItemsPorivderProvider;
 
-    private d_2 provideNoticePeriodCheckBoxItemsProvider;
+    private Provider provideNoticePeriodCheckBoxItemsProvider;
 
-    private d_2 salaryEntryFormNavigatorProvider;
+    private Provider salaryEntryFormNavigatorProvider;
 
-    private d_2 appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private d_2 deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private d_2 appReviewManagerImplProvider;
+    private Provider appReviewManagerImplProvider;
 
     /**
      * Builds a new FavoritesJobManagerImpl on each call, resolving every dependency at call time.
@@ -158,7 +159,7 @@ public final class DaggerAppComponent {
     private FavoritesJobManagerImpl favoritesJobManagerImpl() {
       // provideDialogHelperProvider and provideAppCompatActivityProvider are null until initialize
       // has run, so calling this earlier throws NullPointerException.
-      return new FavoritesJobManagerImpl((gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), 
+      return new FavoritesJobManagerImpl((EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), 
           (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(), 
           (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(), 
           (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), 
@@ -177,7 +178,7 @@ public final class DaggerAppComponent {
      * last and there is no RxFuncUtils. A new instance is built per call.
      */
     private FavoritesCompanyManagerImpl favoritesCompanyManagerImpl() {
-      return new FavoritesCompanyManagerImpl((AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(), (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(), (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), (RepositoryBookmark) AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(), (RepositoryCompany) AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl).get());
+      return new FavoritesCompanyManagerImpl((AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(), (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(), (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), (RepositoryBookmark) AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(), (RepositoryCompany) AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl).get());
     }
 
     /**
@@ -189,20 +190,20 @@ public final class DaggerAppComponent {
     }
 
     // Static accessors that let the enclosing component reach this component's providers.
-    public static d_2 getProvideAppCompatActivityProvider(BaseActivityComponentImpl impl) {
+    public static Provider getProvideAppCompatActivityProvider(BaseActivityComponentImpl impl) {
       // Returns the field as it stands, which is null before initialize has run.
       return impl.provideAppCompatActivityProvider;
     }
 
-    public static d_2 getProvideAppReviewManagerProvider(BaseActivityComponentImpl impl) {
+    public static Provider getProvideAppReviewManagerProvider(BaseActivityComponentImpl impl) {
       return impl.provideAppReviewManagerProvider;
     }
 
-    public static d_2 getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
+    public static Provider getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
       return impl.provideDialogHelperProvider;
     }
 
-    public static d_2 getProvideFavoritesJobManagerProvider(BaseActivityComponentImpl impl) {
+    public static Provider getProvideFavoritesJobManagerProvider(BaseActivityComponentImpl impl) {
       return impl.provideFavoritesJobManagerProvider;
     }
 
@@ -212,55 +213,55 @@ public final class DaggerAppComponent {
      * null to a later factory.
      */
     private void initialize(final BaseActivityModule baseActivityModuleParam) {
-      this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
+      this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
       // Most later providers depend on this one: navigator, review manager, intent utils, dialog
       // helper, deep links, salary navigators and favorites. It therefore has to stay ahead of all
       // of them.
-      this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
-      this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-      // This factory is stored without a_2.a and is only used as the input to
+      this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
+      this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+      // This factory is stored without DoubleCheck.provider and is only used as the input to
       // provideAppReviewManagerProvider on the next line.
       this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(appComponentImpl), AppComponentImpl.getUtilsProvider(appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-      this.provideAppReviewManagerProvider = a_2.a(BaseActivityModule_ProvideAppReviewManagerFactory.create(baseActivityModuleParam, appReviewManagerImplProvider));
-      this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+      this.provideAppReviewManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideAppReviewManagerFactory.create(baseActivityModuleParam, appReviewManagerImplProvider));
+      this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
       // Must be assigned before provideDialogHelperProvider, which wraps it. That provider in turn
       // feeds the firebase alert dialog helper and the favorites job manager below.
       this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-      this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(baseActivityModuleParam, dialogHelperImplProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(baseActivityModuleParam, dialogHelperImplProvider));
       // Chain: activityNavigatorProvider feeds appIndexDeepLinkHandlerProvider, which feeds
       // deepLinksHandlerProvider, which feeds provideFirebaseAlertDialogHelperProvider, which
       // feeds provideLocalAppEventsTrackerProvider. Each link has to be assigned before the next.
       this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
       this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-      this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(baseActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
-      this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(baseActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+      this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(baseActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+      this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(baseActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
       // Both webviewUtilsProvider and provideMultipleSourceFileChooserProvider are built on
       // provideIntentUtilsProvider, so it has to be assigned first.
-      this.webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(provideIntentUtilsProvider));
-      this.provideMultipleSourceFileChooserProvider = a_2.a(BaseActivityModule_ProvideMultipleSourceFileChooserFactory.create(baseActivityModuleParam, provideIntentUtilsProvider));
+      this.webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(provideIntentUtilsProvider));
+      this.provideMultipleSourceFileChooserProvider = DoubleCheck.provider(BaseActivityModule_ProvideMultipleSourceFileChooserFactory.create(baseActivityModuleParam, provideIntentUtilsProvider));
       // The same sharedNavigationStateProvider is passed to both the current-salary navigator and
       // the salary entry form navigator.
-      this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
-      this.yourCurrentSalaryNavigatorProvider = a_2.a(YourCurrentSalaryNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+      this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
+      this.yourCurrentSalaryNavigatorProvider = DoubleCheck.provider(YourCurrentSalaryNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
       // The country, industry, driver-license and notice-period providers must all be assigned
       // before provideCheckBoxItemsProviderFactoryProvider receives them. The currency provider is
       // created inline there instead.
       this.countryCheckBoxItemProvider = CountryCheckBoxItemProvider_Factory.create(AppComponentImpl.getCountriesManagerProvider(appComponentImpl));
       this.industryCheckBoxItemsProvider = IndustryCheckBoxItemsProvider_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl));
       this.driverLicenseCheckBoxItemsPorivderProvider = DriverLicenseCheckBoxItemsPorivder_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
-      this.provideNoticePeriodCheckBoxItemsProvider = a_2.a(BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory.create(baseActivityModuleParam));
-      this.provideCheckBoxItemsProviderFactoryProvider = a_2.a(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
-      this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
-      this.salaryStatisticsLoadManagerProvider = a_2.a(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
-      this.salaryStatisticsLoadManagerV2Provider = a_2.a(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
-      this.salaryEntryFormNavigatorProvider = a_2.a(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+      this.provideNoticePeriodCheckBoxItemsProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory.create(baseActivityModuleParam));
+      this.provideCheckBoxItemsProviderFactoryProvider = DoubleCheck.provider(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
+      this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+      this.salaryStatisticsLoadManagerProvider = DoubleCheck.provider(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
+      this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
+      this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
       this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
       // The cast requires the field to still hold exactly what
       // FavoritesJobManagerImpl_Factory.create returned. Storing anything else in
       // favoritesJobManagerImplProvider would throw ClassCastException here.
       this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) favoritesJobManagerImplProvider);
       // PdfLoadManagerImpl_Factory.create() is passed inline and not kept in a field.
-      this.providePdfLoadManagerProvider = a_2.a(BaseActivityModule_ProvidePdfLoadManagerFactory.create(baseActivityModuleParam, PdfLoadManagerImpl_Factory.create()));
+      this.providePdfLoadManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvidePdfLoadManagerFactory.create(baseActivityModuleParam, PdfLoadManagerImpl_Factory.create()));
     }
 
     private AppRateBottomSheetDialogFragment injectAppRateBottomSheetDialogFragment(AppRateBottomSheetDialogFragment instance) {

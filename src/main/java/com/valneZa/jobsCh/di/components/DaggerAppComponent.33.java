@@ -76,7 +76,8 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
-import di.providers.d_2;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 import tracking.LocalAppEventsTracker;
 
 public final class DaggerAppComponent {
@@ -87,19 +88,19 @@ public final class DaggerAppComponent {
      * there.
      */
     public static final class BaseActivityComponentImpl implements BaseActivityComponent {
-        private d_2 activityNavigatorProvider;
-        private d_2 drawableProvider;
-        private d_2 provideAppCompatActivityProvider;
-        private d_2 provideAppReviewManagerProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideIntentUtilsProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 providePdfLoadManagerProvider;
-        private d_2 salaryEntryFormNavigatorProvider;
-        private d_2 salaryStatisticsLoadManagerProvider;
-        private d_2 salaryStatisticsLoadManagerV2Provider;
-        private d_2 sharedNavigationStateProvider;
-        private d_2 yourCurrentSalaryNavigatorProvider;
+        private Provider activityNavigatorProvider;
+        private Provider drawableProvider;
+        private Provider provideAppCompatActivityProvider;
+        private Provider provideAppReviewManagerProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideIntentUtilsProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider providePdfLoadManagerProvider;
+        private Provider salaryEntryFormNavigatorProvider;
+        private Provider salaryStatisticsLoadManagerProvider;
+        private Provider salaryStatisticsLoadManagerV2Provider;
+        private Provider sharedNavigationStateProvider;
+        private Provider yourCurrentSalaryNavigatorProvider;
         /**
          * Self reference handed to child components, so they can reach this component's provider
          * fields through the static accessors below.
@@ -232,23 +233,23 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors giving other generated components access to this component's providers.
-        public static d_2 accessIntentUtilsProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessIntentUtilsProvider(BaseActivityComponentImpl impl) {
             return impl.provideIntentUtilsProvider;
         }
 
-        public static d_2 accessLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
             return impl.provideLocalAppEventsTrackerProvider;
         }
 
-        public static d_2 accessPdfLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessPdfLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.providePdfLoadManagerProvider;
         }
 
-        public static d_2 accessSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerProvider;
         }
 
-        public static d_2 accessSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
+        public static Provider accessSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerV2Provider;
         }
 
@@ -296,8 +297,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public gf.e getEventBus() {
-            return (gf.e) AppComponentImpl.accessEventBusProvider(appComponentImpl).get();
+        public EventBus getEventBus() {
+            return (EventBus) AppComponentImpl.accessEventBusProvider(appComponentImpl).get();
         }
 
         @Override

@@ -73,8 +73,8 @@ import com.valneZa.jobsCh.ui.views.imlp.VideoPlayerContainerViewImpl;
 import com.valneZa.jobsCh.ui.views.imlp.VideoPlayerContainerViewImpl_MembersInjector;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the subcomponent implementations. Each one reaches shared bindings through the
@@ -131,9 +131,9 @@ public final class DaggerAppComponent {
         private final DiFiltersFragmentComponentImpl diFiltersFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 filterViewItemsProvider;
-        private d_2 filtersFragmentPresenterImplProvider;
-        private d_2 provideFiltersPresenterProvider;
+        private Provider filterViewItemsProvider;
+        private Provider filtersFragmentPresenterImplProvider;
+        private Provider provideFiltersPresenterProvider;
 
         private DiFiltersFragmentComponentImpl(AppComponentImpl appComponentImpl,
                                                BaseActivityComponentImpl baseActivityComponentImpl,
@@ -170,7 +170,7 @@ public final class DaggerAppComponent {
             // Depends on filtersFragmentPresenterImplProvider already being assigned above. The
             // module factory receives that provider, and the module decides what the presenter
             // interface resolves to.
-            this.provideFiltersPresenterProvider = a_2.a(
+            this.provideFiltersPresenterProvider = DoubleCheck.provider(
                     FiltersFragmentModule_ProvideFiltersPresenterFactory.create(
                             module,
                             filtersFragmentPresenterImplProvider));
@@ -230,8 +230,8 @@ public final class DaggerAppComponent {
         private final DiCreateJobAlertViewImplComponentImpl diCreateJobAlertViewImplComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 createJobAlertPresenterImplProvider;
-        private d_2 provideCreateJobAlertPresenterProvider;
+        private Provider createJobAlertPresenterImplProvider;
+        private Provider provideCreateJobAlertPresenterProvider;
 
         private DiCreateJobAlertViewImplComponentImpl(AppComponentImpl appComponentImpl,
                                                       BaseActivityComponentImpl baseActivityComponentImpl,
@@ -254,7 +254,7 @@ public final class DaggerAppComponent {
             // Must stay after createJobAlertPresenterImplProvider is assigned. Otherwise the
             // module factory is created with a null implementation provider.
             this.provideCreateJobAlertPresenterProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory
                                     .create(module, createJobAlertPresenterImplProvider));
         }
@@ -281,7 +281,7 @@ public final class DaggerAppComponent {
         private final DiViewComponentImpl diViewComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 skeletonHelperProvider;
+        private Provider skeletonHelperProvider;
 
         private DiViewComponentImpl(AppComponentImpl appComponentImpl,
                                     BaseActivityComponentImpl baseActivityComponentImpl,
@@ -296,7 +296,7 @@ public final class DaggerAppComponent {
             // Assigned once per DiViewComponentImpl. AgeGenderSalaryView, GrossSalaryView,
             // TrendSectionView and WorkExperienceSectionView all read this same field, while the
             // other views injected here take no SkeletonHelper at all.
-            this.skeletonHelperProvider = a_2.a(
+            this.skeletonHelperProvider = DoubleCheck.provider(
                     SkeletonHelper_Factory.create());
         }
 
@@ -483,8 +483,8 @@ public final class DaggerAppComponent {
         private final SalaryOverlayFragmentComponentImpl salaryOverlayFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 providePresenterProvider;
-        private d_2 salarySearchPresenterImplProvider;
+        private Provider providePresenterProvider;
+        private Provider salarySearchPresenterImplProvider;
 
         private SalaryOverlayFragmentComponentImpl(AppComponentImpl appComponentImpl,
                                                    BaseActivityComponentImpl baseActivityComponentImpl,
@@ -505,7 +505,7 @@ public final class DaggerAppComponent {
             // Relies on salarySearchPresenterImplProvider having been assigned just above. The
             // field declaration order in this class is the reverse, so initialisation order, not
             // declaration order, is what matters.
-            this.providePresenterProvider = a_2.a(
+            this.providePresenterProvider = DoubleCheck.provider(
                     SalaryOverlayFragmentModule_ProvidePresenterFactory.create(
                             salaryOverlayFragmentModule,
                             salarySearchPresenterImplProvider));

@@ -60,8 +60,9 @@ import com.valneZa.jobsCh.ui.presenters.BaseSearchResultFragmentPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.BaseSearchResultFragmentPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import tracking.LocalAppEventsTracker;
 
@@ -81,7 +82,7 @@ public final class DaggerAppComponent {
     public static final class NotificationSettingsComponentImpl implements NotificationSettingsComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 provideUpdateUserSettingInteractorProvider;
+        private Provider provideUpdateUserSettingInteractorProvider;
 
         private NotificationSettingsComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -97,7 +98,7 @@ public final class DaggerAppComponent {
         private void initialize(NotificationSettingsModule notificationSettingsModule) {
             // The interactor provider is built once per component instance. Every presenter this
             // component creates reads the same provider field.
-            this.provideUpdateUserSettingInteractorProvider = a_2
+            this.provideUpdateUserSettingInteractorProvider = DoubleCheck
                     .a(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
                             .create(notificationSettingsModule,
                                     AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(this.appComponentImpl)));
@@ -160,7 +161,7 @@ public final class DaggerAppComponent {
                             .get(),
                     (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(
                             this.appComponentImpl).get(),
-                    (gf.e) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
+                    (EventBus) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
                     (UpdateUserSettingsInteractor) this.provideUpdateUserSettingInteractorProvider.get(),
                     (PushManager) AppComponentImpl.getProvidePushManagerProvider(this.appComponentImpl).get(),
                     (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl)
@@ -189,8 +190,8 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
         private final ProfileCardViewComponentImpl profileCardViewComponentImpl = this;
-        private d_2 provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider;
-        private d_2 provideUserProfileCardModelProvider;
+        private Provider provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider;
+        private Provider provideUserProfileCardModelProvider;
 
         private ProfileCardViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl, ProfileCardViewModule profileCardViewModule) {
@@ -205,9 +206,9 @@ public final class DaggerAppComponent {
             // The card model provider must be assigned before the presenter factory is created.
             // That factory receives the field's current value, so swapping the two statements
             // would hand it null.
-            this.provideUserProfileCardModelProvider = a_2.a(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
+            this.provideUserProfileCardModelProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
                     profileCardViewModule, BaseActivityComponentImpl.getUserProfileCardProvider(this.baseActivityComponentImpl)));
-            this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = a_2.a(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
+            this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
                     profileCardViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl),
@@ -254,8 +255,8 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
         private final BaseSearchResultFragmentComponentImpl baseSearchResultFragmentComponentImpl = this;
-        private d_2 baseSearchResultFragmentPresenterImplProvider;
-        private d_2 providePresenterProvider;
+        private Provider baseSearchResultFragmentPresenterImplProvider;
+        private Provider providePresenterProvider;
 
         private BaseSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -271,7 +272,7 @@ public final class DaggerAppComponent {
             this.baseSearchResultFragmentPresenterImplProvider = BaseSearchResultFragmentPresenterImpl_Factory.create(
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(BaseSearchResultFragmentModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(BaseSearchResultFragmentModule_ProvidePresenterFactory.create(
                     baseSearchResultFragmentModule, this.baseSearchResultFragmentPresenterImplProvider));
         }
 
@@ -298,11 +299,11 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
         private final CompanyTypeAheadViewComponentImpl companyTypeAheadViewComponentImpl = this;
-        private d_2 companyTypeAheadInteractorProvider;
-        private d_2 provideJobKeywordFilterItemsProvider;
-        private d_2 providePresenterProvider;
-        private d_2 providePublicCompanyTypeAheadPresenterProvider;
-        private d_2 publicCompanyTypeAheadInteractorProvider;
+        private Provider companyTypeAheadInteractorProvider;
+        private Provider provideJobKeywordFilterItemsProvider;
+        private Provider providePresenterProvider;
+        private Provider providePublicCompanyTypeAheadPresenterProvider;
+        private Provider publicCompanyTypeAheadInteractorProvider;
 
         private CompanyTypeAheadViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -316,14 +317,14 @@ public final class DaggerAppComponent {
             // Order matters here. The filter items provider and each interactor provider must be
             // assigned before the presenter factory that takes them, or that factory would receive
             // null.
-            this.provideJobKeywordFilterItemsProvider = a_2.a(CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(
                     companyTypeAheadViewModule, AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl)));
             // This interactor provider is passed in unwrapped, while the presenter and filter item
-            // providers go through a_2.a.
+            // providers go through DoubleCheck.provider.
             this.companyTypeAheadInteractorProvider = CompanyTypeAheadInteractor_Factory.create(
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(CompanyTypeAheadViewModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvidePresenterFactory.create(
                     companyTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideJobKeywordFilterItemsProvider,
@@ -334,7 +335,7 @@ public final class DaggerAppComponent {
             this.publicCompanyTypeAheadInteractorProvider = PublicCompanyTypeAheadInteractor_Factory.create(
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceCompanyProvider(this.appComponentImpl));
-            this.providePublicCompanyTypeAheadPresenterProvider = a_2.a(CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory.create(
+            this.providePublicCompanyTypeAheadPresenterProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory.create(
                     companyTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideJobKeywordFilterItemsProvider,
@@ -361,9 +362,9 @@ public final class DaggerAppComponent {
     public static final class SalaryPlaceTypeAheadViewComponentImpl implements SalaryPlaceTypeAheadViewComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 gisTypeAheadInteractorProvider;
+        private Provider gisTypeAheadInteractorProvider;
         private final SalaryPlaceTypeAheadViewComponentImpl salaryPlaceTypeAheadViewComponentImpl = this;
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private SalaryPlaceTypeAheadViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -381,7 +382,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(SalaryPlaceTypeAheadViewModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(SalaryPlaceTypeAheadViewModule_ProvidePresenterFactory.create(
                     salaryPlaceTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     BaseTypeAheadItemsProvider_Factory.create(),
@@ -402,9 +403,9 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
         private final JobsKeywordViewImplComponentImpl jobsKeywordViewImplComponentImpl = this;
-        private d_2 provideJobKeywordFilterItemsProvider;
-        private d_2 provideJobsKeywordPresenterProvider;
-        private d_2 provideKeywordTypeAheadedInteractorProvider;
+        private Provider provideJobKeywordFilterItemsProvider;
+        private Provider provideJobsKeywordPresenterProvider;
+        private Provider provideKeywordTypeAheadedInteractorProvider;
 
         private JobsKeywordViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -418,14 +419,14 @@ public final class DaggerAppComponent {
             // The interactor and filter items providers are assigned before the presenter factory,
             // which receives both. The interactor is built on the meta repository rather than an
             // API service.
-            this.provideKeywordTypeAheadedInteractorProvider = a_2.a(JobsKeywordViewImplModule_ProvideKeywordTypeAheadedInteractorFactory.create(
+            this.provideKeywordTypeAheadedInteractorProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideKeywordTypeAheadedInteractorFactory.create(
                     jobsKeywordViewImplModule, AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideRepositoryMetaProvider(this.appComponentImpl)));
-            this.provideJobKeywordFilterItemsProvider = a_2.a(JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory.create(
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory.create(
                     jobsKeywordViewImplModule, AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl)));
             // The factory arguments are dialog helper, interactor, filter items and language
             // preference. Their order must match the module's provider method.
-            this.provideJobsKeywordPresenterProvider = a_2.a(JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory.create(
+            this.provideJobsKeywordPresenterProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory.create(
                     jobsKeywordViewImplModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideKeywordTypeAheadedInteractorProvider,
@@ -442,10 +443,10 @@ public final class DaggerAppComponent {
     public static final class LocationTypeAheadViewComponentImpl implements LocationTypeAheadViewComponent {
         private final AppComponentImpl appComponentImpl;
         private final BaseActivityComponentImpl baseActivityComponentImpl;
-        private d_2 gisTypeAheadInteractorProvider;
+        private Provider gisTypeAheadInteractorProvider;
         private final LocationTypeAheadViewComponentImpl locationTypeAheadViewComponentImpl = this;
-        private d_2 provideJobKeywordFilterItemsProvider;
-        private d_2 provideLocationKeywordPresenterProvider;
+        private Provider provideJobKeywordFilterItemsProvider;
+        private Provider provideLocationKeywordPresenterProvider;
     }
 
 }

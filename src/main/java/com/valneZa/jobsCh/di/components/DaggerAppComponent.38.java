@@ -45,8 +45,8 @@ import com.valneZa.jobsCh.ui.views.imlp.FilterDetailViewImpl_MembersInjector;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the component implementations. Each child keeps references to its parent components and
@@ -71,11 +71,11 @@ public final class DaggerAppComponent {
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // Of the three providers built here, this one and the presenter are wrapped by
             // doubleCheck. gisTypeAheadInteractorProvider is left as a bare factory.
-            this.provideJobKeywordFilterItemsProvider = DoubleCheckProvider.doubleCheck(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
             // The presenter factory receives the two provider fields assigned on the lines above,
             // so they must be set first. If they were assigned after this line, create would be
             // handed null.
-            this.provideLocationKeywordPresenterProvider = DoubleCheckProvider.doubleCheck(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
+            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class DaggerAppComponent {
          * BaseActivityComponentImpl therefore share that navigator source.
          */
         private void initialize(BaseListMapTabFragmentModule baseListMapTabFragmentModule) {
-            this.provideBaseListMapTabPresenterProvider = DoubleCheckProvider.doubleCheck(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -304,7 +304,7 @@ public final class DaggerAppComponent {
             // This reads filterDetailPresenterImplProvider from the line above, so the two
             // assignments must stay in this order. Only this outer provider is wrapped by
             // doubleCheck; the implementation factory beneath it is passed unwrapped.
-            this.providefilterDetailPresenterProvider = DoubleCheckProvider.doubleCheck(FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory.create(filterDetailViewImplModule, this.filterDetailPresenterImplProvider));
+            this.providefilterDetailPresenterProvider = DoubleCheck.provider(FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory.create(filterDetailViewImplModule, this.filterDetailPresenterImplProvider));
         }
 
         /**
@@ -350,7 +350,7 @@ public final class DaggerAppComponent {
             // The implementation factory is left unwrapped here; only the module provider on the
             // next line goes through doubleCheck.
             this.impressionTrackJobinteractorImplProvider = ImpressionTrackJobinteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl));
-            this.provideImpressionTrackInteractorProvider = DoubleCheckProvider.doubleCheck(JobViewHolderModule_ProvideImpressionTrackInteractorFactory.create(jobViewHolderModule, this.impressionTrackJobinteractorImplProvider));
+            this.provideImpressionTrackInteractorProvider = DoubleCheck.provider(JobViewHolderModule_ProvideImpressionTrackInteractorFactory.create(jobViewHolderModule, this.impressionTrackJobinteractorImplProvider));
         }
 
         /**

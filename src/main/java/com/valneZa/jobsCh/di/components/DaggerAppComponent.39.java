@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.components;
 
-import bh.p;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideAppCompatActivityFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideDialogHelperFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory;
@@ -74,9 +76,6 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator_Factory;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator_Factory;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils_Factory;
 
-import di.providers.a_2;
-import di.providers.d_2;
-
 public final class DaggerAppComponent {
 
     public static final class DynamicApplyFormComponentImpl implements DynamicApplyFormComponent {
@@ -87,143 +86,143 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 documentChooserHelperProvider;
+        private Provider documentChooserHelperProvider;
 
-        private d_2 appReviewManagerImplProvider;
+        private Provider appReviewManagerImplProvider;
 
-        private d_2 editUserInfoNavigatorProvider;
+        private Provider editUserInfoNavigatorProvider;
 
-        private d_2 getVimeoVideoInteractorProvider;
+        private Provider getVimeoVideoInteractorProvider;
 
-        private d_2 jobPdfsRetrieverProvider;
+        private Provider jobPdfsRetrieverProvider;
 
-        private d_2 updateDriveingLicensesInteractorProvider;
+        private Provider updateDriveingLicensesInteractorProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 drawableProvider;
+        private Provider drawableProvider;
 
-        private d_2 driverLicenseCheckBoxItemsPorivderProvider;
+        private Provider driverLicenseCheckBoxItemsPorivderProvider;
 
-        private d_2 oneLogNavigatorProvider;
+        private Provider oneLogNavigatorProvider;
 
-        private d_2 webviewUtilsProvider;
+        private Provider webviewUtilsProvider;
 
-        private d_2 countryHelperProvider;
+        private Provider countryHelperProvider;
 
-        private d_2 fetchUserApplicationsInteractorProvider;
+        private Provider fetchUserApplicationsInteractorProvider;
 
-        private d_2 navigationParamsProvider;
+        private Provider navigationParamsProvider;
 
-        private d_2 provideAdditionalInfoCountryHelperProvider;
+        private Provider provideAdditionalInfoCountryHelperProvider;
 
-        private d_2 provideAdditonalInformationApplicationStepControllerProvider;
+        private Provider provideAdditonalInformationApplicationStepControllerProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideAppReviewManagerProvider;
+        private Provider provideAppReviewManagerProvider;
 
-        private d_2 provideCiceroneProvider;
+        private Provider provideCiceroneProvider;
 
-        private d_2 provideCoverLetterApplicationStepControllerProvider;
+        private Provider provideCoverLetterApplicationStepControllerProvider;
 
-        private d_2 provideDocumentsManagerProvider;
+        private Provider provideDocumentsManagerProvider;
 
-        private d_2 provideFillApplyModelWithSavedApplyHelperProvider;
+        private Provider provideFillApplyModelWithSavedApplyHelperProvider;
 
-        private d_2 provideIntentUtilsProvider;
+        private Provider provideIntentUtilsProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 provideRecentApplicationProvider;
+        private Provider provideRecentApplicationProvider;
 
-        private d_2 provideRouterProvider;
+        private Provider provideRouterProvider;
 
-        private d_2 provideVideoLauncherProvider;
+        private Provider provideVideoLauncherProvider;
 
-        private d_2 androidResourceProvider;
+        private Provider androidResourceProvider;
 
-        private d_2 dateOfBirthHelperProvider;
+        private Provider dateOfBirthHelperProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 documentPreviewOpenUtilsProvider;
+        private Provider documentPreviewOpenUtilsProvider;
 
-        private d_2 downloadDocumentsHelperProvider;
+        private Provider downloadDocumentsHelperProvider;
 
-        private d_2 drivingLicenseHelperProvider;
+        private Provider drivingLicenseHelperProvider;
 
-        private d_2 jobApplyDocumentListItemsProvider;
+        private Provider jobApplyDocumentListItemsProvider;
 
-        private d_2 locationInputHelperProvider;
+        private Provider locationInputHelperProvider;
 
-        private d_2 noticePeriodHelperProvider;
+        private Provider noticePeriodHelperProvider;
 
-        private d_2 provideAdditionalInfoDateOfBirthHelperProvider;
+        private Provider provideAdditionalInfoDateOfBirthHelperProvider;
 
-        private d_2 provideAdditionalInfoDrivingLicenseHelperProvider;
+        private Provider provideAdditionalInfoDrivingLicenseHelperProvider;
 
-        private d_2 provideAdditionalInfoNoticePeriodHelperProvider;
+        private Provider provideAdditionalInfoNoticePeriodHelperProvider;
 
-        private d_2 provideAdditionalInfoWorkPermitHelperProvider;
+        private Provider provideAdditionalInfoWorkPermitHelperProvider;
 
-        private d_2 provideApplicationModelProvider;
+        private Provider provideApplicationModelProvider;
 
-        private d_2 provideContactDetailCountryHelperProvider;
+        private Provider provideContactDetailCountryHelperProvider;
 
-        private d_2 provideContactDetailLocationInputHelperProvider;
+        private Provider provideContactDetailLocationInputHelperProvider;
 
-        private d_2 provideContactDetailsApplicationStepControllerProvider;
+        private Provider provideContactDetailsApplicationStepControllerProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideDynamicApplicationFormPresenterAdditionalInfoProvider;
+        private Provider provideDynamicApplicationFormPresenterAdditionalInfoProvider;
 
-        private d_2 provideDynamicApplicationFormPresenterContactDetailsProvider;
+        private Provider provideDynamicApplicationFormPresenterContactDetailsProvider;
 
-        private d_2 provideDynamicApplicationFormPresenterCoverLetterProvider;
+        private Provider provideDynamicApplicationFormPresenterCoverLetterProvider;
 
-        private d_2 provideDynamicApplicationPreviewPresenterProvider;
+        private Provider provideDynamicApplicationPreviewPresenterProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideJobApplyDocumentsPresenterProvider;
+        private Provider provideJobApplyDocumentsPresenterProvider;
 
-        private d_2 provideJobApplyDocumentsProvideProvider;
+        private Provider provideJobApplyDocumentsProvideProvider;
 
-        private d_2 provideJobApplyPreviewItemsProvider;
+        private Provider provideJobApplyPreviewItemsProvider;
 
-        private d_2 provideJobApplySuccessScreenPresenterProvider;
+        private Provider provideJobApplySuccessScreenPresenterProvider;
 
-        private d_2 provideMultipleSourceFileChooserProvider;
+        private Provider provideMultipleSourceFileChooserProvider;
 
-        private d_2 provideNavigationHolderProvider;
+        private Provider provideNavigationHolderProvider;
 
-        private d_2 provideShareUtilsProvider;
+        private Provider provideShareUtilsProvider;
 
-        private d_2 provideStorageForIdsAddedToFavoritesProvider;
+        private Provider provideStorageForIdsAddedToFavoritesProvider;
 
-        private d_2 provideUpdateApplicationManagerProvider;
+        private Provider provideUpdateApplicationManagerProvider;
 
-        private d_2 pprovideJobsPrintManagerProvider;
+        private Provider pprovideJobsPrintManagerProvider;
 
-        private d_2 prvideStepsHelperProvider;
+        private Provider prvideStepsHelperProvider;
 
-        private d_2 saveApplicationHelperProvider;
+        private Provider saveApplicationHelperProvider;
 
-        private d_2 vimeoManagerProvider;
+        private Provider vimeoManagerProvider;
 
-        private d_2 workPermitInputHelperProvider;
+        private Provider workPermitInputHelperProvider;
 
-        private d_2 videoLauncherImplProvider;
+        private Provider videoLauncherImplProvider;
 
-        private d_2 vimeoVideoLauncherProvider;
+        private Provider vimeoVideoLauncherProvider;
 
-        private d_2 youtubeVideoLauncherProvider;
+        private Provider youtubeVideoLauncherProvider;
 
         // Wires the providers of the apply form screens, partly from the app component's providers.
         private void initialize(DynamicApplyFormModule dynamicApplyFormModule, JobPagerDetailsActivityModule jobPagerDetailsActivityModule, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams) {
@@ -232,60 +231,60 @@ public final class DaggerAppComponent {
             // null to the factory instead of the provider set later. The activity provider comes
             // first because the dialog helper, both navigators, deep links, intent utils, document
             // helpers, app review, print and video launchers all read it.
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobPagerDetailsActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobPagerDetailsActivityModule));
             // dialogHelperImplProvider keeps the bare factory, while provideDialogHelperProvider
-            // keeps the a_2.a result built from the module around it. Every later consumer in this
+            // keeps the DoubleCheck.provider result built from the module around it. Every later consumer in this
             // method reads provideDialogHelperProvider, so the two fields are not interchangeable.
             DialogHelperImpl_Factory create = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
             this.dialogHelperImplProvider = create;
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobPagerDetailsActivityModule, create));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobPagerDetailsActivityModule, create));
             // The deep link chain has to be built in this order. The activity navigator feeds the
             // app index handler, both feed the deep links handler, and create3 then goes into the
             // Firebase alert dialog helper and from there into the local app events tracker.
             ActivityNavigator_Factory create2 = ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider);
-            this.activityNavigatorProvider = a_2.a(create2);
+            this.activityNavigatorProvider = DoubleCheck.provider(create2);
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             DeepLinksHandler_Factory create3 = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = create3;
 
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobPagerDetailsActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), create3));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobPagerDetailsActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobPagerDetailsActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), create3));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobPagerDetailsActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // The Cicerone provider has to exist before the router and the navigation holder,
             // because both are built from this same field.
-            this.provideCiceroneProvider = a_2.a(DynamicApplyFormModule_ProvideCiceroneFactory.create(dynamicApplyFormModule, AppComponentImpl.getCiceroneHolderProvider(this.appComponentImpl)));
-            this.provideRouterProvider = a_2.a(DynamicApplyFormModule_ProvideRouterFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
-            this.provideNavigationHolderProvider = a_2.a(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
+            this.provideCiceroneProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideCiceroneFactory.create(dynamicApplyFormModule, AppComponentImpl.getCiceroneHolderProvider(this.appComponentImpl)));
+            this.provideRouterProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideRouterFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
+            this.provideNavigationHolderProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
             // navigationParamsProvider is first read by the documents provider just below. The
             // documents manager, step helper, step controllers, update manager and all presenters
             // read the same field afterwards, so they all share the one ff.b_2 instance built
             // here.
-            p.b(applyPersonalDataNavigationParams, "instance cannot be null");
+            Preconditions.checkNotNull(applyPersonalDataNavigationParams, "instance cannot be null");
             this.navigationParamsProvider = new ff.b_2(applyPersonalDataNavigationParams);
             // The bare interactor factory is stored in the field and also passed to the recent
             // application provider. The contact details, additional info and cover letter
             // presenters read the same field later.
             FetchUserApplicationsInteractor_Factory create5 = FetchUserApplicationsInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl), AppComponentImpl.getProvideUserJwtTokenProvider(this.appComponentImpl));
             this.fetchUserApplicationsInteractorProvider = create5;
-            this.provideRecentApplicationProvider = a_2.a(DynamicApplyFormModule_ProvideRecentApplicationProviderFactory.create(dynamicApplyFormModule, create5, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl)));
+            this.provideRecentApplicationProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideRecentApplicationProviderFactory.create(dynamicApplyFormModule, create5, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl)));
             // This depends on navigationParamsProvider and provideRecentApplicationProvider, so it
             // must stay after both.
             DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory create6 = DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideRecentApplicationProvider, AppComponentImpl.getProvideApiServicePictureProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getDateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl));
-            this.provideJobApplyDocumentsProvideProvider = a_2.a(create6);
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.provideJobApplyDocumentsProvideProvider = DoubleCheck.provider(create6);
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
 
-            this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
             DocumentChooserHelper_Factory create7 = DocumentChooserHelper_Factory.create(this.provideIntentUtilsProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl), AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl));
-            this.documentChooserHelperProvider = a_2.a(create7);
+            this.documentChooserHelperProvider = DoubleCheck.provider(create7);
             DownloadDocumentsHelper_Factory create8 = DownloadDocumentsHelper_Factory.create(AppComponentImpl.getDownloadHelperProvider(this.appComponentImpl));
             this.downloadDocumentsHelperProvider = create8;
             // All of its inputs are assigned above: params, documents provider, resource provider,
             // chooser, download helper and dialog helper. The list items provider, update manager
             // and documents presenter read this field, so it must stay ahead of them.
-            this.provideDocumentsManagerProvider = a_2.a(DynamicApplyFormModule_ProvideDocumentsManagerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideJobApplyDocumentsProvideProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.documentChooserHelperProvider, AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), create8, this.provideDialogHelperProvider, AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl)));
-            this.editUserInfoNavigatorProvider = a_2.a(EditUserInfoNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDocumentsManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDocumentsManagerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideJobApplyDocumentsProvideProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.documentChooserHelperProvider, AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), create8, this.provideDialogHelperProvider, AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl)));
+            this.editUserInfoNavigatorProvider = DoubleCheck.provider(EditUserInfoNavigator_Factory.create(this.provideAppCompatActivityProvider));
             // The application model is built from the module alone. The update manager, preview
             // presenter, step controllers and form presenters all read this field.
-            this.provideApplicationModelProvider = a_2.a(DynamicApplyFormModule_ProvideApplicationModelFactory.create(dynamicApplyFormModule));
+            this.provideApplicationModelProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideApplicationModelFactory.create(dynamicApplyFormModule));
             // This reads provideDocumentsManagerProvider, so it cannot move above that assignment.
             this.jobApplyDocumentListItemsProvider = JobApplyDocumentListItemsProvider_Factory.create(this.provideDocumentsManagerProvider, this.androidResourceProvider);
             this.noticePeriodHelperProvider = NoticePeriodHelper_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl));
@@ -301,42 +300,42 @@ public final class DaggerAppComponent {
             DateOfBirthHelper_Factory create10 = DateOfBirthHelper_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getDateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getExactTimeManagerProvider(this.appComponentImpl));
             this.dateOfBirthHelperProvider = create10;
 
-            this.provideJobApplyPreviewItemsProvider = a_2.a(DynamicApplyFormModule_ProvideJobApplyPreviewItemsProviderFactory.create(dynamicApplyFormModule, this.androidResourceProvider, this.noticePeriodHelperProvider, this.workPermitInputHelperProvider, create9, create10));
+            this.provideJobApplyPreviewItemsProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideJobApplyPreviewItemsProviderFactory.create(dynamicApplyFormModule, this.androidResourceProvider, this.noticePeriodHelperProvider, this.workPermitInputHelperProvider, create9, create10));
 
             this.documentPreviewOpenUtilsProvider = DocumentPreviewOpenUtils_Factory.create(this.provideAppCompatActivityProvider, this.provideDialogHelperProvider, this.downloadDocumentsHelperProvider, AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl));
 
             // The update manager needs the application model, params and documents manager. The
             // preview presenter and all three form presenters read it afterwards.
-            this.provideUpdateApplicationManagerProvider = a_2.a(DynamicApplyFormModule_ProvideUpdateApplicationManagerFactory.create(dynamicApplyFormModule, AppComponentImpl.getUpdateApplicationInteractorProvider(this.appComponentImpl), this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
-            // Every field is declared as d_2, so the compiler cannot tell these providers apart.
+            this.provideUpdateApplicationManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideUpdateApplicationManagerFactory.create(dynamicApplyFormModule, AppComponentImpl.getUpdateApplicationInteractorProvider(this.appComponentImpl), this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            // Every field is declared as Provider, so the compiler cannot tell these providers apart.
             // Only the argument position ties each one to its slot in the factory's create
             // signature, and swapping two of them still compiles. The same holds for every other
             // long create call in this method.
-            this.provideDynamicApplicationPreviewPresenterProvider = a_2.a(DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.provideApplicationModelProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.jobApplyDocumentListItemsProvider, AppComponentImpl.getOnGlobalApplicationStateNotifyHelperProvider(this.appComponentImpl), this.provideJobApplyPreviewItemsProvider, this.documentPreviewOpenUtilsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideUpdateApplicationManagerProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(this.appComponentImpl)));
-            this.prvideStepsHelperProvider = a_2.a(DynamicApplyFormModule_PrvideStepsHelperFactory.create(dynamicApplyFormModule, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider));
+            this.provideDynamicApplicationPreviewPresenterProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.provideApplicationModelProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.jobApplyDocumentListItemsProvider, AppComponentImpl.getOnGlobalApplicationStateNotifyHelperProvider(this.appComponentImpl), this.provideJobApplyPreviewItemsProvider, this.documentPreviewOpenUtilsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideUpdateApplicationManagerProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(this.appComponentImpl)));
+            this.prvideStepsHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_PrvideStepsHelperFactory.create(dynamicApplyFormModule, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider));
             this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // The location, country, date of birth and additional info country providers must all
             // exist before the contact details step controller and presenter, which take them in
             // that order.
-            this.provideContactDetailLocationInputHelperProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailLocationInputHelperFactory.create(dynamicApplyFormModule, this.locationInputHelperProvider));
-            this.provideContactDetailCountryHelperProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
+            this.provideContactDetailLocationInputHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailLocationInputHelperFactory.create(dynamicApplyFormModule, this.locationInputHelperProvider));
+            this.provideContactDetailCountryHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
 
-            this.provideAdditionalInfoDateOfBirthHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoDateOfBirthHelperFactory.create(dynamicApplyFormModule, this.dateOfBirthHelperProvider));
-            this.provideAdditionalInfoCountryHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
+            this.provideAdditionalInfoDateOfBirthHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoDateOfBirthHelperFactory.create(dynamicApplyFormModule, this.dateOfBirthHelperProvider));
+            this.provideAdditionalInfoCountryHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
             // The step controller must be assigned before the contact details presenter, which
             // receives it as an argument.
-            this.provideContactDetailsApplicationStepControllerProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
+            this.provideContactDetailsApplicationStepControllerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
 
             // This needs provideRecentApplicationProvider. All three form presenters read it.
-            this.provideFillApplyModelWithSavedApplyHelperProvider = a_2.a(DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory.create(dynamicApplyFormModule, this.provideRecentApplicationProvider, this.provideDialogHelperProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideRxUtilProvider(this.appComponentImpl)));
+            this.provideFillApplyModelWithSavedApplyHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory.create(dynamicApplyFormModule, this.provideRecentApplicationProvider, this.provideDialogHelperProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideRxUtilProvider(this.appComponentImpl)));
             // The same bare save helper factory goes to the contact details, additional info and
             // cover letter presenters.
             this.saveApplicationHelperProvider = SaveApplicationHelper_Factory.create(AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl));
             DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterContactDetailsFactory create11 = DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterContactDetailsFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideContactDetailsApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDynamicApplicationFormPresenterContactDetailsProvider = a_2.a(create11);
+            this.provideDynamicApplicationFormPresenterContactDetailsProvider = DoubleCheck.provider(create11);
 
-            this.provideAdditionalInfoWorkPermitHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoWorkPermitHelperFactory.create(dynamicApplyFormModule, this.workPermitInputHelperProvider));
-            this.provideAdditionalInfoNoticePeriodHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoNoticePeriodHelperFactory.create(dynamicApplyFormModule, this.noticePeriodHelperProvider));
+            this.provideAdditionalInfoWorkPermitHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoWorkPermitHelperFactory.create(dynamicApplyFormModule, this.workPermitInputHelperProvider));
+            this.provideAdditionalInfoNoticePeriodHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoNoticePeriodHelperFactory.create(dynamicApplyFormModule, this.noticePeriodHelperProvider));
             // The driving license chain runs interactor, then check box items provider, then
             // helper, then wrapped additional info provider. After that come the step controller
             // and the additional info presenter. Each step reads the previous field or local.
@@ -348,18 +347,18 @@ public final class DaggerAppComponent {
             DrivingLicenseHelper_Factory create13 = DrivingLicenseHelper_Factory.create(create12, AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), this.provideDialogHelperProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.driverLicenseCheckBoxItemsPorivderProvider);
             this.drivingLicenseHelperProvider = create13;
 
-            this.provideAdditionalInfoDrivingLicenseHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoDrivingLicenseHelperFactory.create(dynamicApplyFormModule, create13));
+            this.provideAdditionalInfoDrivingLicenseHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoDrivingLicenseHelperFactory.create(dynamicApplyFormModule, create13));
             // This reads the work permit, notice period and driving license providers assigned
             // just above, in that argument order.
-            this.provideAdditonalInformationApplicationStepControllerProvider = a_2.a(DynamicApplyFormModule_ProvideAdditonalInformationApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider));
+            this.provideAdditonalInformationApplicationStepControllerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditonalInformationApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider));
 
-            this.provideDynamicApplicationFormPresenterAdditionalInfoProvider = a_2.a(DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterAdditionalInfoFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideAdditonalInformationApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
+            this.provideDynamicApplicationFormPresenterAdditionalInfoProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterAdditionalInfoFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideAdditonalInformationApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
             // The cover letter step controller is wrapped and stored before the cover letter
             // presenter reads it.
             DynamicApplyFormModule_ProvideCoverLetterApplicationStepControllerFactory create14 = DynamicApplyFormModule_ProvideCoverLetterApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.androidResourceProvider);
-            this.provideCoverLetterApplicationStepControllerProvider = a_2.a(create14);
+            this.provideCoverLetterApplicationStepControllerProvider = DoubleCheck.provider(create14);
             DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterCoverLetterFactory create15 = DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterCoverLetterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideCoverLetterApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDynamicApplicationFormPresenterCoverLetterProvider = a_2.a(create15);
+            this.provideDynamicApplicationFormPresenterCoverLetterProvider = DoubleCheck.provider(create15);
 
 
             // The error handling inputs here come from getNetworkErrorHandlerImplProvider and
@@ -367,46 +366,46 @@ public final class DaggerAppComponent {
             // getProvideNewNetworkErrorHandlerProvider and getProvideErrorUtilProvider, which the
             // dialog helper receives.
             DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory create16 = DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory.create(dynamicApplyFormModule, this.provideRouterProvider, this.navigationParamsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.jobApplyDocumentListItemsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.documentPreviewOpenUtilsProvider, AppComponentImpl.getNetworkErrorHandlerImplProvider(this.appComponentImpl), AppComponentImpl.getErrorUtilImplProvider(this.appComponentImpl));
-            this.provideJobApplyDocumentsPresenterProvider = a_2.a(create16);
+            this.provideJobApplyDocumentsPresenterProvider = DoubleCheck.provider(create16);
             // The app review provider and its wrapped module provider have to be set before the
             // success screen presenter. That presenter also reads the local app events tracker
             // assigned near the top.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
 
-            this.provideAppReviewManagerProvider = a_2.a(DynamicApplyFormModule_ProvideAppReviewManagerFactory.create(dynamicApplyFormModule, this.appReviewManagerImplProvider));
+            this.provideAppReviewManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAppReviewManagerFactory.create(dynamicApplyFormModule, this.appReviewManagerImplProvider));
 
             DynamicApplyFormModule_ProvideJobApplySuccessScreenPresenterFactory create17 = DynamicApplyFormModule_ProvideJobApplySuccessScreenPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideAppReviewManagerProvider, this.provideLocalAppEventsTrackerProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl));
-            this.provideJobApplySuccessScreenPresenterProvider = a_2.a(create17);
-            this.provideShareUtilsProvider = a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider));
-            this.provideStorageForIdsAddedToFavoritesProvider = a_2.a(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(jobPagerDetailsActivityModule));
+            this.provideJobApplySuccessScreenPresenterProvider = DoubleCheck.provider(create17);
+            this.provideShareUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider));
+            this.provideStorageForIdsAddedToFavoritesProvider = DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(jobPagerDetailsActivityModule));
             // The bare retriever factory is passed straight into the print manager factory.
             JobPdfsRetriever_Factory create18 = JobPdfsRetriever_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl));
             this.jobPdfsRetrieverProvider = create18;
 
             JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory create19 = JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory.create(jobPagerDetailsActivityModule, create18, this.provideDialogHelperProvider, AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl));
 
-            this.pprovideJobsPrintManagerProvider = a_2.a(create19);
-            this.oneLogNavigatorProvider = a_2.a(OneLogNavigator_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(this.appComponentImpl)));
-            this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(this.appComponentImpl)));
+            this.pprovideJobsPrintManagerProvider = DoubleCheck.provider(create19);
+            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(this.appComponentImpl)));
+            this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(this.appComponentImpl)));
 
             // Both this and the file chooser read provideIntentUtilsProvider, so they must stay
             // after its assignment.
-            this.webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(this.provideIntentUtilsProvider));
+            this.webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(this.provideIntentUtilsProvider));
 
             JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory create20 = JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(jobPagerDetailsActivityModule, this.provideIntentUtilsProvider);
-            this.provideMultipleSourceFileChooserProvider = a_2.a(create20);
+            this.provideMultipleSourceFileChooserProvider = DoubleCheck.provider(create20);
 
             // The video chain is ordered: interactor, then Vimeo manager, then Vimeo launcher,
             // which also reads the activity navigator and the activity. The YouTube launcher
             // follows, then the impl combining both launchers. Only the final module provider goes
-            // through a_2.a.
+            // through DoubleCheck.provider.
             this.getVimeoVideoInteractorProvider = GetVimeoVideoInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryVimeoProvider(this.appComponentImpl));
             this.vimeoManagerProvider = VimeoManager_Factory.create(this.getVimeoVideoInteractorProvider);
             this.vimeoVideoLauncherProvider = VimeoVideoLauncher_Factory.create(this.activityNavigatorProvider, this.provideAppCompatActivityProvider, this.vimeoManagerProvider);
             this.youtubeVideoLauncherProvider = YoutubeVideoLauncher_Factory.create(this.activityNavigatorProvider);
             this.videoLauncherImplProvider = VideoLauncherImpl_Factory.create(this.vimeoVideoLauncherProvider, this.youtubeVideoLauncherProvider);
 
-            this.provideVideoLauncherProvider = a_2.a(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(jobPagerDetailsActivityModule, this.videoLauncherImplProvider));
+            this.provideVideoLauncherProvider = DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(jobPagerDetailsActivityModule, this.videoLauncherImplProvider));
         }
 
 

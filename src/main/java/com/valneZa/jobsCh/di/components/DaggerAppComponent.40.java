@@ -58,7 +58,7 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
-import di.providers.d_2;
+import dagger.internal.Provider;
 import tracking.LocalAppEventsTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
@@ -74,29 +74,29 @@ public final class DaggerAppComponent {
      * and the footer view, and it creates child components that share this instance.
      */
     public static final class DynamicApplyFormComponentImpl implements DynamicApplyFormComponent {
-        private d_2 activityNavigatorProvider;
-        private d_2 androidResourceProvider;
-        private d_2 editUserInfoNavigatorProvider;
-        private d_2 jobApplyDocumentListItemsProvider;
-        private d_2 provideApplicationModelProvider;
-        private d_2 provideContactDetailsApplicationStepControllerProvider;
-        private d_2 provideDialogHelperProvider;
-        private d_2 provideDocumentsManagerProvider;
-        private d_2 provideDynamicApplicationFormPresenterAdditionalInfoProvider;
-        private d_2 provideDynamicApplicationFormPresenterContactDetailsProvider;
-        private d_2 provideDynamicApplicationFormPresenterCoverLetterProvider;
-        private d_2 provideDynamicApplicationPreviewPresenterProvider;
-        private d_2 provideJobApplyDocumentsPresenterProvider;
-        private d_2 provideJobApplySuccessScreenPresenterProvider;
-        private d_2 provideLocalAppEventsTrackerProvider;
-        private d_2 provideNavigationHolderProvider;
-        private d_2 provideRouterProvider;
-        private d_2 provideShareUtilsProvider;
-        private d_2 provideStorageForIdsAddedToFavoritesProvider;
-        private d_2 provideUpdateApplicationManagerProvider;
-        private d_2 provideVideoLauncherProvider;
-        private d_2 prvideStepsHelperProvider;
-        private d_2 webviewUtilsProvider;
+        private Provider activityNavigatorProvider;
+        private Provider androidResourceProvider;
+        private Provider editUserInfoNavigatorProvider;
+        private Provider jobApplyDocumentListItemsProvider;
+        private Provider provideApplicationModelProvider;
+        private Provider provideContactDetailsApplicationStepControllerProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideDocumentsManagerProvider;
+        private Provider provideDynamicApplicationFormPresenterAdditionalInfoProvider;
+        private Provider provideDynamicApplicationFormPresenterContactDetailsProvider;
+        private Provider provideDynamicApplicationFormPresenterCoverLetterProvider;
+        private Provider provideDynamicApplicationPreviewPresenterProvider;
+        private Provider provideJobApplyDocumentsPresenterProvider;
+        private Provider provideJobApplySuccessScreenPresenterProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideNavigationHolderProvider;
+        private Provider provideRouterProvider;
+        private Provider provideShareUtilsProvider;
+        private Provider provideStorageForIdsAddedToFavoritesProvider;
+        private Provider provideUpdateApplicationManagerProvider;
+        private Provider provideVideoLauncherProvider;
+        private Provider prvideStepsHelperProvider;
+        private Provider webviewUtilsProvider;
         /**
          * Self reference handed to child components in the plus() methods, so each child resolves
          * parent bindings through this exact instance.
@@ -256,7 +256,7 @@ public final class DaggerAppComponent {
          * Static accessor so the nested child component classes can reach this provider field
          * through a parent instance.
          */
-        public static d_2 getProvideShareUtilsProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideShareUtilsProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideShareUtilsProvider;
         }
 
@@ -303,21 +303,21 @@ public final class DaggerAppComponent {
          * Static accessor for the child components. It returns the field as it is, with no copy or
          * wrapping.
          */
-        public static d_2 getProvideStorageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideStorageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideStorageForIdsAddedToFavoritesProvider;
         }
 
         /**
          * Static accessor for the child components. It returns the field as it is.
          */
-        public static d_2 getProvideVideoLauncherProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideVideoLauncherProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideVideoLauncherProvider;
         }
 
         /**
          * Static accessor for the child components. It returns the field as it is.
          */
-        public static d_2 getWebviewUtilsProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getWebviewUtilsProvider(DynamicApplyFormComponentImpl impl) {
             return impl.webviewUtilsProvider;
         }
 

@@ -47,8 +47,9 @@ import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.a_2;
-import di.providers.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Outer holder for the nested component implementations; it carries no state of its own.
@@ -146,7 +147,7 @@ public final class DaggerAppComponent {
          * DynamicApplyFormComponentImpl. Each call builds a new instance.
          */
         private FavoritesJobManagerImpl favoritesJobManagerImpl() {
-            return new FavoritesJobManagerImpl((gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
+            return new FavoritesJobManagerImpl((EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
                     (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(),
                     (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl).get(),
                     (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(),
@@ -167,25 +168,25 @@ public final class DaggerAppComponent {
      */
     public static final class JobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
 
-        private d_2 getJobDetailsInteractorImplProvider;
+        private Provider getJobDetailsInteractorImplProvider;
 
-        private d_2 provideGetJobDetailsInteractorProvider;
+        private Provider provideGetJobDetailsInteractorProvider;
 
-        private d_2 trackJobInteractorImplProvider;
+        private Provider trackJobInteractorImplProvider;
 
-        private d_2 provideTrackJobinteractorProvider;
+        private Provider provideTrackJobinteractorProvider;
 
-        private d_2 trackHitProductInteractorImplProvider;
+        private Provider trackHitProductInteractorImplProvider;
 
-        private d_2 provideTrackHitProductInteractorProvider;
+        private Provider provideTrackHitProductInteractorProvider;
 
-        private d_2 provideDetailsPagerPresenterProvider;
+        private Provider provideDetailsPagerPresenterProvider;
 
-        private d_2 provideFavoriteDetailsPagerPresenterProvider;
+        private Provider provideFavoriteDetailsPagerPresenterProvider;
 
-        private d_2 provideCompanyDetailsPagerPresenterProvider;
+        private Provider provideCompanyDetailsPagerPresenterProvider;
 
-        private d_2 provideRecommendedJobDetailsPagerPresenterProvider;
+        private Provider provideRecommendedJobDetailsPagerPresenterProvider;
 
         private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
 
@@ -202,21 +203,21 @@ public final class DaggerAppComponent {
         private void initialize(final JobsPagerFragmentModule jobsPagerFragmentModuleParam) {
 
             this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
-            this.provideGetJobDetailsInteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory.create(jobsPagerFragmentModuleParam, getJobDetailsInteractorImplProvider));
+            this.provideGetJobDetailsInteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory.create(jobsPagerFragmentModuleParam, getJobDetailsInteractorImplProvider));
 
             this.trackJobInteractorImplProvider = TrackJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl));
-            this.provideTrackJobinteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideTrackJobinteractorFactory.create(jobsPagerFragmentModuleParam, this.trackJobInteractorImplProvider));
+            this.provideTrackJobinteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideTrackJobinteractorFactory.create(jobsPagerFragmentModuleParam, this.trackJobInteractorImplProvider));
 
             // Unlike the two job interactors above, which share the job repository provider, this
             // one is built on the product repository provider.
             this.trackHitProductInteractorImplProvider = TrackHitProductInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProductProvider(appComponentImpl));
-            this.provideTrackHitProductInteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(jobsPagerFragmentModuleParam, this.trackHitProductInteractorImplProvider));
+            this.provideTrackHitProductInteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(jobsPagerFragmentModuleParam, this.trackHitProductInteractorImplProvider));
 
             // The four presenter providers share the same track-job, job-details and
             // track-hit-product providers built above, so whatever those providers hold is common
             // to all four presenters of this component. This simple variant takes
             // SharedSearchManagersHolder as its job source.
-            this.provideDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -228,7 +229,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedJobsManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
             // Same argument list as the simple variant, except that the favorites job load manager
             // takes the place of SharedSearchManagersHolder.
-            this.provideFavoriteDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideFavoriteDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -242,7 +243,7 @@ public final class DaggerAppComponent {
             // This variant passes the company jobs loaders right after the track-job provider and
             // passes no SharedSearchManagersHolder. Its argument order therefore differs from the
             // other three and must stay aligned with this factory's create signature.
-            this.provideCompanyDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideCompanyDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideCompanyDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideCompanyDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl),
                     provideGetJobDetailsInteractorProvider,
@@ -254,7 +255,7 @@ public final class DaggerAppComponent {
                     DynamicApplyFormComponentImpl.getProvideLocalAppEventsTrackerProvider(dynamicApplyFormComponentImpl),
                     AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedJobsManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
             // Arguments match the simple variant; only the module factory differs.
-            this.provideRecommendedJobDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideRecommendedJobDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideRecommendedJobDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideRecommendedJobDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -268,7 +269,7 @@ public final class DaggerAppComponent {
 
         /**
          * Each accessor returns what its provider yields on get. Whether repeated calls give the
-         * same presenter depends on the provider produced by a_2.a, not on this method.
+         * same presenter depends on the provider produced by DoubleCheck.provider, not on this method.
          */
         @Override
         public JobDetailsPagerPresenter simpleJobDetailsPagePresenter() {
@@ -327,37 +328,37 @@ public final class DaggerAppComponent {
     public static final class JobPageViewImplComponentImpl implements JobPageViewImplComponent {
         private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
 
-        private d_2 provideJobPageViewPresenterProvider;
+        private Provider provideJobPageViewPresenterProvider;
 
-        private d_2 provideJobPageViewPresenterOldProvider;
+        private Provider provideJobPageViewPresenterOldProvider;
 
-        private d_2 jobPagePresenterOldImplProvider;
+        private Provider jobPagePresenterOldImplProvider;
 
-        private d_2 getJobDetailsInteractorImplProvider;
+        private Provider getJobDetailsInteractorImplProvider;
 
-        private d_2 getJobDetailsInteractorProvider;
+        private Provider getJobDetailsInteractorProvider;
 
-        private d_2 provideApplicationNavigatorProvider;
+        private Provider provideApplicationNavigatorProvider;
 
-        private d_2 applicationNavigatorImplProvider;
+        private Provider applicationNavigatorImplProvider;
 
-        private d_2 jobPagePresenterImplProvider;
+        private Provider jobPagePresenterImplProvider;
 
-        private d_2 applyOnceDetectHelperProvider;
+        private Provider applyOnceDetectHelperProvider;
 
-        private d_2 prvodieOpenApplyFlowHelperProvider;
+        private Provider prvodieOpenApplyFlowHelperProvider;
 
-        private d_2 estimateSalaryUseCaseProvider;
+        private Provider estimateSalaryUseCaseProvider;
 
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
         private final JobPageViewImplComponentImpl self = this;
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 provideJobApplyEntryPointHelperProvider;
+        private Provider provideJobApplyEntryPointHelperProvider;
 
         private final FavoriteJobManagerModule favoriteJobManagerModule;
 

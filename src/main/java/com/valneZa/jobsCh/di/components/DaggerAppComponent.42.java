@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.di.components;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.core.utils.Utils;
@@ -51,9 +53,6 @@ import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl_MembersInjector;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import com.valneZa.jobsCh.utils.JobModelUtils;
-
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
 
 import shared.StaticProvider;
 import shared.StaticProviders;
@@ -108,7 +107,7 @@ public final class DaggerAppComponent {
             this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
             // The wrapped provider, not the raw interactor factory, is what both presenter
             // factories receive later.
-            this.getJobDetailsInteractorProvider = DoubleCheckProvider.of(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
+            this.getJobDetailsInteractorProvider = DoubleCheck.provider(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.bookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.startupModelStorageProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
             // The cast works only because favoritesJobManagerImplProvider holds exactly what
             // FavoritesJobManagerImpl_Factory.create returned. Wrapping that line in
@@ -117,14 +116,14 @@ public final class DaggerAppComponent {
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(this.favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) this.favoritesJobManagerImplProvider);
             this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // Must come before the apply-flow helper, which takes this wrapped navigator provider.
-            this.provideApplicationNavigatorProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
+            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
             // Left unwrapped and passed only into the apply-flow helper on the next line.
             this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.anonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), AppComponentImpl.newApiServiceApplicationProvider(this.appComponentImpl));
             // Reads the navigator and apply-once providers assigned just above, so it cannot move
             // ahead of them.
-            this.prvodieOpenApplyFlowHelperProvider = DoubleCheckProvider.of(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
+            this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
             // Depends on the apply-flow helper from the previous line.
-            this.provideJobApplyEntryPointHelperProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.jobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.oneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.internalTrackingManagerProvider(this.appComponentImpl)));
+            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.jobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.oneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.internalTrackingManagerProvider(this.appComponentImpl)));
             // Only the newer presenter factory takes this use case; the old presenter never
             // receives it.
             this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.salaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
@@ -138,10 +137,10 @@ public final class DaggerAppComponent {
             this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.tealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
             // The presenter is injected through this wrapped provider, never through
             // jobPagePresenterImplProvider directly.
-            this.provideJobPageViewPresenterProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
+            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
             this.jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider);
             // Same pattern for the old presenter: views get it only through the wrapped provider.
-            this.provideJobPageViewPresenterOldProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModule, this.jobPagePresenterOldImplProvider));
+            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModule, this.jobPagePresenterOldImplProvider));
         }
 
         /**
@@ -261,11 +260,11 @@ public final class DaggerAppComponent {
 
         @Override
         public DynamicApplyFormComponent build() {
-            // All three values pass through NullChecks.requireSet before the component is created,
+            // All three values pass through Preconditions.checkBuilderRequirement before the component is created,
             // in this order. Every setter should therefore have been called before build.
-            NullChecks.requireSet(this.navigationParams, ApplyPersonalDataNavigationParams.class);
-            NullChecks.requireSet(this.dynamicApplyFormModule, DynamicApplyFormModule.class);
-            NullChecks.requireSet(this.jobPagerDetailsActivityModule, JobPagerDetailsActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.navigationParams, ApplyPersonalDataNavigationParams.class);
+            Preconditions.checkBuilderRequirement(this.dynamicApplyFormModule, DynamicApplyFormModule.class);
+            Preconditions.checkBuilderRequirement(this.jobPagerDetailsActivityModule, JobPagerDetailsActivityModule.class);
             return new DynamicApplyFormComponentImpl(this.appComponentImpl, this.dynamicApplyFormModule, this.jobPagerDetailsActivityModule, this.navigationParams, 0);
         }
 

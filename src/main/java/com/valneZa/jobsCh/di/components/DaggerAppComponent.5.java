@@ -124,8 +124,8 @@ import com.valneZa.jobsCh.utils.GcmUtils_Factory;
 import com.valneZa.jobsCh.utils.ImageUtils_Factory;
 import com.valneZa.jobsCh.utils.MomentJsUtil_Factory;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holds the application-wide dependency graph. Each field below is a raw Provider that one of the
@@ -356,142 +356,142 @@ public final class DaggerAppComponent {
       // The Tealium auth tracker has to exist before the login manager below, which takes it as a
       // dependency. tealiumCommonTrackerProvider itself must be assigned before this method is
       // entered.
-      this.provideTealiumAuthEventTrackerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideTealiumAuthEventTrackerFactory.create(appManagersModuleParam, tealiumCommonTrackerProvider));
+      this.provideTealiumAuthEventTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideTealiumAuthEventTrackerFactory.create(appManagersModuleParam, tealiumCommonTrackerProvider));
       // Subscribe and unsubscribe share the same interactor helper and push repository. Both are
       // read from fields set before this method, so those must not be null here.
       this.subscribeToPushInteractorImplProvider = SubscribeToPushInteractorImpl_Factory.create(provideInteractorHelperProvider, provideRepositoryPushProvider);
-      this.provideSubscribeToPushInteractorProvider = DoubleCheckProvider.doubleCheck(ApiPushModule_ProvideSubscribeToPushInteractorFactory.create(apiPushModuleParam, subscribeToPushInteractorImplProvider));
+      this.provideSubscribeToPushInteractorProvider = DoubleCheck.provider(ApiPushModule_ProvideSubscribeToPushInteractorFactory.create(apiPushModuleParam, subscribeToPushInteractorImplProvider));
       this.unSubscribeFromPushInteractorImplProvider = UnSubscribeFromPushInteractorImpl_Factory.create(provideInteractorHelperProvider, provideRepositoryPushProvider);
-      this.provideUnSubscribeFromPushInteractorProvider = DoubleCheckProvider.doubleCheck(ApiPushModule_ProvideUnSubscribeFromPushInteractorFactory.create(apiPushModuleParam, unSubscribeFromPushInteractorImplProvider));
+      this.provideUnSubscribeFromPushInteractorProvider = DoubleCheck.provider(ApiPushModule_ProvideUnSubscribeFromPushInteractorFactory.create(apiPushModuleParam, unSubscribeFromPushInteractorImplProvider));
       // Assigned here because the push manager on the next line needs it. Moving it below the push
       // manager would hand that factory a null utils provider.
-      this.utilsProvider = DoubleCheckProvider.doubleCheck(Utils_Factory.create(provideApplicationContextProvider));
+      this.utilsProvider = DoubleCheck.provider(Utils_Factory.create(provideApplicationContextProvider));
       // Reads the two push interactor providers built just above and the Remote Config manager set
       // earlier. The push preference and auth state providers also come from an earlier step.
       this.pushManagerImplProvider = PushManagerImpl_Factory.create(provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideSubscribeToPushInteractorProvider, provideUnSubscribeFromPushInteractorProvider, utilsProvider, provideFireBaseRemoteConfigManagerProvider);
-      this.providePushManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvidePushManagerFactory.create(appManagersModuleParam, pushManagerImplProvider));
+      this.providePushManagerProvider = DoubleCheck.provider(AppManagersModule_ProvidePushManagerFactory.create(appManagersModuleParam, pushManagerImplProvider));
       // Both the login implementation and its module binding go through doubleCheck. The
       // implementation needs the Tealium tracker and push manager, so it must follow the two
       // wiring blocks above.
-      this.loginManagerImplProvider = DoubleCheckProvider.doubleCheck(LoginManagerImpl_Factory.create(provideLogoutInteractorProvider, provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideEventBusProvider, provideGATrackEventManagerProvider, provideTealiumAuthEventTrackerProvider, providePushManagerProvider));
+      this.loginManagerImplProvider = DoubleCheck.provider(LoginManagerImpl_Factory.create(provideLogoutInteractorProvider, provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideEventBusProvider, provideGATrackEventManagerProvider, provideTealiumAuthEventTrackerProvider, providePushManagerProvider));
       // The GDPR manager, UserFlagManager and CleanupManager all read this field further down. It
       // must stay above all three.
-      this.provideLoginManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideLoginManagerFactory.create(appManagersModuleParam, loginManagerImplProvider));
+      this.provideLoginManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLoginManagerFactory.create(appManagersModuleParam, loginManagerImplProvider));
       // The GDPR manager takes both getUserFlagInteractorProvider and
       // setUserFalgInteractorProvider. Both come from outside this method, and the setter's field
       // name is used exactly as declared.
       this.gdprUpdateManagerImplProvider = GdprUpdateManagerImpl_Factory.create(provideFireBaseRemoteConfigManagerProvider, getUserFlagInteractorProvider, provideAuthStateManagerProvider, setUserFalgInteractorProvider, dateUtilsProvider, provideLoginManagerProvider);
-      this.provideGdprUpdateManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideGdprUpdateManagerFactory.create(appManagersModuleParam, gdprUpdateManagerImplProvider));
+      this.provideGdprUpdateManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideGdprUpdateManagerFactory.create(appManagersModuleParam, gdprUpdateManagerImplProvider));
       this.receivePushEventManagerImplProvider = ReceivePushEventManagerImpl_Factory.create(provideEventBusProvider);
-      this.provideReceivePushEventManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideReceivePushEventManagerFactory.create(appManagersModuleParam, receivePushEventManagerImplProvider));
+      this.provideReceivePushEventManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideReceivePushEventManagerFactory.create(appManagersModuleParam, receivePushEventManagerImplProvider));
       // App indexing reads the language preference manager, shared preferences and the
       // object-to-string converter. All of them are assigned before this method runs.
-      this.provideAppIndexingManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideAppIndexingManagerFactory.create(appManagersModuleParam, provideApplicationContextProvider, provideAsyncManagerProvider, provideObjectToStringConverterProvider, provideSharedPreferenceProvider, provideLanguagePreferenceManagerProvider));
-      this.iconicFontUtilsImplProvider = DoubleCheckProvider.doubleCheck(IconicFontUtilsImpl_Factory.create(provideApplicationContextProvider));
-      this.provideIconicFontUtilsProvider = DoubleCheckProvider.doubleCheck(AppUtilsModule_ProvideIconicFontUtilsFactory.create(appUtilsModuleParam, iconicFontUtilsImplProvider));
+      this.provideAppIndexingManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideAppIndexingManagerFactory.create(appManagersModuleParam, provideApplicationContextProvider, provideAsyncManagerProvider, provideObjectToStringConverterProvider, provideSharedPreferenceProvider, provideLanguagePreferenceManagerProvider));
+      this.iconicFontUtilsImplProvider = DoubleCheck.provider(IconicFontUtilsImpl_Factory.create(provideApplicationContextProvider));
+      this.provideIconicFontUtilsProvider = DoubleCheck.provider(AppUtilsModule_ProvideIconicFontUtilsFactory.create(appUtilsModuleParam, iconicFontUtilsImplProvider));
       // The image cache time is taken from the common preference manager. It does not come from
       // the raw shared preferences used by the other preference bindings.
-      this.provideImageCacheTimeProvider = DoubleCheckProvider.doubleCheck(PreferencesModule_ProvideImageCacheTimeFactory.create(preferencesModuleParam, provideCommonPreferenceManagerProvider));
-      this.provideAppStateControllerProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideAppStateControllerFactory.create(appModuleParam, provideGATrackEventManagerProvider));
-      this.gcmUtilsProvider = DoubleCheckProvider.doubleCheck(GcmUtils_Factory.create(provideApplicationContextProvider));
+      this.provideImageCacheTimeProvider = DoubleCheck.provider(PreferencesModule_ProvideImageCacheTimeFactory.create(preferencesModuleParam, provideCommonPreferenceManagerProvider));
+      this.provideAppStateControllerProvider = DoubleCheck.provider(AppModule_ProvideAppStateControllerFactory.create(appModuleParam, provideGATrackEventManagerProvider));
+      this.gcmUtilsProvider = DoubleCheck.provider(GcmUtils_Factory.create(provideApplicationContextProvider));
       // The bookmark, main job and public JWT API services are all built on the auth-supporting
       // jobs endpoint provider. Changing that provider changes all three.
-      this.provideApiServiceBookmarkJobProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceBookmarkJobFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+      this.provideApiServiceBookmarkJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceBookmarkJobFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
       this.repositoryBookmarkImplProvider = RepositoryBookmarkImpl_Factory.create(provideApiServiceBookmarkJobProvider);
-      this.provideBookmarkCompanyRepositoryProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideBookmarkCompanyRepositoryFactory.create(apiRepositoriesModuleParam, repositoryBookmarkImplProvider));
+      this.provideBookmarkCompanyRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideBookmarkCompanyRepositoryFactory.create(apiRepositoriesModuleParam, repositoryBookmarkImplProvider));
       // The ImageUtils factory takes no dependencies, so its position in this sequence does not
       // matter.
-      this.imageUtilsProvider = DoubleCheckProvider.doubleCheck(ImageUtils_Factory.create());
-      this.momentJsUtilProvider = DoubleCheckProvider.doubleCheck(MomentJsUtil_Factory.create(provideApplicationContextProvider, dateUtilsProvider));
-      this.provideSimpleDiscCacheProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideSimpleDiscCacheFactory.create(appModuleParam, provideApplicationContextProvider));
-      this.jobApplyBrowsingFilesHelperProvider = DoubleCheckProvider.doubleCheck(JobApplyBrowsingFilesHelper_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider));
-      this.salaryPreferenceManagerProvider = DoubleCheckProvider.doubleCheck(SalaryPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+      this.imageUtilsProvider = DoubleCheck.provider(ImageUtils_Factory.create());
+      this.momentJsUtilProvider = DoubleCheck.provider(MomentJsUtil_Factory.create(provideApplicationContextProvider, dateUtilsProvider));
+      this.provideSimpleDiscCacheProvider = DoubleCheck.provider(AppModule_ProvideSimpleDiscCacheFactory.create(appModuleParam, provideApplicationContextProvider));
+      this.jobApplyBrowsingFilesHelperProvider = DoubleCheck.provider(JobApplyBrowsingFilesHelper_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider));
+      this.salaryPreferenceManagerProvider = DoubleCheck.provider(SalaryPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
       // A single base helper feeds the company, job and history database helpers. It must be
       // assigned before any of those three bindings.
-      this.baseDBhelperProvider = DoubleCheckProvider.doubleCheck(BaseDBhelper_Factory.create(provideApplicationContextProvider));
-      this.provideCompanyDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideCompanyDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
-      this.provideCompanyDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideCompanyDaoFactory.create(dBModuleParam, provideCompanyDataBaseHelperProvider));
+      this.baseDBhelperProvider = DoubleCheck.provider(BaseDBhelper_Factory.create(provideApplicationContextProvider));
+      this.provideCompanyDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideCompanyDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+      this.provideCompanyDaoProvider = DoubleCheck.provider(DBModule_ProvideCompanyDaoFactory.create(dBModuleParam, provideCompanyDataBaseHelperProvider));
       // The three company interactors share the same Rx utility and company DAO. The company
       // manager after them takes all three, so they must precede it.
-      this.provideMarkAsReadCompanyInteracotrProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideMarkAsReadCompanyInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-      this.provideFetchCompaniesIdsInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideFetchCompaniesIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-      this.provideDeleteCompanyIdInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDeleteCompanyIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-      this.provideCompanyManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideCompanyManagerFactory.create(appManagersModuleParam, provideMarkAsReadCompanyInteracotrProvider, provideFetchCompaniesIdsInteractorProvider, provideDeleteCompanyIdInteractorProvider, provideEventBusProvider));
-      this.provideJobDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
-      this.provideJobDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobDaoFactory.create(dBModuleParam, provideJobDataBaseHelperProvider));
+      this.provideMarkAsReadCompanyInteracotrProvider = DoubleCheck.provider(DBModule_ProvideMarkAsReadCompanyInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+      this.provideFetchCompaniesIdsInteractorProvider = DoubleCheck.provider(DBModule_ProvideFetchCompaniesIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+      this.provideDeleteCompanyIdInteractorProvider = DoubleCheck.provider(DBModule_ProvideDeleteCompanyIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+      this.provideCompanyManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideCompanyManagerFactory.create(appManagersModuleParam, provideMarkAsReadCompanyInteracotrProvider, provideFetchCompaniesIdsInteractorProvider, provideDeleteCompanyIdInteractorProvider, provideEventBusProvider));
+      this.provideJobDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideJobDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+      this.provideJobDaoProvider = DoubleCheck.provider(DBModule_ProvideJobDaoFactory.create(dBModuleParam, provideJobDataBaseHelperProvider));
       // These mirror the company interactors but read the job DAO. The job manager below depends
       // on all three.
-      this.provideMarkAsReadJobInteracotrProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideMarkAsReadJobInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-      this.provideFetchJobsIdsInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideFetchJobsIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-      this.provideDeleteJobIdInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDeleteJobIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-      this.provideJobManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideJobManagerFactory.create(appManagersModuleParam, provideMarkAsReadJobInteracotrProvider, provideFetchJobsIdsInteractorProvider, provideDeleteJobIdInteractorProvider, provideEventBusProvider));
+      this.provideMarkAsReadJobInteracotrProvider = DoubleCheck.provider(DBModule_ProvideMarkAsReadJobInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+      this.provideFetchJobsIdsInteractorProvider = DoubleCheck.provider(DBModule_ProvideFetchJobsIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+      this.provideDeleteJobIdInteractorProvider = DoubleCheck.provider(DBModule_ProvideDeleteJobIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+      this.provideJobManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobManagerFactory.create(appManagersModuleParam, provideMarkAsReadJobInteracotrProvider, provideFetchJobsIdsInteractorProvider, provideDeleteJobIdInteractorProvider, provideEventBusProvider));
       // InitManager takes the company and job managers, so it can only be wired after both blocks
       // above.
-      this.initManagerProvider = DoubleCheckProvider.doubleCheck(InitManager_Factory.create(provideCompanyManagerProvider, provideJobManagerProvider));
+      this.initManagerProvider = DoubleCheck.provider(InitManager_Factory.create(provideCompanyManagerProvider, provideJobManagerProvider));
       // The filter items provider reads the metadata manager. That manager is assigned before this
       // method.
       this.filterItemsProviderImplProvider = FilterItemsProviderImpl_Factory.create(provideApplicationContextProvider, provideMetaDataManagerProvider, provideFireBaseRemoteConfigManagerProvider);
-      this.provideFilterItemsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideFilterItemsProviderFactory.create(appProvidersModuleParam, filterItemsProviderImplProvider));
+      this.provideFilterItemsProvider = DoubleCheck.provider(AppProvidersModule_ProvideFilterItemsProviderFactory.create(appProvidersModuleParam, filterItemsProviderImplProvider));
       this.locationManagerImplProvider = LocationManagerImpl_Factory.create(provideApplicationContextProvider, provideEventBusProvider, provideAsyncManagerProvider);
-      this.provideLocationManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideLocationManagerFactory.create(appManagersModuleParam, locationManagerImplProvider));
+      this.provideLocationManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocationManagerFactory.create(appManagersModuleParam, locationManagerImplProvider));
       // UserFlagManager needs the salary preferences and the login manager from above.
       // ParameterForEventProvider reads this field further down.
-      this.userFlagManagerProvider = DoubleCheckProvider.doubleCheck(UserFlagManager_Factory.create(provideAuthStateManagerProvider, getUserFlagInteractorProvider, salaryPreferenceManagerProvider, provideLoginManagerProvider));
-      this.provideJobModelUtilSProvider = DoubleCheckProvider.doubleCheck(AppUtilsModule_ProvideJobModelUtilSFactory.create(appUtilsModuleParam, provideApplicationContextProvider, provideLanguagePreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider, provideAsyncManagerProvider));
+      this.userFlagManagerProvider = DoubleCheck.provider(UserFlagManager_Factory.create(provideAuthStateManagerProvider, getUserFlagInteractorProvider, salaryPreferenceManagerProvider, provideLoginManagerProvider));
+      this.provideJobModelUtilSProvider = DoubleCheck.provider(AppUtilsModule_ProvideJobModelUtilSFactory.create(appUtilsModuleParam, provideApplicationContextProvider, provideLanguagePreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider, provideAsyncManagerProvider));
       // This is the third helper built from the same base helper. The history DAO and every
       // history interactor below depend on it.
-      this.provideDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+      this.provideDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
       this.historyDaoImplProvider = HistoryDaoImpl_Factory.create(provideDataBaseHelperProvider, dateUtilsProvider);
-      this.provideHistoryDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideHistoryDaoFactory.create(dBModuleParam, historyDaoImplProvider));
+      this.provideHistoryDaoProvider = DoubleCheck.provider(DBModule_ProvideHistoryDaoFactory.create(dBModuleParam, historyDaoImplProvider));
       this.insertHistoryItemInteractorImplProvider = InsertHistoryItemInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-      this.provideInsertHistoryItemInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideInsertHistoryItemInteractorFactory.create(dBModuleParam, insertHistoryItemInteractorImplProvider));
+      this.provideInsertHistoryItemInteractorProvider = DoubleCheck.provider(DBModule_ProvideInsertHistoryItemInteractorFactory.create(dBModuleParam, insertHistoryItemInteractorImplProvider));
       this.updateHistoryItemInteractorImplProvider = UpdateHistoryItemInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-      this.provideUpdateHistoryItemInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideUpdateHistoryItemInteractorFactory.create(dBModuleParam, updateHistoryItemInteractorImplProvider));
+      this.provideUpdateHistoryItemInteractorProvider = DoubleCheck.provider(DBModule_ProvideUpdateHistoryItemInteractorFactory.create(dBModuleParam, updateHistoryItemInteractorImplProvider));
       this.deleteHistoryInteractorImplProvider = DeleteHistoryInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-      this.provideDeleteHistoryInteractorProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideDeleteHistoryInteractorFactory.create(appManagersModuleParam, deleteHistoryInteractorImplProvider));
+      this.provideDeleteHistoryInteractorProvider = DoubleCheck.provider(AppManagersModule_ProvideDeleteHistoryInteractorFactory.create(appManagersModuleParam, deleteHistoryInteractorImplProvider));
       this.deleteHistoryByTypeInteractorImplProvider = DeleteHistoryByTypeInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-      this.provideDeleteHistoryByTypeInteractorProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideDeleteHistoryByTypeInteractorFactory.create(appManagersModuleParam, deleteHistoryByTypeInteractorImplProvider));
+      this.provideDeleteHistoryByTypeInteractorProvider = DoubleCheck.provider(AppManagersModule_ProvideDeleteHistoryByTypeInteractorFactory.create(appManagersModuleParam, deleteHistoryByTypeInteractorImplProvider));
       // Unauthenticated search uses the plain jobs endpoint provider, not the auth-supporting one.
       // The history manager receives this non-auth repository.
-      this.provideNotAuthApiServiceSearchProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideNotAuthApiServiceSearchFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointProvider));
-      this.provideNotAuthRepositorySearchProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory.create(apiRepositoriesModuleParam, provideNotAuthApiServiceSearchProvider));
+      this.provideNotAuthApiServiceSearchProvider = DoubleCheck.provider(ApiServiceModule_ProvideNotAuthApiServiceSearchFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointProvider));
+      this.provideNotAuthRepositorySearchProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory.create(apiRepositoriesModuleParam, provideNotAuthApiServiceSearchProvider));
       // The history manager takes ten providers, including the four history interactors and the
       // non-auth search repository. All of them must already be assigned at this point.
       this.historyManagerImplProvider = HistoryManagerImpl_Factory.create(provideInsertHistoryItemInteractorProvider, provideUpdateHistoryItemInteractorProvider, provideObjectToStringConverterProvider, dateUtilsProvider, provideRxUtilProvider, provideHistoryDaoProvider, provideInteractorHelperProvider, provideDeleteHistoryInteractorProvider, provideDeleteHistoryByTypeInteractorProvider, provideNotAuthRepositorySearchProvider);
-      this.provideHistoryManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideHistoryManagerFactory.create(appManagersModuleParam, historyManagerImplProvider));
+      this.provideHistoryManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideHistoryManagerFactory.create(appManagersModuleParam, historyManagerImplProvider));
       // Recommended jobs get their own service built from the full set of network pieces. Unlike
       // the downloads service below, this one also receives the API endpoint provider.
-      this.provideApiServiceRecommendedJobsProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceRecommendedJobsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideApiEndpointProvider, provideOneLogInterceptorProvider));
-      this.provideApiServiceProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+      this.provideApiServiceRecommendedJobsProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceRecommendedJobsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideApiEndpointProvider, provideOneLogInterceptorProvider));
+      this.provideApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
       this.repositoryJobImplProvider = RepositoryJobImpl_Factory.create(provideApiServiceProvider);
-      this.provideRepositoryProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryFactory.create(apiRepositoriesModuleParam, repositoryJobImplProvider));
+      this.provideRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryFactory.create(apiRepositoriesModuleParam, repositoryJobImplProvider));
       // The public JWT token provider wraps this service together with shared preferences.
       // CleanupManager reads both token providers, so they must precede it.
-      this.provideApiServicePublicJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServicePublicJwtTokenFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
-      this.providePublicJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvidePublicJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServicePublicJwtTokenProvider));
+      this.provideApiServicePublicJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePublicJwtTokenFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+      this.providePublicJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvidePublicJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServicePublicJwtTokenProvider));
       // The alarm controller is not passed through doubleCheck. Only the reminder manager that
       // consumes it is.
       this.alarmManagerControllerProvider = AlarmManagerController_Factory.create(provideApplicationContextProvider);
-      this.openAppReminderPreferenceManagerProvider = DoubleCheckProvider.doubleCheck(OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
-      this.openAppReminderManagerProvider = DoubleCheckProvider.doubleCheck(OpenAppReminderManager_Factory.create(provideApplicationContextProvider, alarmManagerControllerProvider, openAppReminderPreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider));
+      this.openAppReminderPreferenceManagerProvider = DoubleCheck.provider(OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+      this.openAppReminderManagerProvider = DoubleCheck.provider(OpenAppReminderManager_Factory.create(provideApplicationContextProvider, alarmManagerControllerProvider, openAppReminderPreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider));
       // Downloads use a separate service built from the same network pieces, without the API
       // endpoint provider. The download helper and CleanupManager depend on it in turn.
-      this.provideApiServiceProviderDownloadsProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceProviderDownloadsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideOneLogInterceptorProvider));
-      this.provideApiServiceDownloadFileProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceDownloadFileFactory.create(apiServiceModuleParam, provideApiServiceProviderDownloadsProvider));
-      this.provideDownloadHelperProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideDownloadHelperFactory.create(appModuleParam, provideApplicationContextProvider, provideInteractorHelperProvider, provideApiServiceDownloadFileProvider));
+      this.provideApiServiceProviderDownloadsProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceProviderDownloadsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideOneLogInterceptorProvider));
+      this.provideApiServiceDownloadFileProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceDownloadFileFactory.create(apiServiceModuleParam, provideApiServiceProviderDownloadsProvider));
+      this.provideDownloadHelperProvider = DoubleCheck.provider(AppModule_ProvideDownloadHelperFactory.create(appModuleParam, provideApplicationContextProvider, provideInteractorHelperProvider, provideApiServiceDownloadFileProvider));
       // The user JWT token provider needs the user API service, which is assigned before this
       // method. It has to come before CleanupManager on the next line.
-      this.provideUserJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideUserJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServiceUserProvider));
+      this.provideUserJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvideUserJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServiceUserProvider));
       // CleanupManager gathers login, download helper, browsed apply files, shared preferences and
       // both token providers. That is why the download and token bindings are placed directly
       // above it.
-      this.cleanupManagerProvider = DoubleCheckProvider.doubleCheck(CleanupManager_Factory.create(provideApplicationContextProvider, provideLoginManagerProvider, provideAsyncManagerProvider, provideDownloadHelperProvider, jobApplyBrowsingFilesHelperProvider, provideSharedPreferenceProvider, provideUserJwtTokenProvider, providePublicJwtTokenProvider));
-      this.pushWrapperImplProvider = DoubleCheckProvider.doubleCheck(PushWrapperImpl_Factory.create(provideApplicationContextProvider));
+      this.cleanupManagerProvider = DoubleCheck.provider(CleanupManager_Factory.create(provideApplicationContextProvider, provideLoginManagerProvider, provideAsyncManagerProvider, provideDownloadHelperProvider, jobApplyBrowsingFilesHelperProvider, provideSharedPreferenceProvider, provideUserJwtTokenProvider, providePublicJwtTokenProvider));
+      this.pushWrapperImplProvider = DoubleCheck.provider(PushWrapperImpl_Factory.create(provideApplicationContextProvider));
       // None of the initializer bindings from here on are passed through doubleCheck. Only the
       // managers they wrap, such as CountriesManager and TealiumPageViewTracker, are.
       this.advertisingIdInitializerProvider = AdvertisingIdInitializer_Factory.create(provideAdvertisingIdProvider);
       this.provideAdvertisingInitializerProvider = AppInitializersModule_ProvideAdvertisingInitializerFactory.create(appInitializersModuleParam, advertisingIdInitializerProvider);
-      this.countriesManagerProvider = DoubleCheckProvider.doubleCheck(CountriesManager_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider, provideLanguagePreferenceManagerProvider, provideObjectToStringConverterProvider));
+      this.countriesManagerProvider = DoubleCheck.provider(CountriesManager_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider, provideLanguagePreferenceManagerProvider, provideObjectToStringConverterProvider));
       this.countriesInitializerProvider = CountriesInitializer_Factory.create(countriesManagerProvider);
       this.provideCountriesInitializerProvider = AppInitializersModule_ProvideCountriesInitializerFactory.create(appInitializersModuleParam, countriesInitializerProvider);
       // This initializer has no dependencies, so its factory is created inline instead of being
@@ -499,7 +499,7 @@ public final class DaggerAppComponent {
       this.provideGaInitializerProvider = AppInitializersModule_ProvideGaInitializerFactory.create(appInitializersModuleParam, GaInitializer_Factory.create());
       // The debug preference binding must exist before ParameterForEventProvider, which reads it
       // on the next line.
-      this.provideDubugPreferenceProvider = DoubleCheckProvider.doubleCheck(PreferencesModule_ProvideDubugPreferenceFactory.create(preferencesModuleParam, provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+      this.provideDubugPreferenceProvider = DoubleCheck.provider(PreferencesModule_ProvideDubugPreferenceFactory.create(preferencesModuleParam, provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
       // Event parameters need the push manager, the user flag manager and the beta features
       // provider. The first two are wired earlier in this method; the last must be set before it.
       this.parameterForEventProvider = ParameterForEventProvider_Factory.create(provideApplicationContextProvider, provideDubugPreferenceProvider, provideAuthStateManagerProvider, provideLanguagePreferenceManagerProvider, providePushManagerProvider, userFlagManagerProvider, betaFeaturesAvailabilityManagerProvider);
@@ -512,7 +512,7 @@ public final class DaggerAppComponent {
       this.provideRxJavaInitializerProvider = AppInitializersModule_ProvideRxJavaInitializerFactory.create(appInitializersModuleParam, RxJavaInitializer_Factory.create());
       // The page view tracker and the Tealium initializer on the next line both read the same
       // tealiumTrackEventManagerProvider field.
-      this.tealiumPageViewTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumPageViewTracker_Factory.create(tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider));
+      this.tealiumPageViewTrackerProvider = DoubleCheck.provider(TealiumPageViewTracker_Factory.create(tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider));
       this.tealiumInitializerProvider = TealiumInitializer_Factory.create(tealiumTrackEventManagerProvider, tealiumPageViewTrackerProvider, provideCommonPreferenceManagerProvider);
       this.provideTealiumInitializerProvider = AppInitializersModule_ProvideTealiumInitializerFactory.create(appInitializersModuleParam, tealiumInitializerProvider);
       this.provideFixesInitializeProvider = AppInitializersModule_ProvideFixesInitializeFactory.create(appInitializersModuleParam, FixesInitializer_Factory.create());
@@ -521,11 +521,11 @@ public final class DaggerAppComponent {
       this.provideFirebaseInAppMessagingInitializerProvider = AppInitializersModule_ProvideFirebaseInAppMessagingInitializerFactory.create(appInitializersModuleParam, firebaseInAppMessagingInitializerProvider);
       // Gson with nulls is built from the default builder provider. It must precede internal
       // tracking, which takes it as a dependency.
-      this.provideGsonWithNullsProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
+      this.provideGsonWithNullsProvider = DoubleCheck.provider(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
       // common.Constants.DEFAULT is passed as a plain value, not a provider, so it is fixed at
       // wiring time. The startup model storage, Alvi and network preference providers must already
       // be assigned.
-      this.internalTrackingManagerProvider = DoubleCheckProvider.doubleCheck(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
+      this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
     }
 
   }

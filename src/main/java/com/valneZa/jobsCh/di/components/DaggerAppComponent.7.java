@@ -132,10 +132,9 @@ import com.valneZa.jobsCh.utils.ErrorUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.SearchProfileUtils_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 
-import collections.ProviderMapBuilder;
-import di.providers.DoubleCheckProvider;
-import providers.MapFactory;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Provider;
 import java.util.LinkedHashMap;
 
 import schedulers.RxSchedulersFactory;
@@ -247,7 +246,7 @@ public final class DaggerAppComponent {
         private void initialize4(final AppModule appModule, final ApiRepositoriesModule apiRepositoriesModule, final ApiServiceModule apiServiceModule, final AppUtilsModule appUtilsModule, final ApiSearchProfileModule apiSearchProfileModule, final AppProvidersModule appProvidersModule, final ApiLoginModule apiLoginModule, final ApiBookmarkModule apiBookmarkModule, final ApiSearchModule apiSearchModule, final ApiCVModule apiCVModule, final ApiMetaModule apiMetaModule, final ApiCommonModule apiCommonModule, final AppManagersModule appManagersModule, final PreferencesModule preferencesModule, final ApiPushModule apiPushModule, final DBModule dBModule, final AppInitializersModule appInitializersModule, final ComposeModule composeModule, final InteractorsModule interactorsModule) {
             // The search interactor must be assigned here, before the salary details view model on
             // the next statement, which takes it as its last argument.
-            this.provideSearchIneractorProvider = DoubleCheckProvider.doubleCheck(ApiSearchModule_ProvideSearchIneractorFactory.create(
+            this.provideSearchIneractorProvider = DoubleCheck.provider(ApiSearchModule_ProvideSearchIneractorFactory.create(
                     apiSearchModule, this.searchInteractorImplProvider));
             this.salaryDetailsViewModelProvider = SalaryDetailsViewModel_Factory.create(this.provideSalaryRepositoryProvider,
                     this.salaryUtilsProvider, this.dateUtilsProvider, this.provideDefaultApplicationProvider,
@@ -261,7 +260,7 @@ public final class DaggerAppComponent {
             // The fraud, type-ahead, SFMC and new-application services take the same nine context,
             // cache, interceptor and endpoint providers. A change to that shared list usually has
             // to be repeated for each of them.
-            this.provideApiServiceFraudProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceFraudFactory.create(
+            this.provideApiServiceFraudProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceFraudFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
@@ -271,7 +270,7 @@ public final class DaggerAppComponent {
             this.fraudReportDialogViewModelProvider = FraudReportDialogViewModel_Factory.create(this.provideStartupModelStorageProvider,
                     this.provideGATrackEventManagerProvider, this.tealiumFraudTrackerProvider, this.fraudReportUseCaseProvider);
             this.ensureMetaDataInitializedHelperProvider = EnsureMetaDataInitializedHelper_Factory.create(this.provideMetaDataManagerProvider);
-            this.provideApiServiceTypeAheadProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceTypeAheadFactory.create(
+            this.provideApiServiceTypeAheadProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceTypeAheadFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
@@ -287,15 +286,15 @@ public final class DaggerAppComponent {
             // created.
             this.addSalaryViewModelProvider = AddSalaryViewModel_Factory.create(this.addSalaryRepositoryProvider, this.singletonResourceProvider,
                     this.addSalaryValidatorProvider);
-            this.deleteUserFlagInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider,
+            this.deleteUserFlagInteractorProvider = DoubleCheck.provider(DeleteUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider,
                     this.provideApiServiceUserProvider));
             this.updateUserSettingsInteractorImplProvider = UpdateUserSettingsInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideApiServiceUserProvider);
             // The SFMC auth interceptor must exist before the SFMC API on the next statement,
             // which takes it as its last argument together with the auth-state manager.
-            this.provideSFMCAuthInterceptorProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSFMCAuthInterceptorFactory.create(
+            this.provideSFMCAuthInterceptorProvider = DoubleCheck.provider(ApiServiceModule_ProvideSFMCAuthInterceptorFactory.create(
                     apiServiceModule, this.provideApiServiceUserProvider));
-            this.provideSFMCApiProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSFMCApiFactory.create(
+            this.provideSFMCApiProvider = DoubleCheck.provider(ApiServiceModule_ProvideSFMCApiFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider,
@@ -310,24 +309,24 @@ public final class DaggerAppComponent {
                     this.sFMCUseCaseProvider, this.provideFireBaseRemoteConfigManagerProvider);
             // The analytics manager is shared by the consent view model and the splash view model,
             // so it is assigned before both.
-            this.appAnalyticsManagerProvider = DoubleCheckProvider.doubleCheck(AppAnalyticsManager_Factory.create(this.provideApplicationProvider,
+            this.appAnalyticsManagerProvider = DoubleCheck.provider(AppAnalyticsManager_Factory.create(this.provideApplicationProvider,
                     this.tealiumTrackEventManagerProvider, this.provideRemoteConfigProvider, this.provideAnalyticsWrapperProvider));
             this.appIntroConsentViewModelProvider = AppIntroConsentViewModel_Factory.create(this.singletonResourceProvider,
                     this.provideCommonPreferenceManagerProvider, this.appAnalyticsManagerProvider, this.provideApiEndpointProvider);
-            this.provideSimpleHttpClientProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSimpleHttpClientFactory.create(apiServiceModule,
+            this.provideSimpleHttpClientProvider = DoubleCheck.provider(ApiServiceModule_ProvideSimpleHttpClientFactory.create(apiServiceModule,
                     this.provideApplicationContextProvider, this.provideRetrofitCacheProvider, this.provideOneLogInterceptorProvider));
-            this.provideVimeoApiServiceProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideVimeoApiServiceProviderFactory.create(apiServiceModule,
+            this.provideVimeoApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideVimeoApiServiceProviderFactory.create(apiServiceModule,
                     this.provideSimpleHttpClientProvider, this.provideGsonProvider));
-            this.provideApiLocationCheckProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiLocationCheckFactory.create(
+            this.provideApiLocationCheckProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiLocationCheckFactory.create(
                     apiServiceModule, this.provideVimeoApiServiceProvider));
             this.repositoryLocationCheckImplProvider = RepositoryLocationCheckImpl_Factory.create(this.provideApiLocationCheckProvider);
-            this.provideRepositoryCheckLocationProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryCheckLocationFactory.create(
+            this.provideRepositoryCheckLocationProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryCheckLocationFactory.create(
                     apiRepositoriesModule, this.repositoryLocationCheckImplProvider));
             this.checkLocationInteractorImplProvider = CheckLocationInteractorImpl_Factory.create(this.provideRepositoryCheckLocationProvider,
                     this.provideInteractorHelperProvider);
-            this.provideLocationCheckInteractorProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideLocationCheckInteractorFactory.create(
+            this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppModule_ProvideLocationCheckInteractorFactory.create(
                     appModule, this.checkLocationInteractorImplProvider));
-            this.appLauncherProvider = DoubleCheckProvider.doubleCheck(AppLauncher_Factory.create(this.ciceroneHolderProvider,
+            this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider,
                     this.provideApplicationContextProvider));
             // One RxSchedulersFactory instance is passed directly, not through a Provider. The
             // splash and login-wall view models, the search-profiles load manager and the avatar
@@ -342,12 +341,12 @@ public final class DaggerAppComponent {
                     this.appLauncherProvider, rxSchedulersFactory);
             this.loadSearchProfilesInteractorImplProvider = LoadSearchProfilesInteractorImpl_Factory.create(
                     this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
-            this.provideSearchProfilesInteractorProvider = DoubleCheckProvider.doubleCheck(ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory.create(
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory.create(
                     apiSearchProfileModule, this.loadSearchProfilesInteractorImplProvider));
             // The job-alert DAO implementation reads the database-helper provider, which must be
             // set before this method runs.
             this.jobAlertDaoImplProvider = JobAlertDaoImpl_Factory.create(this.provideDataBaseHelperProvider);
-            this.provideJobAlertVisitDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobAlertVisitDaoFactory.create(dBModule,
+            this.provideJobAlertVisitDaoProvider = DoubleCheck.provider(DBModule_ProvideJobAlertVisitDaoFactory.create(dBModule,
                     this.jobAlertDaoImplProvider));
             this.updateSearchProfileInteractorImplProvider = UpdateSearchProfileInteractorImpl_Factory.create(
                     this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
@@ -358,37 +357,37 @@ public final class DaggerAppComponent {
                     interactorsModule, this.updateSearchProfileInteractorImplProvider);
             this.jobAlertVisitManagerImplProvider = JobAlertVisitManagerImpl_Factory.create(this.provideJobAlertVisitDaoProvider,
                     this.provideUpdateSearchProfileInteractorProvider, this.dateUtilsProvider);
-            this.provideJobAlertVisitManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideJobAlertVisitManagerFactory.create(
+            this.provideJobAlertVisitManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobAlertVisitManagerFactory.create(
                     appManagersModule, this.jobAlertVisitManagerImplProvider));
-            this.provideSearchProfilesLoadManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(
+            this.provideSearchProfilesLoadManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(
                     appManagersModule, this.provideSearchProfilesInteractorProvider, this.provideEventBusProvider,
                     this.provideJobAlertVisitManagerProvider, rxSchedulersFactory));
             // Search-profile utils sit on top of the load manager. The delete-job-alert manager on
             // the next statement needs them, so these three must stay in this order.
-            this.searchProfileUtilsProvider = DoubleCheckProvider.doubleCheck(SearchProfileUtils_Factory.create(this.provideEventBusProvider,
+            this.searchProfileUtilsProvider = DoubleCheck.provider(SearchProfileUtils_Factory.create(this.provideEventBusProvider,
                     this.provideSearchProfilesLoadManagerProvider));
-            this.deleteJobAlertManagerProvider = DoubleCheckProvider.doubleCheck(DeleteJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
+            this.deleteJobAlertManagerProvider = DoubleCheck.provider(DeleteJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.searchProfileUtilsProvider));
             this.updateSearchProfileSearchCriteriaInteractorProvider = UpdateSearchProfileSearchCriteriaInteractor_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.provideSearchProfileRepositoryProvider);
             this.jobSearchParamsProviderImplProvider = JobSearchParamsProviderImpl_Factory.create(this.provideFireBaseRemoteConfigManagerProvider,
                     this.dateUtilsProvider);
-            this.provideSearchParamsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideSearchParamsProviderFactory.create(
+            this.provideSearchParamsProvider = DoubleCheck.provider(AppProvidersModule_ProvideSearchParamsProviderFactory.create(
                     appProvidersModule, this.jobSearchParamsProviderImplProvider));
             this.filterTypesProvider = FilterTypesProvider_Factory.create(this.provideDefaultApplicationProvider, this.provideFilterItemsProvider);
             this.editJobAlertMainViewModelProvider = EditJobAlertMainViewModel_Factory.create(this.provideGATrackEventManagerProvider,
                     this.deleteJobAlertManagerProvider, this.updateSearchProfileSearchCriteriaInteractorProvider,
                     this.provideSearchParamsProvider, this.provideUpdateSearchProfileInteractorProvider, this.filterTypesProvider,
                     this.provideEventBusProvider);
-            this.provideSnackbarHostStateProvider = DoubleCheckProvider.doubleCheck(ComposeModule_ProvideSnackbarHostStateFactory.create(
+            this.provideSnackbarHostStateProvider = DoubleCheck.provider(ComposeModule_ProvideSnackbarHostStateFactory.create(
                     composeModule));
             // The attachment config must precede the attachment utils on the next statement, which
             // are built from it.
-            this.provideUserDocumentAttachmentConfigProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocumentAttachmentConfigFactory.create(
+            this.provideUserDocumentAttachmentConfigProvider = DoubleCheck.provider(AppModule_ProvideUserDocumentAttachmentConfigFactory.create(
                     appModule));
-            this.provideUserDocymentAttachmentUtilsProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocymentAttachmentUtilsFactory.create(
+            this.provideUserDocymentAttachmentUtilsProvider = DoubleCheck.provider(AppModule_ProvideUserDocymentAttachmentUtilsFactory.create(
                     appModule, this.provideUserDocumentAttachmentConfigProvider));
-            this.provideApiServicePictureProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServicePictureFactory.create(
+            this.provideApiServicePictureProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePictureFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.fetchCandidateDocumentsInteractorProvider = FetchCandidateDocumentsInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServicePictureProvider);
@@ -399,24 +398,24 @@ public final class DaggerAppComponent {
                     this.provideAdvertisingIdProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider);
             this.provideMediaApiServiceProvider = ApiServiceModule_ProvideMediaApiServiceProviderFactory.create(apiServiceModule,
                     this.provideMediaOkHttpClientProvider, this.provideGsonProvider);
-            this.provideApiServiceDownloadFileMediaProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory.create(
+            this.provideApiServiceDownloadFileMediaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory.create(
                     apiServiceModule, this.provideMediaApiServiceProvider));
-            this.provideDownloadHelperForMediaProvider = DoubleCheckProvider.doubleCheck(
+            this.provideDownloadHelperForMediaProvider = DoubleCheck.provider(
                     AppModule_ProvideDownloadHelperForMediaFactory.create(appModule, this.provideApplicationContextProvider,
                             this.provideInteractorHelperProvider, this.provideApiServiceDownloadFileMediaProvider));
-            this.provideApiServiceMediaProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceMediaFactory.create(apiServiceModule,
+            this.provideApiServiceMediaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceMediaFactory.create(apiServiceModule,
                     this.provideMediaApiServiceProvider));
-            this.tealiumUserDocumentTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumUserDocumentTracker_Factory.create(
+            this.tealiumUserDocumentTrackerProvider = DoubleCheck.provider(TealiumUserDocumentTracker_Factory.create(
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider));
             // The user-documents manager draws on the document fetcher, the attachment utils, the
             // media download helper and both the media and picture APIs. All of these are assigned
             // in the lines above.
-            this.provideUserDocumentsManagerProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocumentsManagerFactory.create(
+            this.provideUserDocumentsManagerProvider = DoubleCheck.provider(AppModule_ProvideUserDocumentsManagerFactory.create(
                     appModule, this.fetchCandidateDocumentsInteractorProvider, this.provideUserDocymentAttachmentUtilsProvider,
                     this.provideDownloadHelperForMediaProvider, this.provideApiServiceMediaProvider, this.provideApiServicePictureProvider,
                     this.provideRepositoryCvProvider, this.provideInteractorHelperProvider, this.provideLoginManagerProvider,
                     this.tealiumUserDocumentTrackerProvider));
-            this.completeProfilePromtManagerProvider = DoubleCheckProvider.doubleCheck(CompleteProfilePromtManager_Factory.create(
+            this.completeProfilePromtManagerProvider = DoubleCheck.provider(CompleteProfilePromtManager_Factory.create(
                     this.provideFireBaseRemoteConfigManagerProvider, this.provideUserDocumentsManagerProvider,
                     this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider));
             this.completeProfileUploadCVViewModelProvider = CompleteProfileUploadCVViewModel_Factory.create(this.provideSnackbarHostStateProvider,
@@ -427,7 +426,7 @@ public final class DaggerAppComponent {
             // LoginWallViewModel, LoginWallSettingsViewModel, SalaryIndicationSettingsViewModel
             // and CompanyLogoSettingsViewModel are not assigned in this method, so they must be
             // set before it runs. All others must stay above this block.
-            ProviderMapBuilder viewModelProviders = new ProviderMapBuilder(2);
+            MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(2);
             viewModelProviders.put(LoginWallViewModel.class, this.loginWallViewModelProvider);
             viewModelProviders.put(LoginWallSettingsViewModel.class, this.loginWallSettingsViewModelProvider);
             viewModelProviders.put(SalaryIndicationSettingsViewModel.class, this.salaryIndicationSettingsViewModelProvider);
@@ -445,112 +444,112 @@ public final class DaggerAppComponent {
             // type throws ClassCastException here. A LinkedHashMap keeps the order of the puts
             // above. ViewModelFactory receives exactly these class keys, so a view model that is
             // not put above is not in its map.
-            this.mapOfClassOfAndProviderOfViewModelProvider = new MapFactory((LinkedHashMap) viewModelProviders.map);
+            this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.build();
             // The view-model map must be complete before this line. The factory is wrapped in
             // doubleCheck, unlike the view-model providers it holds.
-            this.viewModelFactoryProvider = DoubleCheckProvider.doubleCheck(ViewModelFactory_Factory.create(
+            this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(
                     this.mapOfClassOfAndProviderOfViewModelProvider));
-            this.tealiumJobApplicationTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumJobApplicationTracker_Factory.create(
+            this.tealiumJobApplicationTrackerProvider = DoubleCheck.provider(TealiumJobApplicationTracker_Factory.create(
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.dateUtilsProvider));
-            this.provideNewApiServiceApplicationProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideNewApiServiceApplicationFactory.create(
+            this.provideNewApiServiceApplicationProvider = DoubleCheck.provider(ApiServiceModule_ProvideNewApiServiceApplicationFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
                     this.provideOneLogInterceptorProvider));
-            this.provideApiServiceApplicationProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceApplicationFactory.create(
+            this.provideApiServiceApplicationProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceApplicationFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
-            this.jobApplyConfigurationFetcherProvider = DoubleCheckProvider.doubleCheck(JobApplyConfigurationFetcher_Factory.create(
+            this.jobApplyConfigurationFetcherProvider = DoubleCheck.provider(JobApplyConfigurationFetcher_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServiceApplicationProvider, this.provideLoginManagerProvider,
                     this.rxFuncUtilsProvider));
-            this.anonymousUsersStartedJobApplyHelperProvider = DoubleCheckProvider.doubleCheck(AnonymousUsersStartedJobApplyHelper_Factory.create(
+            this.anonymousUsersStartedJobApplyHelperProvider = DoubleCheck.provider(AnonymousUsersStartedJobApplyHelper_Factory.create(
                     this.provideApplicationContextProvider, this.provideObjectToStringConverterProvider, this.provideFireBaseRemoteConfigManagerProvider));
             // This helper's factory takes no dependencies, so its position in the sequence does
             // not matter.
-            this.onGlobalApplicationStateNotifyHelperProvider = DoubleCheckProvider.doubleCheck(OnGlobalApplicationStateNotifyHelper_Factory.create());
-            this.anonymousJobApplySuccessHelperProvider = DoubleCheckProvider.doubleCheck(AnonymousJobApplySuccessHelper_Factory.create(
+            this.onGlobalApplicationStateNotifyHelperProvider = DoubleCheck.provider(OnGlobalApplicationStateNotifyHelper_Factory.create());
+            this.anonymousJobApplySuccessHelperProvider = DoubleCheck.provider(AnonymousJobApplySuccessHelper_Factory.create(
                     this.provideApplicationContextProvider, this.provideObjectToStringConverterProvider));
-            this.updateApplicationInteractorProvider = DoubleCheckProvider.doubleCheck(UpdateApplicationInteractor_Factory.create(
+            this.updateApplicationInteractorProvider = DoubleCheck.provider(UpdateApplicationInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideNewApiServiceApplicationProvider, this.provideLanguagePreferenceManagerProvider,
                     this.provideAuthStateManagerProvider, this.anonymousJobApplySuccessHelperProvider, this.onGlobalApplicationStateNotifyHelperProvider,
                     this.anonymousUsersStartedJobApplyHelperProvider, this.jobApplyConfigurationFetcherProvider));
-            this.errorUtilImplProvider = DoubleCheckProvider.doubleCheck(ErrorUtilImpl_Factory.create(this.provideExceptionParserProvider,
+            this.errorUtilImplProvider = DoubleCheck.provider(ErrorUtilImpl_Factory.create(this.provideExceptionParserProvider,
                     this.provideNetworkStateUtilsProvider));
-            this.jobDetailCompanyRetrieverProvider = DoubleCheckProvider.doubleCheck(JobDetailCompanyRetriever_Factory.create(
+            this.jobDetailCompanyRetrieverProvider = DoubleCheck.provider(JobDetailCompanyRetriever_Factory.create(
                     this.provideInteractorHelperProvider, this.provideCompanyRepositoryProvider));
             // The filters utils are not wrapped in doubleCheck. Only the job tracker that takes
             // them is wrapped.
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(this.provideApplicationContextProvider,
                     this.tealiumUtilsProvider);
-            this.tealiumJobTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumJobTracker_Factory.create(this.tealiumFiltersUtilsProvider,
+            this.tealiumJobTrackerProvider = DoubleCheck.provider(TealiumJobTracker_Factory.create(this.tealiumFiltersUtilsProvider,
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider,
                     this.jobDetailCompanyRetrieverProvider, this.dateUtilsProvider, this.provideGATrackEventManagerProvider));
-            this.provideApiServiceVimeoProvider = DoubleCheckProvider.doubleCheck(
+            this.provideApiServiceVimeoProvider = DoubleCheck.provider(
                     ApiServiceModule_ProvideApiServiceVimeoFactory.create(apiServiceModule, this.provideVimeoApiServiceProvider));
             // The Vimeo repository implementation is wrapped by the module binding on the next
             // statement. Consumers get the wrapped provider.
             this.repositoryVimeoImplProvider = RepositoryVimeoImpl_Factory.create(this.provideApiServiceVimeoProvider);
-            this.provideRepositoryVimeoProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryVimeoFactory.create(
+            this.provideRepositoryVimeoProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryVimeoFactory.create(
                     apiRepositoriesModule, this.repositoryVimeoImplProvider));
             // The product repository reads provideApiSearviceProductProvider, which must already
             // be assigned when this method runs.
             this.repositoryProductImplProvider = RepositoryProductImpl_Factory.create(this.provideApiSearviceProductProvider);
-            this.provideRepositoryProductProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryProductFactory.create(
+            this.provideRepositoryProductProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryProductFactory.create(
                     apiRepositoriesModule, this.repositoryProductImplProvider));
-            this.companyJobsLoadersProvider = DoubleCheckProvider.doubleCheck(CompanyJobsLoaders_Factory.create(this.dateUtilsProvider,
+            this.companyJobsLoadersProvider = DoubleCheck.provider(CompanyJobsLoaders_Factory.create(this.dateUtilsProvider,
                     this.loadGroupJobDetailsManagerProvider, this.provideFireBaseRemoteConfigManagerProvider,
                     this.provideFbPerformanceManagerProvider, this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider));
-            this.getPictureInteractorProvider = DoubleCheckProvider.doubleCheck(GetPictureInteractor_Factory.create(
+            this.getPictureInteractorProvider = DoubleCheck.provider(GetPictureInteractor_Factory.create(
                     this.provideApiServicePictureProvider, this.provideInteractorHelperProvider));
-            this.deletePictureInteractorProvider = DoubleCheckProvider.doubleCheck(DeletePictureInteractor_Factory.create(
+            this.deletePictureInteractorProvider = DoubleCheck.provider(DeletePictureInteractor_Factory.create(
                     this.provideApiServicePictureProvider, this.provideInteractorHelperProvider));
-            this.createMediaInteractorProvider = DoubleCheckProvider.doubleCheck(CreateMediaInteractor_Factory.create(
+            this.createMediaInteractorProvider = DoubleCheck.provider(CreateMediaInteractor_Factory.create(
                     this.provideApiServiceMediaProvider, this.provideInteractorHelperProvider));
             // Uploading a picture uses both the media API and the picture API, as well as the CV
             // repository.
-            this.uploadPictureInteractorProvider = DoubleCheckProvider.doubleCheck(UploadPictureInteractor_Factory.create(
+            this.uploadPictureInteractorProvider = DoubleCheck.provider(UploadPictureInteractor_Factory.create(
                     this.provideApiServiceMediaProvider, this.provideApiServicePictureProvider, this.provideRepositoryCvProvider,
                     this.provideInteractorHelperProvider));
-            this.userAvatarManagerProvider = DoubleCheckProvider.doubleCheck(UserAvatarManager_Factory.create(this.getPictureInteractorProvider,
+            this.userAvatarManagerProvider = DoubleCheck.provider(UserAvatarManager_Factory.create(this.getPictureInteractorProvider,
                     this.deletePictureInteractorProvider, this.createMediaInteractorProvider, this.uploadPictureInteractorProvider,
                     this.provideCommonPreferenceManagerProvider, this.provideAuthStateManagerProvider, this.provideLoginManagerProvider,
                     this.provideApiEndpointProvider, this.provideApplicationContextProvider, rxSchedulersFactory));
-            this.lastSearchViewHolderItemsProviderFactoryProvider = DoubleCheckProvider.doubleCheck(LastSearchViewHolderItemsProviderFactory_Factory.create(
+            this.lastSearchViewHolderItemsProviderFactoryProvider = DoubleCheck.provider(LastSearchViewHolderItemsProviderFactory_Factory.create(
                     this.provideApplicationContextProvider, this.searchCriteria2StringConverterProvider));
-            this.createJobAlertManagerProvider = DoubleCheckProvider.doubleCheck(CreateJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
+            this.createJobAlertManagerProvider = DoubleCheck.provider(CreateJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.provideEventBusProvider));
-            this.gisIdMapProvider = DoubleCheckProvider.doubleCheck(GisIdMapProvider_Factory.create(this.provideApplicationContextProvider,
+            this.gisIdMapProvider = DoubleCheck.provider(GisIdMapProvider_Factory.create(this.provideApplicationContextProvider,
                     this.provideAsyncManagerProvider, this.provideGsonProvider));
             this.companiesSearchInteractorImplProvider = CompaniesSearchInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideCompanyRepositoryProvider);
-            this.provideGetCompaniesInteractorProvider = DoubleCheckProvider.doubleCheck(ApiCommonModule_ProvideGetCompaniesInteractorFactory.create(
+            this.provideGetCompaniesInteractorProvider = DoubleCheck.provider(ApiCommonModule_ProvideGetCompaniesInteractorFactory.create(
                     apiCommonModule, this.companiesSearchInteractorImplProvider));
             // The companies search-params implementation factory is created inline and not kept in
             // a field. Only the module-wrapped provider is stored.
-            this.provideCompaniesSearchParamsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory.create(
+            this.provideCompaniesSearchParamsProvider = DoubleCheck.provider(AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory.create(
                     appProvidersModule, CompaniesSearchParamsProviderImpl_Factory.create()));
-            this.deleteAccountInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAccountInteractor_Factory.create(
+            this.deleteAccountInteractorProvider = DoubleCheck.provider(DeleteAccountInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServiceLoginProvider));
-            this.appInfoUtilsProvider = DoubleCheckProvider.doubleCheck(AppInfoUtils_Factory.create(this.provideApplicationContextProvider,
+            this.appInfoUtilsProvider = DoubleCheck.provider(AppInfoUtils_Factory.create(this.provideApplicationContextProvider,
                     this.unityMultiLanguageApiProvider));
             // The edit-CV implementation is exposed through the module binding below. The profile
             // manager takes that binding, not the implementation.
             this.editCVInteractorImplProvider = EditCVInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositoryCvProvider);
-            this.provideEditCVInteractorProvider = DoubleCheckProvider.doubleCheck(ApiCVModule_ProvideEditCVInteractorFactory.create(apiCVModule,
+            this.provideEditCVInteractorProvider = DoubleCheck.provider(ApiCVModule_ProvideEditCVInteractorFactory.create(apiCVModule,
                     this.editCVInteractorImplProvider));
-            this.editUserProfileManagerProvider = DoubleCheckProvider.doubleCheck(EditUserProfileManager_Factory.create(
+            this.editUserProfileManagerProvider = DoubleCheck.provider(EditUserProfileManager_Factory.create(
                     this.provideEditCVInteractorProvider, this.provideStartupModelStorageProvider, this.provideEventBusProvider));
             // The thumbs-up database helper, its DAO and the delete-all interactor form a chain
             // and must stay in this order.
-            this.reviewThumbsUpDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(ReviewThumbsUpDataBaseHelper_Factory.create(
+            this.reviewThumbsUpDataBaseHelperProvider = DoubleCheck.provider(ReviewThumbsUpDataBaseHelper_Factory.create(
                     this.baseDBhelperProvider));
-            this.reviewThumbsUpDaoProvider = DoubleCheckProvider.doubleCheck(ReviewThumbsUpDao_Factory.create(
+            this.reviewThumbsUpDaoProvider = DoubleCheck.provider(ReviewThumbsUpDao_Factory.create(
                     this.reviewThumbsUpDataBaseHelperProvider));
-            this.deleteAllThumbsUpInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAllThumbsUpInteractor_Factory.create(
+            this.deleteAllThumbsUpInteractorProvider = DoubleCheck.provider(DeleteAllThumbsUpInteractor_Factory.create(
                     this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
             // The reviewed-company DAO provider is not assigned in this method, so it must be set
             // before this method runs.
-            this.deleteAllReviewedCompaniesInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAllReviewedCompaniesInteractor_Factory.create(
+            this.deleteAllReviewedCompaniesInteractorProvider = DoubleCheck.provider(DeleteAllReviewedCompaniesInteractor_Factory.create(
                     this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
         }
 

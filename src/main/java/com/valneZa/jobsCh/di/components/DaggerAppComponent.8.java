@@ -61,8 +61,8 @@ import com.valneZa.jobsCh.utils.OneLogLinksProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.InstanceProvider;
-import inject.ScopedProviders;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Holder for the application component. All component state lives in AppComponentImpl, which keeps
@@ -71,7 +71,7 @@ import inject.ScopedProviders;
 public final class DaggerAppComponent {
 
     /**
-     * Implements AppComponent by holding one InstanceProvider per binding. The fields carry no
+     * Implements AppComponent by holding one Provider per binding. The fields carry no
      * type, so every get() result is cast at the place it is used. A provider that yields another
      * type fails there with a ClassCastException.
      */
@@ -80,97 +80,97 @@ public final class DaggerAppComponent {
          * Every field is null until assigned. initialize5 assigns only some of them and reads many
          * others, so every field it reads must already hold its provider when it runs.
          */
-        private InstanceProvider appInitializersProvider;
-        private InstanceProvider fetchSizeCompanyReviewsInteractorProvider;
-        private InstanceProvider fetchSizeThumbUpInteractorProvider;
-        private InstanceProvider insertReviewedCompanyInteractorProvider;
-        private InstanceProvider insertReviewThumbInteractorProvider;
-        private InstanceProvider companyReviewTokenManagerProvider;
-        private InstanceProvider companyInteractorImplProvider;
-        private InstanceProvider cardinalitiesManagerImplProvider;
-        private InstanceProvider getCardinalitiesInteracorImplProvider;
-        private InstanceProvider provideCardinalitiesManagerProvider;
-        private InstanceProvider provideAppStateControllerProvider;
-        private InstanceProvider searchProfileReadStateManagerImplProvider;
-        private InstanceProvider fetchSearchProfileReadUnreadStatusInteractorImplProvider;
-        private InstanceProvider provideRepositorySearchProfilesProvider;
-        private InstanceProvider provideLoginManagerProvider;
-        private InstanceProvider provideAuthStateManagerProvider;
-        private InstanceProvider provideEventBusProvider;
-        private InstanceProvider provideSearchProfileStateManagerProvider;
-        private InstanceProvider appUpdatePreferenceManagerProvider;
-        private InstanceProvider provideSharedPreferenceProvider;
-        private InstanceProvider provideObjectToStringConverterProvider;
-        private InstanceProvider provideCommonPreferenceManagerProvider;
-        private InstanceProvider exactTimeManagerProvider;
-        private InstanceProvider pushPromptManagerProvider;
-        private InstanceProvider provideDialogFlowManagerProvider;
-        private InstanceProvider provideApplicationContextProvider;
-        private InstanceProvider companyPersonalReviewManagerProvider;
-        private InstanceProvider provideSearchProfileInteractorProvider;
-        private InstanceProvider fetchSearchProfileInteractorImplProvider;
+        private Provider appInitializersProvider;
+        private Provider fetchSizeCompanyReviewsInteractorProvider;
+        private Provider fetchSizeThumbUpInteractorProvider;
+        private Provider insertReviewedCompanyInteractorProvider;
+        private Provider insertReviewThumbInteractorProvider;
+        private Provider companyReviewTokenManagerProvider;
+        private Provider companyInteractorImplProvider;
+        private Provider cardinalitiesManagerImplProvider;
+        private Provider getCardinalitiesInteracorImplProvider;
+        private Provider provideCardinalitiesManagerProvider;
+        private Provider provideAppStateControllerProvider;
+        private Provider searchProfileReadStateManagerImplProvider;
+        private Provider fetchSearchProfileReadUnreadStatusInteractorImplProvider;
+        private Provider provideRepositorySearchProfilesProvider;
+        private Provider provideLoginManagerProvider;
+        private Provider provideAuthStateManagerProvider;
+        private Provider provideEventBusProvider;
+        private Provider provideSearchProfileStateManagerProvider;
+        private Provider appUpdatePreferenceManagerProvider;
+        private Provider provideSharedPreferenceProvider;
+        private Provider provideObjectToStringConverterProvider;
+        private Provider provideCommonPreferenceManagerProvider;
+        private Provider exactTimeManagerProvider;
+        private Provider pushPromptManagerProvider;
+        private Provider provideDialogFlowManagerProvider;
+        private Provider provideApplicationContextProvider;
+        private Provider companyPersonalReviewManagerProvider;
+        private Provider provideSearchProfileInteractorProvider;
+        private Provider fetchSearchProfileInteractorImplProvider;
 
-        private InstanceProvider fetchReviewThumbsInteractorProvider;
-        private InstanceProvider updateApplicationInteractorProvider;
-        private InstanceProvider provideApiServiceProviderJobsEndpointProvider;
-        private InstanceProvider provideApiServiceCardinalitiesProvider;
-        private InstanceProvider appiumOverlayTextViewHelperProvider;
-        private InstanceProvider cleanupManagerProvider;
-        private InstanceProvider companyJobsLoadersProvider;
-        private InstanceProvider completeProfilePromtManagerProvider;
-        private InstanceProvider countriesManagerProvider;
-        private InstanceProvider createJobAlertManagerProvider;
-        private InstanceProvider dateUtilsProvider;
-        private InstanceProvider deleteAccountInteractorProvider;
-        private InstanceProvider deleteAllReviewedCompaniesInteractorProvider;
-        private InstanceProvider deleteAllThumbsUpInteractorProvider;
-        private InstanceProvider deleteJobAlertManagerProvider;
-        private InstanceProvider deleteUserFlagInteractorProvider;
-        private InstanceProvider deviceInfoUtilsProvider;
-        private InstanceProvider filterTypesProvider;
-        private InstanceProvider oneLogLinksProvider;
-        private InstanceProvider openAppReminderManagerProvider;
-        private InstanceProvider provideApiServiceCompanyProvider;
-        private InstanceProvider provideApiServiceUserProvider;
-        private InstanceProvider provideAppIndexingManagerProvider;
-        private InstanceProvider provideAsyncManagerProvider;
-        private InstanceProvider provideBookmarkCompanyRepositoryProvider;
-        private InstanceProvider provideCompaniesSearchParamsProvider;
-        private InstanceProvider provideCompanyDaoProvider;
-        private InstanceProvider provideCompanyManagerProvider;
-        private InstanceProvider provideCompanyRepositoryProvider;
-        private InstanceProvider provideDeleteHistoryByTypeInteractorProvider;
-        private InstanceProvider provideFireBaseRemoteConfigManagerProvider;
-        private InstanceProvider provideGATrackEventManagerProvider;
-        private InstanceProvider provideInteractorHelperProvider;
-        private InstanceProvider provideLanguagePreferenceManagerProvider;
-        private InstanceProvider provideNetworkPreferenceManagerProvider;
-        private InstanceProvider providePushManagerProvider;
-        private InstanceProvider providePushPreferenceManagerProvider;
-        private InstanceProvider provideRatePreferenceProvider;
-        private InstanceProvider provideRecoveryPasswordInteractorProvider;
-        private InstanceProvider provideRepositoryCvProvider;
-        private InstanceProvider provideRepositoryMetaProvider;
-        private InstanceProvider provideRepositoryProductProvider;
-        private InstanceProvider provideRepositoryProvider;
-        private InstanceProvider provideRepositoryVimeoProvider;
-        private InstanceProvider provideRetrofitCacheProvider;
-        private InstanceProvider provideRxUtilProvider;
-        private InstanceProvider provideSalaryRepositoryProvider;
-        private InstanceProvider provideSearchIneractorProvider;
-        private InstanceProvider provideSearchParamsProvider;
-        private InstanceProvider pushWrapperImplProvider;
-        private InstanceProvider reviewThumbsUpDaoProvider;
-        private InstanceProvider reviewedCompanyInfoDaoProvider;
-        private InstanceProvider salaryUtilsProvider;
-        private InstanceProvider tealiumTrackEventManagerProvider;
-        private InstanceProvider tealiumUtilsProvider;
-        private InstanceProvider uDIDUtilsProvider;
-        private InstanceProvider updateSearchProfileSearchCriteriaInteractorProvider;
-        private InstanceProvider updateUserSettingsInteractorImplProvider;
-        private InstanceProvider userAvatarManagerProvider;
-        private InstanceProvider userFlagManagerProvider;
-        private InstanceProvider utilsProvider;
+        private Provider fetchReviewThumbsInteractorProvider;
+        private Provider updateApplicationInteractorProvider;
+        private Provider provideApiServiceProviderJobsEndpointProvider;
+        private Provider provideApiServiceCardinalitiesProvider;
+        private Provider appiumOverlayTextViewHelperProvider;
+        private Provider cleanupManagerProvider;
+        private Provider companyJobsLoadersProvider;
+        private Provider completeProfilePromtManagerProvider;
+        private Provider countriesManagerProvider;
+        private Provider createJobAlertManagerProvider;
+        private Provider dateUtilsProvider;
+        private Provider deleteAccountInteractorProvider;
+        private Provider deleteAllReviewedCompaniesInteractorProvider;
+        private Provider deleteAllThumbsUpInteractorProvider;
+        private Provider deleteJobAlertManagerProvider;
+        private Provider deleteUserFlagInteractorProvider;
+        private Provider deviceInfoUtilsProvider;
+        private Provider filterTypesProvider;
+        private Provider oneLogLinksProvider;
+        private Provider openAppReminderManagerProvider;
+        private Provider provideApiServiceCompanyProvider;
+        private Provider provideApiServiceUserProvider;
+        private Provider provideAppIndexingManagerProvider;
+        private Provider provideAsyncManagerProvider;
+        private Provider provideBookmarkCompanyRepositoryProvider;
+        private Provider provideCompaniesSearchParamsProvider;
+        private Provider provideCompanyDaoProvider;
+        private Provider provideCompanyManagerProvider;
+        private Provider provideCompanyRepositoryProvider;
+        private Provider provideDeleteHistoryByTypeInteractorProvider;
+        private Provider provideFireBaseRemoteConfigManagerProvider;
+        private Provider provideGATrackEventManagerProvider;
+        private Provider provideInteractorHelperProvider;
+        private Provider provideLanguagePreferenceManagerProvider;
+        private Provider provideNetworkPreferenceManagerProvider;
+        private Provider providePushManagerProvider;
+        private Provider providePushPreferenceManagerProvider;
+        private Provider provideRatePreferenceProvider;
+        private Provider provideRecoveryPasswordInteractorProvider;
+        private Provider provideRepositoryCvProvider;
+        private Provider provideRepositoryMetaProvider;
+        private Provider provideRepositoryProductProvider;
+        private Provider provideRepositoryProvider;
+        private Provider provideRepositoryVimeoProvider;
+        private Provider provideRetrofitCacheProvider;
+        private Provider provideRxUtilProvider;
+        private Provider provideSalaryRepositoryProvider;
+        private Provider provideSearchIneractorProvider;
+        private Provider provideSearchParamsProvider;
+        private Provider pushWrapperImplProvider;
+        private Provider reviewThumbsUpDaoProvider;
+        private Provider reviewedCompanyInfoDaoProvider;
+        private Provider salaryUtilsProvider;
+        private Provider tealiumTrackEventManagerProvider;
+        private Provider tealiumUtilsProvider;
+        private Provider uDIDUtilsProvider;
+        private Provider updateSearchProfileSearchCriteriaInteractorProvider;
+        private Provider updateUserSettingsInteractorImplProvider;
+        private Provider userAvatarManagerProvider;
+        private Provider userFlagManagerProvider;
+        private Provider utilsProvider;
 
         /**
          * Wires the company-review, cardinalities, search-profile, push-prompt, dialog-flow and
@@ -193,17 +193,17 @@ public final class DaggerAppComponent {
             // The review interactors here and below all share provideRxUtilProvider. The
             // reviewed-company size and insert interactors use reviewedCompanyInfoDaoProvider; the
             // thumb interactors use reviewThumbsUpDaoProvider.
-            this.fetchSizeCompanyReviewsInteractorProvider = ScopedProviders.scoped(FetchSizeCompanyReviewsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
-            this.fetchSizeThumbUpInteractorProvider = ScopedProviders.scoped(FetchSizeThumbUpInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
-            this.insertReviewedCompanyInteractorProvider = ScopedProviders.scoped(InsertReviewedCompanyInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
+            this.fetchSizeCompanyReviewsInteractorProvider = DoubleCheck.provider(FetchSizeCompanyReviewsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
+            this.fetchSizeThumbUpInteractorProvider = DoubleCheck.provider(FetchSizeThumbUpInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.insertReviewedCompanyInteractorProvider = DoubleCheck.provider(InsertReviewedCompanyInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
             // Captures provideApiServiceCompanyProvider and provideInteractorHelperProvider, so
             // both must already be assigned.
-            this.companyReviewTokenManagerProvider = ScopedProviders.scoped(CompanyReviewTokenManager_Factory.create(this.provideApiServiceCompanyProvider, this.provideInteractorHelperProvider));
+            this.companyReviewTokenManagerProvider = DoubleCheck.provider(CompanyReviewTokenManager_Factory.create(this.provideApiServiceCompanyProvider, this.provideInteractorHelperProvider));
             // Must stay ahead of getCardinalitiesInteracorImplProvider, which captures this field.
             // The module instance is passed along so the binding comes from apiServiceModule's own
             // provider method.
-            this.provideApiServiceCardinalitiesProvider = ScopedProviders.scoped(ApiServiceModule_ProvideApiServiceCardinalitiesFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
-            // Not wrapped in ScopedProviders.scoped, so each get() goes straight to the factory.
+            this.provideApiServiceCardinalitiesProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCardinalitiesFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
+            // Not wrapped in DoubleCheck.provider, so each get() goes straight to the factory.
             // This line, the impl manager and the module-provided manager form a chain, and each
             // link captures the one before it. They must keep this order.
             this.getCardinalitiesInteracorImplProvider = GetCardinalitiesInteracorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceCardinalitiesProvider);
@@ -212,33 +212,33 @@ public final class DaggerAppComponent {
             // cardinalitiesManagerImplProvider. Code that needs the manager should go through
             // provideCardinalitiesManagerProvider, which is also the field returned by
             // accessProvideCardinalitiesManagerProvider.
-            this.provideCardinalitiesManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideCardinalitiesManagerFactory.create(appManagersModule, this.cardinalitiesManagerImplProvider));
+            this.provideCardinalitiesManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideCardinalitiesManagerFactory.create(appManagersModule, this.cardinalitiesManagerImplProvider));
             // Same three-step chain as cardinalities: an unwrapped status interactor, then an
             // unwrapped read-state manager, then the scoped state manager from appManagersModule.
             // The read-state manager also captures the login, auth-state and event-bus providers,
             // which must be set beforehand.
             this.fetchSearchProfileReadUnreadStatusInteractorImplProvider = FetchSearchProfileReadUnreadStatusInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
             this.searchProfileReadStateManagerImplProvider = SearchProfileReadStateManagerImpl_Factory.create(this.fetchSearchProfileReadUnreadStatusInteractorImplProvider, this.provideLoginManagerProvider, this.provideAuthStateManagerProvider, this.provideEventBusProvider);
-            this.provideSearchProfileStateManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideSearchProfileStateManagerFactory.create(appManagersModule, this.searchProfileReadStateManagerImplProvider));
+            this.provideSearchProfileStateManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfileStateManagerFactory.create(appManagersModule, this.searchProfileReadStateManagerImplProvider));
             // Shares provideSharedPreferenceProvider with the dialog-flow manager below. Both need
             // it assigned before this method runs.
-            this.appUpdatePreferenceManagerProvider = ScopedProviders.scoped(AppUpdatePreferenceManager_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.appUpdatePreferenceManagerProvider = DoubleCheck.provider(AppUpdatePreferenceManager_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
             // Captures provideEventBusProvider, the same event-bus provider passed to the
             // read-state manager above. It also captures the login, common-preference and
             // exactTime providers.
-            this.pushPromptManagerProvider = ScopedProviders.scoped(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
+            this.pushPromptManagerProvider = DoubleCheck.provider(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
             // The module method receives the application-context and shared-preference providers.
             // Both must be assigned before this line.
-            this.provideDialogFlowManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideDialogFlowManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider));
+            this.provideDialogFlowManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideDialogFlowManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider));
             // Unwrapped implementation captured by the scoped search-profile interactor on the
             // next line, so it must come first.
             this.fetchSearchProfileInteractorImplProvider = FetchSearchProfileInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
-            this.provideSearchProfileInteractorProvider = ScopedProviders.scoped(ApiSearchProfileModule_ProvideSearchProfileInteractorFactory.create(apiSearchProfileModule, this.fetchSearchProfileInteractorImplProvider));
+            this.provideSearchProfileInteractorProvider = DoubleCheck.provider(ApiSearchProfileModule_ProvideSearchProfileInteractorFactory.create(apiSearchProfileModule, this.fetchSearchProfileInteractorImplProvider));
             // Thumb fetch and insert both use reviewThumbsUpDaoProvider. Neither depends on
             // anything assigned earlier in this method, so their position among these lines does
             // not matter.
-            this.fetchReviewThumbsInteractorProvider = ScopedProviders.scoped(FetchReviewThumbsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
-            this.insertReviewThumbInteractorProvider = ScopedProviders.scoped(InsertReviewThumbInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.fetchReviewThumbsInteractorProvider = DoubleCheck.provider(FetchReviewThumbsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.insertReviewThumbInteractorProvider = DoubleCheck.provider(InsertReviewThumbInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
         }
 
         /**
@@ -259,127 +259,127 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors to the component's private providers and factory methods.
-        public static InstanceProvider accessCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyInteractorImplProvider;
         }
 
-        public static InstanceProvider accessProvideApiServiceUserProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideApiServiceUserProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApiServiceUserProvider;
         }
 
-        public static InstanceProvider accessProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushManagerProvider;
         }
 
-        public static InstanceProvider accessUDIDUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUDIDUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.uDIDUtilsProvider;
         }
 
-        public static InstanceProvider accessCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyJobsLoadersProvider;
         }
 
-        public static InstanceProvider accessProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppIndexingManagerProvider;
         }
 
-        public static InstanceProvider accessProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushPreferenceManagerProvider;
         }
 
-        public static InstanceProvider accessUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateApplicationInteractorProvider;
         }
 
-        public static InstanceProvider accessCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyPersonalReviewManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppStateControllerProvider;
         }
 
-        public static InstanceProvider accessProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRatePreferenceProvider;
         }
 
-        public static InstanceProvider accessUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateSearchProfileSearchCriteriaInteractorProvider;
         }
 
-        public static InstanceProvider accessCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyReviewTokenManagerProvider;
         }
 
-        public static InstanceProvider accessProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApplicationContextProvider;
         }
 
-        public static InstanceProvider accessProvideRecoveryPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRecoveryPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRecoveryPasswordInteractorProvider;
         }
 
-        public static InstanceProvider accessUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateUserSettingsInteractorImplProvider;
         }
 
-        public static InstanceProvider accessCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.completeProfilePromtManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAsyncManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryCvProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryCvProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryCvProvider;
         }
 
-        public static InstanceProvider accessUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.userAvatarManagerProvider;
         }
 
-        public static InstanceProvider accessCountriesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCountriesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.countriesManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAuthStateManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryMetaProvider;
         }
 
-        public static InstanceProvider accessUserFlagManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUserFlagManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.userFlagManagerProvider;
         }
 
-        public static InstanceProvider accessCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.createJobAlertManagerProvider;
         }
 
-        public static InstanceProvider accessProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideBookmarkCompanyRepositoryProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProductProvider;
         }
 
-        public static InstanceProvider accessUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.utilsProvider;
         }
 
-        public static InstanceProvider accessDateUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDateUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.dateUtilsProvider;
         }
 
-        public static InstanceProvider accessProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCardinalitiesManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProvider;
         }
 
@@ -391,15 +391,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.ensureMetaDataInitializedHelper();
         }
 
-        public static InstanceProvider accessDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAccountInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCommonPreferenceManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryVimeoProvider;
         }
 
@@ -411,15 +411,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.filterTypesProvider();
         }
 
-        public static InstanceProvider accessDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllReviewedCompaniesInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompaniesSearchParamsProvider;
         }
 
-        public static InstanceProvider accessProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRetrofitCacheProvider;
         }
 
@@ -431,15 +431,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumFiltersUtils();
         }
 
-        public static InstanceProvider accessDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllThumbsUpInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyDaoProvider;
         }
 
-        public static InstanceProvider accessProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRxUtilProvider;
         }
 
@@ -450,15 +450,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumLoginWallTracker();
         }
 
-        public static InstanceProvider accessDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteJobAlertManagerProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyManagerProvider;
         }
 
-        public static InstanceProvider accessProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSalaryRepositoryProvider;
         }
 
@@ -469,43 +469,43 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumSearchTracker();
         }
 
-        public static InstanceProvider accessDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteUserFlagInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyRepositoryProvider;
         }
 
-        public static InstanceProvider accessProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchIneractorProvider;
         }
 
-        public static InstanceProvider accessDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deviceInfoUtilsProvider;
         }
 
-        public static InstanceProvider accessProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideDeleteHistoryByTypeInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchParamsProvider;
         }
 
-        public static InstanceProvider accessEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.editUserProfileManagerProvider;
         }
 
-        public static InstanceProvider accessProvideDialogFlowManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideDialogFlowManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideDialogFlowManagerProvider;
         }
 
-        public static InstanceProvider accessProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchProfileInteractorProvider;
         }
 
-        public static InstanceProvider accessEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.ensureMetaDataInitializedHelperProvider;
         }
 

@@ -81,10 +81,12 @@ import com.valneZa.jobsCh.utils.MomentJsUtil;
 
 import dagger.internal.Preconditions;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Every provider field is a raw d_2, so each accessor casts what get() returns. That is why
+ * Every provider field is a raw Provider, so each accessor casts what get() returns. That is why
  * unchecked and raw-type warnings are suppressed for the whole class. A wrong cast here fails only
  * at the call, with a ClassCastException.
  */
@@ -99,87 +101,87 @@ public final class DaggerAppComponent {
      * Each field backs one or more accessors below. Several accessors read a field whose name does
      * not match the accessor name, so check the accessor before renaming or reusing a field.
      */
-    private d_2 baseDBhelperProvider;
-    private d_2 ciceroneHolderProvider;
-    private d_2 companyPersonalReviewManagerProvider;
-    private d_2 countriesManagerProvider;
-    private d_2 dateUtilsProvider;
-    private d_2 deviceInfoUtilsProvider;
-    private d_2 errorUtilImplProvider;
-    private d_2 exactTimeManagerProvider;
-    private d_2 fetchSalaryHistoryInteractorProvider;
-    private d_2 gcmUtilsProvider;
-    private d_2 getUserFlagInteractorProvider;
-    private d_2 imageUtilsProvider;
-    private d_2 initManagerProvider;
-    private d_2 jobApplyBrowsingFilesHelperProvider;
-    private d_2 jobApplyPreferenceImplProvider;
-    private d_2 jobWidgetStateStorageProvider;
-    private d_2 localNotificationsManagerProvider;
-    private d_2 momentJsUtilProvider;
-    private d_2 openAppReminderManagerProvider;
-    private d_2 provideAdvertisingIdProvider;
-    private d_2 provideAnalyticsWrapperProvider;
-    private d_2 provideApiServiceRecommendedJobsProvider;
-    private d_2 provideApiServiceSalaryProvider;
-    private d_2 provideApiServiceSalaryV2Provider;
-    private d_2 provideApiServiceUserProvider;
-    private d_2 provideAppIndexingManagerProvider;
-    private d_2 provideAppStateControllerProvider;
-    private d_2 provideApplicationContextProvider;
-    private d_2 provideAsyncManagerProvider;
-    private d_2 provideAuthStateManagerProvider;
-    private d_2 provideCommonPreferenceManagerProvider;
-    private d_2 provideDefaultApplicationProvider;
-    private d_2 provideDownloadHelperProvider;
-    private d_2 provideDubugPreferenceProvider;
-    private d_2 provideErrorUtilProvider;
-    private d_2 provideEventBusProvider;
-    private d_2 provideFilterItemsProvider;
-    private d_2 provideFireBaseRemoteConfigManagerProvider;
-    private d_2 provideGATrackEventManagerProvider;
-    private d_2 provideGdprUpdateManagerProvider;
-    private d_2 provideGeocoderUtilsProvider;
-    private d_2 provideGsonProvider;
-    private d_2 provideHistoryDaoProvider;
-    private d_2 provideHistoryManagerProvider;
-    private d_2 provideIconicFontUtilsProvider;
-    private d_2 provideImageCacheTimeProvider;
-    private d_2 provideInteractorHelperProvider;
-    private d_2 provideJobModelUtilSProvider;
-    private d_2 provideJobTrackingLinksManagerProvider;
-    private d_2 provideLanguagePreferenceManagerProvider;
+    private Provider baseDBhelperProvider;
+    private Provider ciceroneHolderProvider;
+    private Provider companyPersonalReviewManagerProvider;
+    private Provider countriesManagerProvider;
+    private Provider dateUtilsProvider;
+    private Provider deviceInfoUtilsProvider;
+    private Provider errorUtilImplProvider;
+    private Provider exactTimeManagerProvider;
+    private Provider fetchSalaryHistoryInteractorProvider;
+    private Provider gcmUtilsProvider;
+    private Provider getUserFlagInteractorProvider;
+    private Provider imageUtilsProvider;
+    private Provider initManagerProvider;
+    private Provider jobApplyBrowsingFilesHelperProvider;
+    private Provider jobApplyPreferenceImplProvider;
+    private Provider jobWidgetStateStorageProvider;
+    private Provider localNotificationsManagerProvider;
+    private Provider momentJsUtilProvider;
+    private Provider openAppReminderManagerProvider;
+    private Provider provideAdvertisingIdProvider;
+    private Provider provideAnalyticsWrapperProvider;
+    private Provider provideApiServiceRecommendedJobsProvider;
+    private Provider provideApiServiceSalaryProvider;
+    private Provider provideApiServiceSalaryV2Provider;
+    private Provider provideApiServiceUserProvider;
+    private Provider provideAppIndexingManagerProvider;
+    private Provider provideAppStateControllerProvider;
+    private Provider provideApplicationContextProvider;
+    private Provider provideAsyncManagerProvider;
+    private Provider provideAuthStateManagerProvider;
+    private Provider provideCommonPreferenceManagerProvider;
+    private Provider provideDefaultApplicationProvider;
+    private Provider provideDownloadHelperProvider;
+    private Provider provideDubugPreferenceProvider;
+    private Provider provideErrorUtilProvider;
+    private Provider provideEventBusProvider;
+    private Provider provideFilterItemsProvider;
+    private Provider provideFireBaseRemoteConfigManagerProvider;
+    private Provider provideGATrackEventManagerProvider;
+    private Provider provideGdprUpdateManagerProvider;
+    private Provider provideGeocoderUtilsProvider;
+    private Provider provideGsonProvider;
+    private Provider provideHistoryDaoProvider;
+    private Provider provideHistoryManagerProvider;
+    private Provider provideIconicFontUtilsProvider;
+    private Provider provideImageCacheTimeProvider;
+    private Provider provideInteractorHelperProvider;
+    private Provider provideJobModelUtilSProvider;
+    private Provider provideJobTrackingLinksManagerProvider;
+    private Provider provideLanguagePreferenceManagerProvider;
     /**
      * Company and job "last viewed" managers come from two separate fields. Both accessors cast to
      * the raw LastViewedAdsManager, so swapping these fields would still compile. The mismatch
      * would only surface when an element is read as the wrong model type.
      */
-    private d_2 provideLastViewedCompaniesManagerProvider;
-    private d_2 provideLastViewedJobsManagerProvider;
-    private d_2 provideLocalAppEventsFetcherProvider;
-    private d_2 provideLocalNotificationTrackerProvider;
-    private d_2 provideLocationManagerProvider;
-    private d_2 provideLoginManagerProvider;
-    private d_2 provideMetaDataManagerProvider;
-    private d_2 provideNetworkStateUtilsProvider;
-    private d_2 provideNetworkUtilsProvider;
-    private d_2 provideNewNetworkErrorHandlerProvider;
-    private d_2 provideObjectToStringConverterProvider;
-    private d_2 providePreferenceManagerProvider;
-    private d_2 providePublicJwtTokenProvider;
-    private d_2 provideRatePreferenceProvider;
-    private d_2 provideReceivePushEventManagerProvider;
-    private d_2 provideRecoveryPasswordInteractorProvider;
-    private d_2 provideRepositoryCvProvider;
-    private d_2 provideRepositoryMetaProvider;
-    private d_2 provideRepositoryProvider;
-    private d_2 provideRepositorySearchProfilesProvider;
-    private d_2 provideRxUtilProvider;
-    private d_2 provideSearchProfileRepositoryProvider;
-    private d_2 provideSearchProfileStateManagerProvider;
-    private d_2 provideStartupModelStorageProvider;
-    private d_2 recommendedJobsManagerProvider;
-    private d_2 userFlagManagerProvider;
+    private Provider provideLastViewedCompaniesManagerProvider;
+    private Provider provideLastViewedJobsManagerProvider;
+    private Provider provideLocalAppEventsFetcherProvider;
+    private Provider provideLocalNotificationTrackerProvider;
+    private Provider provideLocationManagerProvider;
+    private Provider provideLoginManagerProvider;
+    private Provider provideMetaDataManagerProvider;
+    private Provider provideNetworkStateUtilsProvider;
+    private Provider provideNetworkUtilsProvider;
+    private Provider provideNewNetworkErrorHandlerProvider;
+    private Provider provideObjectToStringConverterProvider;
+    private Provider providePreferenceManagerProvider;
+    private Provider providePublicJwtTokenProvider;
+    private Provider provideRatePreferenceProvider;
+    private Provider provideReceivePushEventManagerProvider;
+    private Provider provideRecoveryPasswordInteractorProvider;
+    private Provider provideRepositoryCvProvider;
+    private Provider provideRepositoryMetaProvider;
+    private Provider provideRepositoryProvider;
+    private Provider provideRepositorySearchProfilesProvider;
+    private Provider provideRxUtilProvider;
+    private Provider provideSearchProfileRepositoryProvider;
+    private Provider provideSearchProfileStateManagerProvider;
+    private Provider provideStartupModelStorageProvider;
+    private Provider recommendedJobsManagerProvider;
+    private Provider userFlagManagerProvider;
     /**
      * Held as a field so it can be passed to the subcomponents and builders created below. They
      * reach this component's providers through it.
@@ -254,12 +256,12 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The return type is za.p, so callers get exactly what provideGsonProvider holds, cast to that
+     * The return type is p, so callers get exactly what provideGsonProvider holds, cast to that
      * type.
      */
     @Override
-    public za.p provideGson() {
-      return (za.p) provideGsonProvider.get();
+    public Gson provideGson() {
+      return (Gson) provideGsonProvider.get();
     }
 
     @Override
@@ -436,11 +438,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The return type is gf.e, cast from provideEventBusProvider.
+     * The return type is e, cast from provideEventBusProvider.
      */
     @Override
-    public gf.e eventBus() {
-      return (gf.e) provideEventBusProvider.get();
+    public EventBus eventBus() {
+      return (EventBus) provideEventBusProvider.get();
     }
 
     /**

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.appinitializers.AppInitializer;
 import com.valneZa.jobsCh.appinitializers.UiInspectModelInitializer;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,12 +12,12 @@ import java.util.Objects;
  * Hands out the AppInitializer that the module builds from a UiInspectModelInitializer. This class
  * keeps no result, so every get() asks the module again.
  */
-public final class AppInitializersModule_ProvideUiInspectModelInitializerFactory implements d_2<AppInitializer> {
+public final class AppInitializersModule_ProvideUiInspectModelInitializerFactory implements Factory<AppInitializer> {
     private final AppInitializersModule module;
-    private final a_2<UiInspectModelInitializer> bindProvider;
+    private final Provider<UiInspectModelInitializer> bindProvider;
 
     public AppInitializersModule_ProvideUiInspectModelInitializerFactory(AppInitializersModule module,
-                                                                         a_2<UiInspectModelInitializer> bindProvider) {
+                                                                         Provider<UiInspectModelInitializer> bindProvider) {
         this.module = module;
         this.bindProvider = bindProvider;
     }
@@ -42,7 +41,7 @@ public final class AppInitializersModule_ProvideUiInspectModelInitializerFactory
     }
 
     public static AppInitializersModule_ProvideUiInspectModelInitializerFactory create(AppInitializersModule module,
-                                                                                       a_2<UiInspectModelInitializer> bindProvider) {
+                                                                                       Provider<UiInspectModelInitializer> bindProvider) {
         return new AppInitializersModule_ProvideUiInspectModelInitializerFactory(module, bindProvider);
     }
 }

@@ -60,15 +60,15 @@ import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import com.valneZa.jobsCh.utils.FileUtils
 import dagger.Module
 import dagger.Provides
-import gf.EventBus
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 import ru.terrakok.cicerone.Cicerone
 import ru.terrakok.cicerone.NavigatorHolder
 import ru.terrakok.cicerone.Router
 import logger.a_2
-import za.Gson
-import za.GsonBuilder
-import za.JsonParser
 
 @Module
 class AppModule(private val applicationContext: Context) {
@@ -110,7 +110,7 @@ class AppModule(private val applicationContext: Context) {
 
     @Provides
     fun provideEventBus(): EventBus {
-        return EventBus.c()
+        return EventBus.getDefault()
     }
 
     @Provides
@@ -165,20 +165,20 @@ class AppModule(private val applicationContext: Context) {
         // from this builder.
         val g = Gson()
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.b(Coord::class.java, CoordsDeserializer(g))
-        gsonBuilder.b(CompanyModel.ContactAddress::class.java, CompanyAddressDeserializer(g))
-        gsonBuilder.b(JobModel.ContactAddress::class.java, ContactAddressDeserializer(g))
-        gsonBuilder.b(JobModel.ContactPerson::class.java, ContactPersonDeserializer(g))
-        gsonBuilder.b(JobSearchResultModel.MetaData::class.java, JobSearchResultMetaDataDeserializer(g))
-        gsonBuilder.b(CompaniesSearchModel.MetaData::class.java, CompannySearchResultMetaDataDeserializer(g))
-        gsonBuilder.b(ListItemMetaData::class.java, ListMetaDataDeserializer(g))
-        gsonBuilder.b(CompanyProduct.MetaData::class.java, CompanyProductMetaDataDeserializer(g))
-        gsonBuilder.b(SearchResultModel.Aggregation::class.java, JobSearchResultAggregationDeserializer(g))
-        gsonBuilder.b(Name::class.java, SalaryNameDeserializer(g))
-        gsonBuilder.b(Location::class.java, LocationDeserializer(g))
+        gsonBuilder.registerTypeAdapter(Coord::class.java, CoordsDeserializer(g))
+        gsonBuilder.registerTypeAdapter(CompanyModel.ContactAddress::class.java, CompanyAddressDeserializer(g))
+        gsonBuilder.registerTypeAdapter(JobModel.ContactAddress::class.java, ContactAddressDeserializer(g))
+        gsonBuilder.registerTypeAdapter(JobModel.ContactPerson::class.java, ContactPersonDeserializer(g))
+        gsonBuilder.registerTypeAdapter(JobSearchResultModel.MetaData::class.java, JobSearchResultMetaDataDeserializer(g))
+        gsonBuilder.registerTypeAdapter(CompaniesSearchModel.MetaData::class.java, CompannySearchResultMetaDataDeserializer(g))
+        gsonBuilder.registerTypeAdapter(ListItemMetaData::class.java, ListMetaDataDeserializer(g))
+        gsonBuilder.registerTypeAdapter(CompanyProduct.MetaData::class.java, CompanyProductMetaDataDeserializer(g))
+        gsonBuilder.registerTypeAdapter(SearchResultModel.Aggregation::class.java, JobSearchResultAggregationDeserializer(g))
+        gsonBuilder.registerTypeAdapter(Name::class.java, SalaryNameDeserializer(g))
+        gsonBuilder.registerTypeAdapter(Location::class.java, LocationDeserializer(g))
         // adds the polymorphic factory for local notification types
-        gsonBuilder.e.add(rtaf)
-        gsonBuilder.b(SearchResultModel.Facets::class.java, FacetsDeserializer(g))
+        gsonBuilder.registerTypeAdapterFactory(rtaf)
+        gsonBuilder.registerTypeAdapter(SearchResultModel.Facets::class.java, FacetsDeserializer(g))
 
         return gsonBuilder
     }
@@ -190,7 +190,7 @@ class AppModule(private val applicationContext: Context) {
 
     @Provides
     fun provideGson(builder: GsonBuilder): Gson {
-        return builder.a()
+        return builder.create()
     }
 
     /**
@@ -201,7 +201,7 @@ class AppModule(private val applicationContext: Context) {
     fun provideGsonWithNulls(builder: GsonBuilder): Gson {
         // keep null values in the serialized output
         builder.g_2 = true
-        return builder.a()
+        return builder.create()
     }
 
     @Provides

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
@@ -9,29 +10,27 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import he.a_2;
-
 import java.util.Objects;
 
 /**
  * Builds a LoginWallManager through the module from five dependencies, each fetched from its own
  * provider. Nothing is cached here, so every get() asks the module again.
  */
-public final class AppModule_ProvideLoginWallManagerFactory implements d_2<LoginWallManager> {
+public final class AppModule_ProvideLoginWallManagerFactory implements Factory<LoginWallManager> {
     private final AppModule module;
-    private final a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final a_2<LoginManager> loginManagerProvider;
-    private final a_2<AnalyticsWrapper> analyticsWrapperProvider;
-    private final a_2<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider;
+    private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
+    private final Provider<LoginManager> loginManagerProvider;
+    private final Provider<AnalyticsWrapper> analyticsWrapperProvider;
+    private final Provider<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider;
 
     public AppModule_ProvideLoginWallManagerFactory(
             AppModule module,
-            a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-            a_2<LoginManager> loginManagerProvider,
-            a_2<AnalyticsWrapper> analyticsWrapperProvider,
-            a_2<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider
+            Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+            Provider<LoginManager> loginManagerProvider,
+            Provider<AnalyticsWrapper> analyticsWrapperProvider,
+            Provider<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider
     ) {
         this.module = module;
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
@@ -86,11 +85,11 @@ public final class AppModule_ProvideLoginWallManagerFactory implements d_2<Login
      */
     public static AppModule_ProvideLoginWallManagerFactory create(
             AppModule module,
-            a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-            a_2<LoginManager> loginManagerProvider,
-            a_2<AnalyticsWrapper> analyticsWrapperProvider,
-            a_2<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider
+            Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+            Provider<LoginManager> loginManagerProvider,
+            Provider<AnalyticsWrapper> analyticsWrapperProvider,
+            Provider<LoginWallSurveyPromptManager> loginWallSurveyPromptManagerProvider
     ) {
         return new AppModule_ProvideLoginWallManagerFactory(
                 module,

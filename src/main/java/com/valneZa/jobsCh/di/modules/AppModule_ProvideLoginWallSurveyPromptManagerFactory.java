@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
@@ -9,8 +10,6 @@ import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallSurveyPromptManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import he.a_2;
-
 import java.util.Objects;
 
 /**
@@ -18,23 +17,23 @@ import java.util.Objects;
  * preferences, language manager, a v.a_2 value and the event tracker. No result is kept, so each
  * get() asks the module again.
  */
-public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implements d_2<LoginWallSurveyPromptManager> {
+public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implements Factory<LoginWallSurveyPromptManager> {
     private final AppModule module;
-    private final a_2<JobsChApplication> applicationProvider;
-    private final a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final a_2<LanguageManager> languageManagerProvider;
-    private final a_2<v.a_2> appDispatchersProvider;
-    private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+    private final Provider<JobsChApplication> applicationProvider;
+    private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
+    private final Provider<LanguageManager> languageManagerProvider;
+    private final Provider<v.a_2> appDispatchersProvider;
+    private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
     public AppModule_ProvideLoginWallSurveyPromptManagerFactory(
             AppModule module,
-            a_2<JobsChApplication> applicationProvider,
-            a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-            a_2<LanguageManager> languageManagerProvider,
-            a_2<v.a_2> appDispatchersProvider,
-            a_2<FBTrackEventManager> fbTrackEventManagerProvider
+            Provider<JobsChApplication> applicationProvider,
+            Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+            Provider<LanguageManager> languageManagerProvider,
+            Provider<v.a_2> appDispatchersProvider,
+            Provider<FBTrackEventManager> fbTrackEventManagerProvider
     ) {
         this.module = module;
         this.applicationProvider = applicationProvider;
@@ -91,12 +90,12 @@ public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implemen
      */
     public static AppModule_ProvideLoginWallSurveyPromptManagerFactory create(
             AppModule module,
-            a_2<JobsChApplication> applicationProvider,
-            a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-            a_2<LanguageManager> languageManagerProvider,
-            a_2<v.a_2> appDispatchersProvider,
-            a_2<FBTrackEventManager> fbTrackEventManagerProvider
+            Provider<JobsChApplication> applicationProvider,
+            Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+            Provider<LanguageManager> languageManagerProvider,
+            Provider<v.a_2> appDispatchersProvider,
+            Provider<FBTrackEventManager> fbTrackEventManagerProvider
     ) {
         return new AppModule_ProvideLoginWallSurveyPromptManagerFactory(
                 module,

@@ -1,31 +1,29 @@
 package com.valneZa.jobsCh.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies DeleteSearchProfileInteractor by passing the impl from interactorProvider to
  * InteractorsModule. No result is kept, so every get() calls the module again.
  */
-public final class InteractorsModule_ProvideDeleteSearchProfileInteractorFactory implements d_2 {
+public final class InteractorsModule_ProvideDeleteSearchProfileInteractorFactory implements Factory {
   private final InteractorsModule module;
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public InteractorsModule_ProvideDeleteSearchProfileInteractorFactory(InteractorsModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static InteractorsModule_ProvideDeleteSearchProfileInteractorFactory create(
       InteractorsModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new InteractorsModule_ProvideDeleteSearchProfileInteractorFactory(module, interactorProvider);
   }
 
@@ -36,7 +34,7 @@ public final class InteractorsModule_ProvideDeleteSearchProfileInteractorFactory
   public static DeleteSearchProfileInteractor provideDeleteSearchProfileInteractor(
       InteractorsModule instance, DeleteSearchProfileInteractorImpl interactor) {
     DeleteSearchProfileInteractor provided = instance.provideDeleteSearchProfileInteractor(interactor);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

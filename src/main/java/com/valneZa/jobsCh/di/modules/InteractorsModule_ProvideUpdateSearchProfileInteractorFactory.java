@@ -1,31 +1,29 @@
 package com.valneZa.jobsCh.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies UpdateSearchProfileInteractor through InteractorsModule. Nothing is cached here, so
  * each get() asks the module again.
  */
-public final class InteractorsModule_ProvideUpdateSearchProfileInteractorFactory implements d_2 {
+public final class InteractorsModule_ProvideUpdateSearchProfileInteractorFactory implements Factory {
   private final InteractorsModule module;
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public InteractorsModule_ProvideUpdateSearchProfileInteractorFactory(InteractorsModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static InteractorsModule_ProvideUpdateSearchProfileInteractorFactory create(
       InteractorsModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new InteractorsModule_ProvideUpdateSearchProfileInteractorFactory(module, interactorProvider);
   }
 
@@ -35,7 +33,7 @@ public final class InteractorsModule_ProvideUpdateSearchProfileInteractorFactory
   public static UpdateSearchProfileInteractor provideUpdateSearchProfileInteractor(
       InteractorsModule instance, UpdateSearchProfileInteractorImpl interactor) {
     UpdateSearchProfileInteractor provided = instance.provideUpdateSearchProfileInteractor(interactor);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

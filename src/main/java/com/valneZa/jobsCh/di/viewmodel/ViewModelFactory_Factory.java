@@ -2,22 +2,22 @@ package com.valneZa.jobsCh.di.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
-public final class ViewModelFactory_Factory implements Factory {
-    private final kh.Provider creatorsProvider;
+public final class ViewModelFactory_Factory implements Provider {
+    private final Provider creatorsProvider;
 
-    public ViewModelFactory_Factory(kh.Provider creatorsProvider) {
+    public ViewModelFactory_Factory(Provider creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 
-    public static ViewModelFactory_Factory create(kh.Provider creatorsProvider) {
+    public static ViewModelFactory_Factory create(Provider creatorsProvider) {
         return new ViewModelFactory_Factory(creatorsProvider);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, kh.Provider> map) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider> map) {
         return new ViewModelFactory(map);
     }
 

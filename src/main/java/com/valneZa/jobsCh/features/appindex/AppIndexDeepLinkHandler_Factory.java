@@ -5,22 +5,22 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 public final class AppIndexDeepLinkHandler_Factory implements Factory {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 filterTypesProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider filterTypesProvider;
 
     /**
      * The order matters: the first provider must supply the ActivityNavigator and the second the
      * FilterTypesProvider, or get() throws ClassCastException.
      */
-    public AppIndexDeepLinkHandler_Factory(a_2 provider, a_2 provider2) {
+    public AppIndexDeepLinkHandler_Factory(Provider provider, Provider provider2) {
         this.activityNavigatorProvider = provider;
         this.filterTypesProvider = provider2;
     }
 
-    public static AppIndexDeepLinkHandler_Factory create(a_2 provider, a_2 provider2) {
+    public static AppIndexDeepLinkHandler_Factory create(Provider provider, Provider provider2) {
         return new AppIndexDeepLinkHandler_Factory(provider, provider2);
     }
 

@@ -1,17 +1,17 @@
 package com.valneZa.jobsCh.features.appindex;
 
-import ab.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class PredefinedSearchTermModel {
     public static final int $stable = 0;
-    @b_2("DE")
+    @SerializedName("DE")
     private final String de;
-    @b_2("EN")
+    @SerializedName("EN")
     private final String en;
-    @b_2("FR")
+    @SerializedName("FR")
     private final String fr;
 
     /**

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.features.apploading;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
-
-import he.Provider;
 
 /**
  * Fills AppLoadingFragment's loginWallManager and dialogHelper fields. They must stay non-private

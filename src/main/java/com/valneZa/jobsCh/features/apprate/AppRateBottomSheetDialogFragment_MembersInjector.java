@@ -1,15 +1,16 @@
 package com.valneZa.jobsCh.features.apprate;
 
 import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class AppRateBottomSheetDialogFragment_MembersInjector implements MembersInjector<AppRateBottomSheetDialogFragment> {
-    private final kh.a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public AppRateBottomSheetDialogFragment_MembersInjector(kh.a_2 provider) {
+    public AppRateBottomSheetDialogFragment_MembersInjector(Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static MembersInjector<AppRateBottomSheetDialogFragment> create(kh.a_2 provider) {
+    public static MembersInjector<AppRateBottomSheetDialogFragment> create(Provider provider) {
         return new AppRateBottomSheetDialogFragment_MembersInjector(provider);
     }
 

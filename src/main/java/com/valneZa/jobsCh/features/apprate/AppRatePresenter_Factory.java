@@ -7,20 +7,21 @@ import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AppRatePresenter_Factory implements Factory {
-    private final kh.a_2 appReviewManagerProvider;
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 fbTrackEventManagerProvider;
-    private final kh.a_2 intentUtilsProvider;
-    private final kh.a_2 tealiumAppRateTrackerProvider;
+    private final Provider appReviewManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider tealiumAppRateTrackerProvider;
 
     /**
      * The parameter order is dialog helper, FB tracker, Tealium tracker, intent utils, then review
      * manager. This differs from the field declaration order, so callers must follow the
      * parameters.
      */
-    public AppRatePresenter_Factory(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4, kh.a_2 provider5) {
+    public AppRatePresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.dialogHelperProvider = provider;
         this.fbTrackEventManagerProvider = provider2;
         this.tealiumAppRateTrackerProvider = provider3;
@@ -28,7 +29,7 @@ public final class AppRatePresenter_Factory implements Factory {
         this.appReviewManagerProvider = provider5;
     }
 
-    public static AppRatePresenter_Factory create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4, kh.a_2 provider5) {
+    public static AppRatePresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new AppRatePresenter_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

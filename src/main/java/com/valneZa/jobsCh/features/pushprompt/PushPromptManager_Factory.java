@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 

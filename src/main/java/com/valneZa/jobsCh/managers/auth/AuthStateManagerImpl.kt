@@ -8,12 +8,12 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager
 import com.valneZa.jobsCh.model.newapi.TokenModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 class AuthStateManagerImpl(
     private val preferenceManager: LoginPreferenceManager,
     private val commonPreferenceManager: CommonPreferenceManager,
-    private val eventBus: e,
+    private val eventBus: EventBus,
 ) : AuthStateManager {
     /**
      * Caches the stored token. Null means it was never read or it was cleared.
@@ -28,7 +28,7 @@ class AuthStateManagerImpl(
         commonPreferenceManager.removeStartupModel()
         commonPreferenceManager.clearUserAvatar()
         clearUserCredentials()
-        eventBus.f(OnLoginStateChangeEvent().apply { expiredToken = isExpired })
+        eventBus.post(OnLoginStateChangeEvent().apply { expiredToken = isExpired })
     }
 
     override fun clearUserCredentials() {
@@ -88,8 +88,8 @@ class AuthStateManagerImpl(
         preferenceManager.saveTokenInfo(tokenModel)
         // This is posted on every save, including the first login; LoginManagerImpl reacts to it
         // by notifying listeners that the user is logged in.
-        eventBus.f(EventBusEvents.OnRefreshTokenSuccess())
-        eventBus.f(OnUpdateStartupData())
+        eventBus.post(EventBusEvents.OnRefreshTokenSuccess())
+        eventBus.post(OnUpdateStartupData())
     }
 
     override fun updateAuthToken(tokenModel: TokenModel) {

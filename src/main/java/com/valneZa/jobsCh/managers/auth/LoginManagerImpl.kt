@@ -14,7 +14,8 @@ import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
 import com.valneZa.jobsCh.model.newapi.TokenModel
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor
 import com.valneZa.jobsCh.network.misc.ExpiredTokenException
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Registers with the event bus on creation. A token refresh notifies listeners as logged in, and
@@ -24,7 +25,7 @@ class LoginManagerImpl(
     private val logoutInteractor: LogoutInteractor,
     private val authStateManager: AuthStateManager,
     private val pushPreferenceManager: PushPreferenceManager,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val gaTrackEventManager: FBTrackEventManager,
     private val tealiumAuthEventsTracker: TealiumAuthEventsTracker,
     private val pushManager: PushManager,
@@ -35,7 +36,7 @@ class LoginManagerImpl(
     private val listeners = mutableSetOf<LoginManager.OnLoginStateChangeListener>()
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
     }
 
     override fun addLoginStateChangeListener(listener: LoginManager.OnLoginStateChangeListener) {
@@ -93,6 +94,7 @@ class LoginManagerImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnRefreshTokenSuccess) {
         // Listener and push handling run on the main thread, whatever thread posted the event.
         Handler(Looper.getMainLooper()).post {
@@ -100,6 +102,7 @@ class LoginManagerImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnLoginFailAuthOrCredentials) {
         Handler(Looper.getMainLooper()).post { handleLogout(null, true) }
     }

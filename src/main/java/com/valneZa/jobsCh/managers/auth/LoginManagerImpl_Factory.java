@@ -7,30 +7,28 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds LoginManagerImpl from seven providers. Each provider is called again on every get(), and
  * every call returns a new instance.
  */
-public final class LoginManagerImpl_Factory implements d_2 {
-    private final a_2 logoutInteractorProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 pushPreferenceManagerProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 gaTrackEventManagerProvider;
-    private final a_2 tealiumAuthEventsTrackerProvider;
-    private final a_2 pushManagerProvider;
+public final class LoginManagerImpl_Factory implements Factory {
+    private final Provider logoutInteractorProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider pushPreferenceManagerProvider;
+    private final Provider eventBusProvider;
+    private final Provider gaTrackEventManagerProvider;
+    private final Provider tealiumAuthEventsTrackerProvider;
+    private final Provider pushManagerProvider;
 
     /**
      * All parameters share one type, so swapped arguments still compile. Keep this order identical
      * to create and to the LoginManagerImpl constructor call.
      */
-    public LoginManagerImpl_Factory(a_2 logoutInteractorProvider, a_2 authStateManagerProvider, a_2 pushPreferenceManagerProvider, a_2 eventBusProvider, a_2 gaTrackEventManagerProvider, a_2 tealiumAuthEventsTrackerProvider, a_2 pushManagerProvider) {
+    public LoginManagerImpl_Factory(Provider logoutInteractorProvider, Provider authStateManagerProvider, Provider pushPreferenceManagerProvider, Provider eventBusProvider, Provider gaTrackEventManagerProvider, Provider tealiumAuthEventsTrackerProvider, Provider pushManagerProvider) {
         this.logoutInteractorProvider = logoutInteractorProvider;
         this.authStateManagerProvider = authStateManagerProvider;
         this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
@@ -45,17 +43,17 @@ public final class LoginManagerImpl_Factory implements d_2 {
         // gaTrackEventManagerProvider must yield an FBTrackEventManager, not another tracker type.
         // Any mismatched provider throws ClassCastException here at get(), never earlier at
         // create().
-        return newInstance((LogoutInteractor) logoutInteractorProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (PushPreferenceManager) pushPreferenceManagerProvider.get(), (e) eventBusProvider.get(), (FBTrackEventManager) gaTrackEventManagerProvider.get(), (TealiumAuthEventsTracker) tealiumAuthEventsTrackerProvider.get(), (PushManager) pushManagerProvider.get());
+        return newInstance((LogoutInteractor) logoutInteractorProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (PushPreferenceManager) pushPreferenceManagerProvider.get(), (EventBus) eventBusProvider.get(), (FBTrackEventManager) gaTrackEventManagerProvider.get(), (TealiumAuthEventsTracker) tealiumAuthEventsTrackerProvider.get(), (PushManager) pushManagerProvider.get());
     }
 
-    public static LoginManagerImpl_Factory create(a_2 logoutInteractorProvider, a_2 authStateManagerProvider, a_2 pushPreferenceManagerProvider, a_2 eventBusProvider, a_2 gaTrackEventManagerProvider, a_2 tealiumAuthEventsTrackerProvider, a_2 pushManagerProvider) {
+    public static LoginManagerImpl_Factory create(Provider logoutInteractorProvider, Provider authStateManagerProvider, Provider pushPreferenceManagerProvider, Provider eventBusProvider, Provider gaTrackEventManagerProvider, Provider tealiumAuthEventsTrackerProvider, Provider pushManagerProvider) {
         return new LoginManagerImpl_Factory(logoutInteractorProvider, authStateManagerProvider, pushPreferenceManagerProvider, eventBusProvider, gaTrackEventManagerProvider, tealiumAuthEventsTrackerProvider, pushManagerProvider);
     }
 
     /**
      * This builds a LoginManagerImpl directly from ready dependencies, with no providers involved.
      */
-    public static LoginManagerImpl newInstance(LogoutInteractor logoutInteractor, AuthStateManager authStateManager, PushPreferenceManager pushPreferenceManager, e eventBus, FBTrackEventManager gaTrackEventManager, TealiumAuthEventsTracker tealiumAuthEventsTracker, PushManager pushManager) {
+    public static LoginManagerImpl newInstance(LogoutInteractor logoutInteractor, AuthStateManager authStateManager, PushPreferenceManager pushPreferenceManager, EventBus eventBus, FBTrackEventManager gaTrackEventManager, TealiumAuthEventsTracker tealiumAuthEventsTracker, PushManager pushManager) {
         return new LoginManagerImpl(logoutInteractor, authStateManager, pushPreferenceManager, eventBus, gaTrackEventManager, tealiumAuthEventsTracker, pushManager);
     }
 }

@@ -4,19 +4,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PasswordsManagerImpl from an activity and the remote config manager. Each get() makes a
  * new instance.
  */
-public final class PasswordsManagerImpl_Factory implements d_2 {
-    private final a_2 contextProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
+public final class PasswordsManagerImpl_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
 
-    public PasswordsManagerImpl_Factory(a_2 contextProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public PasswordsManagerImpl_Factory(Provider contextProvider, Provider fireBaseRemoteConfigManagerProvider) {
         this.contextProvider = contextProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     }
@@ -28,7 +27,7 @@ public final class PasswordsManagerImpl_Factory implements d_2 {
         return newInstance((AppCompatActivity) contextProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
     }
 
-    public static PasswordsManagerImpl_Factory create(a_2 contextProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public static PasswordsManagerImpl_Factory create(Provider contextProvider, Provider fireBaseRemoteConfigManagerProvider) {
         return new PasswordsManagerImpl_Factory(contextProvider, fireBaseRemoteConfigManagerProvider);
     }
 

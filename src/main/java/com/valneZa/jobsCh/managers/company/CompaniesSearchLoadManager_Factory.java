@@ -3,20 +3,19 @@ package com.valneZa.jobsCh.managers.company;
 import com.valneZa.jobsCh.network.interactors.company.CompaniesSearchInteractor;
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CompaniesSearchLoadManager. Every get() fetches all three dependencies again and returns
  * a new instance.
  */
-public final class CompaniesSearchLoadManager_Factory implements d_2 {
-    private final a_2 interactorProvider;
-    private final a_2 providerProvider;
-    private final a_2 loadGroupCompanydetailsManagerProvider;
+public final class CompaniesSearchLoadManager_Factory implements Factory {
+    private final Provider interactorProvider;
+    private final Provider providerProvider;
+    private final Provider loadGroupCompanydetailsManagerProvider;
 
-    public CompaniesSearchLoadManager_Factory(a_2 interactorProvider, a_2 providerProvider, a_2 loadGroupCompanydetailsManagerProvider) {
+    public CompaniesSearchLoadManager_Factory(Provider interactorProvider, Provider providerProvider, Provider loadGroupCompanydetailsManagerProvider) {
         this.interactorProvider = interactorProvider;
         this.providerProvider = providerProvider;
         this.loadGroupCompanydetailsManagerProvider = loadGroupCompanydetailsManagerProvider;
@@ -30,7 +29,7 @@ public final class CompaniesSearchLoadManager_Factory implements d_2 {
         return newInstance((CompaniesSearchInteractor) interactorProvider.get(), (CompaniesSearchParamsProvider) providerProvider.get(), (LoadGroupCompanydetailsManager) loadGroupCompanydetailsManagerProvider.get());
     }
 
-    public static CompaniesSearchLoadManager_Factory create(a_2 interactorProvider, a_2 providerProvider, a_2 loadGroupCompanydetailsManagerProvider) {
+    public static CompaniesSearchLoadManager_Factory create(Provider interactorProvider, Provider providerProvider, Provider loadGroupCompanydetailsManagerProvider) {
         return new CompaniesSearchLoadManager_Factory(interactorProvider, providerProvider, loadGroupCompanydetailsManagerProvider);
     }
 

@@ -7,27 +7,26 @@ import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds CompanyJobsLoaders from six providers. Each get() calls every provider once and
  * constructs a new instance.
  */
-public final class CompanyJobsLoaders_Factory implements d_2 {
-    private final a_2 dateUtilsProvider;
-    private final a_2 loadGroupJobsManagerProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 fbPerformanceManagerProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class CompanyJobsLoaders_Factory implements Factory {
+    private final Provider dateUtilsProvider;
+    private final Provider loadGroupJobsManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider fbPerformanceManagerProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * All parameters share one type, so reordering compiles silently. The order must stay the same
      * here, in create, and in the newInstance call.
      */
-    public CompanyJobsLoaders_Factory(a_2 dateUtilsProvider, a_2 loadGroupJobsManagerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 fbPerformanceManagerProvider, a_2 interactorHelperProvider, a_2 repositoryProvider) {
+    public CompanyJobsLoaders_Factory(Provider dateUtilsProvider, Provider loadGroupJobsManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider fbPerformanceManagerProvider, Provider interactorHelperProvider, Provider repositoryProvider) {
         this.dateUtilsProvider = dateUtilsProvider;
         this.loadGroupJobsManagerProvider = loadGroupJobsManagerProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
@@ -44,7 +43,7 @@ public final class CompanyJobsLoaders_Factory implements d_2 {
         return newInstance((DateUtils) dateUtilsProvider.get(), (LoadGroupJobDetailsManager) loadGroupJobsManagerProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get(), (FbPerformanceManager) fbPerformanceManagerProvider.get(), (InteractorHelper) interactorHelperProvider.get(), (RepositorySearch) repositoryProvider.get());
     }
 
-    public static CompanyJobsLoaders_Factory create(a_2 dateUtilsProvider, a_2 loadGroupJobsManagerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 fbPerformanceManagerProvider, a_2 interactorHelperProvider, a_2 repositoryProvider) {
+    public static CompanyJobsLoaders_Factory create(Provider dateUtilsProvider, Provider loadGroupJobsManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider fbPerformanceManagerProvider, Provider interactorHelperProvider, Provider repositoryProvider) {
         return new CompanyJobsLoaders_Factory(dateUtilsProvider, loadGroupJobsManagerProvider, fireBaseRemoteConfigManagerProvider, fbPerformanceManagerProvider, interactorHelperProvider, repositoryProvider);
     }
 

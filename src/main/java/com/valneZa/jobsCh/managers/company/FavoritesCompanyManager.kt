@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the generic favourite handling of BaseFavoriteManager to CompanyModel and adds no members.
  */
 abstract class FavoritesCompanyManager(
-	eventBus: e,
+	eventBus: EventBus,
 	activity: AppCompatActivity,
 	dialogHelper: DialogHelper,
 	authStateManager: AuthStateManager

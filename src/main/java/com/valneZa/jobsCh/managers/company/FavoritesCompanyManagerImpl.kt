@@ -13,11 +13,11 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkIn
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 class FavoritesCompanyManagerImpl(private val authStateManager: AuthStateManager,
 								  private val dialogHelper: DialogHelper,
-								  private val eventBus: e,
+								  private val eventBus: EventBus,
 								  private val trackManager: FBTrackEventManagerImpl,
 								  private val activity: AppCompatActivity,
 								  private val interactorHelper: InteractorHelper,
@@ -68,7 +68,7 @@ class FavoritesCompanyManagerImpl(private val authStateManager: AuthStateManager
 	}
 
 	override fun postEvent(model: CompanyModel?, notifyViaEventBus: Boolean) {
-		eventBus.f(EventBusEvents.OnFavoriteCompanyEvent(model, notifyViaEventBus))
+		eventBus.post(EventBusEvents.OnFavoriteCompanyEvent(model, notifyViaEventBus))
 	}
 
 	override fun getAuthFormAnalyticsLabel(): String {

@@ -10,32 +10,30 @@ import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds FavoritesCompanyManagerImpl from nine providers. Every get() pulls each provider once and
  * returns a new instance.
  */
-public final class FavoritesCompanyManagerImpl_Factory implements d_2 {
-    private final a_2 authStateManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 trackManagerProvider;
-    private final a_2 activityProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 storageProvider;
-    private final a_2 repositoryCompanyProvider;
+public final class FavoritesCompanyManagerImpl_Factory implements Factory {
+    private final Provider authStateManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider trackManagerProvider;
+    private final Provider activityProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
+    private final Provider storageProvider;
+    private final Provider repositoryCompanyProvider;
 
     /**
      * All nine parameters share one type, so a swapped pair still compiles and only fails on the
      * cast in get(). Keep the order matching create and the constructor.
      */
-    public FavoritesCompanyManagerImpl_Factory(a_2 authStateManagerProvider, a_2 dialogHelperProvider, a_2 eventBusProvider, a_2 trackManagerProvider, a_2 activityProvider, a_2 interactorHelperProvider, a_2 repositoryProvider, a_2 storageProvider, a_2 repositoryCompanyProvider) {
+    public FavoritesCompanyManagerImpl_Factory(Provider authStateManagerProvider, Provider dialogHelperProvider, Provider eventBusProvider, Provider trackManagerProvider, Provider activityProvider, Provider interactorHelperProvider, Provider repositoryProvider, Provider storageProvider, Provider repositoryCompanyProvider) {
         this.authStateManagerProvider = authStateManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.eventBusProvider = eventBusProvider;
@@ -53,14 +51,14 @@ public final class FavoritesCompanyManagerImpl_Factory implements d_2 {
         // activityProvider an AppCompatActivity. repositoryProvider must yield a
         // RepositoryBookmark and repositoryCompanyProvider a RepositoryCompany, so swapping the
         // two repository providers throws ClassCastException here.
-        return newInstance((AuthStateManager) authStateManagerProvider.get(), (DialogHelper) dialogHelperProvider.get(), (e) eventBusProvider.get(), (FBTrackEventManagerImpl) trackManagerProvider.get(), (AppCompatActivity) activityProvider.get(), (InteractorHelper) interactorHelperProvider.get(), (RepositoryBookmark) repositoryProvider.get(), (StartupModelStorage) storageProvider.get(), (RepositoryCompany) repositoryCompanyProvider.get());
+        return newInstance((AuthStateManager) authStateManagerProvider.get(), (DialogHelper) dialogHelperProvider.get(), (EventBus) eventBusProvider.get(), (FBTrackEventManagerImpl) trackManagerProvider.get(), (AppCompatActivity) activityProvider.get(), (InteractorHelper) interactorHelperProvider.get(), (RepositoryBookmark) repositoryProvider.get(), (StartupModelStorage) storageProvider.get(), (RepositoryCompany) repositoryCompanyProvider.get());
     }
 
-    public static FavoritesCompanyManagerImpl_Factory create(a_2 authStateManagerProvider, a_2 dialogHelperProvider, a_2 eventBusProvider, a_2 trackManagerProvider, a_2 activityProvider, a_2 interactorHelperProvider, a_2 repositoryProvider, a_2 storageProvider, a_2 repositoryCompanyProvider) {
+    public static FavoritesCompanyManagerImpl_Factory create(Provider authStateManagerProvider, Provider dialogHelperProvider, Provider eventBusProvider, Provider trackManagerProvider, Provider activityProvider, Provider interactorHelperProvider, Provider repositoryProvider, Provider storageProvider, Provider repositoryCompanyProvider) {
         return new FavoritesCompanyManagerImpl_Factory(authStateManagerProvider, dialogHelperProvider, eventBusProvider, trackManagerProvider, activityProvider, interactorHelperProvider, repositoryProvider, storageProvider, repositoryCompanyProvider);
     }
 
-    public static FavoritesCompanyManagerImpl newInstance(AuthStateManager authStateManager, DialogHelper dialogHelper, e eventBus, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repository, StartupModelStorage storage, RepositoryCompany repositoryCompany) {
+    public static FavoritesCompanyManagerImpl newInstance(AuthStateManager authStateManager, DialogHelper dialogHelper, EventBus eventBus, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repository, StartupModelStorage storage, RepositoryCompany repositoryCompany) {
         return new FavoritesCompanyManagerImpl(authStateManager, dialogHelper, eventBus, trackManager, activity, interactorHelper, repository, storage, repositoryCompany);
     }
 }

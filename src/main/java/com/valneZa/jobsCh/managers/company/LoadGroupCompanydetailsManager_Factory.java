@@ -4,20 +4,19 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LoadGroupCompanydetailsManager. Every get() fetches its three dependencies again and
  * returns a new instance.
  */
-public final class LoadGroupCompanydetailsManager_Factory implements d_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 asyncManagerProvider;
+public final class LoadGroupCompanydetailsManager_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
+    private final Provider asyncManagerProvider;
 
-    public LoadGroupCompanydetailsManager_Factory(a_2 interactorHelperProvider, a_2 repositoryProvider, a_2 asyncManagerProvider) {
+    public LoadGroupCompanydetailsManager_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider asyncManagerProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.asyncManagerProvider = asyncManagerProvider;
@@ -30,7 +29,7 @@ public final class LoadGroupCompanydetailsManager_Factory implements d_2 {
         return newInstance((InteractorHelper) interactorHelperProvider.get(), (RepositoryCompany) repositoryProvider.get(), (AsyncManager) asyncManagerProvider.get());
     }
 
-    public static LoadGroupCompanydetailsManager_Factory create(a_2 interactorHelperProvider, a_2 repositoryProvider, a_2 asyncManagerProvider) {
+    public static LoadGroupCompanydetailsManager_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider asyncManagerProvider) {
         return new LoadGroupCompanydetailsManager_Factory(interactorHelperProvider, repositoryProvider, asyncManagerProvider);
     }
 

@@ -10,32 +10,32 @@ import dagger.internal.Factory;
 
 import dispatchers.AppDispatchers;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EmergencyCommunicationManager on every get() call; nothing in this factory caches
  * the result.
  */
 public final class EmergencyCommunicationManager_Factory implements Factory<EmergencyCommunicationManager> {
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 languageManagerProvider;
+  private final Provider languageManagerProvider;
 
-  private final a_2 remoteConfigManagerProvider;
+  private final Provider remoteConfigManagerProvider;
 
-  private final a_2 commonPreferenceManagerProvider;
+  private final Provider commonPreferenceManagerProvider;
 
-  private final a_2 appDispatchersProvider;
+  private final Provider appDispatchersProvider;
 
   /**
-   * All five parameters share the type a_2, so two swapped arguments still compile and only fail
+   * All five parameters share the type Provider, so two swapped arguments still compile and only fail
    * later, when get() casts them.
    */
-  public EmergencyCommunicationManager_Factory(a_2 contextProvider,
-      a_2 languageManagerProvider,
-      a_2 remoteConfigManagerProvider,
-      a_2 commonPreferenceManagerProvider,
-      a_2 appDispatchersProvider) {
+  public EmergencyCommunicationManager_Factory(Provider contextProvider,
+      Provider languageManagerProvider,
+      Provider remoteConfigManagerProvider,
+      Provider commonPreferenceManagerProvider,
+      Provider appDispatchersProvider) {
     this.contextProvider = contextProvider;
     this.languageManagerProvider = languageManagerProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
@@ -45,21 +45,21 @@ public final class EmergencyCommunicationManager_Factory implements Factory<Emer
 
   @Override
   public EmergencyCommunicationManager get() {
-    // The casts are checked only at run time, so an a_2 in the wrong slot throws
+    // The casts are checked only at run time, so an Provider in the wrong slot throws
     // ClassCastException here.
     return newInstance((Context) contextProvider.get(), (LanguageManager) languageManagerProvider.get(), (FireBaseRemoteConfigManager) remoteConfigManagerProvider.get(), (CommonPreferenceManager) commonPreferenceManagerProvider.get(), (AppDispatchers) appDispatchersProvider.get());
   }
 
   public static EmergencyCommunicationManager_Factory create(
-      a_2 contextProvider, a_2 languageManagerProvider,
-      a_2 remoteConfigManagerProvider,
-      a_2 commonPreferenceManagerProvider,
-      a_2 appDispatchersProvider) {
+      Provider contextProvider, Provider languageManagerProvider,
+      Provider remoteConfigManagerProvider,
+      Provider commonPreferenceManagerProvider,
+      Provider appDispatchersProvider) {
     return new EmergencyCommunicationManager_Factory(contextProvider, languageManagerProvider, remoteConfigManagerProvider, commonPreferenceManagerProvider, appDispatchersProvider);
   }
 
   /**
-   * Bypasses the a_2 fields and passes the given objects straight to the constructor.
+   * Bypasses the Provider fields and passes the given objects straight to the constructor.
    */
   public static EmergencyCommunicationManager newInstance(Context context,
       LanguageManager languageManager, FireBaseRemoteConfigManager remoteConfigManager,

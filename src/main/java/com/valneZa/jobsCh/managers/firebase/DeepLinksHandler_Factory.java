@@ -9,32 +9,32 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Produces a fresh DeepLinksHandler on each get(), using whichever activity activityProvider
  * returns at that call.
  */
 public final class DeepLinksHandler_Factory implements Factory<DeepLinksHandler> {
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final a_2 activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final a_2 authStateManagerProvider;
+  private final Provider authStateManagerProvider;
 
-  private final a_2 appIndexDeepLinkHandlerProvider;
+  private final Provider appIndexDeepLinkHandlerProvider;
 
-  private final a_2 loginPreferenceManagerProvider;
+  private final Provider loginPreferenceManagerProvider;
 
   /**
-   * Every parameter is an a_2, so the compiler cannot catch swapped arguments; keep this order
+   * Every parameter is an Provider, so the compiler cannot catch swapped arguments; keep this order
    * aligned with create() and newInstance().
    */
-  public DeepLinksHandler_Factory(a_2 activityProvider,
-      a_2 activityNavigatorProvider,
-      a_2 authStateManagerProvider,
-      a_2 appIndexDeepLinkHandlerProvider,
-      a_2 loginPreferenceManagerProvider) {
+  public DeepLinksHandler_Factory(Provider activityProvider,
+      Provider activityNavigatorProvider,
+      Provider authStateManagerProvider,
+      Provider appIndexDeepLinkHandlerProvider,
+      Provider loginPreferenceManagerProvider) {
     this.activityProvider = activityProvider;
     this.activityNavigatorProvider = activityNavigatorProvider;
     this.authStateManagerProvider = authStateManagerProvider;
@@ -49,11 +49,11 @@ public final class DeepLinksHandler_Factory implements Factory<DeepLinksHandler>
     return newInstance((AppCompatActivity) activityProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (AppIndexDeepLinkHandler) appIndexDeepLinkHandlerProvider.get(), (LoginPreferenceManager) loginPreferenceManagerProvider.get());
   }
 
-  public static DeepLinksHandler_Factory create(a_2 activityProvider,
-      a_2 activityNavigatorProvider,
-      a_2 authStateManagerProvider,
-      a_2 appIndexDeepLinkHandlerProvider,
-      a_2 loginPreferenceManagerProvider) {
+  public static DeepLinksHandler_Factory create(Provider activityProvider,
+      Provider activityNavigatorProvider,
+      Provider authStateManagerProvider,
+      Provider appIndexDeepLinkHandlerProvider,
+      Provider loginPreferenceManagerProvider) {
     return new DeepLinksHandler_Factory(activityProvider, activityNavigatorProvider, authStateManagerProvider, appIndexDeepLinkHandlerProvider, loginPreferenceManagerProvider);
   }
 

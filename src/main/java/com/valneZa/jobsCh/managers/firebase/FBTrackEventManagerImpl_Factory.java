@@ -8,31 +8,31 @@ import com.valneZa.jobsCh.utils.UDIDUtils;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new FBTrackEventManagerImpl each time get() runs, fetching all five dependencies
  * again.
  */
 public final class FBTrackEventManagerImpl_Factory implements Factory<FBTrackEventManagerImpl> {
-  private final a_2 udidUtilsProvider;
+  private final Provider udidUtilsProvider;
 
-  private final a_2 startupModelStorageProvider;
+  private final Provider startupModelStorageProvider;
 
-  private final a_2 betaFeaturesAvailabilityManagerProvider;
+  private final Provider betaFeaturesAvailabilityManagerProvider;
 
-  private final a_2 analyticsWrapperProvider;
+  private final Provider analyticsWrapperProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
   /**
    * The parameters share one type, so a swapped order compiles; keep it matching newInstance().
    */
-  public FBTrackEventManagerImpl_Factory(a_2 udidUtilsProvider,
-      a_2 startupModelStorageProvider,
-      a_2 betaFeaturesAvailabilityManagerProvider,
-      a_2 analyticsWrapperProvider,
-      a_2 prefsProvider) {
+  public FBTrackEventManagerImpl_Factory(Provider udidUtilsProvider,
+      Provider startupModelStorageProvider,
+      Provider betaFeaturesAvailabilityManagerProvider,
+      Provider analyticsWrapperProvider,
+      Provider prefsProvider) {
     this.udidUtilsProvider = udidUtilsProvider;
     this.startupModelStorageProvider = startupModelStorageProvider;
     this.betaFeaturesAvailabilityManagerProvider = betaFeaturesAvailabilityManagerProvider;
@@ -48,11 +48,11 @@ public final class FBTrackEventManagerImpl_Factory implements Factory<FBTrackEve
   }
 
   public static FBTrackEventManagerImpl_Factory create(
-      a_2 udidUtilsProvider,
-      a_2 startupModelStorageProvider,
-      a_2 betaFeaturesAvailabilityManagerProvider,
-      a_2 analyticsWrapperProvider,
-      a_2 prefsProvider) {
+      Provider udidUtilsProvider,
+      Provider startupModelStorageProvider,
+      Provider betaFeaturesAvailabilityManagerProvider,
+      Provider analyticsWrapperProvider,
+      Provider prefsProvider) {
     return new FBTrackEventManagerImpl_Factory(udidUtilsProvider, startupModelStorageProvider, betaFeaturesAvailabilityManagerProvider, analyticsWrapperProvider, prefsProvider);
   }
 

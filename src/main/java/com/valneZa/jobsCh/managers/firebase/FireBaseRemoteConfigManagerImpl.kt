@@ -27,7 +27,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.perf.PerformanceToggle
 import remoteconfig.RemoteConfig
 import java.util.Date
-import za.b0_2
+import com.google.gson.JsonSyntaxException
 
 class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAppEventsFetcher,
                                       private val remoteConfig: RemoteConfig,
@@ -178,13 +178,13 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     }
 
     /**
-     * Returns null when parsing throws b0_2. Gson also yields null for an empty string.
+     * Returns null when parsing throws JsonSyntaxException. Gson also yields null for an empty string.
      */
     override fun getOneLogEndpoints(): OneLogEndpoints? {
         val oneLogEndpointsJson = remoteConfig.getString(KEY_ONE_LOG_ENDPOINTS)
         return try {
             gson.fromJson(oneLogEndpointsJson, OneLogEndpoints::class.java)
-        } catch (e: b0_2) {
+        } catch (e: JsonSyntaxException) {
             null
         }
     }
@@ -327,13 +327,13 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun isOneLogSignUpAlways(): Boolean = remoteConfig.getBoolean(KEY_ALWAYS_ONE_LOG)
 
     /**
-     * Parsed as a raw Map and cast without checking entries. Only b0_2 from parsing falls back to
+     * Parsed as a raw Map and cast without checking entries. Only JsonSyntaxException from parsing falls back to
      * an empty map.
      */
     override fun getLegalNoticeUrl(): Map<String, String> {
         val legalNoticeSimplifiedMap = try {
             gson.fromJson(remoteConfig.getString(KEY_LEGAL_NOTICE), Map::class.java) as Map<String, String>
-        } catch (e: b0_2) {
+        } catch (e: JsonSyntaxException) {
             mapOf()
         }
         return legalNoticeSimplifiedMap
@@ -411,7 +411,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     }
 
     /**
-     * Same raw-Map parse and b0_2 fallback to an empty map as the legal notice lookup.
+     * Same raw-Map parse and JsonSyntaxException fallback to an empty map as the legal notice lookup.
      */
     override fun getSalaryEbookLinks(): Map<String, String> {
         val legalNoticeSimplifiedMap = try {
@@ -419,7 +419,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
                 remoteConfig.getString(KEY_SALARY_EBOOK_LINKS),
                 Map::class.java
             ) as Map<String, String>
-        } catch (e: b0_2) {
+        } catch (e: JsonSyntaxException) {
             mapOf()
         }
         return legalNoticeSimplifiedMap

@@ -9,31 +9,31 @@ import com.valneZa.jobsCh.model.SharedRateTriggerValuesModel;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Each get() yields a new AppReviewManagerImpl. Whether the SharedRateTriggerValuesModel is shared
  * depends only on what sharedStateProvider returns.
  */
 public final class AppReviewManagerImpl_Factory implements Factory<AppReviewManagerImpl> {
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final a_2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final a_2 utilsProvider;
+  private final Provider utilsProvider;
 
-  private final a_2 sharedStateProvider;
+  private final Provider sharedStateProvider;
 
-  private final a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
   /**
-   * Parameter order mirrors create(), newInstance() and the constructor; all are a_2, so a swap
+   * Parameter order mirrors create(), newInstance() and the constructor; all are Provider, so a swap
    * compiles.
    */
-  public AppReviewManagerImpl_Factory(a_2 activityProvider,
-      a_2 preferenceManagerProvider, a_2 utilsProvider,
-      a_2 sharedStateProvider,
-      a_2 fbTrackEventManagerProvider) {
+  public AppReviewManagerImpl_Factory(Provider activityProvider,
+      Provider preferenceManagerProvider, Provider utilsProvider,
+      Provider sharedStateProvider,
+      Provider fbTrackEventManagerProvider) {
     this.activityProvider = activityProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.utilsProvider = utilsProvider;
@@ -43,15 +43,15 @@ public final class AppReviewManagerImpl_Factory implements Factory<AppReviewMana
 
   @Override
   public AppReviewManagerImpl get() {
-    // The casts are unchecked until run time, so a mismatched a_2 throws ClassCastException here
+    // The casts are unchecked until run time, so a mismatched Provider throws ClassCastException here
     // rather than at wiring.
     return newInstance((AppCompatActivity) activityProvider.get(), (RatePreferenceManager) preferenceManagerProvider.get(), (Utils) utilsProvider.get(), (SharedRateTriggerValuesModel) sharedStateProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
   }
 
-  public static AppReviewManagerImpl_Factory create(a_2 activityProvider,
-      a_2 preferenceManagerProvider, a_2 utilsProvider,
-      a_2 sharedStateProvider,
-      a_2 fbTrackEventManagerProvider) {
+  public static AppReviewManagerImpl_Factory create(Provider activityProvider,
+      Provider preferenceManagerProvider, Provider utilsProvider,
+      Provider sharedStateProvider,
+      Provider fbTrackEventManagerProvider) {
     return new AppReviewManagerImpl_Factory(activityProvider, preferenceManagerProvider, utilsProvider, sharedStateProvider, fbTrackEventManagerProvider);
   }
 

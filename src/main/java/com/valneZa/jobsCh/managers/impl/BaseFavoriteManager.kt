@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.model.newapi.BaseListModel
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkInteractor
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 abstract class BaseFavoriteManager<T>(
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val activity: AppCompatActivity,
     private val dialogHelper: DialogHelper,
     private val authStateManager: AuthStateManager,

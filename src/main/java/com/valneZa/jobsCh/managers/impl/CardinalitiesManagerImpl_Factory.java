@@ -5,18 +5,18 @@ import com.valneZa.jobsCh.network.interactors.search.impl.GetCardinalitiesIntera
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Two-dependency factory that builds a new CardinalitiesManagerImpl on each get().
  */
 public final class CardinalitiesManagerImpl_Factory implements Factory<CardinalitiesManagerImpl> {
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  private final a_2 applicationStateControllerProvider;
+  private final Provider applicationStateControllerProvider;
 
-  public CardinalitiesManagerImpl_Factory(a_2 interactorProvider,
-      a_2 applicationStateControllerProvider) {
+  public CardinalitiesManagerImpl_Factory(Provider interactorProvider,
+      Provider applicationStateControllerProvider) {
     this.interactorProvider = interactorProvider;
     this.applicationStateControllerProvider = applicationStateControllerProvider;
   }
@@ -29,8 +29,8 @@ public final class CardinalitiesManagerImpl_Factory implements Factory<Cardinali
   }
 
   public static CardinalitiesManagerImpl_Factory create(
-      a_2 interactorProvider,
-      a_2 applicationStateControllerProvider) {
+      Provider interactorProvider,
+      Provider applicationStateControllerProvider) {
     return new CardinalitiesManagerImpl_Factory(interactorProvider, applicationStateControllerProvider);
   }
 

@@ -8,24 +8,24 @@ import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Nothing is cached here: every get() makes another CountriesManager.
  */
 public final class CountriesManager_Factory implements Factory<CountriesManager> {
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 asyncManagerProvider;
+  private final Provider asyncManagerProvider;
 
-  private final a_2 languageManagerProvider;
+  private final Provider languageManagerProvider;
 
-  private final a_2 converterProvider;
+  private final Provider converterProvider;
 
-  public CountriesManager_Factory(a_2 contextProvider,
-      a_2 asyncManagerProvider,
-      a_2 languageManagerProvider,
-      a_2 converterProvider) {
+  public CountriesManager_Factory(Provider contextProvider,
+      Provider asyncManagerProvider,
+      Provider languageManagerProvider,
+      Provider converterProvider) {
     this.contextProvider = contextProvider;
     this.asyncManagerProvider = asyncManagerProvider;
     this.languageManagerProvider = languageManagerProvider;
@@ -35,19 +35,19 @@ public final class CountriesManager_Factory implements Factory<CountriesManager>
   @Override
   public CountriesManager get() {
     // Context, async manager, language manager and converter are fetched in this order on each
-    // call; any a_2 of the wrong type throws ClassCastException.
+    // call; any Provider of the wrong type throws ClassCastException.
     return newInstance((Context) contextProvider.get(), (AsyncManager) asyncManagerProvider.get(), (LanguageManager) languageManagerProvider.get(), (ObjectToStringConverter) converterProvider.get());
   }
 
-  public static CountriesManager_Factory create(a_2 contextProvider,
-      a_2 asyncManagerProvider,
-      a_2 languageManagerProvider,
-      a_2 converterProvider) {
+  public static CountriesManager_Factory create(Provider contextProvider,
+      Provider asyncManagerProvider,
+      Provider languageManagerProvider,
+      Provider converterProvider) {
     return new CountriesManager_Factory(contextProvider, asyncManagerProvider, languageManagerProvider, converterProvider);
   }
 
   /**
-   * Builds the manager directly from ready objects without any a_2 values.
+   * Builds the manager directly from ready objects without any Provider values.
    */
   public static CountriesManager newInstance(Context context, AsyncManager asyncManager,
       LanguageManager languageManager, ObjectToStringConverter converter) {

@@ -9,34 +9,34 @@ import com.valneZa.jobsCh.utils.DateUtils;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh GdprUpdateManagerImpl on each get() from whatever the six providers return at
  * that moment.
  */
 public final class GdprUpdateManagerImpl_Factory implements Factory<GdprUpdateManagerImpl> {
-  private final a_2 fireBaseRemoteConfigManagerProvider;
+  private final Provider fireBaseRemoteConfigManagerProvider;
 
-  private final a_2 getUserFlagInteractorProvider;
+  private final Provider getUserFlagInteractorProvider;
 
-  private final a_2 authStateManagerProvider;
+  private final Provider authStateManagerProvider;
 
-  private final a_2 setUserFlagInteractorProvider;
+  private final Provider setUserFlagInteractorProvider;
 
-  private final a_2 dateUtilsProvider;
+  private final Provider dateUtilsProvider;
 
-  private final a_2 loginManagerProvider;
+  private final Provider loginManagerProvider;
 
   /**
    * All six parameters share one type, so swapping the get-flag and set-flag providers compiles
    * and only fails when get() casts them.
    */
-  public GdprUpdateManagerImpl_Factory(a_2 fireBaseRemoteConfigManagerProvider,
-      a_2 getUserFlagInteractorProvider,
-      a_2 authStateManagerProvider,
-      a_2 setUserFlagInteractorProvider,
-      a_2 dateUtilsProvider, a_2 loginManagerProvider) {
+  public GdprUpdateManagerImpl_Factory(Provider fireBaseRemoteConfigManagerProvider,
+      Provider getUserFlagInteractorProvider,
+      Provider authStateManagerProvider,
+      Provider setUserFlagInteractorProvider,
+      Provider dateUtilsProvider, Provider loginManagerProvider) {
     this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     this.getUserFlagInteractorProvider = getUserFlagInteractorProvider;
     this.authStateManagerProvider = authStateManagerProvider;
@@ -48,17 +48,17 @@ public final class GdprUpdateManagerImpl_Factory implements Factory<GdprUpdateMa
   @Override
   public GdprUpdateManagerImpl get() {
     // There are six casts in constructor order, and the set-flag slot casts to
-    // SetUserFalgInteractor exactly as that class is spelled. A wrong a_2 type fails here with
+    // SetUserFalgInteractor exactly as that class is spelled. A wrong Provider type fails here with
     // ClassCastException.
     return newInstance((FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get(), (GetUserFlagInteractor) getUserFlagInteractorProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (SetUserFalgInteractor) setUserFlagInteractorProvider.get(), (DateUtils) dateUtilsProvider.get(), (LoginManager) loginManagerProvider.get());
   }
 
   public static GdprUpdateManagerImpl_Factory create(
-      a_2 fireBaseRemoteConfigManagerProvider,
-      a_2 getUserFlagInteractorProvider,
-      a_2 authStateManagerProvider,
-      a_2 setUserFlagInteractorProvider,
-      a_2 dateUtilsProvider, a_2 loginManagerProvider) {
+      Provider fireBaseRemoteConfigManagerProvider,
+      Provider getUserFlagInteractorProvider,
+      Provider authStateManagerProvider,
+      Provider setUserFlagInteractorProvider,
+      Provider dateUtilsProvider, Provider loginManagerProvider) {
     return new GdprUpdateManagerImpl_Factory(fireBaseRemoteConfigManagerProvider, getUserFlagInteractorProvider, authStateManagerProvider, setUserFlagInteractorProvider, dateUtilsProvider, loginManagerProvider);
   }
 

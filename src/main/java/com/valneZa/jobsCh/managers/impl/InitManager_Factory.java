@@ -4,18 +4,18 @@ import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 
 import dagger.internal.Factory;
 
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new InitManager on every get().
  */
 public final class InitManager_Factory implements Factory<InitManager> {
-  private final a_2 companyReadManagerProvider;
+  private final Provider companyReadManagerProvider;
 
-  private final a_2 jobReadManagerProvider;
+  private final Provider jobReadManagerProvider;
 
-  public InitManager_Factory(a_2 companyReadManagerProvider,
-      a_2 jobReadManagerProvider) {
+  public InitManager_Factory(Provider companyReadManagerProvider,
+      Provider jobReadManagerProvider) {
     this.companyReadManagerProvider = companyReadManagerProvider;
     this.jobReadManagerProvider = jobReadManagerProvider;
   }
@@ -27,8 +27,8 @@ public final class InitManager_Factory implements Factory<InitManager> {
     return newInstance((BaseReadManager) companyReadManagerProvider.get(), (BaseReadManager) jobReadManagerProvider.get());
   }
 
-  public static InitManager_Factory create(a_2 companyReadManagerProvider,
-      a_2 jobReadManagerProvider) {
+  public static InitManager_Factory create(Provider companyReadManagerProvider,
+      Provider jobReadManagerProvider) {
     return new InitManager_Factory(companyReadManagerProvider, jobReadManagerProvider);
   }
 

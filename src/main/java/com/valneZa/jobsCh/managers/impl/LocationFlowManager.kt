@@ -11,14 +11,15 @@ import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.extensions.askGPSPermission
 import com.valneZa.jobsCh.extensions.hasLocationPermission
 import com.valneZa.jobsCh.utils.IntentUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LocationFlowManager(
     val dialogHelper: DialogHelper,
     val activity: AppCompatActivity,
     val locationManager: com.valneZa.jobsCh.managers.interfaces.LocationManager,
     val intentUtils: IntentUtils,
-    val eventBus: e
+    val eventBus: EventBus
 ) : com.valneZa.jobsCh.managers.interfaces.LocationManager.OnLocationFetchListener {
 
     /**
@@ -76,7 +77,7 @@ class LocationFlowManager(
         // register with the event bus only once
         val isRegistered = synchronized(eventBus) { eventBus.b.containsKey(this) }
         if (!isRegistered) {
-            eventBus.i(this)
+            eventBus.register(this)
         }
         locationManager.addLocationFetchListener(this)
     }
@@ -103,7 +104,7 @@ class LocationFlowManager(
      * Also clears the location manager's pending update action, not just this listener.
      */
     fun detach() {
-        eventBus.k(this)
+        eventBus.unregister(this)
         locationManager.removeLocationFetchListener(this)
         locationManager.clearActionCallbacks()
     }
@@ -124,6 +125,7 @@ class LocationFlowManager(
      * Runs on every OnAppResumeEvent while registered, such as after the user returns from a
      * settings screen.
      */
+    @Subscribe
     fun onEvent(event: OnAppResumeEvent) {
         checkPermissionAfterCloseSettingsScreen()
     }

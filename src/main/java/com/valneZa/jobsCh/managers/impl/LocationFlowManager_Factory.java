@@ -8,33 +8,32 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dagger.internal.Factory;
 
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new LocationFlowManager on each get(), receiving whichever activity activityProvider
  * returns at that call.
  */
 public final class LocationFlowManager_Factory implements Factory<LocationFlowManager> {
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
-  private final a_2 locationManagerProvider;
+  private final Provider locationManagerProvider;
 
-  private final a_2 intentUtilsProvider;
+  private final Provider intentUtilsProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
   /**
-   * Keep the parameter order equal to create() and newInstance(); every parameter is an a_2, so
+   * Keep the parameter order equal to create() and newInstance(); every parameter is an Provider, so
    * the compiler cannot catch a swap.
    */
-  public LocationFlowManager_Factory(a_2 dialogHelperProvider,
-      a_2 activityProvider,
-      a_2 locationManagerProvider,
-      a_2 intentUtilsProvider, a_2 eventBusProvider) {
+  public LocationFlowManager_Factory(Provider dialogHelperProvider,
+      Provider activityProvider,
+      Provider locationManagerProvider,
+      Provider intentUtilsProvider, Provider eventBusProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.activityProvider = activityProvider;
     this.locationManagerProvider = locationManagerProvider;
@@ -45,19 +44,19 @@ public final class LocationFlowManager_Factory implements Factory<LocationFlowMa
   @Override
   public LocationFlowManager get() {
     // The last argument is cast to e, and like the others that cast is checked only at run time.
-    return newInstance((DialogHelper) dialogHelperProvider.get(), (AppCompatActivity) activityProvider.get(), (LocationManager) locationManagerProvider.get(), (IntentUtils) intentUtilsProvider.get(), (e) eventBusProvider.get());
+    return newInstance((DialogHelper) dialogHelperProvider.get(), (AppCompatActivity) activityProvider.get(), (LocationManager) locationManagerProvider.get(), (IntentUtils) intentUtilsProvider.get(), (EventBus) eventBusProvider.get());
   }
 
-  public static LocationFlowManager_Factory create(a_2 dialogHelperProvider,
-      a_2 activityProvider,
-      a_2 locationManagerProvider,
-      a_2 intentUtilsProvider, a_2 eventBusProvider) {
+  public static LocationFlowManager_Factory create(Provider dialogHelperProvider,
+      Provider activityProvider,
+      Provider locationManagerProvider,
+      Provider intentUtilsProvider, Provider eventBusProvider) {
     return new LocationFlowManager_Factory(dialogHelperProvider, activityProvider, locationManagerProvider, intentUtilsProvider, eventBusProvider);
   }
 
   public static LocationFlowManager newInstance(DialogHelper dialogHelper,
       AppCompatActivity activity, LocationManager locationManager, IntentUtils intentUtils,
-      e eventBus) {
+      EventBus eventBus) {
     return new LocationFlowManager(dialogHelper, activity, locationManager, intentUtils, eventBus);
   }
 }

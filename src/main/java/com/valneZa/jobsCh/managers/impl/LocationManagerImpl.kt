@@ -15,14 +15,15 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.events.OnAppPauseEvent
 import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.model.newapi.Coord
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 import o0.a_2
 import o0.b_2
 import o0.d_2
+import org.greenrobot.eventbus.Subscribe
 
 class LocationManagerImpl(
-    val context: Context, val eventBus: e,
+    val context: Context, val eventBus: EventBus,
     private val asyncManager: AsyncManager
 ) : com.valneZa.jobsCh.managers.interfaces.LocationManager {
     private val deviceSupportLocation: Boolean
@@ -57,7 +58,7 @@ class LocationManagerImpl(
     }
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
         // This only gates the start at construction; the resume handler does not check it.
         deviceSupportLocation = context.packageManager
             .hasSystemFeature(PackageManager.FEATURE_LOCATION)
@@ -209,6 +210,7 @@ class LocationManagerImpl(
     /**
      * Updates are stopped while the app is paused and restarted on resume.
      */
+    @Subscribe
     fun onEvent(event: OnAppPauseEvent) {
         stopLocationUpdates()
     }
@@ -230,6 +232,7 @@ class LocationManagerImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnAppResumeEvent) {
         startLocationUpdates()
     }

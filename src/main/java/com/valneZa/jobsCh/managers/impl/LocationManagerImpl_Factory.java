@@ -6,22 +6,21 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 
 import dagger.internal.Factory;
 
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each get() creates a separate LocationManagerImpl.
  */
 public final class LocationManagerImpl_Factory implements Factory<LocationManagerImpl> {
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final a_2 asyncManagerProvider;
+  private final Provider asyncManagerProvider;
 
-  public LocationManagerImpl_Factory(a_2 contextProvider,
-      a_2 eventBusProvider, a_2 asyncManagerProvider) {
+  public LocationManagerImpl_Factory(Provider contextProvider,
+      Provider eventBusProvider, Provider asyncManagerProvider) {
     this.contextProvider = contextProvider;
     this.eventBusProvider = eventBusProvider;
     this.asyncManagerProvider = asyncManagerProvider;
@@ -31,15 +30,15 @@ public final class LocationManagerImpl_Factory implements Factory<LocationManage
   public LocationManagerImpl get() {
     // Context, e and AsyncManager are taken in constructor order; a value of the wrong type throws
     // ClassCastException here.
-    return newInstance((Context) contextProvider.get(), (e) eventBusProvider.get(), (AsyncManager) asyncManagerProvider.get());
+    return newInstance((Context) contextProvider.get(), (EventBus) eventBusProvider.get(), (AsyncManager) asyncManagerProvider.get());
   }
 
-  public static LocationManagerImpl_Factory create(a_2 contextProvider,
-      a_2 eventBusProvider, a_2 asyncManagerProvider) {
+  public static LocationManagerImpl_Factory create(Provider contextProvider,
+      Provider eventBusProvider, Provider asyncManagerProvider) {
     return new LocationManagerImpl_Factory(contextProvider, eventBusProvider, asyncManagerProvider);
   }
 
-  public static LocationManagerImpl newInstance(Context context, e eventBus,
+  public static LocationManagerImpl newInstance(Context context, EventBus eventBus,
       AsyncManager asyncManager) {
     return new LocationManagerImpl(context, eventBus, asyncManager);
   }

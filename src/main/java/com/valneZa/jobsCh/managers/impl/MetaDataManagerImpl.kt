@@ -19,9 +19,10 @@ import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractor
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetaDataInteractor
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import java.util.concurrent.Executors
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class MetaDataManagerImpl : MetaDataManager {
@@ -101,6 +102,7 @@ class MetaDataManagerImpl : MetaDataManager {
         checkMetaDataInfo()
     }
 
+    @Subscribe
     fun onEvent(event: OnAppResumeEvent) {
         checkMetaDataInfo()
     }
@@ -186,6 +188,7 @@ class MetaDataManagerImpl : MetaDataManager {
     /**
      * Pending requests are dropped while paused; the resume event runs a new check.
      */
+    @Subscribe
     fun onEvent(event: OnAppPauseEvent) {
         metaDataVersionInteractor.unSubscribe()
         metaDataInteractor.unSubscribe()

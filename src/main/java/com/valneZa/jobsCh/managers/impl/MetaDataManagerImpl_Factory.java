@@ -5,17 +5,14 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractor;
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetaDataInteractor;
 
-import di.Factory;
-
-import events.EventBus;
-
-import inject.Provider;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds MetaDataManagerImpl from five providers. The constructor only stores them, so no
  * dependency is resolved until get() runs.
  */
-public final class MetaDataManagerImpl_Factory implements Factory {
+public final class MetaDataManagerImpl_Factory implements Provider {
     private final Provider metaDataInteractorProvider;
     private final Provider metaDataVersionInteractorProvider;
     private final Provider preferenceManagerProvider;

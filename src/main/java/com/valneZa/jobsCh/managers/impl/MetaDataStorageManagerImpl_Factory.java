@@ -4,11 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.Factory;
+import dagger.internal.Provider;
 
-import inject.Provider;
-
-public final class MetaDataStorageManagerImpl_Factory implements Factory {
+public final class MetaDataStorageManagerImpl_Factory implements Provider {
     private final Provider contextProvider;
     private final Provider converterProvider;
 

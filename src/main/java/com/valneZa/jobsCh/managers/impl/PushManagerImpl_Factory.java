@@ -7,11 +7,9 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.push.SubscribeToPushInteractor;
 import com.valneZa.jobsCh.network.interactors.push.UnSubscribeFromPushInteractor;
 
-import di.Factory;
+import dagger.internal.Provider;
 
-import inject.Provider;
-
-public final class PushManagerImpl_Factory implements Factory {
+public final class PushManagerImpl_Factory implements Provider {
     private final Provider authStateManagerProvider;
     private final Provider fbRemoteConfigManagerProvider;
     private final Provider pushPreferenceManagerProvider;

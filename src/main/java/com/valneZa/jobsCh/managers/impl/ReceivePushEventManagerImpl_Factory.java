@@ -1,16 +1,13 @@
 package com.valneZa.jobsCh.managers.impl;
 
-import di.Factory;
-
-import events.EventBus;
-
-import inject.Provider;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Single-dependency factory. get() resolves the event bus again and returns a fresh
  * ReceivePushEventManagerImpl each time.
  */
-public final class ReceivePushEventManagerImpl_Factory implements Factory {
+public final class ReceivePushEventManagerImpl_Factory implements Provider {
     private final Provider eventBusProvider;
 
     public ReceivePushEventManagerImpl_Factory(Provider provider) {

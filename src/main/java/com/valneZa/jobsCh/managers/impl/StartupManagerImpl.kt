@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads startup data only while a user is logged in, and registers itself for login changes on
  * construction so each login triggers a load.
  */
-class StartupManagerImpl(private val interactor: StartupInteractor, private val eventBus: e,
+class StartupManagerImpl(private val interactor: StartupInteractor, private val eventBus: EventBus,
                          private val startupModelStorage: StartupModelStorage,
                          private val loginManager: LoginManager, private val fbTrackEventManager: FBTrackEventManager,
                          private val authStateManager: AuthStateManager, private val tealiumUtils: TealiumUtils) : StartupManager, LoginManager.OnLoginStateChangeListener {
@@ -63,7 +63,7 @@ class StartupManagerImpl(private val interactor: StartupInteractor, private val 
                     // Storage is updated before listeners run, so a listener reading storage sees
                     // the new model.
                     startupModelStorage.startupModel = model
-                    eventBus.f(OnStartupDataLoaded(model))
+                    eventBus.post(OnStartupDataLoaded(model))
 
                     model.user?.id?.let {
                         // Empty ids are skipped so the trackers never receive a blank user id.

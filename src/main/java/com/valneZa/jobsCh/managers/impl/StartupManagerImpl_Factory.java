@@ -7,13 +7,10 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
-import events.EventBus;
-
-import inject.Provider;
-
-public final class StartupManagerImpl_Factory implements Factory {
+public final class StartupManagerImpl_Factory implements Provider {
     private final Provider authStateManagerProvider;
     private final Provider eventBusProvider;
     private final Provider fbTrackEventManagerProvider;

@@ -13,11 +13,9 @@ import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor;
 
 import coroutines.AppDispatchers;
 
-import di.Factory;
+import dagger.internal.Provider;
 
-import inject.Provider;
-
-public final class UserAvatarManager_Factory implements Factory {
+public final class UserAvatarManager_Factory implements Provider {
     private final Provider apiUrlHelperProvider;
     private final Provider appDispatchersProvider;
     private final Provider authStateManagerProvider;

@@ -4,12 +4,13 @@ import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInterac
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInteractor
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor
 import com.valneZa.jobsCh.events.OnLoginStateChangeEvent
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BaseReadManager(private val markAsReadInteractor: BaseMarkAsReadInteractor,
                       private val fetchReadIdsInteractor: BaseFetchReadIdsInteractor,
                       private val deleteReadIdInteractor: BaseDeleteReadIdInteractor,
-                      eventBus: e) {
+                      eventBus: EventBus) {
     /**
      * In-memory copy of read ids, oldest first; index 0 is evicted first.
      */
@@ -20,7 +21,7 @@ class BaseReadManager(private val markAsReadInteractor: BaseMarkAsReadInteractor
     }
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
     }
 
     private fun deleteReadIdFromDB(id: String) {
@@ -65,6 +66,7 @@ class BaseReadManager(private val markAsReadInteractor: BaseMarkAsReadInteractor
 
     }
 
+    @Subscribe
     fun onEvent(event: OnLoginStateChangeEvent) {
         if (!event.isLogin)
             readIds.clear()

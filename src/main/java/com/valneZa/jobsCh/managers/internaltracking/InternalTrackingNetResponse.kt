@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.internaltracking
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 
@@ -10,15 +10,15 @@ import androidx.compose.runtime.internal.StabilityInferred
 @Keep
 @StabilityInferred(parameters = 0)
 data class InternalTrackingNetResponse(
-    @b_2("Entries")
+    @SerializedName("Entries")
     val entries:List<Entries>? = null,
-    @b_2("FailedEntryCount")
+    @SerializedName("FailedEntryCount")
     val failedEntryCount:Int? = null
 ){
     @Keep
     @StabilityInferred(parameters = 1)
     data class Entries(
-        @b_2("EventId")
+        @SerializedName("EventId")
         val eventId:String? = null
     )
 }

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.model.newapi.JobModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the shared favorite handling to JobModel; the job-specific labels, event posting and
@@ -14,7 +14,7 @@ import gf.e
  */
 @StabilityInferred(parameters = 1)
 abstract class FavoritesJobManager(
-    eventBus: e,
+    eventBus: EventBus,
     activity: AppCompatActivity,
     dialogHelper: DialogHelper,
     authStateManager: AuthStateManager

@@ -16,11 +16,11 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class FavoritesJobManagerImpl(
-    private val eventBus: e,
+    private val eventBus: EventBus,
     authStateManager: AuthStateManager,
     dialogHelper: DialogHelper,
     private val trackManager: FBTrackEventManagerImpl,
@@ -45,7 +45,7 @@ class FavoritesJobManagerImpl(
     }
 
     override fun postEvent(model: JobModel?, notifyViaEventBus: Boolean) {
-        eventBus.f(EventBusEvents.OnFavoriteJobEvent(model, notifyViaEventBus))
+        eventBus.post(EventBusEvents.OnFavoriteJobEvent(model, notifyViaEventBus))
     }
 
     override fun addToFavorite(model: JobModel?, notifyViaEventBus: Boolean) {

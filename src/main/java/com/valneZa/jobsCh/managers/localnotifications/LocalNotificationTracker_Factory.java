@@ -5,30 +5,29 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a LocalNotificationTracker from five held a_2 values. No built instance is kept, so each
+ * Builds a LocalNotificationTracker from five held Provider values. No built instance is kept, so each
  * get() call yields a new tracker.
  */
-public final class LocalNotificationTracker_Factory implements d_2<LocalNotificationTracker> {
-  private final a_2<TealiumTrackEventManager> trackerProvider;
+public final class LocalNotificationTracker_Factory implements Factory<LocalNotificationTracker> {
+  private final Provider<TealiumTrackEventManager> trackerProvider;
 
-  private final a_2<TealiumUtils> tealiumUtilsProvider;
+  private final Provider<TealiumUtils> tealiumUtilsProvider;
 
-  private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  private final a_2<IAdvertisingIdProvider> advertisingIdProvider;
+  private final Provider<IAdvertisingIdProvider> advertisingIdProvider;
 
-  private final a_2<s0.a_2> alviProvider;
+  private final Provider<s0.a_2> alviProvider;
 
-  public LocalNotificationTracker_Factory(a_2<TealiumTrackEventManager> trackerProvider,
-      a_2<TealiumUtils> tealiumUtilsProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<IAdvertisingIdProvider> advertisingIdProvider,
-      a_2<s0.a_2> alviProvider) {
+  public LocalNotificationTracker_Factory(Provider<TealiumTrackEventManager> trackerProvider,
+      Provider<TealiumUtils> tealiumUtilsProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<IAdvertisingIdProvider> advertisingIdProvider,
+      Provider<s0.a_2> alviProvider) {
     this.trackerProvider = trackerProvider;
     this.tealiumUtilsProvider = tealiumUtilsProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -37,11 +36,11 @@ public final class LocalNotificationTracker_Factory implements d_2<LocalNotifica
   }
 
   public static LocalNotificationTracker_Factory create(
-      a_2<TealiumTrackEventManager> trackerProvider,
-      a_2<TealiumUtils> tealiumUtilsProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<IAdvertisingIdProvider> advertisingIdProvider,
-      a_2<s0.a_2> alviProvider) {
+      Provider<TealiumTrackEventManager> trackerProvider,
+      Provider<TealiumUtils> tealiumUtilsProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<IAdvertisingIdProvider> advertisingIdProvider,
+      Provider<s0.a_2> alviProvider) {
     return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
   }
 
@@ -57,7 +56,7 @@ public final class LocalNotificationTracker_Factory implements d_2<LocalNotifica
 
   @Override
   public LocalNotificationTracker get() {
-    // Java evaluates arguments left to right, so get() runs on the five a_2 values in field order
+    // Java evaluates arguments left to right, so get() runs on the five Provider values in field order
     // before the tracker is constructed.
     return newInstance(trackerProvider.get(), tealiumUtilsProvider.get(), fbTrackEventManagerProvider.get(), advertisingIdProvider.get(), alviProvider.get());
   }

@@ -6,37 +6,36 @@ import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a LocalNotificationsManager from six held a_2 values. Every get() call constructs a new
+ * Builds a LocalNotificationsManager from six held Provider values. Every get() call constructs a new
  * manager rather than reusing one.
  */
-public final class LocalNotificationsManager_Factory implements d_2<LocalNotificationsManager> {
-  private final a_2<Context> contextProvider;
+public final class LocalNotificationsManager_Factory implements Factory<LocalNotificationsManager> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
 
-  private final a_2<WorkDelayHelper> workDelayHelperProvider;
+  private final Provider<WorkDelayHelper> workDelayHelperProvider;
 
-  private final a_2<ApplicationStateController> applicationStateControllerProvider;
+  private final Provider<ApplicationStateController> applicationStateControllerProvider;
 
-  private final a_2<LocalNotificationTracker> localNotificationTrackerProvider;
+  private final Provider<LocalNotificationTracker> localNotificationTrackerProvider;
 
-  private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
+  private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
 
   /**
-   * Stores the six a_2 values as given. None is checked for null or called here, so any failure
+   * Stores the six Provider values as given. None is checked for null or called here, so any failure
    * from them surfaces only when get() runs.
    */
-  public LocalNotificationsManager_Factory(a_2<Context> contextProvider,
-      a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-      a_2<WorkDelayHelper> workDelayHelperProvider,
-      a_2<ApplicationStateController> applicationStateControllerProvider,
-      a_2<LocalNotificationTracker> localNotificationTrackerProvider,
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider) {
+  public LocalNotificationsManager_Factory(Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+      Provider<WorkDelayHelper> workDelayHelperProvider,
+      Provider<ApplicationStateController> applicationStateControllerProvider,
+      Provider<LocalNotificationTracker> localNotificationTrackerProvider,
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider) {
     this.contextProvider = contextProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     this.workDelayHelperProvider = workDelayHelperProvider;
@@ -45,12 +44,12 @@ public final class LocalNotificationsManager_Factory implements d_2<LocalNotific
     this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
   }
 
-  public static LocalNotificationsManager_Factory create(a_2<Context> contextProvider,
-      a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
-      a_2<WorkDelayHelper> workDelayHelperProvider,
-      a_2<ApplicationStateController> applicationStateControllerProvider,
-      a_2<LocalNotificationTracker> localNotificationTrackerProvider,
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider) {
+  public static LocalNotificationsManager_Factory create(Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
+      Provider<WorkDelayHelper> workDelayHelperProvider,
+      Provider<ApplicationStateController> applicationStateControllerProvider,
+      Provider<LocalNotificationTracker> localNotificationTrackerProvider,
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider) {
     return new LocalNotificationsManager_Factory(contextProvider, remoteConfigManagerProvider, workDelayHelperProvider, applicationStateControllerProvider, localNotificationTrackerProvider, commonPreferenceManagerProvider);
   }
 
@@ -69,7 +68,7 @@ public final class LocalNotificationsManager_Factory implements d_2<LocalNotific
   @Override
   public LocalNotificationsManager get() {
     // Values are fetched left to right in constructor order. Whether the tracker and delay helper
-    // are fresh or shared depends on what their a_2 values return, not on this factory.
+    // are fresh or shared depends on what their Provider values return, not on this factory.
     return newInstance(contextProvider.get(), remoteConfigManagerProvider.get(), workDelayHelperProvider.get(), applicationStateControllerProvider.get(), localNotificationTrackerProvider.get(), commonPreferenceManagerProvider.get());
   }
 }

@@ -2,24 +2,23 @@ package com.valneZa.jobsCh.managers.localnotifications;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a WorkDelayHelper from one held a_2 value for CommonPreferenceManager. Each get() call
+ * Builds a WorkDelayHelper from one held Provider value for CommonPreferenceManager. Each get() call
  * returns a new helper.
  */
-public final class WorkDelayHelper_Factory implements d_2<WorkDelayHelper> {
-  private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
+public final class WorkDelayHelper_Factory implements Factory<WorkDelayHelper> {
+  private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
 
   public WorkDelayHelper_Factory(
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider) {
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider) {
     this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
   }
 
   public static WorkDelayHelper_Factory create(
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider) {
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider) {
     return new WorkDelayHelper_Factory(commonPreferenceManagerProvider);
   }
 

@@ -4,29 +4,28 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an AppUpdatePreferenceManager from a SharedPreferences and an ObjectToStringConverter
- * held as a_2 values. Nothing is kept, so each get() returns a new manager.
+ * held as Provider values. Nothing is kept, so each get() returns a new manager.
  */
-public final class AppUpdatePreferenceManager_Factory implements d_2<AppUpdatePreferenceManager> {
-  private final a_2<SharedPreferences> sharedPreferenceProvider;
+public final class AppUpdatePreferenceManager_Factory implements Factory<AppUpdatePreferenceManager> {
+  private final Provider<SharedPreferences> sharedPreferenceProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
   public AppUpdatePreferenceManager_Factory(
-      a_2<SharedPreferences> sharedPreferenceProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> sharedPreferenceProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     this.sharedPreferenceProvider = sharedPreferenceProvider;
     this.converterProvider = converterProvider;
   }
 
   public static AppUpdatePreferenceManager_Factory create(
-      a_2<SharedPreferences> sharedPreferenceProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> sharedPreferenceProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     return new AppUpdatePreferenceManager_Factory(sharedPreferenceProvider, converterProvider);
   }
 

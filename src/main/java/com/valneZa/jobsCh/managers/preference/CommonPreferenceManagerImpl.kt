@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.model.newapi.picture.UserAvatarModel
 import com.valneZa.jobsCh.ui.imagechooser.ChosenImage
 import java.lang.reflect.Type
 import java.util.UUID
-import za.p
+import com.google.gson.Gson
 
 /**
  * Typed accessors over SharedPreferences. Each getter supplies the default used when its key is
@@ -24,7 +24,7 @@ import za.p
 class CommonPreferenceManagerImpl(
     preferences: SharedPreferences,
     converter: ObjectToStringConverter,
-    private val gson: p
+    private val gson: Gson
 ) :
     BasePreferenceManager(preferences, converter), CommonPreferenceManager {
 
@@ -448,7 +448,7 @@ class CommonPreferenceManagerImpl(
     override fun getLocalNotificationsPush(): LocalPush? {
         val localPushJson =
             getStringValue(KEY_LOCAL_NOTIFICATIONS_PUSH_MODEL, null)
-        return gson.d(LocalPush::class.java, localPushJson) as LocalPush?
+        return gson.fromJson(localPushJson, LocalPush::class.java) as LocalPush?
     }
 
     /**
@@ -457,7 +457,7 @@ class CommonPreferenceManagerImpl(
     override fun setLocalNotificationsPush(push: LocalPush) {
         setStringValue(
             KEY_LOCAL_NOTIFICATIONS_PUSH_MODEL,
-            gson.j(push)
+            gson.toJson(push)
         )
     }
 
@@ -576,18 +576,18 @@ class CommonPreferenceManagerImpl(
      * when nothing is stored or the result is null.
      */
     override fun getIntroLoginWallDisplayRulesVariantDebug(): IntroLoginWallConfig.DisplayRulesVariant {
-        return gson.d(
-            IntroLoginWallConfig.DisplayRulesVariant::class.java,
+        return gson.fromJson(
             getPreferences().getString(
                 KEY_LOGIN_WALL_INTRO_DEBUG_MODE,
                 null
-            )
+            ),
+            IntroLoginWallConfig.DisplayRulesVariant::class.java
         ) as IntroLoginWallConfig.DisplayRulesVariant? ?: IntroLoginWallConfig.DisplayRulesVariant.once
     }
 
     override fun setIntroLoginWallDisplayRulesVariantDebug(state: IntroLoginWallConfig.DisplayRulesVariant) {
         // Writes the string that getIntroLoginWallDisplayRulesVariantDebug reads back.
-        setStringValue(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, gson.j(state))
+        setStringValue(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, gson.toJson(state))
     }
 
     override fun getIntroLoginWallDisplayRulesInterval(): Int {

@@ -4,33 +4,31 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
-import za.p;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a CommonPreferenceManagerImpl from three held a_2 values. Each get() call constructs a
+ * Builds a CommonPreferenceManagerImpl from three held Provider values. Each get() call constructs a
  * new instance.
  */
-public final class CommonPreferenceManagerImpl_Factory implements d_2<CommonPreferenceManagerImpl> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class CommonPreferenceManagerImpl_Factory implements Factory<CommonPreferenceManagerImpl> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
-  private final a_2<p> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public CommonPreferenceManagerImpl_Factory(a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider, a_2<p> gsonProvider) {
+  public CommonPreferenceManagerImpl_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider, Provider<Gson> gsonProvider) {
     this.preferencesProvider = preferencesProvider;
     this.converterProvider = converterProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static CommonPreferenceManagerImpl_Factory create(
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider, a_2<p> gsonProvider) {
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider, Provider<Gson> gsonProvider) {
     return new CommonPreferenceManagerImpl_Factory(preferencesProvider, converterProvider, gsonProvider);
   }
 
@@ -39,7 +37,7 @@ public final class CommonPreferenceManagerImpl_Factory implements d_2<CommonPref
    * with no null checks.
    */
   public static CommonPreferenceManagerImpl newInstance(SharedPreferences preferences,
-      ObjectToStringConverter converter, p gson) {
+      ObjectToStringConverter converter, Gson gson) {
     return new CommonPreferenceManagerImpl(preferences, converter, gson);
   }
 

@@ -4,28 +4,27 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a LoginPreferenceManagerImpl from two held a_2 values. No instance is cached, so every
+ * Builds a LoginPreferenceManagerImpl from two held Provider values. No instance is cached, so every
  * get() returns a new one.
  */
-public final class LoginPreferenceManagerImpl_Factory implements d_2<LoginPreferenceManagerImpl> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class LoginPreferenceManagerImpl_Factory implements Factory<LoginPreferenceManagerImpl> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
-  public LoginPreferenceManagerImpl_Factory(a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+  public LoginPreferenceManagerImpl_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     this.preferencesProvider = preferencesProvider;
     this.converterProvider = converterProvider;
   }
 
   public static LoginPreferenceManagerImpl_Factory create(
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     return new LoginPreferenceManagerImpl_Factory(preferencesProvider, converterProvider);
   }
 

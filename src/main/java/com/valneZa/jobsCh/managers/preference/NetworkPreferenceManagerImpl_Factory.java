@@ -4,28 +4,27 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a NetworkPreferenceManagerImpl from two held a_2 values. Each get() call creates a
+ * Builds a NetworkPreferenceManagerImpl from two held Provider values. Each get() call creates a
  * separate manager.
  */
-public final class NetworkPreferenceManagerImpl_Factory implements d_2<NetworkPreferenceManagerImpl> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class NetworkPreferenceManagerImpl_Factory implements Factory<NetworkPreferenceManagerImpl> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
-  public NetworkPreferenceManagerImpl_Factory(a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+  public NetworkPreferenceManagerImpl_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     this.preferencesProvider = preferencesProvider;
     this.converterProvider = converterProvider;
   }
 
   public static NetworkPreferenceManagerImpl_Factory create(
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     return new NetworkPreferenceManagerImpl_Factory(preferencesProvider, converterProvider);
   }
 

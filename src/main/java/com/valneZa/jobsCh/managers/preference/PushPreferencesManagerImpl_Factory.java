@@ -4,28 +4,27 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a PushPreferencesManagerImpl from two held a_2 values. The factory keeps no result, so
+ * Builds a PushPreferencesManagerImpl from two held Provider values. The factory keeps no result, so
  * each get() makes a new manager.
  */
-public final class PushPreferencesManagerImpl_Factory implements d_2<PushPreferencesManagerImpl> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class PushPreferencesManagerImpl_Factory implements Factory<PushPreferencesManagerImpl> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
-  public PushPreferencesManagerImpl_Factory(a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+  public PushPreferencesManagerImpl_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     this.preferencesProvider = preferencesProvider;
     this.converterProvider = converterProvider;
   }
 
   public static PushPreferencesManagerImpl_Factory create(
-      a_2<SharedPreferences> preferencesProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     return new PushPreferencesManagerImpl_Factory(preferencesProvider, converterProvider);
   }
 

@@ -4,28 +4,27 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
- * Builds a SalaryPreferenceManager from two held a_2 values. Each get() call creates a new manager
+ * Builds a SalaryPreferenceManager from two held Provider values. Each get() call creates a new manager
  * rather than returning a stored one.
  */
-public final class SalaryPreferenceManager_Factory implements d_2<SalaryPreferenceManager> {
-  private final a_2<SharedPreferences> sharePreferenceProvider;
+public final class SalaryPreferenceManager_Factory implements Factory<SalaryPreferenceManager> {
+  private final Provider<SharedPreferences> sharePreferenceProvider;
 
-  private final a_2<ObjectToStringConverter> converterProvider;
+  private final Provider<ObjectToStringConverter> converterProvider;
 
-  public SalaryPreferenceManager_Factory(a_2<SharedPreferences> sharePreferenceProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+  public SalaryPreferenceManager_Factory(Provider<SharedPreferences> sharePreferenceProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     this.sharePreferenceProvider = sharePreferenceProvider;
     this.converterProvider = converterProvider;
   }
 
   public static SalaryPreferenceManager_Factory create(
-      a_2<SharedPreferences> sharePreferenceProvider,
-      a_2<ObjectToStringConverter> converterProvider) {
+      Provider<SharedPreferences> sharePreferenceProvider,
+      Provider<ObjectToStringConverter> converterProvider) {
     return new SalaryPreferenceManager_Factory(sharePreferenceProvider, converterProvider);
   }
 

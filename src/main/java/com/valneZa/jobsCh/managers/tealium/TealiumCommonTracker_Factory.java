@@ -5,25 +5,24 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider-backed factory. Each get() pulls all four dependencies and builds a new
  * TealiumCommonTracker; nothing is cached here.
  */
-public final class TealiumCommonTracker_Factory implements d_2 {
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 advertisingIdProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumCommonTracker_Factory implements Factory {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider advertisingIdProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * Arguments go in the order tracker, Tealium utils, FB manager, advertising ID. This differs
      * from the field order, so calls to create must follow it.
      */
-    public TealiumCommonTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public TealiumCommonTracker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.trackerProvider = provider;
         this.tealiumUtilsProvider = provider2;
         this.fbTrackEventManagerProvider = provider3;
@@ -37,7 +36,7 @@ public final class TealiumCommonTracker_Factory implements d_2 {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) advertisingIdProvider.get());
     }
 
-    public static TealiumCommonTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static TealiumCommonTracker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new TealiumCommonTracker_Factory(provider, provider2, provider3, provider4);
     }
 

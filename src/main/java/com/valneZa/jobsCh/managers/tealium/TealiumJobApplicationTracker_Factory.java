@@ -4,23 +4,22 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new TealiumJobApplicationTracker from the three providers; no instance is
  * kept.
  */
-public final class TealiumJobApplicationTracker_Factory implements d_2 {
-    private final a_2 dateUtilsProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumJobApplicationTracker_Factory implements Factory {
+    private final Provider dateUtilsProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * The order is tracker, Tealium utils, date utils, which matches the order newInstance takes.
      */
-    public TealiumJobApplicationTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public TealiumJobApplicationTracker_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.trackerProvider = provider;
         this.tealiumUtilsProvider = provider2;
         this.dateUtilsProvider = provider3;
@@ -33,7 +32,7 @@ public final class TealiumJobApplicationTracker_Factory implements d_2 {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (DateUtils) dateUtilsProvider.get());
     }
 
-    public static TealiumJobApplicationTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static TealiumJobApplicationTracker_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new TealiumJobApplicationTracker_Factory(provider, provider2, provider3);
     }
 

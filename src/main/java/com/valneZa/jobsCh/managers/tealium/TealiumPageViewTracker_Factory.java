@@ -4,23 +4,22 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new TealiumPageViewTracker from the three providers; no instance is kept.
  */
-public final class TealiumPageViewTracker_Factory implements d_2 {
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumPageViewTracker_Factory implements Factory {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * The order is tracker, Tealium utils, FB manager. This differs from the field order, so calls
      * to create must follow it.
      */
-    public TealiumPageViewTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public TealiumPageViewTracker_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.trackerProvider = provider;
         this.tealiumUtilsProvider = provider2;
         this.fbTrackEventManagerProvider = provider3;
@@ -32,7 +31,7 @@ public final class TealiumPageViewTracker_Factory implements d_2 {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
     }
 
-    public static TealiumPageViewTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static TealiumPageViewTracker_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new TealiumPageViewTracker_Factory(provider, provider2, provider3);
     }
 

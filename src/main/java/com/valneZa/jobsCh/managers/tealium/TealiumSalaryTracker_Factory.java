@@ -3,21 +3,20 @@ package com.valneZa.jobsCh.managers.tealium;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new TealiumSalaryTracker; no instance is kept.
  */
-public final class TealiumSalaryTracker_Factory implements d_2 {
-    private final a_2 trackerProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumSalaryTracker_Factory implements Factory {
+    private final Provider trackerProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * The first argument is the tracker and the second is Tealium utils.
      */
-    public TealiumSalaryTracker_Factory(a_2 provider, a_2 provider2) {
+    public TealiumSalaryTracker_Factory(Provider provider, Provider provider2) {
         this.trackerProvider = provider;
         this.tealiumUtilsProvider = provider2;
     }
@@ -28,7 +27,7 @@ public final class TealiumSalaryTracker_Factory implements d_2 {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get());
     }
 
-    public static TealiumSalaryTracker_Factory create(a_2 provider, a_2 provider2) {
+    public static TealiumSalaryTracker_Factory create(Provider provider, Provider provider2) {
         return new TealiumSalaryTracker_Factory(provider, provider2);
     }
 

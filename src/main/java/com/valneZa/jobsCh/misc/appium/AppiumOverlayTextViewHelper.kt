@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.core.extensions.view.removeFromSuperView
 import com.valneZa.jobsCh.core.managers.AsyncManager
-import za.p
+import com.google.gson.Gson
 import java.lang.ref.WeakReference
 
 /**
@@ -23,7 +23,7 @@ class AppiumOverlayTextViewHelper(private val asyncManager: AsyncManager) {
     private val activities: MutableSet<WeakReference<Activity>> = LinkedHashSet()
     private var lastActivity: WeakReference<Activity>? = null
     private val events = Events()
-    private val gson = p()
+    private val gson = Gson()
     private val activityLifecycleCallback: Application.ActivityLifecycleCallbacks
     private var wasInitialized = false
 
@@ -64,7 +64,7 @@ class AppiumOverlayTextViewHelper(private val asyncManager: AsyncManager) {
         val copyEvents = Events(events.events.mutableCopyOf())
 
         asyncManager.runAsync {
-            val jsonEvents = gson.j(copyEvents)
+            val jsonEvents = gson.toJson(copyEvents)
             asyncManager.runOnMainThread {
                 // The view is looked up when this block runs, not when displayMap was called. If
                 // the activity is gone or has no overlay, this update is dropped, but the events

@@ -2,10 +2,10 @@ package com.valneZa.jobsCh.misc.converters
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.utils.L
-import za.p
+import com.google.gson.Gson
 import java.lang.reflect.Type
 
-class ObjectToStringConverterImpl(internal var gson: p) :
+class ObjectToStringConverterImpl(internal var gson: Gson) :
     ObjectToStringConverter {
 
     /**
@@ -14,7 +14,7 @@ class ObjectToStringConverterImpl(internal var gson: p) :
      */
     override fun <T> formString(stringObject: String?, clazz: Class<T>): T? {
         try {
-            return gson.d(clazz, stringObject)
+            return gson.fromJson(stringObject, clazz)
         } catch (e: Exception) {
             L.printStackTrace(e)
             return null
@@ -25,16 +25,16 @@ class ObjectToStringConverterImpl(internal var gson: p) :
      * Unlike the parse methods, exceptions here reach the caller.
      */
     override fun <T> toString(`object`: T?): String {
-        return gson.j(`object`)
+        return gson.toJson(`object`)
     }
 
     override fun <T> toString(`object`: T?, clazz: Class<T>): String {
-        return gson.k(`object`, clazz)
+        return gson.toJson(`object`, clazz)
     }
 
     override fun <T> formString(stringObject: String?, clazz: Type): T? {
         try {
-            return gson.e(stringObject, clazz)
+            return gson.fromJson(stringObject, clazz)
         } catch (e: Exception) {
             L.printStackTrace(e)
             return null
@@ -42,6 +42,6 @@ class ObjectToStringConverterImpl(internal var gson: p) :
     }
 
     override fun <T> toString(`object`: T?, clazz: Type): String {
-        return gson.k(`object`, clazz)
+        return gson.toJson(`object`, clazz)
     }
 }

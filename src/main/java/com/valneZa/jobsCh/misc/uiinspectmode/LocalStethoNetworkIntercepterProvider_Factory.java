@@ -1,12 +1,10 @@
 package com.valneZa.jobsCh.misc.uiinspectmode;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.utils.ReflectionUtils;
 
-import he.Provider;
-
-public final class LocalStethoNetworkIntercepterProvider_Factory implements Factory<LocalStethoNetworkIntercepterProvider> {
+public final class LocalStethoNetworkIntercepterProvider_Factory implements Provider<LocalStethoNetworkIntercepterProvider> {
     private final Provider<ReflectionUtils> reflectionUtilsProvider;
 
     public LocalStethoNetworkIntercepterProvider_Factory(Provider<ReflectionUtils> provider) {

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi;
 
-import ab.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,12 +10,12 @@ import java.io.Serializable
 data class SearchProfileModel(
     var id: String? = null,
     var name: String? = null,
-    @b_2("job_search")
+    @SerializedName("job_search")
     var jobSearch: JobSearch? = null,
-    @b_2("last_usage")
+    @SerializedName("last_usage")
     var lastUsage: String? = null,
     var interval: Int = 0,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
     var unread: Int = 0,
 ): Serializable {
@@ -28,31 +28,31 @@ data class SearchProfileModel(
         val query: String? = null,
         val location: String? = null,
 
-        @b_2("category-ids")
+        @SerializedName("category-ids")
         val categoryIds: List<Int>? = null,
 
-        @b_2("region-ids")
+        @SerializedName("region-ids")
         val regionIds: List<Int>? = null,
 
-        @b_2("industry-ids")
+        @SerializedName("industry-ids")
         val industryIds: List<Int>? = null,
 
-        @b_2("company-segments")
+        @SerializedName("company-segments")
         val companySegments: List<String>? = null,
 
-        @b_2("language-skills")
+        @SerializedName("language-skills")
         val languageCodes: List<String>? = null,
 
-        @b_2("employment-position-ids")
+        @SerializedName("employment-position-ids")
         val employmentPositionIds: List<Int>? = null,
 
-        @b_2("employment-type-ids")
+        @SerializedName("employment-type-ids")
         val employmentTypeIds: List<Int>? = null,
 
-        @b_2("employment-grade-min")
+        @SerializedName("employment-grade-min")
         val employmentGradeMin: Int? = null,
 
-        @b_2("employment-grade-max")
+        @SerializedName("employment-grade-max")
         val employmentGradeMax: Int? = null,
     ): Serializable
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class SearchProfilesModel(
     val documents: List<SearchProfileModel>? = null,
-    @b_2("current_page")
+    @SerializedName("current_page")
     val currentPage: Int = 0,
-    @b_2("total_hits")
+    @SerializedName("total_hits")
     val totalHits: Int = 0,
     val start: Int = 0,
     val rows: Int = 0,

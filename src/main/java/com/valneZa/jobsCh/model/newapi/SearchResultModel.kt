@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.features.map.Coordinates
 import java.io.Serializable
@@ -13,23 +13,23 @@ import java.io.Serializable
 class SearchResultModel<T>(
     val start: Int = 0,
     val rows: Int = 0,
-    @b_2("current_page")
+    @SerializedName("current_page")
     var currentPage: Int = -0,
     var documents: List<T>? = null,
-    @b_2("total_hits")
+    @SerializedName("total_hits")
     var totalHits: Int = -0,
     var hash: String? = null,
-    @b_2("facets")
+    @SerializedName("facets")
     var facets: Facets? = null,
     val aggregations: Aggregation? = null
 ) : Serializable {
     data class Aggregation(
-        @b_2("geohash_grid")
+        @SerializedName("geohash_grid")
         val geohashGrid: GeoHashGrid? = null
     ) : Serializable
 
     class GeoHashGrid : Serializable {
-        @b_2("doc_count")
+        @SerializedName("doc_count")
         var docCount = 0
             private set
         var result: GeoHashResult? = null
@@ -45,7 +45,7 @@ class SearchResultModel<T>(
      * Fields can be set only inside this class; elsewhere they are read-only.
      */
     class GeoBucket : Serializable, Coordinates {
-        @b_2("doc_count")
+        @SerializedName("doc_count")
         var docCount = 0
             private set
         var lat = 0.0
@@ -53,7 +53,7 @@ class SearchResultModel<T>(
         var lon = 0.0
             private set
 
-        @b_2("bounding_box")
+        @SerializedName("bounding_box")
         var boundingBox: BoundingBox? = null
             private set
 
@@ -74,10 +74,10 @@ class SearchResultModel<T>(
     }
 
     class BoundingBox : Serializable {
-        @b_2("bottom_right")
+        @SerializedName("bottom_right")
         var bottomRight: Coord? = null
 
-        @b_2("top_left")
+        @SerializedName("top_left")
         var topLeft: Coord? = null
     }
 
@@ -86,23 +86,23 @@ class SearchResultModel<T>(
      * There are no defaults, so every map must be passed, though each may be null.
      */
     data class Facets(
-        @b_2("industry_ids")
+        @SerializedName("industry_ids")
         var industryIds: Map<String, Long>?,
-        @b_2("employment_type_ids")
+        @SerializedName("employment_type_ids")
         var employmentTypeIds: Map<String, Long>?,
-        @b_2("employment_grades")
+        @SerializedName("employment_grades")
         var employmentGrades: Map<String, Long>?,
-        @b_2("benefit_ids")
+        @SerializedName("benefit_ids")
         var benefitIds: Map<String, Long>?,
-        @b_2("region_ids")
+        @SerializedName("region_ids")
         var regionIds: Map<String, Long>?,
-        @b_2("employment_position_ids")
+        @SerializedName("employment_position_ids")
         var employmentPositionIds: Map<String, Long>?,
-        @b_2("company_segments")
+        @SerializedName("company_segments")
         var companySegments: Map<String, Long>?,
-        @b_2("language_skills")
+        @SerializedName("language_skills")
         var languageSkills: Map<String, Long>?,
-        @b_2("category_ids")
+        @SerializedName("category_ids")
         var categoryIds: Map<String, Long>?
     ) : Serializable
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.compose.runtime.internal.StabilityInferred
 import java.io.Serializable
 
@@ -11,12 +11,12 @@ import java.io.Serializable
 data class SignInRequestModel(
     var password: String? = null,
     var username: String? = null,
-    @b_2("client_id")
+    @SerializedName("client_id")
     var clientId: String? = null,
-    @b_2("client_secret")
+    @SerializedName("client_secret")
     var clientSecret: String? = null,
-    @b_2("grant_type")
+    @SerializedName("grant_type")
     var grantType: String? = null,
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     var refreshToken: String? = null
 ) : Serializable

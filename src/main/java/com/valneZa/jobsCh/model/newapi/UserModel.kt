@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,9 +10,9 @@ import java.io.Serializable
 data class UserModel(val id: String? = null,
                           val email: String? = null,
                           val language: String? = null,
-                          @b_2("email_address_verified")
+                          @SerializedName("email_address_verified")
                      val isEmailVerified: Boolean = false,
-                          @b_2("created_at")
+                          @SerializedName("created_at")
                      val createdAt: String? = null,
-                          @b_2("push_at_hour")
+                          @SerializedName("push_at_hour")
                      val pushAtHour: Int = 0): Serializable

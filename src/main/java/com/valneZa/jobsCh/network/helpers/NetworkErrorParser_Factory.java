@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 import y0.AppDispatchers;
 
 /**
  * Builds a new NetworkErrorParser on each get(); nothing in this class keeps the result.
  */
-public final class NetworkErrorParser_Factory implements Factory {
-    private final kh.Provider appDispatchersProvider;
-    private final kh.Provider contextProvider;
-    private final kh.Provider resourceProvider;
+public final class NetworkErrorParser_Factory implements Provider {
+    private final Provider appDispatchersProvider;
+    private final Provider contextProvider;
+    private final Provider resourceProvider;
 
     /**
      * Argument order is context, dispatchers, resources. All three share one type, so a misordered
      * call still compiles and fails only at the casts in get().
      */
-    public NetworkErrorParser_Factory(kh.Provider contextProvider, kh.Provider appDispatchersProvider, kh.Provider resourceProvider) {
+    public NetworkErrorParser_Factory(Provider contextProvider, Provider appDispatchersProvider, Provider resourceProvider) {
         this.contextProvider = contextProvider;
         this.appDispatchersProvider = appDispatchersProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static NetworkErrorParser_Factory create(kh.Provider contextProvider, kh.Provider appDispatchersProvider, kh.Provider resourceProvider) {
+    public static NetworkErrorParser_Factory create(Provider contextProvider, Provider appDispatchersProvider, Provider resourceProvider) {
         return new NetworkErrorParser_Factory(contextProvider, appDispatchersProvider, resourceProvider);
     }
 

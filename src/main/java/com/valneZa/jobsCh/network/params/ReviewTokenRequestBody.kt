@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.network.params
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized as a body with the single JSON key review_token.
  */
 class ReviewTokenRequestBody(
-    @field:JsonName("review_token") val reviewToken: String
+    @field:SerializedName("review_token") val reviewToken: String
 )

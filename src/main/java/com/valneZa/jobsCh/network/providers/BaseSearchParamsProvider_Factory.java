@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.network.providers;
 
 import com.valneZa.jobsCh.network.params.SearchParamsBuilder;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance serves every T. It keeps no state, so the raw singleton is handed
  * out for any type argument.
  */
-public final class BaseSearchParamsProvider_Factory<T extends SearchParamsBuilder<?>> implements d_2 {
+public final class BaseSearchParamsProvider_Factory<T extends SearchParamsBuilder<?>> implements Factory {
 
     public static final class InstanceHolder {
         private static final BaseSearchParamsProvider_Factory INSTANCE = new BaseSearchParamsProvider_Factory();

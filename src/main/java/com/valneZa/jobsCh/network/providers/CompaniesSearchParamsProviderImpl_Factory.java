@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.network.providers;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
 
-public final class CompaniesSearchParamsProviderImpl_Factory implements d_2 {
+public final class CompaniesSearchParamsProviderImpl_Factory implements Factory {
 
     /**
      * The holder class creates the single factory only when create() first runs, and Java class

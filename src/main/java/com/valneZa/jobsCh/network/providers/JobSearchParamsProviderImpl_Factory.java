@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.network.providers;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * This factory holds its dependency providers, so create() builds a new factory each time instead
  * of sharing a singleton.
  */
-public final class JobSearchParamsProviderImpl_Factory implements d_2 {
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 dateUtilsProvider;
+public final class JobSearchParamsProviderImpl_Factory implements Factory {
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider dateUtilsProvider;
 
-    public JobSearchParamsProviderImpl_Factory(a_2 fireBaseRemoteConfigManagerProvider, a_2 dateUtilsProvider) {
+    public JobSearchParamsProviderImpl_Factory(Provider fireBaseRemoteConfigManagerProvider, Provider dateUtilsProvider) {
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
         this.dateUtilsProvider = dateUtilsProvider;
     }
 
-    public static JobSearchParamsProviderImpl_Factory create(a_2 fireBaseRemoteConfigManagerProvider, a_2 dateUtilsProvider) {
+    public static JobSearchParamsProviderImpl_Factory create(Provider fireBaseRemoteConfigManagerProvider, Provider dateUtilsProvider) {
         return new JobSearchParamsProviderImpl_Factory(fireBaseRemoteConfigManagerProvider, dateUtilsProvider);
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.activities;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -13,8 +14,6 @@ import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
 import d.LocalAppEventsTracker;
-
-import he.Provider;
 
 /**
  * Fills the fields of an existing AppIntroActivity from eleven providers. It never creates the
@@ -56,7 +55,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
         return new AppIntroActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
-    @Override // ac.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(AppIntroActivity instance) {
         // BaseActivity's fields are set first through its injector, then the activity's own
         // fields. Every provider is queried again on each call, so injecting the same activity

@@ -2,11 +2,10 @@ package com.valneZa.jobsCh.ui.activities;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
-
-import providers.Provider;
 
 /**
  * Subclass injectors call the two static methods below to fill BaseActivity's fields before their

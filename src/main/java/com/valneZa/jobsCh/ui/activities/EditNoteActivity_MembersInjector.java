@@ -1,13 +1,12 @@
 package com.valneZa.jobsCh.ui.activities;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
 import d.LocalAppEventsTracker;
-
-import he.Provider;
 
 /**
  * Sets EditNoteActivity's inherited DialogHelper and LocalAppEventsTracker, plus its
@@ -28,7 +27,7 @@ public final class EditNoteActivity_MembersInjector implements MembersInjector<E
         return new EditNoteActivity_MembersInjector(provider, provider2, provider3);
     }
 
-    @Override // ac.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(EditNoteActivity instance) {
         // Inherited fields are assigned before the navigator, following the constructor order
         // provider, provider2, provider3.

@@ -3,11 +3,10 @@ package com.valneZa.jobsCh.ui.activities;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
-
-import providers.Provider;
 
 /**
  * Fills the two BaseActivity fields and then this activity's navigator.

@@ -54,6 +54,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 
 class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), MainActivityView,
     JobApplyDocumentViewHolderDependencyProvider {
@@ -134,7 +135,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        gf.e.c().i(this)
+        e.c().i(this)
 
         setContentView(binding.root)
 
@@ -199,7 +200,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         appLaunchManager.onDestroy()
         passwordManager.detach()
         presenter.detachView()
-        gf.e.c().k(this)
+        e.c().k(this)
         internalAppUpdateManager.onDestroy()
         super.onDestroy()
     }
@@ -236,6 +237,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
      * Posting to the main looper makes the handling run on the main thread, whatever thread
      * delivered the event.
      */
+    @Subscribe
     fun onEvent(event: OnLoginStateChangeEvent) {
         Handler(Looper.getMainLooper()).post {
             handleLoginStateChange(event)

@@ -13,11 +13,10 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator;
 import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
-
-import providers.Provider;
 
 /**
  * Fills thirteen MainActivity fields: the two inherited from BaseActivity and eleven of its own.

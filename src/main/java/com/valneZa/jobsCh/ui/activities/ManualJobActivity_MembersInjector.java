@@ -1,13 +1,12 @@
 package com.valneZa.jobsCh.ui.activities;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 
 import d.LocalAppEventsTracker;
-
-import he.Provider;
 
 /**
  * Sets ManualJobActivity's inherited DialogHelper and LocalAppEventsTracker, plus its
@@ -28,7 +27,7 @@ public final class ManualJobActivity_MembersInjector implements MembersInjector<
         return new ManualJobActivity_MembersInjector(provider, provider2, provider3);
     }
 
-    @Override // ac.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(ManualJobActivity instance) {
         // The inherited fields go through BaseActivity's injector before the presenter is set.
         // Each call asks all three providers again.

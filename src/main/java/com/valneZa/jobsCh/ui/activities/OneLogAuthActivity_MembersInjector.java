@@ -6,11 +6,10 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
-
-import providers.Provider;
 
 /**
  * Fills two BaseActivity fields and then four OneLogAuthActivity fields.

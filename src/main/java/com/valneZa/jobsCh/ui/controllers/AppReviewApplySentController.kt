@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.features.jobapply.ui.activities.JobApplyBaseActivity
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class AppReviewApplySentController(
@@ -36,6 +37,7 @@ class AppReviewApplySentController(
         JobApplyBaseActivity.eventBus.unregister(this)
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnCloseScreen) {
         // A back press never arms the prompt; any other close shows it on the next onResume.
         if (!event.isBackPressed) {

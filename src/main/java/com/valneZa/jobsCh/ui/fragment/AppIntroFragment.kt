@@ -41,6 +41,8 @@ import com.valneZa.jobsCh.ui.views.imlp.IntroLastPageViewImpl
 import com.valneZa.jobsCh.utils.AnimationUtils
 import javax.inject.Inject
 import kotlin.math.abs
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
 
@@ -62,7 +64,7 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
     @Inject
     lateinit var phoneAnimation: PhoneAnimation
     @Inject
-    lateinit var eventBus: dc.c_2
+    lateinit var eventBus: EventBus
     @Inject
     lateinit var shadowAnimation: ShadowAnimation
     @Inject
@@ -393,7 +395,7 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
             ?.plus(AppIntroFragmentModule(this))
             ?.injectTo(this)
 
-        eventBus.i(this)
+        eventBus.register(this)
         introImagesDrawables = listOf(
             ContextCompat.getDrawable(context, R.drawable.onboard1),
             ContextCompat.getDrawable(context, R.drawable.onboard2),
@@ -485,10 +487,11 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
         get() = FragmentAppIntroBinding::inflate
 
     override fun onDestroyView() {
-        eventBus.k(this)
+        eventBus.unregister(this)
         super.onDestroyView()
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnDismissIntroScreen) {
         doDismissAnimation()
     }

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.ui.fragment;
 
-import ac.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
@@ -16,23 +18,23 @@ import com.valneZa.jobsCh.utils.AnimationUtils;
  * Fills the fragment's dependency fields from ten stored sources. The class keeps no other state,
  * so one instance can fill any number of fragments.
  */
-public final class AppIntroFragment_MembersInjector implements a_2<AppIntroFragment> {
-    private final he.a_2<dc.c_2> eventBusProvider;
-    private final he.a_2<AppIntroNavigator> navigatorProvider;
-    private final he.a_2<AnimationUtils> animationUtilsProvider;
-    private final he.a_2<LogoWithTextAnimation> logoWithTextAnimationProvider;
-    private final he.a_2<MorphAnimation> morphAnimationProvider;
-    private final he.a_2<LogoGradientAnimation> logoGradientAnimationProvider;
-    private final he.a_2<ShadowAnimation> shadowAnimationProvider;
-    private final he.a_2<PhoneAnimation> phoneAnimationProvider;
-    private final he.a_2<BottomTextsAnimation> bottomTextsAnimationProvider;
-    private final he.a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+public final class AppIntroFragment_MembersInjector implements MembersInjector<AppIntroFragment> {
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<AppIntroNavigator> navigatorProvider;
+    private final Provider<AnimationUtils> animationUtilsProvider;
+    private final Provider<LogoWithTextAnimation> logoWithTextAnimationProvider;
+    private final Provider<MorphAnimation> morphAnimationProvider;
+    private final Provider<LogoGradientAnimation> logoGradientAnimationProvider;
+    private final Provider<ShadowAnimation> shadowAnimationProvider;
+    private final Provider<PhoneAnimation> phoneAnimationProvider;
+    private final Provider<BottomTextsAnimation> bottomTextsAnimationProvider;
+    private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
     /**
      * Each source is stored as given, with no null check. A null argument only fails later, when
      * injectMembers calls get() on it.
      */
-    public AppIntroFragment_MembersInjector(he.a_2<dc.c_2> eventBusProvider, he.a_2<AppIntroNavigator> navigatorProvider, he.a_2<AnimationUtils> animationUtilsProvider, he.a_2<LogoWithTextAnimation> logoWithTextAnimationProvider, he.a_2<MorphAnimation> morphAnimationProvider, he.a_2<LogoGradientAnimation> logoGradientAnimationProvider, he.a_2<ShadowAnimation> shadowAnimationProvider, he.a_2<PhoneAnimation> phoneAnimationProvider, he.a_2<BottomTextsAnimation> bottomTextsAnimationProvider, he.a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public AppIntroFragment_MembersInjector(Provider<EventBus> eventBusProvider, Provider<AppIntroNavigator> navigatorProvider, Provider<AnimationUtils> animationUtilsProvider, Provider<LogoWithTextAnimation> logoWithTextAnimationProvider, Provider<MorphAnimation> morphAnimationProvider, Provider<LogoGradientAnimation> logoGradientAnimationProvider, Provider<ShadowAnimation> shadowAnimationProvider, Provider<PhoneAnimation> phoneAnimationProvider, Provider<BottomTextsAnimation> bottomTextsAnimationProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         this.eventBusProvider = eventBusProvider;
         this.navigatorProvider = navigatorProvider;
         this.animationUtilsProvider = animationUtilsProvider;
@@ -66,8 +68,8 @@ public final class AppIntroFragment_MembersInjector implements a_2<AppIntroFragm
      * Static equivalent of the constructor. It returns the injector under its interface type, so
      * callers depend only on injectMembers.
      */
-    public static a_2<AppIntroFragment> create(
-            he.a_2<dc.c_2> eventBusProvider, he.a_2<AppIntroNavigator> navigatorProvider, he.a_2<AnimationUtils> animationUtilsProvider, he.a_2<LogoWithTextAnimation> logoWithTextAnimationProvider, he.a_2<MorphAnimation> morphAnimationProvider, he.a_2<LogoGradientAnimation> logoGradientAnimationProvider, he.a_2<ShadowAnimation> shadowAnimationProvider, he.a_2<PhoneAnimation> phoneAnimationProvider, he.a_2<BottomTextsAnimation> bottomTextsAnimationProvider, he.a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public static MembersInjector<AppIntroFragment> create(
+            Provider<EventBus> eventBusProvider, Provider<AppIntroNavigator> navigatorProvider, Provider<AnimationUtils> animationUtilsProvider, Provider<LogoWithTextAnimation> logoWithTextAnimationProvider, Provider<MorphAnimation> morphAnimationProvider, Provider<LogoGradientAnimation> logoGradientAnimationProvider, Provider<ShadowAnimation> shadowAnimationProvider, Provider<PhoneAnimation> phoneAnimationProvider, Provider<BottomTextsAnimation> bottomTextsAnimationProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         return new AppIntroFragment_MembersInjector(eventBusProvider, navigatorProvider, animationUtilsProvider, logoWithTextAnimationProvider, morphAnimationProvider, logoGradientAnimationProvider, shadowAnimationProvider, phoneAnimationProvider, bottomTextsAnimationProvider, fbTrackEventManagerProvider);
     }
 
@@ -87,7 +89,7 @@ public final class AppIntroFragment_MembersInjector implements a_2<AppIntroFragm
      * The event bus is the first field written, because injectMembers calls this before anything
      * else.
      */
-    public static void injectEventBus(AppIntroFragment instance, dc.c_2 eventBus) {
+    public static void injectEventBus(AppIntroFragment instance, EventBus eventBus) {
         instance.eventBus = eventBus;
     }
 

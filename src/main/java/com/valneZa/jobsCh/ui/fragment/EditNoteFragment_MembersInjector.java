@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.fragment;
 
-import ac.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
@@ -9,11 +10,11 @@ import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
  * Fills the presenter and dialog helper fields of an edit-note fragment. The class keeps no other
  * state.
  */
-public final class EditNoteFragment_MembersInjector implements a_2<EditNoteFragment> {
-    private final he.a_2<EditNotePresenter> presenterProvider;
-    private final he.a_2<DialogHelper> dialogHelperProvider;
+public final class EditNoteFragment_MembersInjector implements MembersInjector<EditNoteFragment> {
+    private final Provider<EditNotePresenter> presenterProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
 
-    public EditNoteFragment_MembersInjector(he.a_2<EditNotePresenter> presenterProvider, he.a_2<DialogHelper> dialogHelperProvider) {
+    public EditNoteFragment_MembersInjector(Provider<EditNotePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
     }
@@ -26,8 +27,8 @@ public final class EditNoteFragment_MembersInjector implements a_2<EditNoteFragm
         injectDialogHelper(instance, dialogHelperProvider.get());
     }
 
-    public static a_2<EditNoteFragment> create(
-            he.a_2<EditNotePresenter> presenterProvider, he.a_2<DialogHelper> dialogHelperProvider) {
+    public static MembersInjector<EditNoteFragment> create(
+            Provider<EditNotePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
         return new EditNoteFragment_MembersInjector(presenterProvider, dialogHelperProvider);
     }
 

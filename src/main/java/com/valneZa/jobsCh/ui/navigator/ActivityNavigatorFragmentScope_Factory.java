@@ -2,17 +2,16 @@ package com.valneZa.jobsCh.ui.navigator;
 
 import androidx.fragment.app.Fragment;
 
-import cc.d_2;
-
-import he.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a navigator scope around the Fragment supplied by the stored source.
  */
-public final class ActivityNavigatorFragmentScope_Factory implements d_2<ActivityNavigatorFragmentScope> {
-    private final a_2<Fragment> fragmentProvider;
+public final class ActivityNavigatorFragmentScope_Factory implements Factory<ActivityNavigatorFragmentScope> {
+    private final Provider<Fragment> fragmentProvider;
 
-    public ActivityNavigatorFragmentScope_Factory(a_2<Fragment> fragmentProvider) {
+    public ActivityNavigatorFragmentScope_Factory(Provider<Fragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -23,7 +22,7 @@ public final class ActivityNavigatorFragmentScope_Factory implements d_2<Activit
         return newInstance(fragmentProvider.get());
     }
 
-    public static ActivityNavigatorFragmentScope_Factory create(a_2<Fragment> fragmentProvider) {
+    public static ActivityNavigatorFragmentScope_Factory create(Provider<Fragment> fragmentProvider) {
         return new ActivityNavigatorFragmentScope_Factory(fragmentProvider);
     }
 

@@ -2,24 +2,24 @@ package com.valneZa.jobsCh.core.misc.converters;
 
 import android.content.Context;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SimpleObjectToFileConverter. Nothing is cached, so every caller gets its
  * own instance.
  */
-public final class SimpleObjectToFileConverter_Factory<T> implements Factory {
-    private final kh.Provider contextProvider;
-    private final kh.Provider converterProvider;
-    private final kh.Provider typeProvider;
+public final class SimpleObjectToFileConverter_Factory<T> implements Provider {
+    private final Provider contextProvider;
+    private final Provider converterProvider;
+    private final Provider typeProvider;
 
-    public SimpleObjectToFileConverter_Factory(kh.Provider contextProvider, kh.Provider converterProvider, kh.Provider typeProvider) {
+    public SimpleObjectToFileConverter_Factory(Provider contextProvider, Provider converterProvider, Provider typeProvider) {
         this.contextProvider = contextProvider;
         this.converterProvider = converterProvider;
         this.typeProvider = typeProvider;
     }
 
-    public static <T> SimpleObjectToFileConverter_Factory<T> create(kh.Provider contextProvider, kh.Provider converterProvider, kh.Provider typeProvider) {
+    public static <T> SimpleObjectToFileConverter_Factory<T> create(Provider contextProvider, Provider converterProvider, Provider typeProvider) {
         return new SimpleObjectToFileConverter_Factory<>(contextProvider, converterProvider, typeProvider);
     }
 

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.network.interactors.location.impl.CheckLocationInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,13 +12,13 @@ import java.util.Objects;
  * Exposes the CheckLocationInteractor that the module returns for a CheckLocationInteractorImpl
  * taken from implProvider.
  */
-public final class AppIntroActivityModule_ProvideLocationCheckInteractorFactory implements d_2<CheckLocationInteractor> {
+public final class AppIntroActivityModule_ProvideLocationCheckInteractorFactory implements Factory<CheckLocationInteractor> {
     private final AppIntroActivityModule module;
-    private final a_2<CheckLocationInteractorImpl> implProvider;
+    private final Provider<CheckLocationInteractorImpl> implProvider;
 
     public AppIntroActivityModule_ProvideLocationCheckInteractorFactory(
             AppIntroActivityModule module,
-            a_2<CheckLocationInteractorImpl> implProvider
+            Provider<CheckLocationInteractorImpl> implProvider
     ) {
         this.module = module;
         this.implProvider = implProvider;
@@ -44,7 +43,7 @@ public final class AppIntroActivityModule_ProvideLocationCheckInteractorFactory 
 
     public static AppIntroActivityModule_ProvideLocationCheckInteractorFactory create(
             AppIntroActivityModule module,
-            a_2<CheckLocationInteractorImpl> implProvider
+            Provider<CheckLocationInteractorImpl> implProvider
     ) {
         return new AppIntroActivityModule_ProvideLocationCheckInteractorFactory(module, implProvider);
     }

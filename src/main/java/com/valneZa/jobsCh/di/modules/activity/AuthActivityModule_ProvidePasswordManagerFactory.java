@@ -3,9 +3,8 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.managers.auth.PasswordsManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -13,16 +12,16 @@ import java.util.Objects;
  * Exposes PasswordsManager while the module receives the concrete PasswordsManagerImpl, so
  * dependents see only the interface.
  */
-public final class AuthActivityModule_ProvidePasswordManagerFactory implements b_2<PasswordsManager> {
+public final class AuthActivityModule_ProvidePasswordManagerFactory implements Factory<PasswordsManager> {
     private final AuthActivityModule module;
-    private final a<PasswordsManagerImpl> managerProvider;
+    private final Provider<PasswordsManagerImpl> managerProvider;
 
-    public AuthActivityModule_ProvidePasswordManagerFactory(AuthActivityModule authActivityModule, a<PasswordsManagerImpl> managerProvider) {
+    public AuthActivityModule_ProvidePasswordManagerFactory(AuthActivityModule authActivityModule, Provider<PasswordsManagerImpl> managerProvider) {
         this.module = authActivityModule;
         this.managerProvider = managerProvider;
     }
 
-    public static AuthActivityModule_ProvidePasswordManagerFactory create(AuthActivityModule authActivityModule, a<PasswordsManagerImpl> managerProvider) {
+    public static AuthActivityModule_ProvidePasswordManagerFactory create(AuthActivityModule authActivityModule, Provider<PasswordsManagerImpl> managerProvider) {
         return new AuthActivityModule_ProvidePasswordManagerFactory(authActivityModule, managerProvider);
     }
 

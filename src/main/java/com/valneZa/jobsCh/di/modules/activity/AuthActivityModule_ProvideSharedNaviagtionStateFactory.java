@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import e.b.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Has no dependencies besides the module, which builds the state itself.
  */
-public final class AuthActivityModule_ProvideSharedNaviagtionStateFactory implements b_2<SharedNavigationState> {
+public final class AuthActivityModule_ProvideSharedNaviagtionStateFactory implements Factory<SharedNavigationState> {
     private final AuthActivityModule module;
 
     public AuthActivityModule_ProvideSharedNaviagtionStateFactory(AuthActivityModule authActivityModule) {

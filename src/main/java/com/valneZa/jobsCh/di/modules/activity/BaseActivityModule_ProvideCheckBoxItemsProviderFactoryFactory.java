@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.salary.providers.CheckBoxItemsProviderFactory;
 import com.valneZa.jobsCh.features.salary.providers.CountryCheckBoxItemProvider;
@@ -9,28 +11,24 @@ import com.valneZa.jobsCh.features.salary.providers.DriverLicenseCheckBoxItemsPo
 import com.valneZa.jobsCh.features.salary.providers.IndustryCheckBoxItemsProvider;
 import com.valneZa.jobsCh.features.salary.providers.NoticePeriodCheckBoxItemsProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Builds CheckBoxItemsProviderFactory from five item providers. Each get() reads all five again
  * and calls the module again.
  */
-public final class BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory implements d_2 {
+public final class BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory implements Factory {
   private final BaseActivityModule module;
-  private final a_2 countryCheckBoxItemProvider;
-  private final a_2 currencyCheckBoxItemsProvider;
-  private final a_2 insustryCheckBoxItemProvider;
-  private final a_2 driverLicenseCheckBoxItemsPorivderProvider;
-  private final a_2 noticePeriodCheckBoxItemsProvider;
+  private final Provider countryCheckBoxItemProvider;
+  private final Provider currencyCheckBoxItemsProvider;
+  private final Provider insustryCheckBoxItemProvider;
+  private final Provider driverLicenseCheckBoxItemsPorivderProvider;
+  private final Provider noticePeriodCheckBoxItemsProvider;
 
   public BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory(BaseActivityModule module,
-      a_2 countryCheckBoxItemProvider,
-      a_2 currencyCheckBoxItemsProvider,
-      a_2 insustryCheckBoxItemProvider,
-      a_2 driverLicenseCheckBoxItemsPorivderProvider,
-      a_2 noticePeriodCheckBoxItemsProvider) {
+      Provider countryCheckBoxItemProvider,
+      Provider currencyCheckBoxItemsProvider,
+      Provider insustryCheckBoxItemProvider,
+      Provider driverLicenseCheckBoxItemsPorivderProvider,
+      Provider noticePeriodCheckBoxItemsProvider) {
     this.module = module;
     this.countryCheckBoxItemProvider = countryCheckBoxItemProvider;
     this.currencyCheckBoxItemsProvider = currencyCheckBoxItemsProvider;
@@ -45,11 +43,11 @@ public final class BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory
    */
   public static BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory create(
       BaseActivityModule module,
-      a_2 countryCheckBoxItemProvider,
-      a_2 currencyCheckBoxItemsProvider,
-      a_2 insustryCheckBoxItemProvider,
-      a_2 driverLicenseCheckBoxItemsPorivderProvider,
-      a_2 noticePeriodCheckBoxItemsProvider) {
+      Provider countryCheckBoxItemProvider,
+      Provider currencyCheckBoxItemsProvider,
+      Provider insustryCheckBoxItemProvider,
+      Provider driverLicenseCheckBoxItemsPorivderProvider,
+      Provider noticePeriodCheckBoxItemsProvider) {
     return new BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory(module, countryCheckBoxItemProvider, currencyCheckBoxItemsProvider, insustryCheckBoxItemProvider, driverLicenseCheckBoxItemsPorivderProvider, noticePeriodCheckBoxItemsProvider);
   }
 
@@ -64,7 +62,7 @@ public final class BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory
       DriverLicenseCheckBoxItemsPorivder driverLicenseCheckBoxItemsPorivder,
       NoticePeriodCheckBoxItemsProvider noticePeriodCheckBoxItemsProvider) {
     CheckBoxItemsProviderFactory provided = instance.provideCheckBoxItemsProviderFactory(countryCheckBoxItemProvider, currencyCheckBoxItemsProvider, insustryCheckBoxItemProvider, driverLicenseCheckBoxItemsPorivder, noticePeriodCheckBoxItemsProvider);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

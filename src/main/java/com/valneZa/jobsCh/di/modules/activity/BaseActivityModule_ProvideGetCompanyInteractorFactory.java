@@ -1,37 +1,35 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies CompanyInteractor from the CompanyInteractorImpl through BaseActivityModule. No value
  * is kept between get() calls.
  */
-public final class BaseActivityModule_ProvideGetCompanyInteractorFactory implements d_2 {
+public final class BaseActivityModule_ProvideGetCompanyInteractorFactory implements Factory {
   private final BaseActivityModule module;
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public BaseActivityModule_ProvideGetCompanyInteractorFactory(BaseActivityModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static BaseActivityModule_ProvideGetCompanyInteractorFactory create(BaseActivityModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new BaseActivityModule_ProvideGetCompanyInteractorFactory(module, interactorProvider);
   }
 
   public static CompanyInteractor provideGetCompanyInteractor(BaseActivityModule instance,
       CompanyInteractorImpl interactor) {
     CompanyInteractor provided = instance.provideGetCompanyInteractor(interactor);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

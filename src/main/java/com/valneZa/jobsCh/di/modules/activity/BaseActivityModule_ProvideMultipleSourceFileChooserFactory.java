@@ -1,37 +1,35 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.utils.IntentUtils;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies MultipleSourceFileChooser, which the module builds from IntentUtils. Each get() builds
  * it afresh through the module.
  */
-public final class BaseActivityModule_ProvideMultipleSourceFileChooserFactory implements d_2 {
+public final class BaseActivityModule_ProvideMultipleSourceFileChooserFactory implements Factory {
   private final BaseActivityModule module;
-  private final a_2 intentUtilsProvider;
+  private final Provider intentUtilsProvider;
 
   public BaseActivityModule_ProvideMultipleSourceFileChooserFactory(BaseActivityModule module,
-      a_2 intentUtilsProvider) {
+      Provider intentUtilsProvider) {
     this.module = module;
     this.intentUtilsProvider = intentUtilsProvider;
   }
 
   public static BaseActivityModule_ProvideMultipleSourceFileChooserFactory create(
-      BaseActivityModule module, a_2 intentUtilsProvider) {
+      BaseActivityModule module, Provider intentUtilsProvider) {
     return new BaseActivityModule_ProvideMultipleSourceFileChooserFactory(module, intentUtilsProvider);
   }
 
   public static MultipleSourceFileChooser provideMultipleSourceFileChooser(BaseActivityModule instance,
       IntentUtils intentUtils) {
     MultipleSourceFileChooser provided = instance.provideMultipleSourceFileChooser(intentUtils);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

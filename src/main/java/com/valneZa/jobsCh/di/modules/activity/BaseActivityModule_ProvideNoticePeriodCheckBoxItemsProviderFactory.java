@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.features.salary.providers.NoticePeriodCheckBoxItemsProvider;
-
-import di.providers.d_2;
 
 /**
  * Takes no providers, because the module builds NoticePeriodCheckBoxItemsProvider with no inputs.
  * Every get() calls the module again.
  */
-public final class BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory implements d_2 {
+public final class BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory implements Factory {
   private final BaseActivityModule module;
 
   public BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory(
@@ -26,7 +25,7 @@ public final class BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFa
   public static NoticePeriodCheckBoxItemsProvider provideNoticePeriodCheckBoxItemsProvider(
       BaseActivityModule instance) {
     NoticePeriodCheckBoxItemsProvider provided = instance.provideNoticePeriodCheckBoxItemsProvider();
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -1,37 +1,35 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.pdf.PdfLoadManager;
 import com.valneZa.jobsCh.features.pdf.PdfLoadManagerImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies PdfLoadManager from the PdfLoadManagerImpl through BaseActivityModule. Nothing is
  * cached here between calls.
  */
-public final class BaseActivityModule_ProvidePdfLoadManagerFactory implements d_2 {
+public final class BaseActivityModule_ProvidePdfLoadManagerFactory implements Factory {
   private final BaseActivityModule module;
-  private final a_2 managerProvider;
+  private final Provider managerProvider;
 
   public BaseActivityModule_ProvidePdfLoadManagerFactory(BaseActivityModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static BaseActivityModule_ProvidePdfLoadManagerFactory create(BaseActivityModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     return new BaseActivityModule_ProvidePdfLoadManagerFactory(module, managerProvider);
   }
 
   public static PdfLoadManager providePdfLoadManager(BaseActivityModule instance,
       PdfLoadManagerImpl manager) {
     PdfLoadManager provided = instance.providePdfLoadManager(manager);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -2,14 +2,13 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.p;
-
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs. The activity comes straight from CommonActivityModule on every get().
  */
-public final class CommonActivityModule_ProvideAppCompatActivityFactory implements d_2 {
+public final class CommonActivityModule_ProvideAppCompatActivityFactory implements Factory {
   private final CommonActivityModule module;
 
   public CommonActivityModule_ProvideAppCompatActivityFactory(CommonActivityModule module) {
@@ -23,7 +22,7 @@ public final class CommonActivityModule_ProvideAppCompatActivityFactory implemen
 
   public static AppCompatActivity provideAppCompatActivity(CommonActivityModule instance) {
     AppCompatActivity provided = instance.provideAppCompatActivity();
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

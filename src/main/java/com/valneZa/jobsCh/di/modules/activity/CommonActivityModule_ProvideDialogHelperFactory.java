@@ -1,37 +1,35 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.dialogs.impl.DialogHelperImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies DialogHelper by giving the DialogHelperImpl to CommonActivityModule. Each get() calls
  * the module again.
  */
-public final class CommonActivityModule_ProvideDialogHelperFactory implements d_2 {
+public final class CommonActivityModule_ProvideDialogHelperFactory implements Factory {
   private final CommonActivityModule module;
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
   public CommonActivityModule_ProvideDialogHelperFactory(CommonActivityModule module,
-      a_2 dialogHelperProvider) {
+      Provider dialogHelperProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
   }
 
   public static CommonActivityModule_ProvideDialogHelperFactory create(CommonActivityModule module,
-      a_2 dialogHelperProvider) {
+      Provider dialogHelperProvider) {
     return new CommonActivityModule_ProvideDialogHelperFactory(module, dialogHelperProvider);
   }
 
   public static DialogHelper provideDialogHelper(CommonActivityModule instance,
       DialogHelperImpl dialogHelper) {
     DialogHelper provided = instance.provideDialogHelper(dialogHelper);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

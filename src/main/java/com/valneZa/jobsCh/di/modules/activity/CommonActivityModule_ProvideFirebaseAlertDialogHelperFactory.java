@@ -2,33 +2,31 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * The value produced is an InternalAppStatesEventHandler, built by the module from a dialog
  * helper, the activity, an FBTrackEventManager and a DeepLinksHandler.
  */
-public final class CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory implements d_2 {
+public final class CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory implements Factory {
   private final CommonActivityModule module;
-  private final a_2 dialogHelperProvider;
-  private final a_2 activityProvider;
-  private final a_2 fbTrackEventManagerProvider;
-  private final a_2 deepLinksHandlerProvider;
+  private final Provider dialogHelperProvider;
+  private final Provider activityProvider;
+  private final Provider fbTrackEventManagerProvider;
+  private final Provider deepLinksHandlerProvider;
 
   public CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory(CommonActivityModule module,
-      a_2 dialogHelperProvider,
-      a_2 activityProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 deepLinksHandlerProvider) {
+      Provider dialogHelperProvider,
+      Provider activityProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider deepLinksHandlerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.activityProvider = activityProvider;
@@ -41,10 +39,10 @@ public final class CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory 
    * helper, activity, track-event manager, deep-links handler, or the casts in get() fail.
    */
   public static CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory create(
-      CommonActivityModule module, a_2 dialogHelperProvider,
-      a_2 activityProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 deepLinksHandlerProvider) {
+      CommonActivityModule module, Provider dialogHelperProvider,
+      Provider activityProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider deepLinksHandlerProvider) {
     return new CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory(module, dialogHelperProvider, activityProvider, fbTrackEventManagerProvider, deepLinksHandlerProvider);
   }
 
@@ -52,7 +50,7 @@ public final class CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory 
       CommonActivityModule instance, DialogHelper dialogHelper, AppCompatActivity activity,
       FBTrackEventManager fbTrackEventManager, DeepLinksHandler deepLinksHandler) {
     InternalAppStatesEventHandler provided = instance.provideFirebaseAlertDialogHelper(dialogHelper, activity, fbTrackEventManager, deepLinksHandler);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

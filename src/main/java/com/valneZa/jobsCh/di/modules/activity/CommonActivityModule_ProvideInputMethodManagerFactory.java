@@ -4,35 +4,33 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.p;
-
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies InputMethodManager, which the module derives from the AppCompatActivity given by
  * activityProvider.
  */
-public final class CommonActivityModule_ProvideInputMethodManagerFactory implements d_2 {
+public final class CommonActivityModule_ProvideInputMethodManagerFactory implements Factory {
   private final CommonActivityModule module;
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public CommonActivityModule_ProvideInputMethodManagerFactory(CommonActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   public static CommonActivityModule_ProvideInputMethodManagerFactory create(
-      CommonActivityModule module, a_2 activityProvider) {
+      CommonActivityModule module, Provider activityProvider) {
     return new CommonActivityModule_ProvideInputMethodManagerFactory(module, activityProvider);
   }
 
   public static InputMethodManager provideInputMethodManager(CommonActivityModule instance,
       AppCompatActivity activity) {
     InputMethodManager provided = instance.provideInputMethodManager(activity);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -2,30 +2,28 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.utils.DeviceInfoUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Supplies IntentUtils, built by the module from the activity, DeviceInfoUtils and
  * PushPreferenceManager.
  */
-public final class CommonActivityModule_ProvideIntentUtilsFactory implements d_2 {
+public final class CommonActivityModule_ProvideIntentUtilsFactory implements Factory {
   private final CommonActivityModule module;
-  private final a_2 contextProvider;
-  private final a_2 deviceInfoUtilsProvider;
-  private final a_2 pushPreferenceManagerProvider;
+  private final Provider contextProvider;
+  private final Provider deviceInfoUtilsProvider;
+  private final Provider pushPreferenceManagerProvider;
 
   public CommonActivityModule_ProvideIntentUtilsFactory(CommonActivityModule module,
-      a_2 contextProvider,
-      a_2 deviceInfoUtilsProvider,
-      a_2 pushPreferenceManagerProvider) {
+      Provider contextProvider,
+      Provider deviceInfoUtilsProvider,
+      Provider pushPreferenceManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.deviceInfoUtilsProvider = deviceInfoUtilsProvider;
@@ -37,9 +35,9 @@ public final class CommonActivityModule_ProvideIntentUtilsFactory implements d_2
    * compiles here but fails the cast in get().
    */
   public static CommonActivityModule_ProvideIntentUtilsFactory create(CommonActivityModule module,
-      a_2 contextProvider,
-      a_2 deviceInfoUtilsProvider,
-      a_2 pushPreferenceManagerProvider) {
+      Provider contextProvider,
+      Provider deviceInfoUtilsProvider,
+      Provider pushPreferenceManagerProvider) {
     return new CommonActivityModule_ProvideIntentUtilsFactory(module, contextProvider, deviceInfoUtilsProvider, pushPreferenceManagerProvider);
   }
 
@@ -47,7 +45,7 @@ public final class CommonActivityModule_ProvideIntentUtilsFactory implements d_2
       AppCompatActivity context, DeviceInfoUtils deviceInfoUtils,
       PushPreferenceManager pushPreferenceManager) {
     IntentUtils provided = instance.provideIntentUtils(context, deviceInfoUtils, pushPreferenceManager);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

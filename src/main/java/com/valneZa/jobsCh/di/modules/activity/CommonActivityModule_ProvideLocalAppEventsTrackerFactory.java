@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 
@@ -8,22 +10,18 @@ import eventfetching.LocalAppEventsFetcher;
 
 import eventtracking.LocalAppEventsTracker;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Supplies LocalAppEventsTracker from a LocalAppEventsFetcher and an
  * InternalAppStatesEventHandler. Each get() builds it again through the module.
  */
-public final class CommonActivityModule_ProvideLocalAppEventsTrackerFactory implements d_2 {
+public final class CommonActivityModule_ProvideLocalAppEventsTrackerFactory implements Factory {
   private final CommonActivityModule module;
-  private final a_2 localAppEventsFetcherProvider;
-  private final a_2 firebaseAlertManagerProvider;
+  private final Provider localAppEventsFetcherProvider;
+  private final Provider firebaseAlertManagerProvider;
 
   public CommonActivityModule_ProvideLocalAppEventsTrackerFactory(CommonActivityModule module,
-      a_2 localAppEventsFetcherProvider,
-      a_2 firebaseAlertManagerProvider) {
+      Provider localAppEventsFetcherProvider,
+      Provider firebaseAlertManagerProvider) {
     this.module = module;
     this.localAppEventsFetcherProvider = localAppEventsFetcherProvider;
     this.firebaseAlertManagerProvider = firebaseAlertManagerProvider;
@@ -31,8 +29,8 @@ public final class CommonActivityModule_ProvideLocalAppEventsTrackerFactory impl
 
   public static CommonActivityModule_ProvideLocalAppEventsTrackerFactory create(
       CommonActivityModule module,
-      a_2 localAppEventsFetcherProvider,
-      a_2 firebaseAlertManagerProvider) {
+      Provider localAppEventsFetcherProvider,
+      Provider firebaseAlertManagerProvider) {
     return new CommonActivityModule_ProvideLocalAppEventsTrackerFactory(module, localAppEventsFetcherProvider, firebaseAlertManagerProvider);
   }
 
@@ -40,7 +38,7 @@ public final class CommonActivityModule_ProvideLocalAppEventsTrackerFactory impl
       LocalAppEventsFetcher localAppEventsFetcher,
       InternalAppStatesEventHandler internalAppStatesEventHandler) {
     LocalAppEventsTracker provided = instance.provideLocalAppEventsTracker(localAppEventsFetcher, internalAppStatesEventHandler);
-    p.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -2,19 +2,16 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.helpers.ShareHelper;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Builds a ShareHelper through the module, taking the activity from contextProvider on every
  * get(). This class keeps no instance between calls.
  */
-public final class CommonActivityModule_ProvideShareUtilsFactory implements Factory {
+public final class CommonActivityModule_ProvideShareUtilsFactory implements Provider {
     private final Provider contextProvider;
     private final CommonActivityModule module;
 
@@ -32,7 +29,7 @@ public final class CommonActivityModule_ProvideShareUtilsFactory implements Fact
         ShareHelper helper = instance.provideShareUtils(context);
         // The module's result passes through checkNotNull before it is returned, so callers are
         // not meant to receive null.
-        NullChecks.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         return helper;
     }
 

@@ -2,12 +2,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -15,15 +14,15 @@ import java.util.Objects;
  * Builds a FavoritesEditNavigator through the module from the activity and a
  * SharedNavigationState.
  */
-public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory implements d_2<FavoritesEditNavigator> {
+public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory implements Factory<FavoritesEditNavigator> {
     private final EditNoteActivityModule module;
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<SharedNavigationState> navigationStateProvider;
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<SharedNavigationState> navigationStateProvider;
 
     public EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory(
             EditNoteActivityModule module,
-            a_2<AppCompatActivity> activityProvider,
-            a_2<SharedNavigationState> navigationStateProvider
+            Provider<AppCompatActivity> activityProvider,
+            Provider<SharedNavigationState> navigationStateProvider
     ) {
         this.module = module;
         this.activityProvider = activityProvider;
@@ -58,8 +57,8 @@ public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory i
 
     public static EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory create(
             EditNoteActivityModule module,
-            a_2<AppCompatActivity> activityProvider,
-            a_2<SharedNavigationState> navigationStateProvider
+            Provider<AppCompatActivity> activityProvider,
+            Provider<SharedNavigationState> navigationStateProvider
     ) {
         return new EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory(module, activityProvider, navigationStateProvider);
     }

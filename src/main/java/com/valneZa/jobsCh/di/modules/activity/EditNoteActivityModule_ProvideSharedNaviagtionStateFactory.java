@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Takes no providers: the SharedNavigationState comes only from the module.
  */
-public final class EditNoteActivityModule_ProvideSharedNaviagtionStateFactory implements d_2<SharedNavigationState> {
+public final class EditNoteActivityModule_ProvideSharedNaviagtionStateFactory implements Factory<SharedNavigationState> {
     private final EditNoteActivityModule module;
 
     public EditNoteActivityModule_ProvideSharedNaviagtionStateFactory(EditNoteActivityModule module) {

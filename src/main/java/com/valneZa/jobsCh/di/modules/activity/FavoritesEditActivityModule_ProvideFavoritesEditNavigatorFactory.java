@@ -2,20 +2,17 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Builds a FavoritesEditNavigator from the activity and the shared navigation state. Both
  * providers are queried again on each get(), and nothing is cached here.
  */
-public final class FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory implements Factory {
+public final class FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory implements Provider {
     private final Provider activityProvider;
     private final FavoritesEditActivityModule module;
     private final Provider navigationStateProvider;
@@ -38,7 +35,7 @@ public final class FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFact
     public static FavoritesEditNavigator provideFavoritesEditNavigator(FavoritesEditActivityModule instance, AppCompatActivity activity, SharedNavigationState stateMachine) {
         FavoritesEditNavigator navigator = instance.provideFavoritesEditNavigator(activity, stateMachine);
         // A null navigator from the module is rejected here rather than handed on.
-        NullChecks.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         return navigator;
     }
 

@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
-
-import factories.Factory;
 
 /**
  * Has no providers, so every get() asks the module directly. Whether callers share one
  * SharedNavigationState depends on the module, since this class keeps no instance.
  */
-public final class FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory implements Factory {
+public final class FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory implements Provider {
     private final FavoritesEditActivityModule module;
 
     public FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory(FavoritesEditActivityModule module) {
@@ -25,7 +24,7 @@ public final class FavoritesEditActivityModule_ProvideSharedNaviagtionStateFacto
     public static SharedNavigationState provideSharedNaviagtionState(FavoritesEditActivityModule instance) {
         SharedNavigationState state = instance.provideSharedNaviagtionState();
         // A null state from the module is rejected here.
-        NullChecks.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         return state;
     }
 

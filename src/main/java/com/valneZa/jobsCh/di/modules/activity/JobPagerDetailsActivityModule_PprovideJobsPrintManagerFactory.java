@@ -1,21 +1,18 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.job.JobPdfsRetriever;
 import com.valneZa.jobsCh.ui.presenters.JobsPrintManager;
 
-import factories.Factory;
-
-import providers.Provider;
-
 /**
  * Builds a JobsPrintManager from a PDF retriever, a dialog helper and an async manager. All three
  * come from their providers again on every get().
  */
-public final class JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory implements Factory {
+public final class JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory implements Provider {
     private final Provider asyncManagerProvider;
     private final Provider dialogHelperProvider;
     private final Provider jobPdfsRetrieverProvider;
@@ -41,7 +38,7 @@ public final class JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory
     public static JobsPrintManager pprovideJobsPrintManager(JobPagerDetailsActivityModule instance, JobPdfsRetriever jobPdfsRetriever, DialogHelper dialogHelper, AsyncManager asyncManager) {
         JobsPrintManager printManager = instance.pprovideJobsPrintManager(jobPdfsRetriever, dialogHelper, asyncManager);
         // The module's result must not be null; it is checked before it reaches callers.
-        NullChecks.checkNotNull(printManager);
+        Preconditions.checkNotNull(printManager);
         return printManager;
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.utils.IntentUtils;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Wraps the module's provideMultipleSourceFileChooser. intentUtilsProvider is queried each time
  * get() runs, and no chooser is kept between calls.
  */
-public final class JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory implements Factory {
+public final class JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory implements Provider {
     private final Provider intentUtilsProvider;
     private final JobPagerDetailsActivityModule module;
 
@@ -30,7 +27,7 @@ public final class JobPagerDetailsActivityModule_ProvideMultipleSourceFileChoose
     public static MultipleSourceFileChooser provideMultipleSourceFileChooser(JobPagerDetailsActivityModule instance, IntentUtils intentUtils) {
         MultipleSourceFileChooser chooser = instance.provideMultipleSourceFileChooser(intentUtils);
         // A null chooser from the module is rejected before it is returned.
-        NullChecks.checkNotNull(chooser);
+        Preconditions.checkNotNull(chooser);
         return chooser;
     }
 

@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.job.StorageForIdsAddedToFavorites;
-
-import factories.Factory;
 
 /**
  * Takes no providers, so each get() asks the module directly. Whether callers share one favorites
  * store depends on the module, because this class caches nothing.
  */
-public final class JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory implements Factory {
+public final class JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory implements Provider {
     private final JobPagerDetailsActivityModule module;
 
     public JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory(JobPagerDetailsActivityModule module) {
@@ -25,7 +24,7 @@ public final class JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavo
     public static StorageForIdsAddedToFavorites provideStorageForIdsAddedToFavorites(JobPagerDetailsActivityModule instance) {
         StorageForIdsAddedToFavorites favorites = instance.provideStorageForIdsAddedToFavorites();
         // A null store from the module is rejected here.
-        NullChecks.checkNotNull(favorites);
+        Preconditions.checkNotNull(favorites);
         return favorites;
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncher;
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Callers get the VideoLauncher interface, while the module is handed the concrete
  * VideoLauncherImpl from videoLauncherImplProvider.
  */
-public final class JobPagerDetailsActivityModule_ProvideVideoLauncherFactory implements Factory {
+public final class JobPagerDetailsActivityModule_ProvideVideoLauncherFactory implements Provider {
     private final JobPagerDetailsActivityModule module;
     private final Provider videoLauncherImplProvider;
 
@@ -30,7 +27,7 @@ public final class JobPagerDetailsActivityModule_ProvideVideoLauncherFactory imp
     public static VideoLauncher provideVideoLauncher(JobPagerDetailsActivityModule instance, VideoLauncherImpl videoLauncherImpl) {
         VideoLauncher launcher = instance.provideVideoLauncher(videoLauncherImpl);
         // A null launcher from the module is rejected before it is returned.
-        NullChecks.checkNotNull(launcher);
+        Preconditions.checkNotNull(launcher);
         return launcher;
     }
 

@@ -43,7 +43,7 @@ import com.valneZa.jobsCh.utils.IntentUtils
 
 import analytics.LocalAppEventsTracker
 
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import dispatchers.AppDispatchers
 

@@ -2,19 +2,16 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.utils.AnimationUtils;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Builds AnimationUtils from the activity the provider yields at each get(). No instance is kept
  * between calls.
  */
-public final class MainActivityModule_ProvideAnimationUtilsFactory implements Factory {
+public final class MainActivityModule_ProvideAnimationUtilsFactory implements Provider {
     private final Provider activityProvider;
     private final MainActivityModule module;
 
@@ -31,7 +28,7 @@ public final class MainActivityModule_ProvideAnimationUtilsFactory implements Fa
     public static AnimationUtils provideAnimationUtils(MainActivityModule instance, AppCompatActivity activity) {
         AnimationUtils utils = instance.provideAnimationUtils(activity);
         // A null result from the module is rejected here.
-        NullChecks.checkNotNull(utils);
+        Preconditions.checkNotNull(utils);
         return utils;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
@@ -10,17 +11,13 @@ import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import factories.Factory;
-
-import providers.Provider;
-
 import tracking.LocalAppEventsTracker;
 
 /**
  * Assembles AppLaunchManager from seven collaborators, each fetched from its own provider on every
  * get(). The module receives them in the order of its provideAppLaunchManager signature.
  */
-public final class MainActivityModule_ProvideAppLaunchManagerFactory implements Factory {
+public final class MainActivityModule_ProvideAppLaunchManagerFactory implements Provider {
     private final Provider activityNavigatorProvider;
     private final Provider applicationStateControllerProvider;
     private final Provider deepLinksHandlerProvider;
@@ -55,7 +52,7 @@ public final class MainActivityModule_ProvideAppLaunchManagerFactory implements 
     public static AppLaunchManager provideAppLaunchManager(MainActivityModule instance, ApplicationStateController applicationStateController, LocalAppEventsTracker localAppEventsTracker, FBTrackEventManager fbTrackEventManager, DeepLinksHandler deepLinksHandler, ActivityNavigator navigator, TealiumPushTracker tealiumPushTracker, LocalNotificationTracker localNotificationTracker) {
         AppLaunchManager appLaunchManager = instance.provideAppLaunchManager(applicationStateController, localAppEventsTracker, fbTrackEventManager, deepLinksHandler, navigator, tealiumPushTracker, localNotificationTracker);
         // A null manager from the module is rejected before it is returned.
-        NullChecks.checkNotNull(appLaunchManager);
+        Preconditions.checkNotNull(appLaunchManager);
         return appLaunchManager;
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Maps the AppReviewManagerImpl from managerProvider to the AppReviewManager interface. The module
  * decides what is actually returned.
  */
-public final class MainActivityModule_ProvideAppReviewManagerFactory implements Factory {
+public final class MainActivityModule_ProvideAppReviewManagerFactory implements Provider {
     private final MainActivityModule module;
     private final Provider managerProvider;
 
@@ -30,7 +27,7 @@ public final class MainActivityModule_ProvideAppReviewManagerFactory implements 
     public static AppReviewManager provideAppReviewManager(MainActivityModule instance, AppReviewManagerImpl manager) {
         AppReviewManager reviewManager = instance.provideAppReviewManager(manager);
         // A null result from the module is rejected here.
-        NullChecks.checkNotNull(reviewManager);
+        Preconditions.checkNotNull(reviewManager);
         return reviewManager;
     }
 

@@ -1,21 +1,17 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.helpers.AppLaunchIconBadgeHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
-
-import factories.Factory;
-
-import events.EventBus;
-
-import providers.Provider;
 
 /**
  * Builds AppLaunchIconBadgeHelper from the auth state manager and the event bus. Both are fetched
  * again on every get(), and nothing is cached.
  */
-public final class MainActivityModule_ProvideBadgeHelperFactory implements Factory {
+public final class MainActivityModule_ProvideBadgeHelperFactory implements Provider {
     private final Provider authStateManagerProvider;
     private final Provider eventBusProvider;
     private final MainActivityModule module;
@@ -38,7 +34,7 @@ public final class MainActivityModule_ProvideBadgeHelperFactory implements Facto
     public static AppLaunchIconBadgeHelper provideBadgeHelper(MainActivityModule instance, AuthStateManager authStateManager, EventBus eventBus) {
         AppLaunchIconBadgeHelper helper = instance.provideBadgeHelper(authStateManager, eventBus);
         // A null helper from the module is rejected before it is returned.
-        NullChecks.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         return helper;
     }
 

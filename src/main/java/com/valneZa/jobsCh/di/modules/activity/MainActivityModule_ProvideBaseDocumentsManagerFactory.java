@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Maps UserDocumentsManager to the BaseDocumentsManager interface. The module receives the
  * concrete manager from managerProvider and decides what to return.
  */
-public final class MainActivityModule_ProvideBaseDocumentsManagerFactory implements Factory {
+public final class MainActivityModule_ProvideBaseDocumentsManagerFactory implements Provider {
     private final MainActivityModule module;
     private final Provider managerProvider;
 
@@ -30,7 +27,7 @@ public final class MainActivityModule_ProvideBaseDocumentsManagerFactory impleme
     public static BaseDocumentsManager provideBaseDocumentsManager(MainActivityModule instance, UserDocumentsManager manager) {
         BaseDocumentsManager documentsManager = instance.provideBaseDocumentsManager(manager);
         // A null result from the module is rejected here.
-        NullChecks.checkNotNull(documentsManager);
+        Preconditions.checkNotNull(documentsManager);
         return documentsManager;
     }
 

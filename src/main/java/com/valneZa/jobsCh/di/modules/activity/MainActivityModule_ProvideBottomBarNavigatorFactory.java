@@ -2,7 +2,8 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator;
@@ -11,16 +12,12 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.bottomnav.MyJobsChTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import factories.Factory;
-
-import providers.Provider;
-
 /**
  * Assembles BottomBarNavigator from the activity, the shared navigation state and one navigator
  * per tab: jobs, company, my-jobs and salary. Every get() asks all six providers again and keeps
  * nothing.
  */
-public final class MainActivityModule_ProvideBottomBarNavigatorFactory implements Factory {
+public final class MainActivityModule_ProvideBottomBarNavigatorFactory implements Provider {
     private final Provider activityProvider;
     private final Provider companyTabNavigatorProvider;
     private final Provider jobsTabNavigatorProvider;
@@ -51,7 +48,7 @@ public final class MainActivityModule_ProvideBottomBarNavigatorFactory implement
     public static BottomBarNavigator provideBottomBarNavigator(MainActivityModule instance, AppCompatActivity activity, SharedNavigationState stateMachine, JobsTabNavigator jobsTabNavigator, CompanyTabNavigator companyTabNavigator, MyJobsChTabNavigator myJobsChTabNavigator, SalaryTabNavigator salaryTabNavigator) {
         BottomBarNavigator bottomBarNavigator = instance.provideBottomBarNavigator(activity, stateMachine, jobsTabNavigator, companyTabNavigator, myJobsChTabNavigator, salaryTabNavigator);
         // A null navigator from the module is rejected before it is returned.
-        NullChecks.checkNotNull(bottomBarNavigator);
+        Preconditions.checkNotNull(bottomBarNavigator);
         return bottomBarNavigator;
     }
 

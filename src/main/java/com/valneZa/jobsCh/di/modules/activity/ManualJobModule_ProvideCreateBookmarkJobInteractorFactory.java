@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.AddBookmarkJobInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
 /**
  * Exposes the module's AddBookmarkJobInteractor, built from an AddBookmarkJobInteractorImpl.
  */
-public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory implements d_2<AddBookmarkJobInteractor> {
+public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory implements Factory<AddBookmarkJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<AddBookmarkJobInteractorImpl> interactorProvider;
+    private final Provider<AddBookmarkJobInteractorImpl> interactorProvider;
 
     public ManualJobModule_ProvideCreateBookmarkJobInteractorFactory(
             ManualJobModule module,
-            a_2<AddBookmarkJobInteractorImpl> interactorProvider
+            Provider<AddBookmarkJobInteractorImpl> interactorProvider
     ) {
         this.module = module;
         this.interactorProvider = interactorProvider;
@@ -47,7 +46,7 @@ public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory imp
      */
     public static ManualJobModule_ProvideCreateBookmarkJobInteractorFactory create(
             ManualJobModule module,
-            a_2<AddBookmarkJobInteractorImpl> interactorProvider
+            Provider<AddBookmarkJobInteractorImpl> interactorProvider
     ) {
         return new ManualJobModule_ProvideCreateBookmarkJobInteractorFactory(module, interactorProvider);
     }

@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.customjob.CreateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.impl.CreateCustomJobInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
 /**
  * Exposes the module's CreateCustomJobInteractor, built from a CreateCustomJobInteractorImpl.
  */
-public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory implements d_2<CreateCustomJobInteractor> {
+public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory implements Factory<CreateCustomJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<CreateCustomJobInteractorImpl> interactorProvider;
+    private final Provider<CreateCustomJobInteractorImpl> interactorProvider;
 
     public ManualJobModule_ProvideCreateCustomJobInteractorFactory(
             ManualJobModule module,
-            a_2<CreateCustomJobInteractorImpl> interactorProvider
+            Provider<CreateCustomJobInteractorImpl> interactorProvider
     ) {
         this.module = module;
         this.interactorProvider = interactorProvider;
@@ -47,7 +46,7 @@ public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory imple
      */
     public static ManualJobModule_ProvideCreateCustomJobInteractorFactory create(
             ManualJobModule module,
-            a_2<CreateCustomJobInteractorImpl> interactorProvider
+            Provider<CreateCustomJobInteractorImpl> interactorProvider
     ) {
         return new ManualJobModule_ProvideCreateCustomJobInteractorFactory(module, interactorProvider);
     }

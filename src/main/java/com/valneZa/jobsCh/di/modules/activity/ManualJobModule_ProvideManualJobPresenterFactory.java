@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
 /**
  * Exposes the module's ManualJobPresenter, built from a ManualJobPresenterImpl.
  */
-public final class ManualJobModule_ProvideManualJobPresenterFactory implements d_2<ManualJobPresenter> {
+public final class ManualJobModule_ProvideManualJobPresenterFactory implements Factory<ManualJobPresenter> {
     private final ManualJobModule module;
-    private final a_2<ManualJobPresenterImpl> presenterProvider;
+    private final Provider<ManualJobPresenterImpl> presenterProvider;
 
     public ManualJobModule_ProvideManualJobPresenterFactory(
             ManualJobModule module,
-            a_2<ManualJobPresenterImpl> presenterProvider
+            Provider<ManualJobPresenterImpl> presenterProvider
     ) {
         this.module = module;
         this.presenterProvider = presenterProvider;
@@ -46,7 +45,7 @@ public final class ManualJobModule_ProvideManualJobPresenterFactory implements d
      */
     public static ManualJobModule_ProvideManualJobPresenterFactory create(
             ManualJobModule module,
-            a_2<ManualJobPresenterImpl> presenterProvider
+            Provider<ManualJobPresenterImpl> presenterProvider
     ) {
         return new ManualJobModule_ProvideManualJobPresenterFactory(module, presenterProvider);
     }

@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
 /**
  * Exposes the module's UpdateJobBookmarkInteractor, built from an UpdateJobBookmarkInteractorImpl.
  */
-public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
+public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
     private final ManualJobModule module;
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
     public ManualJobModule_ProvideUpdateBookmarkInteractorFactory(
             ManualJobModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider
     ) {
         this.module = module;
         this.interactorProvider = interactorProvider;
@@ -47,7 +46,7 @@ public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implem
      */
     public static ManualJobModule_ProvideUpdateBookmarkInteractorFactory create(
             ManualJobModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider
     ) {
         return new ManualJobModule_ProvideUpdateBookmarkInteractorFactory(module, interactorProvider);
     }

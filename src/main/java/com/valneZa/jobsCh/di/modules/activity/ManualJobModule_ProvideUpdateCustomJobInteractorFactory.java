@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.customjob.UpdateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
 /**
  * Exposes the module's UpdateCustomJobInteractor, built from an UpdateCustomJobInteractorImpl.
  */
-public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory implements d_2<UpdateCustomJobInteractor> {
+public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory implements Factory<UpdateCustomJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<UpdateCustomJobInteractorImpl> interactorProvider;
+    private final Provider<UpdateCustomJobInteractorImpl> interactorProvider;
 
     public ManualJobModule_ProvideUpdateCustomJobInteractorFactory(
             ManualJobModule module,
-            a_2<UpdateCustomJobInteractorImpl> interactorProvider
+            Provider<UpdateCustomJobInteractorImpl> interactorProvider
     ) {
         this.module = module;
         this.interactorProvider = interactorProvider;
@@ -47,7 +46,7 @@ public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory imple
      */
     public static ManualJobModule_ProvideUpdateCustomJobInteractorFactory create(
             ManualJobModule module,
-            a_2<UpdateCustomJobInteractorImpl> interactorProvider
+            Provider<UpdateCustomJobInteractorImpl> interactorProvider
     ) {
         return new ManualJobModule_ProvideUpdateCustomJobInteractorFactory(module, interactorProvider);
     }

@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryLoginImpl;
-
-import di.providers.d_2;
 
 /**
  * Turns the RepositoryLoginImpl from repositoryProvider into a RepositoryLogin through the module.
  * Nothing is cached here, so every get() calls the provider and the module again.
  */
-public final class ApiRepositoriesModule_ProvideLoginRepositoryFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideLoginRepositoryFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideLoginRepositoryFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideLoginRepositoryFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiRepositoriesModule_ProvideLoginRepositoryFactory implement
         return provideLoginRepository(this.module, (RepositoryLoginImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideLoginRepositoryFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideLoginRepositoryFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideLoginRepositoryFactory(module, repositoryProvider);
     }
 
     public static RepositoryLogin provideLoginRepository(ApiRepositoriesModule instance, RepositoryLoginImpl repository) {
         RepositoryLogin repositoryLogin = instance.provideLoginRepository(repository);
-        p.d(repositoryLogin);
+        Preconditions.checkNotNullFromProvides(repositoryLogin);
         return repositoryLogin;
     }
 }

@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.network.services.ApiServiceSearch;
-
-import di.providers.d_2;
 
 /**
  * Builds the NotAuth RepositorySearch from an ApiServiceSearch, not from a repository
  * implementation like the other repository factories here.
  */
-public final class ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 apiServiceSearchProvider;
+    private final Provider apiServiceSearchProvider;
 
-    public ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory(ApiRepositoriesModule module, kh.a_2 apiServiceSearchProvider) {
+    public ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory(ApiRepositoriesModule module, Provider apiServiceSearchProvider) {
         this.module = module;
         this.apiServiceSearchProvider = apiServiceSearchProvider;
     }
@@ -26,7 +26,7 @@ public final class ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory i
         return provideNotAuthRepositorySearch(this.module, (ApiServiceSearch) this.apiServiceSearchProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory create(ApiRepositoriesModule module, kh.a_2 apiServiceSearchProvider) {
+    public static ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory create(ApiRepositoriesModule module, Provider apiServiceSearchProvider) {
         return new ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory(module, apiServiceSearchProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory i
      */
     public static RepositorySearch provideNotAuthRepositorySearch(ApiRepositoriesModule instance, ApiServiceSearch repositorySearch) {
         RepositorySearch repositorySearch2 = instance.provideNotAuthRepositorySearch(repositorySearch);
-        p.d(repositorySearch2);
+        Preconditions.checkNotNullFromProvides(repositorySearch2);
         return repositorySearch2;
     }
 }

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobapply.network.RepositoryApplication;
 import com.valneZa.jobsCh.features.jobapply.network.RepositoryApplicationImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,13 +12,13 @@ import java.util.Objects;
  * Builds a RepositoryApplication from a RepositoryApplicationImpl on each get(). This class keeps
  * no instance between calls.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory implements d_2<RepositoryApplication> {
+public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory implements Factory<RepositoryApplication> {
   private final ApiRepositoriesModule module;
 
-  private final a_2<RepositoryApplicationImpl> repositoryProvider;
+  private final Provider<RepositoryApplicationImpl> repositoryProvider;
 
   public ApiRepositoriesModule_ProvideRepositoryApplicationFactory(ApiRepositoriesModule module,
-      a_2<RepositoryApplicationImpl> repositoryProvider) {
+      Provider<RepositoryApplicationImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -41,7 +40,7 @@ public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory imp
    * first get().
    */
   public static ApiRepositoriesModule_ProvideRepositoryApplicationFactory create(
-      ApiRepositoriesModule module, a_2<RepositoryApplicationImpl> repositoryProvider) {
+      ApiRepositoriesModule module, Provider<RepositoryApplicationImpl> repositoryProvider) {
     return new ApiRepositoriesModule_ProvideRepositoryApplicationFactory(module, repositoryProvider);
   }
 }

@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryCV;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryCVimpl;
-
-import di.providers.d_2;
 
 /**
  * Each get() fetches a value from repositoryProvider and passes it through the module. Whether
  * callers share one RepositoryCV depends on the provider and the module, not on this class.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryCvFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryCvFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryCvFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryCvFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiRepositoriesModule_ProvideRepositoryCvFactory implements d
         return provideRepositoryCv(this.module, (RepositoryCVimpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryCvFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryCvFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryCvFactory(module, repositoryProvider);
     }
 
     public static RepositoryCV provideRepositoryCv(ApiRepositoriesModule instance, RepositoryCVimpl repository) {
         RepositoryCV provideRepositoryCv = instance.provideRepositoryCv(repository);
-        p.d(provideRepositoryCv);
+        Preconditions.checkNotNullFromProvides(provideRepositoryCv);
         return provideRepositoryCv;
     }
 }

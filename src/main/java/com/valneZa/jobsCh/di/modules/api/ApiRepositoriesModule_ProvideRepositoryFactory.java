@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryJobImpl;
-
-import di.providers.d_2;
 
 /**
  * Supplies RepositoryJob from a RepositoryJobImpl. The module, not this class, decides which
  * object is returned.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,7 +27,7 @@ public final class ApiRepositoriesModule_ProvideRepositoryFactory implements d_2
         return provideRepository(this.module, (RepositoryJobImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryFactory(module, repositoryProvider);
     }
 
@@ -37,7 +37,7 @@ public final class ApiRepositoriesModule_ProvideRepositoryFactory implements d_2
      */
     public static RepositoryJob provideRepository(ApiRepositoriesModule instance, RepositoryJobImpl repository) {
         RepositoryJob provideRepository = instance.provideRepository(repository);
-        p.d(provideRepository);
+        Preconditions.checkNotNullFromProvides(provideRepository);
         return provideRepository;
     }
 }

@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryPublicMetaImpl;
-
-import di.providers.d_2;
 
 /**
  * Produces RepositoryPublicMeta from the RepositoryPublicMetaImpl held by repositoryProvider.
  * Nothing is stored, so each get() repeats the provider lookup and the module call.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryMetaFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryMetaFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryMetaFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryMetaFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiRepositoriesModule_ProvideRepositoryMetaFactory implements
         return provideRepositoryMeta(this.module, (RepositoryPublicMetaImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryMetaFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryMetaFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryMetaFactory(module, repositoryProvider);
     }
 
     public static RepositoryPublicMeta provideRepositoryMeta(ApiRepositoriesModule instance, RepositoryPublicMetaImpl repository) {
         RepositoryPublicMeta repositoryPublicMeta = instance.provideRepositoryMeta(repository);
-        p.d(repositoryPublicMeta);
+        Preconditions.checkNotNullFromProvides(repositoryPublicMeta);
         return repositoryPublicMeta;
     }
 }

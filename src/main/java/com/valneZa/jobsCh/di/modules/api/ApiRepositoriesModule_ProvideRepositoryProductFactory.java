@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryProduct;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryProductImpl;
-
-import di.providers.d_2;
 
 /**
  * Produces RepositoryProduct from a RepositoryProductImpl via the module. Each get() resolves
  * repositoryProvider again, because this class keeps only the module and the provider.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryProductFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryProductFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryProductFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryProductFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -26,13 +26,13 @@ public final class ApiRepositoriesModule_ProvideRepositoryProductFactory impleme
         return provideRepositoryProduct(this.module, (RepositoryProductImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryProductFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryProductFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryProductFactory(module, repositoryProvider);
     }
 
     public static RepositoryProduct provideRepositoryProduct(ApiRepositoriesModule instance, RepositoryProductImpl repository) {
         RepositoryProduct repositoryProduct = instance.provideRepositoryProduct(repository);
-        p.d(repositoryProduct);
+        Preconditions.checkNotNullFromProvides(repositoryProduct);
         return repositoryProduct;
     }
 }

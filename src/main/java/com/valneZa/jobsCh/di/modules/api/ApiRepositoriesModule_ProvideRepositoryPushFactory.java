@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositoryPush;
 import com.valneZa.jobsCh.network.repositories.impl.RepositoryPushImpl;
-
-import di.providers.d_2;
 
 /**
  * Supplies RepositoryPush by passing the RepositoryPushImpl from repositoryProvider to the module.
  * No instance is held, so every get() repeats both steps.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryPushFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryPushFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryPushFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryPushFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiRepositoriesModule_ProvideRepositoryPushFactory implements
         return provideRepositoryPush(this.module, (RepositoryPushImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryPushFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryPushFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryPushFactory(module, repositoryProvider);
     }
 
     public static RepositoryPush provideRepositoryPush(ApiRepositoriesModule instance, RepositoryPushImpl repository) {
         RepositoryPush repositoryPush = instance.provideRepositoryPush(repository);
-        p.d(repositoryPush);
+        Preconditions.checkNotNullFromProvides(repositoryPush);
         return repositoryPush;
     }
 }

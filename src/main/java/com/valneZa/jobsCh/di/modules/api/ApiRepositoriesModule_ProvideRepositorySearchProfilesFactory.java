@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl;
-
-import di.providers.d_2;
 
 /**
  * Produces RepositorySearchProfiles from a RepositorySearchProfilesImpl. Any sharing of the result
  * comes from the provider or the module, since this class calls both again on every get().
  */
-public final class ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory 
         return provideRepositorySearchProfiles(this.module, (RepositorySearchProfilesImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory(module, repositoryProvider);
     }
 
     public static RepositorySearchProfiles provideRepositorySearchProfiles(ApiRepositoriesModule instance, RepositorySearchProfilesImpl repository) {
         RepositorySearchProfiles repositorySearchProfiles = instance.provideRepositorySearchProfiles(repository);
-        p.d(repositorySearchProfiles);
+        Preconditions.checkNotNullFromProvides(repositorySearchProfiles);
         return repositorySearchProfiles;
     }
 }

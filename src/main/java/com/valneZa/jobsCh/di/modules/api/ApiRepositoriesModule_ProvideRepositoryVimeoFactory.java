@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeoImpl;
-
-import di.providers.d_2;
 
 /**
  * Supplies RepositoryVimeo by passing the RepositoryVimeoImpl from repositoryProvider through the
  * module. Nothing is cached, so each get() repeats the lookup.
  */
-public final class ApiRepositoriesModule_ProvideRepositoryVimeoFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideRepositoryVimeoFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryVimeoFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryVimeoFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -26,13 +26,13 @@ public final class ApiRepositoriesModule_ProvideRepositoryVimeoFactory implement
         return provideRepositoryVimeo(this.module, (RepositoryVimeoImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryVimeoFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryVimeoFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryVimeoFactory(module, repositoryProvider);
     }
 
     public static RepositoryVimeo provideRepositoryVimeo(ApiRepositoriesModule instance, RepositoryVimeoImpl repository) {
         RepositoryVimeo repositoryVimeo = instance.provideRepositoryVimeo(repository);
-        p.d(repositoryVimeo);
+        Preconditions.checkNotNullFromProvides(repositoryVimeo);
         return repositoryVimeo;
     }
 }

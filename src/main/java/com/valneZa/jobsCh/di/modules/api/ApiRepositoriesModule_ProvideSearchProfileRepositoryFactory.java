@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchImpl;
-
-import di.providers.d_2;
 
 /**
  * Returns the same RepositorySearch type as the NotAuth factory, but builds it from a
  * RepositorySearchImpl rather than an ApiServiceSearch.
  */
-public final class ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory implements d_2 {
+public final class ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory implements Factory {
     private final ApiRepositoriesModule module;
-    private final kh.a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory(ApiRepositoriesModule module, Provider repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -26,13 +26,13 @@ public final class ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory i
         return provideSearchProfileRepository(this.module, (RepositorySearchImpl) this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory create(ApiRepositoriesModule module, kh.a_2 repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory create(ApiRepositoriesModule module, Provider repositoryProvider) {
         return new ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory(module, repositoryProvider);
     }
 
     public static RepositorySearch provideSearchProfileRepository(ApiRepositoriesModule instance, RepositorySearchImpl repository) {
         RepositorySearch repositorySearch = instance.provideSearchProfileRepository(repository);
-        p.d(repositorySearch);
+        Preconditions.checkNotNullFromProvides(repositorySearch);
         return repositorySearch;
     }
 }

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.core.utils.ErrorUtil;
@@ -9,25 +11,23 @@ import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.network.services.ApiServiceProduct;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.d_2;
-
 /**
  * Combines five provided dependencies through the module into an AllTypeJobsSearchLoader. Nothing
  * is cached, so each get() resolves all five providers and calls the module again.
  */
-public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implements d_2 {
+public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implements Factory {
     private final ApiSearchModule module;
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 repositorySearchProvider;
-    private final kh.a_2 apiServiceProductProvider;
-    private final kh.a_2 dateUtilsProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider repositorySearchProvider;
+    private final Provider apiServiceProductProvider;
+    private final Provider dateUtilsProvider;
     /**
-     * All five providers share the declared type kh.a_2, so neither the constructor nor create()
+     * All five providers share the declared type Provider, so neither the constructor nor create()
      * can catch two providers passed in swapped order.
      */
-    private final kh.a_2 errorUtilsProvider;
+    private final Provider errorUtilsProvider;
 
-    public ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory(ApiSearchModule module, kh.a_2 interactorHelperProvider, kh.a_2 repositorySearchProvider, kh.a_2 apiServiceProductProvider, kh.a_2 dateUtilsProvider, kh.a_2 errorUtilsProvider) {
+    public ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory(ApiSearchModule module, Provider interactorHelperProvider, Provider repositorySearchProvider, Provider apiServiceProductProvider, Provider dateUtilsProvider, Provider errorUtilsProvider) {
         this.module = module;
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositorySearchProvider = repositorySearchProvider;
@@ -44,7 +44,7 @@ public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implemen
         return provideAllTypeJobSearchLoader(this.module, (InteractorHelper) this.interactorHelperProvider.get(), (RepositorySearch) this.repositorySearchProvider.get(), (ApiServiceProduct) this.apiServiceProductProvider.get(), (DateUtils) this.dateUtilsProvider.get(), (ErrorUtil) this.errorUtilsProvider.get());
     }
 
-    public static ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory create(ApiSearchModule module, kh.a_2 interactorHelperProvider, kh.a_2 repositorySearchProvider, kh.a_2 apiServiceProductProvider, kh.a_2 dateUtilsProvider, kh.a_2 errorUtilsProvider) {
+    public static ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory create(ApiSearchModule module, Provider interactorHelperProvider, Provider repositorySearchProvider, Provider apiServiceProductProvider, Provider dateUtilsProvider, Provider errorUtilsProvider) {
         return new ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory(module, interactorHelperProvider, repositorySearchProvider, apiServiceProductProvider, dateUtilsProvider, errorUtilsProvider);
     }
 
@@ -54,7 +54,7 @@ public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implemen
      */
     public static AllTypeJobsSearchLoader provideAllTypeJobSearchLoader(ApiSearchModule instance, InteractorHelper interactorHelper, RepositorySearch repositorySearch, ApiServiceProduct apiServiceProduct, DateUtils dateUtils, ErrorUtil errorUtil) {
         AllTypeJobsSearchLoader allTypeJobsSearchLoader = instance.provideAllTypeJobSearchLoader(interactorHelper, repositorySearch, apiServiceProduct, dateUtils, errorUtil);
-        p.d(allTypeJobsSearchLoader);
+        Preconditions.checkNotNullFromProvides(allTypeJobsSearchLoader);
         return allTypeJobsSearchLoader;
     }
 }

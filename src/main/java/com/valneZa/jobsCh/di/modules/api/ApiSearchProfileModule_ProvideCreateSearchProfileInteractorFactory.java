@@ -1,22 +1,22 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.CreateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl;
-
-import di.providers.d_2;
 
 /**
  * Produces CreateSearchProfileInteractor from the CreateSearchProfileInteractorImpl supplied by
  * interactorProvider. This class stores only the module and the provider, so every get() asks both
  * again.
  */
-public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory implements d_2 {
+public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory implements Factory {
     private final ApiSearchProfileModule module;
-    private final kh.a_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory(ApiSearchProfileModule module, kh.a_2 interactorProvider) {
+    public ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory(ApiSearchProfileModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -28,7 +28,7 @@ public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFa
         return provideCreateSearchProfileInteractor(this.module, (CreateSearchProfileInteractorImpl) this.interactorProvider.get());
     }
 
-    public static ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory create(ApiSearchProfileModule module, kh.a_2 interactorProvider) {
+    public static ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory create(ApiSearchProfileModule module, Provider interactorProvider) {
         return new ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory(module, interactorProvider);
     }
 
@@ -38,7 +38,7 @@ public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFa
      */
     public static CreateSearchProfileInteractor provideCreateSearchProfileInteractor(ApiSearchProfileModule instance, CreateSearchProfileInteractorImpl interactor) {
         CreateSearchProfileInteractor createSearchProfileInteractor = instance.provideCreateSearchProfileInteractor(interactor);
-        p.d(createSearchProfileInteractor);
+        Preconditions.checkNotNullFromProvides(createSearchProfileInteractor);
         return createSearchProfileInteractor;
     }
 }

@@ -1,36 +1,36 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.FetchSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.FetchSearchProfileInteractorImpl;
-
-import di.providers.d_2;
 
 /**
  * Supplies a FetchSearchProfileInteractor by passing the FetchSearchProfileInteractorImpl from
  * modelProvider to the module, so callers see only the interface.
  */
-public final class ApiSearchProfileModule_ProvideSearchProfileInteractorFactory implements d_2 {
+public final class ApiSearchProfileModule_ProvideSearchProfileInteractorFactory implements Factory {
     private final ApiSearchProfileModule module;
-    private final kh.a_2 modelProvider;
+    private final Provider modelProvider;
 
-    public ApiSearchProfileModule_ProvideSearchProfileInteractorFactory(ApiSearchProfileModule apiSearchProfileModule, kh.a_2 interactorProvider) {
+    public ApiSearchProfileModule_ProvideSearchProfileInteractorFactory(ApiSearchProfileModule apiSearchProfileModule, Provider interactorProvider) {
         this.module = apiSearchProfileModule;
         this.modelProvider = interactorProvider;
     }
 
-    public static ApiSearchProfileModule_ProvideSearchProfileInteractorFactory create(ApiSearchProfileModule apiSearchProfileModule, kh.a_2 interactorProvider) {
+    public static ApiSearchProfileModule_ProvideSearchProfileInteractorFactory create(ApiSearchProfileModule apiSearchProfileModule, Provider interactorProvider) {
         return new ApiSearchProfileModule_ProvideSearchProfileInteractorFactory(apiSearchProfileModule, interactorProvider);
     }
 
     /**
      * Static form for callers that already hold the implementation; the module's result passes
-     * through p.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FetchSearchProfileInteractor provideSearchProfileInteractor(ApiSearchProfileModule apiSearchProfileModule, FetchSearchProfileInteractorImpl fetchSearchProfileInteractorImpl) {
         FetchSearchProfileInteractor provideSearchProfileInteractor = apiSearchProfileModule.provideSearchProfileInteractor(fetchSearchProfileInteractorImpl);
-        p.d(provideSearchProfileInteractor);
+        Preconditions.checkNotNullFromProvides(provideSearchProfileInteractor);
         return provideSearchProfileInteractor;
     }
 

@@ -1,36 +1,36 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.LoadSearchProfilesInteractorImpl;
-
-import di.providers.d_2;
 
 /**
  * Supplies a LoadSearchProfilesInteractor by passing the LoadSearchProfilesInteractorImpl from
  * searchProfilesInteractorProvider to the module, so callers see only the interface.
  */
-public final class ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory implements d_2 {
+public final class ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory implements Factory {
     private final ApiSearchProfileModule module;
-    private final kh.a_2 searchProfilesInteractorProvider;
+    private final Provider searchProfilesInteractorProvider;
 
-    public ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory(ApiSearchProfileModule apiSearchProfileModule, kh.a_2 interactorProvider) {
+    public ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory(ApiSearchProfileModule apiSearchProfileModule, Provider interactorProvider) {
         this.module = apiSearchProfileModule;
         this.searchProfilesInteractorProvider = interactorProvider;
     }
 
-    public static ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory create(ApiSearchProfileModule apiSearchProfileModule, kh.a_2 interactorProvider) {
+    public static ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory create(ApiSearchProfileModule apiSearchProfileModule, Provider interactorProvider) {
         return new ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory(apiSearchProfileModule, interactorProvider);
     }
 
     /**
      * Static form for callers that already hold the implementation; the module's result passes
-     * through p.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static LoadSearchProfilesInteractor provideSearchProfilesInteractor(ApiSearchProfileModule apiSearchProfileModule, LoadSearchProfilesInteractorImpl loadSearchProfilesInteractorImpl) {
         LoadSearchProfilesInteractor provideSearchProfilesInteractor = apiSearchProfileModule.provideSearchProfilesInteractor(loadSearchProfilesInteractorImpl);
-        p.d(provideSearchProfilesInteractor);
+        Preconditions.checkNotNullFromProvides(provideSearchProfilesInteractor);
         return provideSearchProfilesInteractor;
     }
 

@@ -71,7 +71,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import za.p
+import com.google.gson.Gson
 
 open class ApiServiceModule(private val baseUrl: String) {
 
@@ -82,7 +82,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     private fun getApiServiceProviderMultipleSupport(
         context: Context,
-        gson: p,
+        gson: Gson,
         endpointPart: String,
         retrofitCacheProvider: RetrofitCacheProvider?,
         networkUtils: NetworkUtils,
@@ -259,7 +259,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceTypeAhead(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -292,7 +292,7 @@ open class ApiServiceModule(private val baseUrl: String) {
     @JobsEndpoint
     fun provideApiServiceProviderJobsEndpoint(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -323,7 +323,7 @@ open class ApiServiceModule(private val baseUrl: String) {
     @JobsEndpointAuthSupport
     fun provideApiServiceProviderJobsEndpointAuthSupport(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -350,7 +350,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceRecommendedJobs(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -376,7 +376,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceReview(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -403,7 +403,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceSalary(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -434,7 +434,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     fun provideApiServiceSalaryV2(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -551,7 +551,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     fun provideNewApiServiceApplication(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -577,7 +577,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceSalaryMetaJobup(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -618,7 +618,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     fun provideApiServiceProviderDownloads(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -645,7 +645,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideMediaApiServiceProvider(
         okHttpClient: OkHttpClient,
-        gson: p
+        gson: Gson
     ): ApiServiceProvider {
         // The only provider here whose base URL is NetworkConfig.MEDIA_API_BASE_URL rather than
         // the module baseUrl.
@@ -700,7 +700,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideApiServiceMeta(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -748,7 +748,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     fun provideSFMCApi(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -783,7 +783,7 @@ open class ApiServiceModule(private val baseUrl: String) {
      */
     fun provideApiServiceFraud(
         context: Context,
-        gson: p,
+        gson: Gson,
         cacheProvider: RetrofitCacheProvider,
         networkUtils: NetworkUtils,
         udidUtils: AdvertisingIdProvider,
@@ -817,7 +817,7 @@ open class ApiServiceModule(private val baseUrl: String) {
     @Simple
     fun provideVimeoApiServiceProvider(
         @Simple okHttpClient: OkHttpClient,
-        gson: p
+        gson: Gson
     ): ApiServiceProvider {
         // Vimeo requests go through the @Simple client with the module baseUrl, so
         // RewriteHeadersInterceptor never touches them.
@@ -866,7 +866,7 @@ open class ApiServiceModule(private val baseUrl: String) {
 
     fun provideTrackingLinksApiServiceProvider(
         okHttpClient: OkHttpClient,
-        gson: p
+        gson: Gson
     ): ApiServiceProvider {
         return ApiServiceProviderImpl(okHttpClient, gson, baseUrl)
     }

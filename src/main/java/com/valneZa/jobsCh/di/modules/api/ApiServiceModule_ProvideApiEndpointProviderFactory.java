@@ -2,32 +2,32 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 
-import di.providers.d_2;
-
 /**
  * Builds the ApiUrlHelper from four inputs: the context, the remote config manager, the network
  * preference manager and the language manager.
  */
-public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 protoProvider;
-    private final kh.a_2 remoteManagerProvider;
-    private final kh.a_2 networkPreferenceManagerProvider;
-    private final kh.a_2 managerProvider;
+    private final Provider protoProvider;
+    private final Provider remoteManagerProvider;
+    private final Provider networkPreferenceManagerProvider;
+    private final Provider managerProvider;
 
     /**
-     * All four providers share the type kh.a_2, so nothing checks their order. protoProvider takes
+     * All four providers share the type Provider, so nothing checks their order. protoProvider takes
      * the context, remoteManagerProvider the remote config, and managerProvider the language
      * manager. A swapped argument only shows up as ClassCastException in get().
      */
-    public ApiServiceModule_ProvideApiEndpointProviderFactory(ApiServiceModule apiServiceModule, kh.a_2 contextProvider, kh.a_2 remoteConfigManagerProvider, kh.a_2 networkPreferenceManagerProvider, kh.a_2 languageManagerProvider) {
+    public ApiServiceModule_ProvideApiEndpointProviderFactory(ApiServiceModule apiServiceModule, Provider contextProvider, Provider remoteConfigManagerProvider, Provider networkPreferenceManagerProvider, Provider languageManagerProvider) {
         this.module = apiServiceModule;
         this.protoProvider = contextProvider;
         this.remoteManagerProvider = remoteConfigManagerProvider;
@@ -35,17 +35,17 @@ public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements
         this.managerProvider = languageManagerProvider;
     }
 
-    public static ApiServiceModule_ProvideApiEndpointProviderFactory create(ApiServiceModule apiServiceModule, kh.a_2 contextProvider, kh.a_2 remoteConfigManagerProvider, kh.a_2 networkPreferenceManagerProvider, kh.a_2 languageManagerProvider) {
+    public static ApiServiceModule_ProvideApiEndpointProviderFactory create(ApiServiceModule apiServiceModule, Provider contextProvider, Provider remoteConfigManagerProvider, Provider networkPreferenceManagerProvider, Provider languageManagerProvider) {
         return new ApiServiceModule_ProvideApiEndpointProviderFactory(apiServiceModule, contextProvider, remoteConfigManagerProvider, networkPreferenceManagerProvider, languageManagerProvider);
     }
 
     /**
-     * Static form for callers that hold all four inputs; the module's result passes through p.d
+     * Static form for callers that hold all four inputs; the module's result passes through Preconditions.checkNotNullFromProvides
      * before return.
      */
     public static ApiUrlHelper provideApiEndpointProvider(ApiServiceModule apiServiceModule, Context context, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, NetworkPreferenceManager networkPreferenceManager, LanguageManager languageManager) {
         ApiUrlHelper provideApiEndpointProvider = apiServiceModule.provideApiEndpointProvider(context, fireBaseRemoteConfigManager, networkPreferenceManager, languageManager);
-        p.d(provideApiEndpointProvider);
+        Preconditions.checkNotNullFromProvides(provideApiEndpointProvider);
         return provideApiEndpointProvider;
     }
 

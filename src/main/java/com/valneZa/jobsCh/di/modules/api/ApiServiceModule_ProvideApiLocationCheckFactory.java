@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiUserLocationCheck that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiLocationCheckFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiLocationCheckFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiLocationCheckFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiLocationCheckFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiLocationCheckFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiLocationCheckFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiLocationCheckFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiUserLocationCheck provideApiLocationCheck(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiUserLocationCheck provideApiLocationCheck = apiServiceModule.provideApiLocationCheck(apiServiceProvider);
-        p.d(provideApiLocationCheck);
+        Preconditions.checkNotNullFromProvides(provideApiLocationCheck);
         return provideApiLocationCheck;
     }
 

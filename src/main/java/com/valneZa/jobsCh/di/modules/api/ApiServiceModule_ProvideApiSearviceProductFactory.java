@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceProduct;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceProduct that the module's provideApiSearviceProduct builds from the
  * ApiServiceProvider in providerProvider.
  */
-public final class ApiServiceModule_ProvideApiSearviceProductFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiSearviceProductFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiSearviceProductFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiSearviceProductFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiSearviceProductFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiSearviceProductFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiSearviceProductFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceProduct provideApiSearviceProduct(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceProduct provideApiSearviceProduct = apiServiceModule.provideApiSearviceProduct(apiServiceProvider);
-        p.d(provideApiSearviceProduct);
+        Preconditions.checkNotNullFromProvides(provideApiSearviceProduct);
         return provideApiSearviceProduct;
     }
 

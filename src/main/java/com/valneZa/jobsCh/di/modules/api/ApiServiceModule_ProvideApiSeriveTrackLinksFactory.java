@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceTrackLinks that the module builds from an ApiServiceProvider. Despite its
  * name, protoProvider holds that ApiServiceProvider.
  */
-public final class ApiServiceModule_ProvideApiSeriveTrackLinksFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiSeriveTrackLinksFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 protoProvider;
+    private final Provider protoProvider;
 
-    public ApiServiceModule_ProvideApiSeriveTrackLinksFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiSeriveTrackLinksFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.protoProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiSeriveTrackLinksFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiSeriveTrackLinksFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiSeriveTrackLinksFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceTrackLinks provideApiSeriveTrackLinks(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceTrackLinks provideApiSeriveTrackLinks = apiServiceModule.provideApiSeriveTrackLinks(apiServiceProvider);
-        p.d(provideApiSeriveTrackLinks);
+        Preconditions.checkNotNullFromProvides(provideApiSeriveTrackLinks);
         return provideApiSeriveTrackLinks;
     }
 

@@ -1,36 +1,36 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceApplication that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceApplicationFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceApplicationFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceApplicationFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceApplicationFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceApplicationFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceApplicationFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceApplicationFactory(apiServiceModule, apiServiceProvider);
     }
 
     /**
-     * Static form for callers holding an ApiServiceProvider; the result goes through p.d before
+     * Static form for callers holding an ApiServiceProvider; the result goes through Preconditions.checkNotNullFromProvides before
      * return.
      */
     public static ApiServiceApplication provideApiServiceApplication(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceApplication provideApiServiceApplication = apiServiceModule.provideApiServiceApplication(apiServiceProvider);
-        p.d(provideApiServiceApplication);
+        Preconditions.checkNotNullFromProvides(provideApiServiceApplication);
         return provideApiServiceApplication;
     }
 

@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark;
-
-import di.providers.d_2;
 
 /**
  * Supplies an ApiServiceBookmark through the module's provideApiServiceBookmarkJob, built from the
  * ApiServiceProvider in providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceBookmarkJobFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceBookmarkJobFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceBookmarkJobFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceBookmarkJobFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceBookmarkJobFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceBookmarkJobFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceBookmarkJobFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceBookmark provideApiServiceBookmarkJob(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceBookmark provideApiServiceBookmarkJob = apiServiceModule.provideApiServiceBookmarkJob(apiServiceProvider);
-        p.d(provideApiServiceBookmarkJob);
+        Preconditions.checkNotNullFromProvides(provideApiServiceBookmarkJob);
         return provideApiServiceBookmarkJob;
     }
 

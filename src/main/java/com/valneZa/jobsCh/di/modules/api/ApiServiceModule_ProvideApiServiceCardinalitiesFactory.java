@@ -1,36 +1,36 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceCardinalities that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceCardinalitiesFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceCardinalitiesFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceCardinalitiesFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCardinalitiesFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceCardinalitiesFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCardinalitiesFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCardinalitiesFactory(apiServiceModule, apiServiceProvider);
     }
 
     /**
      * Static form for callers that already hold an ApiServiceProvider; the module's result passes
-     * through p.d before return.
+     * through Preconditions.checkNotNullFromProvides before return.
      */
     public static ApiServiceCardinalities provideApiServiceCardinalities(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCardinalities provideApiServiceCardinalities = apiServiceModule.provideApiServiceCardinalities(apiServiceProvider);
-        p.d(provideApiServiceCardinalities);
+        Preconditions.checkNotNullFromProvides(provideApiServiceCardinalities);
         return provideApiServiceCardinalities;
     }
 

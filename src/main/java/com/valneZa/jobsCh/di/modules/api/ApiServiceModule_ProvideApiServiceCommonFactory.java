@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCommon;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceCommon that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceCommonFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceCommonFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceCommonFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCommonFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceCommonFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCommonFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCommonFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceCommon provideApiServiceCommon(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCommon provideApiServiceCommon = apiServiceModule.provideApiServiceCommon(apiServiceProvider);
-        p.d(provideApiServiceCommon);
+        Preconditions.checkNotNullFromProvides(provideApiServiceCommon);
         return provideApiServiceCommon;
     }
 

@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceCompany that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceCompanyFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceCompanyFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceCompanyFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCompanyFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceCompanyFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCompanyFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCompanyFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceCompany provideApiServiceCompany(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCompany provideApiServiceCompany = apiServiceModule.provideApiServiceCompany(apiServiceProvider);
-        p.d(provideApiServiceCompany);
+        Preconditions.checkNotNullFromProvides(provideApiServiceCompany);
         return provideApiServiceCompany;
     }
 

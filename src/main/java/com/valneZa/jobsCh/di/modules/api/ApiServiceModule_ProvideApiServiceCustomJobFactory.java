@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCustomJob;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceCustomJob that the module builds from the ApiServiceProvider in
  * providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceCustomJobFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceCustomJobFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceCustomJobFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCustomJobFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceCustomJobFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCustomJobFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCustomJobFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceCustomJob provideApiServiceCustomJob(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCustomJob provideApiServiceCustomJob = apiServiceModule.provideApiServiceCustomJob(apiServiceProvider);
-        p.d(provideApiServiceCustomJob);
+        Preconditions.checkNotNullFromProvides(provideApiServiceCustomJob);
         return provideApiServiceCustomJob;
     }
 

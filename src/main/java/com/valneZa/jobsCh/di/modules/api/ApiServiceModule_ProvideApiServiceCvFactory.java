@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCV;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceCV that the module's provideApiServiceCv builds from the
  * ApiServiceProvider in providerProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceCvFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceCvFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceCvFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCvFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceCvFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCvFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCvFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceCV provideApiServiceCv(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCV provideApiServiceCv = apiServiceModule.provideApiServiceCv(apiServiceProvider);
-        p.d(provideApiServiceCv);
+        Preconditions.checkNotNullFromProvides(provideApiServiceCv);
         return provideApiServiceCv;
     }
 

@@ -1,33 +1,33 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile;
-
-import di.providers.d_2;
 
 /**
  * Supplies an ApiServiceDownloadFile through provideApiServiceDownloadFileMedia, not
  * provideApiServiceDownloadFile. The two share a return type, so swapping the factories would
  * still compile but would call the other module method.
  */
-public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 providerProvider;
+    private final Provider providerProvider;
 
-    public ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.providerProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceDownloadFile provideApiServiceDownloadFileMedia(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceDownloadFile provideApiServiceDownloadFileMedia = apiServiceModule.provideApiServiceDownloadFileMedia(apiServiceProvider);
-        p.d(provideApiServiceDownloadFileMedia);
+        Preconditions.checkNotNullFromProvides(provideApiServiceDownloadFileMedia);
         return provideApiServiceDownloadFileMedia;
     }
 

@@ -1,32 +1,32 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceJob;
-
-import di.providers.d_2;
 
 /**
  * Supplies the ApiServiceJob that the module's provideApiService builds. Despite its name,
  * protoProvider holds the ApiServiceProvider.
  */
-public final class ApiServiceModule_ProvideApiServiceFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 protoProvider;
+    private final Provider protoProvider;
 
-    public ApiServiceModule_ProvideApiServiceFactory(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceFactory(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         this.module = apiServiceModule;
         this.protoProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideApiServiceFactory create(ApiServiceModule apiServiceModule, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceFactory create(ApiServiceModule apiServiceModule, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceFactory(apiServiceModule, apiServiceProvider);
     }
 
     public static ApiServiceJob provideApiService(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceJob provideApiService = apiServiceModule.provideApiService(apiServiceProvider);
-        p.d(provideApiService);
+        Preconditions.checkNotNullFromProvides(provideApiService);
         return provideApiService;
     }
 

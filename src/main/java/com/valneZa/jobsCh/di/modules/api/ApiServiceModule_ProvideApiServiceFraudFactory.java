@@ -8,34 +8,35 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
-
-import za.p;
 
 /**
  * Supplies a FraudReportApiService by asking ApiServiceModule for it. Nothing is cached here, so
  * every get() resolves all nine providers again and calls the module anew.
  */
-public final class ApiServiceModule_ProvideApiServiceFraudFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceFraudFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 endpointProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
-     * All nine providers share the type kh.a_2, so the compiler cannot catch a swapped argument.
+     * All nine providers share the type Provider, so the compiler cannot catch a swapped argument.
      * The offline, rewrite-cache and one-log slots are all cast to Interceptor, so swapping those
      * three fails silently rather than throwing.
      */
-    public ApiServiceModule_ProvideApiServiceFraudFactory(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public ApiServiceModule_ProvideApiServiceFraudFactory(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -54,7 +55,7 @@ public final class ApiServiceModule_ProvideApiServiceFraudFactory implements d_2
         // therefore surfaces as a ClassCastException only on the first get().
         return provideApiServiceFraud(module
                 , (Context) contextProvider.get()
-                , (p) gsonProvider.get()
+                , (Gson) gsonProvider.get()
                 , (RetrofitCacheProvider) cacheProvider.get()
                 , (NetworkUtils) networkUtilsProvider.get()
                 , (AdvertisingIdProvider) udidUtilsProvider.get()
@@ -64,7 +65,7 @@ public final class ApiServiceModule_ProvideApiServiceFraudFactory implements d_2
                 , (Interceptor) oneLogInterceptorProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceFraudFactory create(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public static ApiServiceModule_ProvideApiServiceFraudFactory create(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceFraudFactory(module
                 , contextProvider
                 , gsonProvider
@@ -79,9 +80,9 @@ public final class ApiServiceModule_ProvideApiServiceFraudFactory implements d_2
 
     /**
      * Static, so the service can be built without a factory instance. A null module throws
-     * NullPointerException before bh.p.d is reached.
+     * NullPointerException before Preconditions.checkNotNullFromProvides is reached.
      */
-    public static FraudReportApiService provideApiServiceFraud(ApiServiceModule instance, Context context, p gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
+    public static FraudReportApiService provideApiServiceFraud(ApiServiceModule instance, Context context, Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
         FraudReportApiService service = instance.provideApiServiceFraud(context
                 , gson
                 , cacheProvider
@@ -91,7 +92,7 @@ public final class ApiServiceModule_ProvideApiServiceFraudFactory implements d_2
                 , rewriteCacheInterceptor
                 , endpoint
                 , oneLogInterceptor);
-        bh.p.d(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

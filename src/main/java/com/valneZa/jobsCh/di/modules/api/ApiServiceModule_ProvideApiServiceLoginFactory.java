@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
-
-import di.providers.d_2;
 
 /**
  * Supplies ApiServiceLogin derived from the ApiServiceProvider. The provider is fetched and cast
  * on every get(), and no result is kept here, so any reuse depends on the provider and the module.
  */
-public final class ApiServiceModule_ProvideApiServiceLoginFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceLoginFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvideApiServiceLoginFactory(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceLoginFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -25,13 +25,13 @@ public final class ApiServiceModule_ProvideApiServiceLoginFactory implements d_2
         return provideApiServiceLogin(module, (ApiServiceProvider) apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceLoginFactory create(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceLoginFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceLoginFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceLogin provideApiServiceLogin(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceLogin login = instance.provideApiServiceLogin(apiServiceProvider);
-        p.d(login);
+        Preconditions.checkNotNullFromProvides(login);
         return login;
     }
 }

@@ -1,21 +1,21 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import di.providers.d_2;
-
 /**
  * One ApiServiceProvider is resolved per get() and handed to the module, whose ApiServiceMedia is
- * returned after bh.p.d. A provider of the wrong type fails only at get().
+ * returned after Preconditions.checkNotNullFromProvides. A provider of the wrong type fails only at get().
  */
-public final class ApiServiceModule_ProvideApiServiceMediaFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceMediaFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvideApiServiceMediaFactory(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceMediaFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -25,13 +25,13 @@ public final class ApiServiceModule_ProvideApiServiceMediaFactory implements d_2
         return provideApiServiceMedia(module, (ApiServiceProvider) apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceMediaFactory create(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceMediaFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceMediaFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceMedia provideApiServiceMedia(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceMedia media = instance.provideApiServiceMedia(apiServiceProvider);
-        p.d(media);
+        Preconditions.checkNotNullFromProvides(media);
         return media;
     }
 }

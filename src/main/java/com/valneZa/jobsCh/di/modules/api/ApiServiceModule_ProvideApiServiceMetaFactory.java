@@ -8,34 +8,35 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
-
-import za.p;
 
 /**
  * Builds ApiServiceMeta through ApiServiceModule from the same nine dependencies the fraud factory
  * uses, in the same order. No instance is cached, so each get() repeats every provider lookup.
  */
-public final class ApiServiceModule_ProvideApiServiceMetaFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceMetaFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 endpointProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
      * Argument order must match the field list and the module method. Every provider is a bare
-     * kh.a_2, and offline, rewrite-cache and one-log are all cast to Interceptor, so a swap among
+     * Provider, and offline, rewrite-cache and one-log are all cast to Interceptor, so a swap among
      * those three compiles and runs without error.
      */
-    public ApiServiceModule_ProvideApiServiceMetaFactory(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public ApiServiceModule_ProvideApiServiceMetaFactory(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -54,7 +55,7 @@ public final class ApiServiceModule_ProvideApiServiceMetaFactory implements d_2 
         // here rather than when the factory is built.
         return provideApiServiceMeta(module
                 , (Context) contextProvider.get()
-                , (p) gsonProvider.get()
+                , (Gson) gsonProvider.get()
                 , (RetrofitCacheProvider) cacheProvider.get()
                 , (NetworkUtils) networkUtilsProvider.get()
                 , (AdvertisingIdProvider) udidUtilsProvider.get()
@@ -64,7 +65,7 @@ public final class ApiServiceModule_ProvideApiServiceMetaFactory implements d_2 
                 , (Interceptor) oneLogInterceptorProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceMetaFactory create(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public static ApiServiceModule_ProvideApiServiceMetaFactory create(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceMetaFactory(module
                 , contextProvider
                 , gsonProvider
@@ -81,7 +82,7 @@ public final class ApiServiceModule_ProvideApiServiceMetaFactory implements d_2 
      * Usable without a factory instance. The module must be non-null, otherwise the call below
      * throws NullPointerException.
      */
-    public static ApiServiceMeta provideApiServiceMeta(ApiServiceModule instance, Context context, p gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
+    public static ApiServiceMeta provideApiServiceMeta(ApiServiceModule instance, Context context, Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
         ApiServiceMeta meta = instance.provideApiServiceMeta(context
                 , gson
                 , cacheProvider
@@ -91,7 +92,7 @@ public final class ApiServiceModule_ProvideApiServiceMetaFactory implements d_2 
                 , rewriteCacheInterceptor
                 , endpoint
                 , oneLogInterceptor);
-        bh.p.d(meta);
+        Preconditions.checkNotNullFromProvides(meta);
         return meta;
     }
 }

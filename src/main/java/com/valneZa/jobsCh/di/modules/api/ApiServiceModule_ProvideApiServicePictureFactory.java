@@ -1,22 +1,22 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
-
-import di.providers.d_2;
 
 /**
  * Returns ApiServiceCandidateMedia, the type produced by the module's provideApiServicePicture.
  * The provider is resolved and cast on each get(), so a mistyped one fails at that point, not at
  * creation.
  */
-public final class ApiServiceModule_ProvideApiServicePictureFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServicePictureFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvideApiServicePictureFactory(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServicePictureFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -26,13 +26,13 @@ public final class ApiServiceModule_ProvideApiServicePictureFactory implements d
         return provideApiServicePicture(module, (ApiServiceProvider) apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServicePictureFactory create(ApiServiceModule module, kh.a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServicePictureFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServicePictureFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceCandidateMedia provideApiServicePicture(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCandidateMedia media = instance.provideApiServicePicture(apiServiceProvider);
-        p.d(media);
+        Preconditions.checkNotNullFromProvides(media);
         return media;
     }
 }

@@ -7,34 +7,35 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
-
-import za.p;
 
 /**
  * Yields an ApiServiceProvider from eight dependencies. Unlike the endpoint factories it takes no
  * ApiUrlHelper, so the module call receives no endpoint argument. Each get() resolves all eight
  * providers again.
  */
-public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
      * The one-log interceptor provider comes right after the rewrite-cache one here, with no
      * endpoint slot between them. Copying the argument list from a sibling factory shifts every
      * later argument by one.
      */
-    public ApiServiceModule_ProvideApiServiceProviderDownloadsFactory(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 oneLogInterceptorProvider) {
+    public ApiServiceModule_ProvideApiServiceProviderDownloadsFactory(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -53,7 +54,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory im
         // call.
         return provideApiServiceProviderDownloads(module
                 , (Context) contextProvider.get()
-                , (p) gsonProvider.get()
+                , (Gson) gsonProvider.get()
                 , (RetrofitCacheProvider) cacheProvider.get()
                 , (NetworkUtils) networkUtilsProvider.get()
                 , (AdvertisingIdProvider) udidUtilsProvider.get()
@@ -62,7 +63,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory im
                 , (Interceptor) oneLogInterceptorProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceProviderDownloadsFactory create(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 oneLogInterceptorProvider) {
+    public static ApiServiceModule_ProvideApiServiceProviderDownloadsFactory create(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceProviderDownloadsFactory(module
                 , contextProvider
                 , gsonProvider
@@ -78,7 +79,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory im
      * Static entry point for callers without a factory. A null module throws NullPointerException
      * at the module call.
      */
-    public static ApiServiceProvider provideApiServiceProviderDownloads(ApiServiceModule instance, Context context, p gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, Interceptor oneLogInterceptor) {
+    public static ApiServiceProvider provideApiServiceProviderDownloads(ApiServiceModule instance, Context context, Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, Interceptor oneLogInterceptor) {
         ApiServiceProvider provider = instance.provideApiServiceProviderDownloads(context
                 , gson
                 , cacheProvider
@@ -87,7 +88,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory im
                 , offlineInterceptor
                 , rewriteCacheInterceptor
                 , oneLogInterceptor);
-        bh.p.d(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

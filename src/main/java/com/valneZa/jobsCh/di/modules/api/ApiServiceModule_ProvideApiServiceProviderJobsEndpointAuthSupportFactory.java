@@ -9,36 +9,37 @@ import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
-
-import za.p;
 
 /**
  * Yields an ApiServiceProvider like the plain jobs-endpoint factory, but also takes an
  * AuthStateManager. Ten providers are resolved on every get(), and nothing is cached in this
  * class.
  */
-public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 endpointProvider;
-    private final kh.a_2 authStateManagerProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
      * The AuthStateManager provider sits between the endpoint and one-log providers. Every
-     * parameter is kh.a_2, so inserting it elsewhere still compiles and breaks only when get()
+     * parameter is Provider, so inserting it elsewhere still compiles and breaks only when get()
      * casts the values.
      */
-    public ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 authStateManagerProvider, kh.a_2 oneLogInterceptorProvider) {
+    public ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider authStateManagerProvider, Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -59,7 +60,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSup
         // error at all.
         return provideApiServiceProviderJobsEndpointAuthSupport(module
                 , (Context) contextProvider.get()
-                , (p) gsonProvider.get()
+                , (Gson) gsonProvider.get()
                 , (RetrofitCacheProvider) cacheProvider.get()
                 , (NetworkUtils) networkUtilsProvider.get()
                 , (AdvertisingIdProvider) udidUtilsProvider.get()
@@ -73,7 +74,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSup
     /**
      * Takes the same eleven arguments in the same order as the constructor and only forwards them.
      */
-    public static ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory create(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 authStateManagerProvider, kh.a_2 oneLogInterceptorProvider) {
+    public static ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory create(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider authStateManagerProvider, Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory(module
                 , contextProvider
                 , gsonProvider
@@ -89,9 +90,9 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSup
 
     /**
      * Static, so it can be called without a factory instance. The instance must be non-null, or
-     * the module call throws NullPointerException before bh.p.d runs.
+     * the module call throws NullPointerException before Preconditions.checkNotNullFromProvides runs.
      */
-    public static ApiServiceProvider provideApiServiceProviderJobsEndpointAuthSupport(ApiServiceModule instance, Context context, p gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, AuthStateManager authStateManager, Interceptor oneLogInterceptor) {
+    public static ApiServiceProvider provideApiServiceProviderJobsEndpointAuthSupport(ApiServiceModule instance, Context context, Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, AuthStateManager authStateManager, Interceptor oneLogInterceptor) {
         ApiServiceProvider provider = instance.provideApiServiceProviderJobsEndpointAuthSupport(context
                 , gson
                 , cacheProvider
@@ -102,7 +103,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSup
                 , endpoint
                 , authStateManager
                 , oneLogInterceptor);
-        bh.p.d(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

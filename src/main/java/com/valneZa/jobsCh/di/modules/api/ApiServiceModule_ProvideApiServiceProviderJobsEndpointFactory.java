@@ -8,35 +8,36 @@ import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
-
-import za.p;
 
 /**
  * Yields the ApiServiceProvider for the jobs endpoint and, unlike the auth-support variant, takes
  * no AuthStateManager. Its argument list equals that of the fraud and meta factories, and all nine
  * dependencies are resolved afresh on each get().
  */
-public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory implements d_2 {
+public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 endpointProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
-     * Positions matter although the compiler cannot check them. All providers are kh.a_2, and the
+     * Positions matter although the compiler cannot check them. All providers are Provider, and the
      * three Interceptor providers are cast to the same type, so a swap among them goes unnoticed
      * at runtime.
      */
-    public ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -55,7 +56,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory
         // never at construction.
         return provideApiServiceProviderJobsEndpoint(module
                 , (Context) contextProvider.get()
-                , (p) gsonProvider.get()
+                , (Gson) gsonProvider.get()
                 , (RetrofitCacheProvider) cacheProvider.get()
                 , (NetworkUtils) networkUtilsProvider.get()
                 , (AdvertisingIdProvider) udidUtilsProvider.get()
@@ -68,7 +69,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory
     /**
      * Forwards the same ten arguments unchanged to the constructor.
      */
-    public static ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory create(ApiServiceModule module, kh.a_2 contextProvider, kh.a_2 gsonProvider, kh.a_2 cacheProvider, kh.a_2 networkUtilsProvider, kh.a_2 udidUtilsProvider, kh.a_2 offlineInterceptorProvider, kh.a_2 rewriteCacheInterceptorProvider, kh.a_2 endpointProvider, kh.a_2 oneLogInterceptorProvider) {
+    public static ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory create(ApiServiceModule module, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory(module
                 , contextProvider
                 , gsonProvider
@@ -83,9 +84,9 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory
 
     /**
      * Callable without a factory. A null module throws NullPointerException at the delegate call,
-     * so bh.p.d only ever sees what the module returned.
+     * so Preconditions.checkNotNullFromProvides only ever sees what the module returned.
      */
-    public static ApiServiceProvider provideApiServiceProviderJobsEndpoint(ApiServiceModule instance, Context context, p gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
+    public static ApiServiceProvider provideApiServiceProviderJobsEndpoint(ApiServiceModule instance, Context context, Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor, Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor) {
         ApiServiceProvider provider = instance.provideApiServiceProviderJobsEndpoint(context
                 , gson
                 , cacheProvider
@@ -95,7 +96,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory
                 , rewriteCacheInterceptor
                 , endpoint
                 , oneLogInterceptor);
-        bh.p.d(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

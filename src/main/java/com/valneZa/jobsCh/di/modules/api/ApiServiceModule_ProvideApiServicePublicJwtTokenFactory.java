@@ -1,32 +1,30 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicJwtToken;
 
-import factory.InstanceFactory;
-
-import provider.InstanceProvider;
-
 /**
- * Bridges ApiServiceModule.provideApiServicePublicJwtToken to the untyped InstanceFactory
+ * Bridges ApiServiceModule.provideApiServicePublicJwtToken to the untyped Provider
  * interface. Its single dependency is fetched from its provider on each get().
  */
-public final class ApiServiceModule_ProvideApiServicePublicJwtTokenFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServicePublicJwtTokenFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
     public ApiServiceModule_ProvideApiServicePublicJwtTokenFactory(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
 
     public static ApiServiceModule_ProvideApiServicePublicJwtTokenFactory create(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServicePublicJwtTokenFactory(module, apiServiceProvider);
     }
 
@@ -36,7 +34,7 @@ public final class ApiServiceModule_ProvideApiServicePublicJwtTokenFactory imple
         ApiServicePublicJwtToken token = module.provideApiServicePublicJwtToken(apiServiceProvider);
         // Keep this check between the module call and the return, so that results from both get()
         // and the static method pass through it.
-        NullChecks.checkNotNullFromProvides(token);
+        Preconditions.checkNotNullFromProvides(token);
         return token;
     }
 

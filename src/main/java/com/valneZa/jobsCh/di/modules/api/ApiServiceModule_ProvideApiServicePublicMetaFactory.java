@@ -1,32 +1,30 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicMeta;
-
-import factory.InstanceFactory;
-
-import provider.InstanceProvider;
 
 /**
  * Holds only the module and one provider. Nothing is resolved at construction, so the
  * ApiServiceProvider is looked up each time get() runs.
  */
-public final class ApiServiceModule_ProvideApiServicePublicMetaFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServicePublicMetaFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
     public ApiServiceModule_ProvideApiServicePublicMetaFactory(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
 
     public static ApiServiceModule_ProvideApiServicePublicMetaFactory create(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServicePublicMetaFactory(module, apiServiceProvider);
     }
 
@@ -34,7 +32,7 @@ public final class ApiServiceModule_ProvideApiServicePublicMetaFactory implement
             ApiServiceModule module,
             ApiServiceProvider apiServiceProvider) {
         ApiServicePublicMeta meta = module.provideApiServicePublicMeta(apiServiceProvider);
-        NullChecks.checkNotNullFromProvides(meta);
+        Preconditions.checkNotNullFromProvides(meta);
         return meta;
     }
 

@@ -1,32 +1,30 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePush;
-
-import factory.InstanceFactory;
-
-import provider.InstanceProvider;
 
 /**
  * Each get() calls the module's provideApiServicePush again. This class keeps no reference to an
  * earlier result.
  */
-public final class ApiServiceModule_ProvideApiServicePushFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServicePushFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider apiServiceProvider;
+    private final Provider apiServiceProvider;
 
     public ApiServiceModule_ProvideApiServicePushFactory(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
 
     public static ApiServiceModule_ProvideApiServicePushFactory create(
             ApiServiceModule module,
-            InstanceProvider apiServiceProvider) {
+            Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServicePushFactory(module, apiServiceProvider);
     }
 
@@ -38,7 +36,7 @@ public final class ApiServiceModule_ProvideApiServicePushFactory implements Inst
             ApiServiceModule module,
             ApiServiceProvider apiServiceProvider) {
         ApiServicePush push = module.provideApiServicePush(apiServiceProvider);
-        NullChecks.checkNotNullFromProvides(push);
+        Preconditions.checkNotNullFromProvides(push);
         return push;
     }
 

@@ -8,48 +8,45 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import checks.NullChecks;
-
-import factory.InstanceFactory;
-
-import json.JsonConverter;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-import provider.InstanceProvider;
-
 /**
- * Adapter from ApiServiceModule.provideApiServiceRecommendedJobs to InstanceFactory. Providers are
+ * Adapter from ApiServiceModule.provideApiServiceRecommendedJobs to Provider. Providers are
  * stored untyped, so the casts in get() are the only check on what they yield.
  */
-public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider contextProvider;
+    private final Provider contextProvider;
     /**
      * Field names do not match the types these providers must yield. gsonProvider supplies the
-     * JsonConverter, udidUtilsProvider the AdvertisingIdProvider and endpointProvider the
+     * Gson, udidUtilsProvider the AdvertisingIdProvider and endpointProvider the
      * ApiUrlHelper.
      */
-    private final InstanceProvider gsonProvider;
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider networkUtilsProvider;
-    private final InstanceProvider udidUtilsProvider;
-    private final InstanceProvider offlineInterceptorProvider;
-    private final InstanceProvider rewriteCacheInterceptorProvider;
-    private final InstanceProvider endpointProvider;
-    private final InstanceProvider oneLogInterceptorProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
 
     public ApiServiceModule_ProvideApiServiceRecommendedJobsFactory(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -64,19 +61,19 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
 
     /**
      * Passes its arguments straight through in the constructor's order. All ten share the
-     * InstanceProvider type, so a reordering still compiles but binds the wrong dependency.
+     * Provider type, so a reordering still compiles but binds the wrong dependency.
      */
     public static ApiServiceModule_ProvideApiServiceRecommendedJobsFactory create(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider oneLogInterceptorProvider) {
         return new ApiServiceModule_ProvideApiServiceRecommendedJobsFactory(module, contextProvider, gsonProvider,
                 cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider,
                 rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider);
@@ -85,7 +82,7 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
     public static ApiServiceRecommendedJobs provideApiServiceRecommendedJobs(
             ApiServiceModule module,
             Context context,
-            JsonConverter jsonConverter,
+            Gson jsonConverter,
             RetrofitCacheProvider cacheProvider,
             NetworkUtils networkUtils,
             AdvertisingIdProvider advertisingIdProvider,
@@ -98,7 +95,7 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
         ApiServiceRecommendedJobs jobs = module.provideApiServiceRecommendedJobs(context, jsonConverter,
                 cacheProvider, networkUtils, advertisingIdProvider, offlineInterceptor, rewriteCacheInterceptor,
                 apiUrlHelper, oneLogInterceptor);
-        NullChecks.checkNotNullFromProvides(jobs);
+        Preconditions.checkNotNullFromProvides(jobs);
         return jobs;
     }
 
@@ -107,7 +104,7 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
         // Java evaluates these arguments left to right, so the providers are queried in parameter
         // order, each once per get() call.
         return provideApiServiceRecommendedJobs(module, (Context) contextProvider.get(),
-                (JsonConverter) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(),
+                (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(),
                 (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(),
                 (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(),
                 (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get());

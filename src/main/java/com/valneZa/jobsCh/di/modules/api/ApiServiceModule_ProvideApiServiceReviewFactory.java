@@ -9,36 +9,33 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceReview;
 
-import checks.NullChecks;
-
-import factory.InstanceFactory;
-
-import json.JsonConverter;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-import provider.InstanceProvider;
-
 /**
- * Adapter from ApiServiceModule.provideApiServiceReview to InstanceFactory. Besides the shared
+ * Adapter from ApiServiceModule.provideApiServiceReview to Provider. Besides the shared
  * network dependencies it needs an AuthStateManager, so it holds eleven providers in all.
  */
-public final class ApiServiceModule_ProvideApiServiceReviewFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServiceReviewFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider gsonProvider;
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider networkUtilsProvider;
-    private final InstanceProvider udidUtilsProvider;
-    private final InstanceProvider offlineInterceptorProvider;
-    private final InstanceProvider rewriteCacheInterceptorProvider;
-    private final InstanceProvider endpointProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
     /**
      * authStateManagerProvider must yield an AuthStateManager. Its value is passed after
      * ApiUrlHelper and before the one-log interceptor.
      */
-    private final InstanceProvider authStateManagerProvider;
-    private final InstanceProvider oneLogInterceptorProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
      * The constructor only stores the providers and calls none of them, so building the factory
@@ -46,16 +43,16 @@ public final class ApiServiceModule_ProvideApiServiceReviewFactory implements In
      */
     public ApiServiceModule_ProvideApiServiceReviewFactory(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider authStateManagerProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider authStateManagerProvider,
+            Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -71,16 +68,16 @@ public final class ApiServiceModule_ProvideApiServiceReviewFactory implements In
 
     public static ApiServiceModule_ProvideApiServiceReviewFactory create(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider authStateManagerProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider authStateManagerProvider,
+            Provider oneLogInterceptorProvider) {
         // Argument order must match the constructor exactly. Every provider has the same static
         // type, so the compiler cannot catch a swap.
         return new ApiServiceModule_ProvideApiServiceReviewFactory(module, contextProvider, gsonProvider,
@@ -92,7 +89,7 @@ public final class ApiServiceModule_ProvideApiServiceReviewFactory implements In
     public static ApiServiceReview provideApiServiceReview(
             ApiServiceModule module,
             Context context,
-            JsonConverter jsonConverter,
+            Gson jsonConverter,
             RetrofitCacheProvider cacheProvider,
             NetworkUtils networkUtils,
             AdvertisingIdProvider advertisingIdProvider,
@@ -106,7 +103,7 @@ public final class ApiServiceModule_ProvideApiServiceReviewFactory implements In
         ApiServiceReview review = module.provideApiServiceReview(context, jsonConverter, cacheProvider,
                 networkUtils, advertisingIdProvider, offlineInterceptor, rewriteCacheInterceptor, apiUrlHelper,
                 authStateManager, oneLogInterceptor);
-        NullChecks.checkNotNullFromProvides(review);
+        Preconditions.checkNotNullFromProvides(review);
         return review;
     }
 
@@ -114,8 +111,8 @@ public final class ApiServiceModule_ProvideApiServiceReviewFactory implements In
     public ApiServiceReview get() {
         // If a provider yields the wrong type, these casts throw ClassCastException here rather
         // than at construction. gsonProvider, udidUtilsProvider and endpointProvider must yield a
-        // JsonConverter, an AdvertisingIdProvider and an ApiUrlHelper.
-        return provideApiServiceReview(module, (Context) contextProvider.get(), (JsonConverter) gsonProvider.get(),
+        // Gson, an AdvertisingIdProvider and an ApiUrlHelper.
+        return provideApiServiceReview(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(),
                 (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(),
                 (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(),
                 (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(),

@@ -9,32 +9,29 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import checks.NullChecks;
-
-import factory.InstanceFactory;
-
-import json.JsonConverter;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-import provider.InstanceProvider;
-
 /**
- * Bridges ApiServiceModule.provideApiServiceSalary to InstanceFactory. It needs the common network
+ * Bridges ApiServiceModule.provideApiServiceSalary to Provider. It needs the common network
  * dependencies plus an AuthStateManager, and holds all eleven as untyped providers.
  */
-public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider gsonProvider;
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider networkUtilsProvider;
-    private final InstanceProvider udidUtilsProvider;
-    private final InstanceProvider offlineInterceptorProvider;
-    private final InstanceProvider rewriteCacheInterceptorProvider;
-    private final InstanceProvider endpointProvider;
-    private final InstanceProvider authStateManagerProvider;
-    private final InstanceProvider oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider oneLogInterceptorProvider;
 
     /**
      * No provider is called here. A provider that is null or bound to the wrong type only surfaces
@@ -42,16 +39,16 @@ public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements In
      */
     public ApiServiceModule_ProvideApiServiceSalaryFactory(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider authStateManagerProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider authStateManagerProvider,
+            Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -67,17 +64,17 @@ public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements In
 
     public static ApiServiceModule_ProvideApiServiceSalaryFactory create(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider authStateManagerProvider,
-            InstanceProvider oneLogInterceptorProvider) {
-        // Parameters are forwarded by position. Because they all share the InstanceProvider type,
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider authStateManagerProvider,
+            Provider oneLogInterceptorProvider) {
+        // Parameters are forwarded by position. Because they all share the Provider type,
         // keep the order identical to the constructor's.
         return new ApiServiceModule_ProvideApiServiceSalaryFactory(module, contextProvider, gsonProvider,
                 cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider,
@@ -92,7 +89,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements In
     public static ApiServiceSalary provideApiServiceSalary(
             ApiServiceModule module,
             Context context,
-            JsonConverter jsonConverter,
+            Gson jsonConverter,
             RetrofitCacheProvider cacheProvider,
             NetworkUtils networkUtils,
             AdvertisingIdProvider advertisingIdProvider,
@@ -106,7 +103,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements In
         ApiServiceSalary salary = module.provideApiServiceSalary(context, jsonConverter, cacheProvider,
                 networkUtils, advertisingIdProvider, offlineInterceptor, rewriteCacheInterceptor, apiUrlHelper,
                 authStateManager, oneLogInterceptor);
-        NullChecks.checkNotNullFromProvides(salary);
+        Preconditions.checkNotNullFromProvides(salary);
         return salary;
     }
 
@@ -115,7 +112,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryFactory implements In
         // On every call the providers are queried left to right, one get() each. A wrong binding
         // throws ClassCastException at these casts. udidUtilsProvider must yield the
         // AdvertisingIdProvider.
-        return provideApiServiceSalary(module, (Context) contextProvider.get(), (JsonConverter) gsonProvider.get(),
+        return provideApiServiceSalary(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(),
                 (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(),
                 (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(),
                 (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(),

@@ -8,47 +8,44 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup;
 
-import checks.NullChecks;
-
-import factory.InstanceFactory;
-
-import json.JsonConverter;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-import provider.InstanceProvider;
-
 /**
- * Bridges ApiServiceModule.provideApiServiceSalaryMetaJobup to InstanceFactory. It takes ten
+ * Bridges ApiServiceModule.provideApiServiceSalaryMetaJobup to Provider. It takes ten
  * providers and no AuthStateManager.
  */
-public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory implements InstanceFactory {
+public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory implements Factory {
     private final ApiServiceModule module;
-    private final InstanceProvider contextProvider;
+    private final Provider contextProvider;
     /**
-     * gsonProvider must yield a JsonConverter and endpointProvider an ApiUrlHelper. The names do
+     * gsonProvider must yield a Gson and endpointProvider an ApiUrlHelper. The names do
      * not state those types, so only the casts in get() check them.
      */
-    private final InstanceProvider gsonProvider;
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider networkUtilsProvider;
-    private final InstanceProvider udidUtilsProvider;
-    private final InstanceProvider offlineInterceptorProvider;
-    private final InstanceProvider rewriteCacheInterceptorProvider;
-    private final InstanceProvider endpointProvider;
-    private final InstanceProvider oneLogInterceptorProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
 
     public ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider oneLogInterceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
@@ -63,15 +60,15 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
 
     public static ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory create(
             ApiServiceModule module,
-            InstanceProvider contextProvider,
-            InstanceProvider gsonProvider,
-            InstanceProvider cacheProvider,
-            InstanceProvider networkUtilsProvider,
-            InstanceProvider udidUtilsProvider,
-            InstanceProvider offlineInterceptorProvider,
-            InstanceProvider rewriteCacheInterceptorProvider,
-            InstanceProvider endpointProvider,
-            InstanceProvider oneLogInterceptorProvider) {
+            Provider contextProvider,
+            Provider gsonProvider,
+            Provider cacheProvider,
+            Provider networkUtilsProvider,
+            Provider udidUtilsProvider,
+            Provider offlineInterceptorProvider,
+            Provider rewriteCacheInterceptorProvider,
+            Provider endpointProvider,
+            Provider oneLogInterceptorProvider) {
         // Forwards all ten providers in constructor order. Since they share one type, a reorder
         // among them is not a compile error.
         return new ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory(module, contextProvider, gsonProvider,
@@ -82,7 +79,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
     public static ApiServiceSalaryMetaJobup provideApiServiceSalaryMetaJobup(
             ApiServiceModule module,
             Context context,
-            JsonConverter jsonConverter,
+            Gson jsonConverter,
             RetrofitCacheProvider cacheProvider,
             NetworkUtils networkUtils,
             AdvertisingIdProvider advertisingIdProvider,
@@ -98,7 +95,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
                 apiUrlHelper, oneLogInterceptor);
         // This check runs on both the static path and the get() path, so no result of this factory
         // bypasses it.
-        NullChecks.checkNotNullFromProvides(jobup);
+        Preconditions.checkNotNullFromProvides(jobup);
         return jobup;
     }
 
@@ -107,7 +104,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
         // Each get() resolves every provider again, in parameter order, and calls the module anew.
         // No result is cached here.
         return provideApiServiceSalaryMetaJobup(module, (Context) contextProvider.get(),
-                (JsonConverter) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(),
+                (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(),
                 (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(),
                 (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(),
                 (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get());

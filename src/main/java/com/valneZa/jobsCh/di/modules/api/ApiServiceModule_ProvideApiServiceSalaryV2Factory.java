@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
@@ -11,18 +13,13 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 import okhttp3.Interceptor;
-
-import json.Gson;
 
 /**
  * Supplies ApiServiceSalaryV2 by handing resolved dependencies to ApiServiceModule. Only providers
  * are stored, so nothing is resolved until get() runs.
  */
-public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements Factory<ApiServiceSalaryV2> {
+public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements Provider<ApiServiceSalaryV2> {
   private final ApiServiceModule module;
 
   private final Provider<Context> contextProvider;
@@ -97,7 +94,7 @@ public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements 
       Interceptor oneLogInterceptorProvider) {
     ApiServiceSalaryV2 service = instance.provideApiServiceSalaryV2(context, gson, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptor, rewriteCacheInterceptorProvider, endpointProvider, authStateManagerProvider, oneLogInterceptorProvider);
     // A null from the module is caught here instead of reaching whatever depends on this service.
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 

@@ -1,18 +1,16 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceSearch;
-
-import di.factories.Factory;
-import di.providers.Provider;
 
 /**
  * Supplies ApiServiceSearch from the shared ApiServiceProvider. The not-auth factory produces the
  * same type through a different module method, so the two bindings are not interchangeable.
  */
-public final class ApiServiceModule_ProvideApiServiceSearchFactory implements Factory<ApiServiceSearch> {
+public final class ApiServiceModule_ProvideApiServiceSearchFactory implements Provider<ApiServiceSearch> {
   private final ApiServiceModule module;
 
   private final Provider<ApiServiceProvider> apiServiceProvider;
@@ -32,7 +30,7 @@ public final class ApiServiceModule_ProvideApiServiceSearchFactory implements Fa
       ApiServiceProvider apiServiceProvider) {
     ApiServiceSearch search = instance.provideApiServiceSearch(apiServiceProvider);
     // A null from the module stops here rather than reaching dependents.
-    NullChecks.checkNotNull(search);
+    Preconditions.checkNotNull(search);
     return search;
   }
 

@@ -1,18 +1,16 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile;
-
-import di.factories.Factory;
-import di.providers.Provider;
 
 /**
  * Supplies ApiServiceSearchProfile. The module builds it from whichever ApiServiceProvider the
  * container binds for this factory.
  */
-public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implements Factory<ApiServiceSearchProfile> {
+public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implements Provider<ApiServiceSearchProfile> {
   private final ApiServiceModule module;
 
   private final Provider<ApiServiceProvider> apiServiceProvider;
@@ -32,7 +30,7 @@ public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implem
       ApiServiceProvider apiServiceProvider) {
     ApiServiceSearchProfile profile = instance.provideApiServiceSearchProfile(apiServiceProvider);
     // A null from the module is rejected here instead of being passed on.
-    NullChecks.checkNotNull(profile);
+    Preconditions.checkNotNull(profile);
     return profile;
   }
 

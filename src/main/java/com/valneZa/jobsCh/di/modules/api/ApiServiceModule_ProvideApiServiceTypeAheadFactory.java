@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
@@ -10,18 +12,13 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 import okhttp3.Interceptor;
-
-import json.Gson;
 
 /**
  * Takes the same dependencies as the salary factory except AuthStateManager, and hands them to the
  * module in this order.
  */
-public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements Factory<ApiServiceTypeAhead> {
+public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements Provider<ApiServiceTypeAhead> {
   private final ApiServiceModule module;
 
   private final Provider<Context> contextProvider;
@@ -87,7 +84,7 @@ public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements
       ApiUrlHelper endpointProvider, Interceptor oneLogInterceptorProvider) {
     ApiServiceTypeAhead typeAhead = instance.provideApiServiceTypeAhead(context, gson, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptor, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider);
     // A null from the module is stopped here before any dependent receives it.
-    NullChecks.checkNotNull(typeAhead);
+    Preconditions.checkNotNull(typeAhead);
     return typeAhead;
   }
 

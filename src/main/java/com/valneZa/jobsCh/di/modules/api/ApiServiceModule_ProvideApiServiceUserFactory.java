@@ -1,17 +1,15 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 /**
  * Supplies ApiServiceUser from the ApiServiceProvider bound for this factory.
  */
-public final class ApiServiceModule_ProvideApiServiceUserFactory implements Factory<ApiServiceUser> {
+public final class ApiServiceModule_ProvideApiServiceUserFactory implements Provider<ApiServiceUser> {
   private final ApiServiceModule module;
 
   private final Provider<ApiServiceProvider> apiServiceProvider;
@@ -31,7 +29,7 @@ public final class ApiServiceModule_ProvideApiServiceUserFactory implements Fact
       ApiServiceProvider apiServiceProvider) {
     ApiServiceUser user = instance.provideApiServiceUser(apiServiceProvider);
     // A null from the module is rejected here rather than handed to dependents.
-    NullChecks.checkNotNull(user);
+    Preconditions.checkNotNull(user);
     return user;
   }
 

@@ -1,17 +1,15 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.video.network.APIServiceVimeo;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 /**
  * Supplies APIServiceVimeo from the ApiServiceProvider bound for this factory.
  */
-public final class ApiServiceModule_ProvideApiServiceVimeoFactory implements Factory<APIServiceVimeo> {
+public final class ApiServiceModule_ProvideApiServiceVimeoFactory implements Provider<APIServiceVimeo> {
   private final ApiServiceModule module;
 
   private final Provider<ApiServiceProvider> apiServiceProvider;
@@ -31,7 +29,7 @@ public final class ApiServiceModule_ProvideApiServiceVimeoFactory implements Fac
       ApiServiceProvider apiServiceProvider) {
     APIServiceVimeo vimeo = instance.provideApiServiceVimeo(apiServiceProvider);
     // A null from the module is caught here before it reaches dependents.
-    NullChecks.checkNotNull(vimeo);
+    Preconditions.checkNotNull(vimeo);
     return vimeo;
   }
 

@@ -1,21 +1,18 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 import okhttp3.OkHttpClient;
-
-import json.Gson;
 
 /**
  * Builds an ApiServiceProvider from an OkHttpClient and a Gson. Which client it wraps is decided
  * by the binding behind okHttpClientProvider, not by this class.
  */
-public final class ApiServiceModule_ProvideMediaApiServiceProviderFactory implements Factory<ApiServiceProvider> {
+public final class ApiServiceModule_ProvideMediaApiServiceProviderFactory implements Provider<ApiServiceProvider> {
   private final ApiServiceModule module;
 
   private final Provider<OkHttpClient> okHttpClientProvider;
@@ -38,7 +35,7 @@ public final class ApiServiceModule_ProvideMediaApiServiceProviderFactory implem
       OkHttpClient okHttpClientProvider, Gson gson) {
     ApiServiceProvider provider = instance.provideMediaApiServiceProvider(okHttpClientProvider, gson);
     // A null from the module is rejected here instead of being passed on.
-    NullChecks.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 

@@ -2,15 +2,13 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
-
-import di.factories.Factory;
-import di.providers.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -19,7 +17,7 @@ import okhttp3.OkHttpClient;
  * Supplies an OkHttpClient. Unlike the salary, typeahead and application factories, it takes no
  * Gson and no offline or rewrite-cache interceptor, only the oneLog one.
  */
-public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements Factory<OkHttpClient> {
+public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements Provider<OkHttpClient> {
   private final ApiServiceModule module;
 
   private final Provider<Context> contextProvider;
@@ -70,7 +68,7 @@ public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements F
       Interceptor oneLogInterceptorProvider) {
     OkHttpClient client = instance.provideMediaOkHttpClient(context, cacheProvider, networkUtilsProvider, udidUtilsProvider, endpointProvider, oneLogInterceptorProvider);
     // A null client from the module stops here rather than reaching the media ApiServiceProvider.
-    NullChecks.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 

@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
@@ -10,18 +12,13 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.factories.Factory;
-import di.providers.Provider;
-
 import okhttp3.Interceptor;
-
-import json.Gson;
 
 /**
  * Supplies NewApiServiceApplication from the same nine dependencies as the typeahead factory,
  * passed to the module in this order.
  */
-public final class ApiServiceModule_ProvideNewApiServiceApplicationFactory implements Factory<NewApiServiceApplication> {
+public final class ApiServiceModule_ProvideNewApiServiceApplicationFactory implements Provider<NewApiServiceApplication> {
   private final ApiServiceModule module;
 
   private final Provider<Context> contextProvider;
@@ -87,7 +84,7 @@ public final class ApiServiceModule_ProvideNewApiServiceApplicationFactory imple
       ApiUrlHelper endpointProvider, Interceptor oneLogInterceptorProvider) {
     NewApiServiceApplication application = instance.provideNewApiServiceApplication(context, gson, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptor, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider);
     // A null from the module is caught here instead of being given to dependents.
-    NullChecks.checkNotNull(application);
+    Preconditions.checkNotNull(application);
     return application;
   }
 

@@ -1,18 +1,16 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceSearch;
-
-import di.factories.Factory;
-import di.providers.Provider;
 
 /**
  * Supplies ApiServiceSearch like the search factory but through provideNotAuthApiServiceSearch.
  * The two factories share a type, so mixing them up compiles and binds the other module method.
  */
-public final class ApiServiceModule_ProvideNotAuthApiServiceSearchFactory implements Factory<ApiServiceSearch> {
+public final class ApiServiceModule_ProvideNotAuthApiServiceSearchFactory implements Provider<ApiServiceSearch> {
   private final ApiServiceModule module;
 
   private final Provider<ApiServiceProvider> apiServiceProvider;
@@ -32,7 +30,7 @@ public final class ApiServiceModule_ProvideNotAuthApiServiceSearchFactory implem
       ApiServiceProvider apiServiceProvider) {
     ApiServiceSearch search = instance.provideNotAuthApiServiceSearch(apiServiceProvider);
     // A null from the module is rejected here before dependents see it.
-    NullChecks.checkNotNull(search);
+    Preconditions.checkNotNull(search);
     return search;
   }
 

@@ -1,29 +1,29 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 
-import di.providers.d_2;
-
 import okhttp3.Interceptor;
 
-public final class ApiServiceModule_ProvideOfflineInterceptorFactory implements d_2 {
+public final class ApiServiceModule_ProvideOfflineInterceptorFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 networkStateUtilProvider;
+    private final Provider networkStateUtilProvider;
 
-    public ApiServiceModule_ProvideOfflineInterceptorFactory(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public ApiServiceModule_ProvideOfflineInterceptorFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.networkStateUtilProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideOfflineInterceptorFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public static ApiServiceModule_ProvideOfflineInterceptorFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideOfflineInterceptorFactory(apiServiceModule, provider);
     }
 
     public static Interceptor provideOfflineInterceptor(ApiServiceModule apiServiceModule, NetworkStateUtil networkStateUtil) {
         Interceptor provideOfflineInterceptor = apiServiceModule.provideOfflineInterceptor(networkStateUtil);
-        p.d(provideOfflineInterceptor);
+        Preconditions.checkNotNullFromProvides(provideOfflineInterceptor);
         return provideOfflineInterceptor;
     }
 

@@ -2,28 +2,28 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import bh.p;
-
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-public final class ApiServiceModule_ProvideOneLogInterceptorFactory implements d_2 {
+public final class ApiServiceModule_ProvideOneLogInterceptorFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public ApiServiceModule_ProvideOneLogInterceptorFactory(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public ApiServiceModule_ProvideOneLogInterceptorFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideOneLogInterceptorFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public static ApiServiceModule_ProvideOneLogInterceptorFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideOneLogInterceptorFactory(apiServiceModule, provider);
     }
 
     public static Interceptor provideOneLogInterceptor(ApiServiceModule apiServiceModule, Context context) {
         Interceptor provideOneLogInterceptor = apiServiceModule.provideOneLogInterceptor(context);
-        p.d(provideOneLogInterceptor);
+        Preconditions.checkNotNullFromProvides(provideOneLogInterceptor);
         return provideOneLogInterceptor;
     }
 

@@ -2,28 +2,28 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import di.providers.d_2;
-
-public final class ApiServiceModule_ProvideRetrofitCacheProviderFactory implements d_2 {
+public final class ApiServiceModule_ProvideRetrofitCacheProviderFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public ApiServiceModule_ProvideRetrofitCacheProviderFactory(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public ApiServiceModule_ProvideRetrofitCacheProviderFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideRetrofitCacheProviderFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public static ApiServiceModule_ProvideRetrofitCacheProviderFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideRetrofitCacheProviderFactory(apiServiceModule, provider);
     }
 
     public static RetrofitCacheProvider provideRetrofitCacheProvider(ApiServiceModule apiServiceModule, Context context) {
         RetrofitCacheProvider provideRetrofitCacheProvider = apiServiceModule.provideRetrofitCacheProvider(context);
-        p.d(provideRetrofitCacheProvider);
+        Preconditions.checkNotNullFromProvides(provideRetrofitCacheProvider);
         return provideRetrofitCacheProvider;
     }
 

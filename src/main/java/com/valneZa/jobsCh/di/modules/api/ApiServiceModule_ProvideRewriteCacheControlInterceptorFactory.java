@@ -1,12 +1,11 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
-
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import okhttp3.Interceptor;
 
-public final class ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory implements d_2 {
+public final class ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory implements Factory {
     private final ApiServiceModule module;
 
     public ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory(ApiServiceModule apiServiceModule) {
@@ -19,7 +18,7 @@ public final class ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory
 
     public static Interceptor provideRewriteCacheControlInterceptor(ApiServiceModule apiServiceModule) {
         Interceptor provideRewriteCacheControlInterceptor = apiServiceModule.provideRewriteCacheControlInterceptor();
-        p.d(provideRewriteCacheControlInterceptor);
+        Preconditions.checkNotNullFromProvides(provideRewriteCacheControlInterceptor);
         return provideRewriteCacheControlInterceptor;
     }
 

@@ -10,27 +10,28 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import com.valneZa.jobsCh.network.services.SFMCApiService;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
-import za.p;
-
-public final class ApiServiceModule_ProvideSFMCApiFactory implements d_2 {
+public final class ApiServiceModule_ProvideSFMCApiFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 gsonProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 offlineInterceptorProvider;
-    private final kh.a_2 rewriteCacheInterceptorProvider;
-    private final kh.a_2 endpointProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
-    private final kh.a_2 authStateManagerProvider;
-    private final kh.a_2 sfmcAuthInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
+    private final Provider cacheProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider rewriteCacheInterceptorProvider;
+    private final Provider endpointProvider;
+    private final Provider oneLogInterceptorProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider sfmcAuthInterceptorProvider;
 
-    public ApiServiceModule_ProvideSFMCApiFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4, kh.a_2 provider5, kh.a_2 provider6, kh.a_2 provider7, kh.a_2 provider8, kh.a_2 provider9, kh.a_2 provider10, kh.a_2 provider11) {
+    public ApiServiceModule_ProvideSFMCApiFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
         this.gsonProvider = provider2;
@@ -45,19 +46,19 @@ public final class ApiServiceModule_ProvideSFMCApiFactory implements d_2 {
         this.sfmcAuthInterceptorProvider = provider11;
     }
 
-    public static ApiServiceModule_ProvideSFMCApiFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4, kh.a_2 provider5, kh.a_2 provider6, kh.a_2 provider7, kh.a_2 provider8, kh.a_2 provider9, kh.a_2 provider10, kh.a_2 provider11) {
+    public static ApiServiceModule_ProvideSFMCApiFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         ApiServiceModule_ProvideSFMCApiFactory apiServiceModule_ProvideSFMCApiFactory = new ApiServiceModule_ProvideSFMCApiFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
         return apiServiceModule_ProvideSFMCApiFactory;
     }
 
-    public static SFMCApiService provideSFMCApi(ApiServiceModule apiServiceModule, Context context, p gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, Interceptor interceptor3, AuthStateManager authStateManager, SFMCAuthInterceptor sFMCAuthInterceptor) {
+    public static SFMCApiService provideSFMCApi(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, Interceptor interceptor3, AuthStateManager authStateManager, SFMCAuthInterceptor sFMCAuthInterceptor) {
         SFMCApiService provideSFMCApi = apiServiceModule.provideSFMCApi(context, gson, retrofitCacheProvider, networkUtils, advertisingIdProvider, interceptor, interceptor2, apiUrlHelper, interceptor3, authStateManager, sFMCAuthInterceptor);
-        bh.p.d(provideSFMCApi);
+        Preconditions.checkNotNullFromProvides(provideSFMCApi);
         return provideSFMCApi;
     }
 
     @Override
     public SFMCApiService get() {
-        return provideSFMCApi(this.module, (Context) this.contextProvider.get(), (p) this.gsonProvider.get(), (RetrofitCacheProvider) this.cacheProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (AdvertisingIdProvider) this.udidUtilsProvider.get(), (Interceptor) this.offlineInterceptorProvider.get(), (Interceptor) this.rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) this.endpointProvider.get(), (Interceptor) this.oneLogInterceptorProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (SFMCAuthInterceptor) this.sfmcAuthInterceptorProvider.get());
+        return provideSFMCApi(this.module, (Context) this.contextProvider.get(), (Gson) this.gsonProvider.get(), (RetrofitCacheProvider) this.cacheProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (AdvertisingIdProvider) this.udidUtilsProvider.get(), (Interceptor) this.offlineInterceptorProvider.get(), (Interceptor) this.rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) this.endpointProvider.get(), (Interceptor) this.oneLogInterceptorProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (SFMCAuthInterceptor) this.sfmcAuthInterceptorProvider.get());
     }
 }

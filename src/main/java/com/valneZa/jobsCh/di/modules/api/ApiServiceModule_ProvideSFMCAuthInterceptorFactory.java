@@ -1,28 +1,28 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.notification.network.SFMCAuthInterceptor;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import di.providers.d_2;
-
-public final class ApiServiceModule_ProvideSFMCAuthInterceptorFactory implements d_2 {
+public final class ApiServiceModule_ProvideSFMCAuthInterceptorFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 apiServiceUserProvider;
+    private final Provider apiServiceUserProvider;
 
-    public ApiServiceModule_ProvideSFMCAuthInterceptorFactory(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public ApiServiceModule_ProvideSFMCAuthInterceptorFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.apiServiceUserProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideSFMCAuthInterceptorFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider) {
+    public static ApiServiceModule_ProvideSFMCAuthInterceptorFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideSFMCAuthInterceptorFactory(apiServiceModule, provider);
     }
 
     public static SFMCAuthInterceptor provideSFMCAuthInterceptor(ApiServiceModule apiServiceModule, ApiServiceUser apiServiceUser) {
         SFMCAuthInterceptor provideSFMCAuthInterceptor = apiServiceModule.provideSFMCAuthInterceptor(apiServiceUser);
-        p.d(provideSFMCAuthInterceptor);
+        Preconditions.checkNotNullFromProvides(provideSFMCAuthInterceptor);
         return provideSFMCAuthInterceptor;
     }
 

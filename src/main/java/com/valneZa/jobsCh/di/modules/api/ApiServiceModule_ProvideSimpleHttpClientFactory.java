@@ -2,35 +2,35 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
-
-import di.providers.d_2;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class ApiServiceModule_ProvideSimpleHttpClientFactory implements d_2 {
+public final class ApiServiceModule_ProvideSimpleHttpClientFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 cacheProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider cacheProvider;
+    private final Provider oneLogInterceptorProvider;
 
-    public ApiServiceModule_ProvideSimpleHttpClientFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public ApiServiceModule_ProvideSimpleHttpClientFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
         this.cacheProvider = provider2;
         this.oneLogInterceptorProvider = provider3;
     }
 
-    public static ApiServiceModule_ProvideSimpleHttpClientFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public static ApiServiceModule_ProvideSimpleHttpClientFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3) {
         return new ApiServiceModule_ProvideSimpleHttpClientFactory(apiServiceModule, provider, provider2, provider3);
     }
 
     public static OkHttpClient provideSimpleHttpClient(ApiServiceModule apiServiceModule, Context context, RetrofitCacheProvider retrofitCacheProvider, Interceptor interceptor) {
         OkHttpClient provideSimpleHttpClient = apiServiceModule.provideSimpleHttpClient(context, retrofitCacheProvider, interceptor);
-        p.d(provideSimpleHttpClient);
+        Preconditions.checkNotNullFromProvides(provideSimpleHttpClient);
         return provideSimpleHttpClient;
     }
 

@@ -2,35 +2,36 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import di.providers.d_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
 
-import za.p;
-
-public final class ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory implements d_2 {
+public final class ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 okHttpClientProvider;
-    private final kh.a_2 gsonProvider;
+    private final Provider okHttpClientProvider;
+    private final Provider gsonProvider;
 
-    public ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         this.module = apiServiceModule;
         this.okHttpClientProvider = provider;
         this.gsonProvider = provider2;
     }
 
-    public static ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public static ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         return new ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(apiServiceModule, provider, provider2);
     }
 
-    public static ApiServiceProvider provideTrackingLinksApiServiceProvider(ApiServiceModule apiServiceModule, OkHttpClient okHttpClient, p gson) {
+    public static ApiServiceProvider provideTrackingLinksApiServiceProvider(ApiServiceModule apiServiceModule, OkHttpClient okHttpClient, Gson gson) {
         ApiServiceProvider provideTrackingLinksApiServiceProvider = apiServiceModule.provideTrackingLinksApiServiceProvider(okHttpClient, gson);
-        bh.p.d(provideTrackingLinksApiServiceProvider);
+        Preconditions.checkNotNullFromProvides(provideTrackingLinksApiServiceProvider);
         return provideTrackingLinksApiServiceProvider;
     }
 
     @Override
     public ApiServiceProvider get() {
-        return provideTrackingLinksApiServiceProvider(this.module, (OkHttpClient) this.okHttpClientProvider.get(), (p) this.gsonProvider.get());
+        return provideTrackingLinksApiServiceProvider(this.module, (OkHttpClient) this.okHttpClientProvider.get(), (Gson) this.gsonProvider.get());
     }
 }

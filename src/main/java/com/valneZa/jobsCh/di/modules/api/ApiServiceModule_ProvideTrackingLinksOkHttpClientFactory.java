@@ -2,24 +2,24 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.Context;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 
-import di.providers.d_2;
-
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory implements d_2 {
+public final class ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 contextProvider;
-    private final kh.a_2 networkUtilsProvider;
-    private final kh.a_2 udidUtilsProvider;
-    private final kh.a_2 oneLogInterceptorProvider;
+    private final Provider contextProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider oneLogInterceptorProvider;
 
-    public ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
         this.networkUtilsProvider = provider2;
@@ -27,13 +27,13 @@ public final class ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory impl
         this.oneLogInterceptorProvider = provider4;
     }
 
-    public static ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public static ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(apiServiceModule, provider, provider2, provider3, provider4);
     }
 
     public static OkHttpClient provideTrackingLinksOkHttpClient(ApiServiceModule apiServiceModule, Context context, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor) {
         OkHttpClient provideTrackingLinksOkHttpClient = apiServiceModule.provideTrackingLinksOkHttpClient(context, networkUtils, advertisingIdProvider, interceptor);
-        p.d(provideTrackingLinksOkHttpClient);
+        Preconditions.checkNotNullFromProvides(provideTrackingLinksOkHttpClient);
         return provideTrackingLinksOkHttpClient;
     }
 

@@ -2,31 +2,31 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.SharedPreferences;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import di.providers.d_2;
-
-public final class ApiServiceModule_ProvideUserJwtTokenProviderFactory implements d_2 {
+public final class ApiServiceModule_ProvideUserJwtTokenProviderFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 preferencesProvider;
-    private final kh.a_2 apiServiceUserProvider;
+    private final Provider preferencesProvider;
+    private final Provider apiServiceUserProvider;
 
-    public ApiServiceModule_ProvideUserJwtTokenProviderFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public ApiServiceModule_ProvideUserJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         this.module = apiServiceModule;
         this.preferencesProvider = provider;
         this.apiServiceUserProvider = provider2;
     }
 
-    public static ApiServiceModule_ProvideUserJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public static ApiServiceModule_ProvideUserJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         return new ApiServiceModule_ProvideUserJwtTokenProviderFactory(apiServiceModule, provider, provider2);
     }
 
     public static JwtTokenProvider provideUserJwtTokenProvider(ApiServiceModule apiServiceModule, SharedPreferences sharedPreferences, ApiServiceUser apiServiceUser) {
         JwtTokenProvider provideUserJwtTokenProvider = apiServiceModule.provideUserJwtTokenProvider(sharedPreferences, apiServiceUser);
-        p.d(provideUserJwtTokenProvider);
+        Preconditions.checkNotNullFromProvides(provideUserJwtTokenProvider);
         return provideUserJwtTokenProvider;
     }
 

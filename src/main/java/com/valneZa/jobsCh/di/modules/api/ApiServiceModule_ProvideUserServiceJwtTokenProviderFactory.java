@@ -2,31 +2,31 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import android.content.SharedPreferences;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicJwtToken;
 
-import di.providers.d_2;
-
-public final class ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory implements d_2 {
+public final class ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory implements Factory {
     private final ApiServiceModule module;
-    private final kh.a_2 preferencesProvider;
-    private final kh.a_2 apiServiceProvider;
+    private final Provider preferencesProvider;
+    private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         this.module = apiServiceModule;
         this.preferencesProvider = provider;
         this.apiServiceProvider = provider2;
     }
 
-    public static ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, kh.a_2 provider, kh.a_2 provider2) {
+    public static ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
         return new ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(apiServiceModule, provider, provider2);
     }
 
     public static JwtTokenProvider provideUserServiceJwtTokenProvider(ApiServiceModule apiServiceModule, SharedPreferences sharedPreferences, ApiServicePublicJwtToken apiServicePublicJwtToken) {
         JwtTokenProvider provideUserServiceJwtTokenProvider = apiServiceModule.provideUserServiceJwtTokenProvider(sharedPreferences, apiServicePublicJwtToken);
-        p.d(provideUserServiceJwtTokenProvider);
+        Preconditions.checkNotNullFromProvides(provideUserServiceJwtTokenProvider);
         return provideUserServiceJwtTokenProvider;
     }
 

@@ -3,9 +3,8 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.AuthenticationPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.AuthenticationPresenterImpl;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -13,16 +12,16 @@ import java.util.Objects;
  * Binds AuthenticationPresenter to whatever the module returns for a given
  * AuthenticationPresenterImpl, so dependents see only the interface.
  */
-public final class AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory implements b_2<AuthenticationPresenter> {
+public final class AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory implements Factory<AuthenticationPresenter> {
     private final AuthenticationFragmentModule module;
-    private final a<AuthenticationPresenterImpl> presenterProvider;
+    private final Provider<AuthenticationPresenterImpl> presenterProvider;
 
-    public AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory(AuthenticationFragmentModule authenticationFragmentModule, a<AuthenticationPresenterImpl> presenterProvider) {
+    public AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory(AuthenticationFragmentModule authenticationFragmentModule, Provider<AuthenticationPresenterImpl> presenterProvider) {
         this.module = authenticationFragmentModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory create(AuthenticationFragmentModule authenticationFragmentModule, a<AuthenticationPresenterImpl> presenterProvider) {
+    public static AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory create(AuthenticationFragmentModule authenticationFragmentModule, Provider<AuthenticationPresenterImpl> presenterProvider) {
         return new AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory(authenticationFragmentModule, presenterProvider);
     }
 

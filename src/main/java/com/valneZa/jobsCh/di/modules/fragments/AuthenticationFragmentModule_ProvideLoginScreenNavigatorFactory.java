@@ -5,9 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.ui.navigator.LoginScreenNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -15,22 +14,22 @@ import java.util.Objects;
  * The navigator is built from two inputs, the activity and the shared navigation state. Both must
  * be available whenever get() runs.
  */
-public final class AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory implements b_2<LoginScreenNavigator> {
-    private final a<AppCompatActivity> activityProvider;
+public final class AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory implements Factory<LoginScreenNavigator> {
+    private final Provider<AppCompatActivity> activityProvider;
     private final AuthenticationFragmentModule module;
-    private final a<SharedNavigationState> navigationStateProvider;
+    private final Provider<SharedNavigationState> navigationStateProvider;
 
     /**
      * Constructor order is (module, activity, state), not field order. create() and get() follow
      * this order.
      */
-    public AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory(AuthenticationFragmentModule authenticationFragmentModule, a<AppCompatActivity> activityProvider, a<SharedNavigationState> navigationStateProvider) {
+    public AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory(AuthenticationFragmentModule authenticationFragmentModule, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> navigationStateProvider) {
         this.module = authenticationFragmentModule;
         this.activityProvider = activityProvider;
         this.navigationStateProvider = navigationStateProvider;
     }
 
-    public static AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory create(AuthenticationFragmentModule authenticationFragmentModule, a<AppCompatActivity> activityProvider, a<SharedNavigationState> navigationStateProvider) {
+    public static AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory create(AuthenticationFragmentModule authenticationFragmentModule, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> navigationStateProvider) {
         return new AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory(authenticationFragmentModule, activityProvider, navigationStateProvider);
     }
 

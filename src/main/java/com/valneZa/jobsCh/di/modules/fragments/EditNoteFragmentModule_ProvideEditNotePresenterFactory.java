@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
 import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,13 +12,13 @@ import java.util.Objects;
  * Turns an EditNotePresenterImpl into an EditNotePresenter through the module. presenterProvider
  * is asked again on every get().
  */
-public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implements d_2<EditNotePresenter> {
+public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implements Factory<EditNotePresenter> {
   private final EditNoteFragmentModule module;
 
-  private final a_2<EditNotePresenterImpl> presenterProvider;
+  private final Provider<EditNotePresenterImpl> presenterProvider;
 
   public EditNoteFragmentModule_ProvideEditNotePresenterFactory(EditNoteFragmentModule module,
-      a_2<EditNotePresenterImpl> presenterProvider) {
+      Provider<EditNotePresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -39,7 +38,7 @@ public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implem
   }
 
   public static EditNoteFragmentModule_ProvideEditNotePresenterFactory create(
-      EditNoteFragmentModule module, a_2<EditNotePresenterImpl> presenterProvider) {
+      EditNoteFragmentModule module, Provider<EditNotePresenterImpl> presenterProvider) {
     return new EditNoteFragmentModule_ProvideEditNotePresenterFactory(module, presenterProvider);
   }
 }

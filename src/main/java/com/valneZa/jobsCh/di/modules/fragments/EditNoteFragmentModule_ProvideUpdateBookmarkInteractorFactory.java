@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,13 +12,13 @@ import java.util.Objects;
  * Passes the UpdateJobBookmarkInteractorImpl to the module's provideUpdateBookmarkInteractor. The
  * method name lacks "Job" while both types carry it.
  */
-public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
+public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
   private final EditNoteFragmentModule module;
 
-  private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+  private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
   public EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory(
-      EditNoteFragmentModule module, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+      EditNoteFragmentModule module, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -39,7 +38,7 @@ public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory
 
   public static EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory create(
       EditNoteFragmentModule module,
-      a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+      Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
     return new EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory(module, interactorProvider);
   }
 }

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateCompanyBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,14 +12,14 @@ import java.util.Objects;
  * Company counterpart of the job bookmark factory in the same module. Each get() builds through
  * the module again; this class holds no instance.
  */
-public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory implements d_2<UpdateCompanyBookmarkInteractor> {
+public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory implements Factory<UpdateCompanyBookmarkInteractor> {
   private final EditNoteFragmentModule module;
 
-  private final a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider;
+  private final Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider;
 
   public EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory(
       EditNoteFragmentModule module,
-      a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
+      Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -44,7 +43,7 @@ public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractor
    */
   public static EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory create(
       EditNoteFragmentModule module,
-      a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
+      Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
     return new EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory(module, interactorProvider);
   }
 }

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,14 +12,14 @@ import java.util.Objects;
  * Wraps a DeleteSearchProfileInteractorImpl as a DeleteSearchProfileInteractor through the module.
  * Every get() asks interactorProvider again, and nothing is cached here.
  */
-public final class EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInteractorFactory implements d_2<DeleteSearchProfileInteractor> {
+public final class EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInteractorFactory implements Factory<DeleteSearchProfileInteractor> {
   private final EditSearchProfileFragmentModule module;
 
-  private final a_2<DeleteSearchProfileInteractorImpl> interactorProvider;
+  private final Provider<DeleteSearchProfileInteractorImpl> interactorProvider;
 
   public EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInteractorFactory(
       EditSearchProfileFragmentModule module,
-      a_2<DeleteSearchProfileInteractorImpl> interactorProvider) {
+      Provider<DeleteSearchProfileInteractorImpl> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -43,7 +42,7 @@ public final class EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInt
    */
   public static EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInteractorFactory create(
       EditSearchProfileFragmentModule module,
-      a_2<DeleteSearchProfileInteractorImpl> interactorProvider) {
+      Provider<DeleteSearchProfileInteractorImpl> interactorProvider) {
     return new EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInteractorFactory(module, interactorProvider);
   }
 }

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,14 +12,14 @@ import java.util.Objects;
  * Wraps an UpdateSearchProfileInteractorImpl as an UpdateSearchProfileInteractor through the
  * module. Every get() repeats the lookup, and no instance is stored.
  */
-public final class EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements d_2<UpdateSearchProfileInteractor> {
+public final class EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements Factory<UpdateSearchProfileInteractor> {
   private final EditSearchProfileFragmentModule module;
 
-  private final a_2<UpdateSearchProfileInteractorImpl> interactorProvider;
+  private final Provider<UpdateSearchProfileInteractorImpl> interactorProvider;
 
   public EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInteractorFactory(
       EditSearchProfileFragmentModule module,
-      a_2<UpdateSearchProfileInteractorImpl> interactorProvider) {
+      Provider<UpdateSearchProfileInteractorImpl> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -43,7 +42,7 @@ public final class EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInt
    */
   public static EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInteractorFactory create(
       EditSearchProfileFragmentModule module,
-      a_2<UpdateSearchProfileInteractorImpl> interactorProvider) {
+      Provider<UpdateSearchProfileInteractorImpl> interactorProvider) {
     return new EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInteractorFactory(module, interactorProvider);
   }
 }

@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.viewholder;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.job.ImpressionTrackJobinteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.ImpressionTrackJobinteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the ImpressionTrackJobinteractor for job view holders. It passes the provider's impl to
  * the module and keeps no other state.
  */
-public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory implements d_2 {
+public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory implements Factory {
     private final JobViewHolderModule module;
-    private final a_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public JobViewHolderModule_ProvideImpressionTrackInteractorFactory(JobViewHolderModule module, a_2 interactorProvider) {
+    public JobViewHolderModule_ProvideImpressionTrackInteractorFactory(JobViewHolderModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -32,7 +30,7 @@ public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory i
     /**
      * Equivalent to the constructor; it takes the same two arguments in the same order.
      */
-    public static JobViewHolderModule_ProvideImpressionTrackInteractorFactory create(JobViewHolderModule module, a_2 interactorProvider) {
+    public static JobViewHolderModule_ProvideImpressionTrackInteractorFactory create(JobViewHolderModule module, Provider interactorProvider) {
         return new JobViewHolderModule_ProvideImpressionTrackInteractorFactory(module, interactorProvider);
     }
 
@@ -43,7 +41,7 @@ public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory i
     public static ImpressionTrackJobinteractor provideImpressionTrackInteractor(JobViewHolderModule instance, ImpressionTrackJobinteractorImpl interactorImpl) {
         ImpressionTrackJobinteractor interactor = instance.provideImpressionTrackInteractor(interactorImpl);
         // checks the value returned by the module
-        p.d(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 }

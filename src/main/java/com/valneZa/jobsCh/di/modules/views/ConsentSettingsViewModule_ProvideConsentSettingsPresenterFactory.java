@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies the ConsentSettingsPresenter binding by passing a ConsentSettingsPresenterImpl through
  * the module.
  */
-public final class ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory implements Factory<ConsentSettingsPresenter> {
+public final class ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory implements Provider<ConsentSettingsPresenter> {
     private final Provider<ConsentSettingsPresenterImpl> presenterProvider;
     private final ConsentSettingsViewModule module;
 

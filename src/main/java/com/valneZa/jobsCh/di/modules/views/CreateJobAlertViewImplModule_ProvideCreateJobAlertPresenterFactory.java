@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.CreateJobAlertPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.CreateJobAlertPresenterImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the CreateJobAlertPresenter by handing the provider's impl to the module. The module
  * and provider are set once and never replaced.
  */
-public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory implements d_2 {
+public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory implements Factory {
     private final CreateJobAlertViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(CreateJobAlertViewImplModule module, a_2 presenterProvider) {
+    public CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(CreateJobAlertViewImplModule module, Provider presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -29,7 +27,7 @@ public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFa
         return provideCreateJobAlertPresenter(module, (CreateJobAlertPresenterImpl) presenterProvider.get());
     }
 
-    public static CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory create(CreateJobAlertViewImplModule module, a_2 presenterProvider) {
+    public static CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory create(CreateJobAlertViewImplModule module, Provider presenterProvider) {
         return new CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(module, presenterProvider);
     }
 
@@ -39,7 +37,7 @@ public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFa
     public static CreateJobAlertPresenter provideCreateJobAlertPresenter(CreateJobAlertViewImplModule instance, CreateJobAlertPresenterImpl presenterImpl) {
         CreateJobAlertPresenter presenter = instance.provideCreateJobAlertPresenter(presenterImpl);
         // checks the value returned by the module
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

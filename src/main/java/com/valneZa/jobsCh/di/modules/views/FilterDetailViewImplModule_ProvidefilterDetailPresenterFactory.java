@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.FilterDetailPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.FilterDetailPresenterImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the FilterDetailPresenter by passing the provider's impl to the module. Both fields are
  * final and set only by the constructor.
  */
-public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory implements d_2 {
+public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory implements Factory {
     private final FilterDetailViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(FilterDetailViewImplModule module, a_2 presenterProvider) {
+    public FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(FilterDetailViewImplModule module, Provider presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -29,7 +27,7 @@ public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactor
         return providefilterDetailPresenter(module, (FilterDetailPresenterImpl) presenterProvider.get());
     }
 
-    public static FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory create(FilterDetailViewImplModule module, a_2 presenterProvider) {
+    public static FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory create(FilterDetailViewImplModule module, Provider presenterProvider) {
         return new FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(module, presenterProvider);
     }
 
@@ -39,7 +37,7 @@ public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactor
     public static FilterDetailPresenter providefilterDetailPresenter(FilterDetailViewImplModule instance, FilterDetailPresenterImpl presenterImpl) {
         FilterDetailPresenter presenter = instance.providefilterDetailPresenter(presenterImpl);
         // checks the value returned by the module
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the CompanyInteractor used on the job page by handing the provider's impl to the
  * module's getter-style method.
  */
-public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory implements d_2 {
+public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public JobPageViewImplModule_GetCompanyInteractorForJobsFactory(JobPageViewImplModule module, a_2 interactorProvider) {
+    public JobPageViewImplModule_GetCompanyInteractorForJobsFactory(JobPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -29,7 +27,7 @@ public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory impl
         return getCompanyInteractorForJobs(module, (CompanyInteractorImpl) interactorProvider.get());
     }
 
-    public static JobPageViewImplModule_GetCompanyInteractorForJobsFactory create(JobPageViewImplModule module, a_2 interactorProvider) {
+    public static JobPageViewImplModule_GetCompanyInteractorForJobsFactory create(JobPageViewImplModule module, Provider interactorProvider) {
         return new JobPageViewImplModule_GetCompanyInteractorForJobsFactory(module, interactorProvider);
     }
 
@@ -40,7 +38,7 @@ public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory impl
     public static CompanyInteractor getCompanyInteractorForJobs(JobPageViewImplModule instance, CompanyInteractorImpl interactorImpl) {
         CompanyInteractor companyInteractorForJobs = instance.getCompanyInteractorForJobs(interactorImpl);
         // checks the value returned by the module
-        p.d(companyInteractorForJobs);
+        Preconditions.checkNotNullFromProvides(companyInteractorForJobs);
         return companyInteractorForJobs;
     }
 }

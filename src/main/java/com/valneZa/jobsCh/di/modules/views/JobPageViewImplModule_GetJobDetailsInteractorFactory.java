@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.GetJobDetailsInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the GetJobDetailsInteractor for the job page by passing the provider's impl to the
  * module's getter-style method.
  */
-public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implements d_2 {
+public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public JobPageViewImplModule_GetJobDetailsInteractorFactory(JobPageViewImplModule module, a_2 interactorProvider) {
+    public JobPageViewImplModule_GetJobDetailsInteractorFactory(JobPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -29,7 +27,7 @@ public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implemen
         return getJobDetailsInteractor(module, (GetJobDetailsInteractorImpl) interactorProvider.get());
     }
 
-    public static JobPageViewImplModule_GetJobDetailsInteractorFactory create(JobPageViewImplModule module, a_2 interactorProvider) {
+    public static JobPageViewImplModule_GetJobDetailsInteractorFactory create(JobPageViewImplModule module, Provider interactorProvider) {
         return new JobPageViewImplModule_GetJobDetailsInteractorFactory(module, interactorProvider);
     }
 
@@ -40,7 +38,7 @@ public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implemen
     public static GetJobDetailsInteractor getJobDetailsInteractor(JobPageViewImplModule instance, GetJobDetailsInteractorImpl interactorImpl) {
         GetJobDetailsInteractor jobDetailsInteractor = instance.getJobDetailsInteractor(interactorImpl);
         // checks the value returned by the module
-        p.d(jobDetailsInteractor);
+        Preconditions.checkNotNullFromProvides(jobDetailsInteractor);
         return jobDetailsInteractor;
     }
 }

@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the ApplicationNavigator for the job page by handing the provider's impl to the module.
  * It holds no other state.
  */
-public final class JobPageViewImplModule_ProvideApplicationNavigatorFactory implements d_2 {
+public final class JobPageViewImplModule_ProvideApplicationNavigatorFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    public JobPageViewImplModule_ProvideApplicationNavigatorFactory(JobPageViewImplModule module, a_2 navigatorProvider) {
+    public JobPageViewImplModule_ProvideApplicationNavigatorFactory(JobPageViewImplModule module, Provider navigatorProvider) {
         this.module = module;
         this.navigatorProvider = navigatorProvider;
     }
@@ -29,7 +27,7 @@ public final class JobPageViewImplModule_ProvideApplicationNavigatorFactory impl
         return provideApplicationNavigator(module, (ApplicationNavigatorImpl) navigatorProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideApplicationNavigatorFactory create(JobPageViewImplModule module, a_2 navigatorProvider) {
+    public static JobPageViewImplModule_ProvideApplicationNavigatorFactory create(JobPageViewImplModule module, Provider navigatorProvider) {
         return new JobPageViewImplModule_ProvideApplicationNavigatorFactory(module, navigatorProvider);
     }
 
@@ -39,7 +37,7 @@ public final class JobPageViewImplModule_ProvideApplicationNavigatorFactory impl
     public static ApplicationNavigator provideApplicationNavigator(JobPageViewImplModule instance, ApplicationNavigatorImpl navigatorImpl) {
         ApplicationNavigator navigator = instance.provideApplicationNavigator(navigatorImpl);
         // checks the value returned by the module
-        p.d(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 }

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobapply.network.interactors.JobApplicationTrackInteractor;
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.JobApplicationTrackInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies JobApplicationTrackInteractor by handing a JobApplicationTrackInteractorImpl to the
  * module's provide method.
  */
-public final class JobPageViewImplModule_ProvideApplicationTrackInteractorFactory implements Factory<JobApplicationTrackInteractor> {
+public final class JobPageViewImplModule_ProvideApplicationTrackInteractorFactory implements Provider<JobApplicationTrackInteractor> {
     private final Provider<JobApplicationTrackInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.job.BookmarkedJobDetailsInteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.BookmarkedJobDetailsInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies BookmarkedJobDetailsInteractor from a BookmarkedJobDetailsInteractorImpl routed through
  * JobPageViewImplModule.
  */
-public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory implements Factory<BookmarkedJobDetailsInteractor> {
+public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory implements Provider<BookmarkedJobDetailsInteractor> {
     private final Provider<BookmarkedJobDetailsInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 

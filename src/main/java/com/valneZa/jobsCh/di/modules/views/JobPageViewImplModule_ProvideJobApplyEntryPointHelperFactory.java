@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
@@ -14,32 +16,28 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Builds the JobAdApplyEntryPointHelper from ten dependencies. All of them are held as untyped
  * providers and handed to the module in a fixed order.
  */
-public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory implements d_2 {
+public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 openApplyFlowHelperProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 tealiumJobApplicationTrackerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 jobModelUtilsProvider;
-    private final a_2 jobTrackingLinksManagerProvider;
-    private final a_2 oneLogNavigatorProvider;
-    private final a_2 internalTrackingManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider openApplyFlowHelperProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumJobApplicationTrackerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider jobModelUtilsProvider;
+    private final Provider jobTrackingLinksManagerProvider;
+    private final Provider oneLogNavigatorProvider;
+    private final Provider internalTrackingManagerProvider;
 
     /**
      * All ten providers share one type, so the compiler cannot catch two of them passed in swapped
      * positions. The mix-up only shows when a cast in get() fails at run time.
      */
-    public JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(JobPageViewImplModule module, a_2 fireBaseRemoteConfigManagerProvider, a_2 openApplyFlowHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 dialogHelperProvider, a_2 activityNavigatorProvider, a_2 jobModelUtilsProvider, a_2 jobTrackingLinksManagerProvider, a_2 oneLogNavigatorProvider, a_2 internalTrackingManagerProvider) {
+    public JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(JobPageViewImplModule module, Provider fireBaseRemoteConfigManagerProvider, Provider openApplyFlowHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider dialogHelperProvider, Provider activityNavigatorProvider, Provider jobModelUtilsProvider, Provider jobTrackingLinksManagerProvider, Provider oneLogNavigatorProvider, Provider internalTrackingManagerProvider) {
         this.module = module;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
         this.openApplyFlowHelperProvider = openApplyFlowHelperProvider;
@@ -64,7 +62,7 @@ public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory 
      * Takes the same argument order as the constructor. Keep this method, the constructor and the
      * module method in step when adding or removing a dependency.
      */
-    public static JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory create(JobPageViewImplModule module, a_2 fireBaseRemoteConfigManagerProvider, a_2 openApplyFlowHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 dialogHelperProvider, a_2 activityNavigatorProvider, a_2 jobModelUtilsProvider, a_2 jobTrackingLinksManagerProvider, a_2 oneLogNavigatorProvider, a_2 internalTrackingManagerProvider) {
+    public static JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory create(JobPageViewImplModule module, Provider fireBaseRemoteConfigManagerProvider, Provider openApplyFlowHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider dialogHelperProvider, Provider activityNavigatorProvider, Provider jobModelUtilsProvider, Provider jobTrackingLinksManagerProvider, Provider oneLogNavigatorProvider, Provider internalTrackingManagerProvider) {
         return new JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(module, fireBaseRemoteConfigManagerProvider, openApplyFlowHelperProvider, fbTrackEventManagerProvider, tealiumJobApplicationTrackerProvider, dialogHelperProvider, activityNavigatorProvider, jobModelUtilsProvider, jobTrackingLinksManagerProvider, oneLogNavigatorProvider, internalTrackingManagerProvider);
     }
 
@@ -75,7 +73,7 @@ public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory 
     public static JobAdApplyEntryPointHelper provideJobApplyEntryPointHelper(JobPageViewImplModule instance, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, OpenApplyFlowHelper openApplyFlowHelper, FBTrackEventManager fbTrackEventManager, TealiumJobApplicationTracker tealiumJobApplicationTracker, DialogHelper dialogHelper, ActivityNavigator activityNavigator, JobModelUtils jobModelUtils, JobTrackingLinksManager jobTrackingLinksManager, OneLogNavigator oneLogNavigator, InternalTrackingManager internalTrackingManager) {
         JobAdApplyEntryPointHelper helper = instance.provideJobApplyEntryPointHelper(fireBaseRemoteConfigManager, openApplyFlowHelper, fbTrackEventManager, tealiumJobApplicationTracker, dialogHelper, activityNavigator, jobModelUtils, jobTrackingLinksManager, oneLogNavigator, internalTrackingManager);
         // checks the value returned by the module
-        p.d(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 }

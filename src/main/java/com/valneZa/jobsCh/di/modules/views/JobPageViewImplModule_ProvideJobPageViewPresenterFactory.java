@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.JobPagePresenterImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the JobPagePresenter by passing the provider's impl to the module. It sits beside a
  * separate factory for the older presenter type.
  */
-public final class JobPageViewImplModule_ProvideJobPageViewPresenterFactory implements d_2 {
+public final class JobPageViewImplModule_ProvideJobPageViewPresenterFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public JobPageViewImplModule_ProvideJobPageViewPresenterFactory(JobPageViewImplModule module, a_2 presenterProvider) {
+    public JobPageViewImplModule_ProvideJobPageViewPresenterFactory(JobPageViewImplModule module, Provider presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -29,7 +27,7 @@ public final class JobPageViewImplModule_ProvideJobPageViewPresenterFactory impl
         return provideJobPageViewPresenter(module, (JobPagePresenterImpl) presenterProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideJobPageViewPresenterFactory create(JobPageViewImplModule module, a_2 presenterProvider) {
+    public static JobPageViewImplModule_ProvideJobPageViewPresenterFactory create(JobPageViewImplModule module, Provider presenterProvider) {
         return new JobPageViewImplModule_ProvideJobPageViewPresenterFactory(module, presenterProvider);
     }
 
@@ -39,7 +37,7 @@ public final class JobPageViewImplModule_ProvideJobPageViewPresenterFactory impl
     public static JobPagePresenter provideJobPageViewPresenter(JobPageViewImplModule instance, JobPagePresenterImpl presenterImpl) {
         JobPagePresenter presenter = instance.provideJobPageViewPresenter(presenterImpl);
         // checks the value returned by the module
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -1,23 +1,21 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenterOld;
 import com.valneZa.jobsCh.ui.presenters.impl.JobPagePresenterOldImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies the JobPagePresenterOld by passing the provider's impl to the module. It is kept apart
  * from the JobPagePresenter factory, with its own types.
  */
-public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory implements d_2 {
+public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(JobPageViewImplModule module, a_2 presenterProvider) {
+    public JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(JobPageViewImplModule module, Provider presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -29,7 +27,7 @@ public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory i
         return provideJobPageViewPresenterOld(module, (JobPagePresenterOldImpl) presenterProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory create(JobPageViewImplModule module, a_2 presenterProvider) {
+    public static JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory create(JobPageViewImplModule module, Provider presenterProvider) {
         return new JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(module, presenterProvider);
     }
 
@@ -40,7 +38,7 @@ public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory i
     public static JobPagePresenterOld provideJobPageViewPresenterOld(JobPageViewImplModule instance, JobPagePresenterOldImpl presenterImpl) {
         JobPagePresenterOld presenter = instance.provideJobPageViewPresenterOld(presenterImpl);
         // checks the value returned by the module
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

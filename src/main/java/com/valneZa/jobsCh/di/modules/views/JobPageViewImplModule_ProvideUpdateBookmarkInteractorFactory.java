@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies UpdateJobBookmarkInteractor by adapting UpdateJobBookmarkInteractorImpl through
  * JobPageViewImplModule.
  */
-public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
+public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory implements Provider<UpdateJobBookmarkInteractor> {
     private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 

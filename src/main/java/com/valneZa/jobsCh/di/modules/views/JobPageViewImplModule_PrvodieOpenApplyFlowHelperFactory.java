@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -12,28 +13,26 @@ import com.valneZa.jobsCh.features.jobdetail.managers.JobDetailCompanyRetriever;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 
-import di.providers.Factory;
-
 /**
  * Builds an OpenApplyFlowHelper by resolving each dependency from its provider and handing them to
  * JobPageViewImplModule.prvodieOpenApplyFlowHelper. Nothing is cached here, so every get() asks
  * the providers and the module again.
  */
-public final class JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory implements Factory {
+public final class JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory implements Provider {
     private final JobPageViewImplModule module;
-    private final kh.Provider authStateManagerProvider;
-    private final kh.Provider dialogHelperProvider;
-    private final kh.Provider applicationNavigatorProvider;
-    private final kh.Provider jobApplyConfigurationFetcherProvider;
-    private final kh.Provider fbTrackEventManagerProvider;
-    private final kh.Provider tealiumJobApplicationTrackerProvider;
-    private final kh.Provider companyModelRetrieverProvider;
-    private final kh.Provider applyOnceDetectHelperProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider applicationNavigatorProvider;
+    private final Provider jobApplyConfigurationFetcherProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumJobApplicationTrackerProvider;
+    private final Provider companyModelRetrieverProvider;
+    private final Provider applyOnceDetectHelperProvider;
 
     /**
      * Only stores the providers; no dependency is resolved until get() runs.
      */
-    public JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory(JobPageViewImplModule module, kh.Provider authStateManagerProvider, kh.Provider dialogHelperProvider, kh.Provider applicationNavigatorProvider, kh.Provider jobApplyConfigurationFetcherProvider, kh.Provider fbTrackEventManagerProvider, kh.Provider tealiumJobApplicationTrackerProvider, kh.Provider companyModelRetrieverProvider, kh.Provider applyOnceDetectHelperProvider) {
+    public JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory(JobPageViewImplModule module, Provider authStateManagerProvider, Provider dialogHelperProvider, Provider applicationNavigatorProvider, Provider jobApplyConfigurationFetcherProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider companyModelRetrieverProvider, Provider applyOnceDetectHelperProvider) {
         this.module = module;
         this.authStateManagerProvider = authStateManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
@@ -48,7 +47,7 @@ public final class JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory imple
     /**
      * Static entry point equivalent to the constructor, with the same argument order.
      */
-    public static JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory create(JobPageViewImplModule module, kh.Provider authStateManagerProvider, kh.Provider dialogHelperProvider, kh.Provider applicationNavigatorProvider, kh.Provider jobApplyConfigurationFetcherProvider, kh.Provider fbTrackEventManagerProvider, kh.Provider tealiumJobApplicationTrackerProvider, kh.Provider companyModelRetrieverProvider, kh.Provider applyOnceDetectHelperProvider) {
+    public static JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory create(JobPageViewImplModule module, Provider authStateManagerProvider, Provider dialogHelperProvider, Provider applicationNavigatorProvider, Provider jobApplyConfigurationFetcherProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider companyModelRetrieverProvider, Provider applyOnceDetectHelperProvider) {
         return new JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory(module, authStateManagerProvider, dialogHelperProvider, applicationNavigatorProvider, jobApplyConfigurationFetcherProvider, fbTrackEventManagerProvider, tealiumJobApplicationTrackerProvider, companyModelRetrieverProvider, applyOnceDetectHelperProvider);
     }
 
@@ -58,9 +57,9 @@ public final class JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory imple
      */
     public static OpenApplyFlowHelper prvodieOpenApplyFlowHelper(JobPageViewImplModule module, AuthStateManager authStateManager, DialogHelper dialogHelper, ApplicationNavigator applicationNavigator, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, FBTrackEventManager fBTrackEventManager, TealiumJobApplicationTracker tealiumJobApplicationTracker, JobDetailCompanyRetriever jobDetailCompanyRetriever, ApplyOnceDetectHelper applyOnceDetectHelper) {
         OpenApplyFlowHelper openApplyFlowHelper = module.prvodieOpenApplyFlowHelper(authStateManager, dialogHelper, applicationNavigator, jobApplyConfigurationFetcher, fBTrackEventManager, tealiumJobApplicationTracker, jobDetailCompanyRetriever, applyOnceDetectHelper);
-        // A null helper from the module goes through NullChecks.checkNotNull before it can be
+        // A null helper from the module goes through Preconditions.checkNotNull before it can be
         // returned.
-        NullChecks.checkNotNull(openApplyFlowHelper);
+        Preconditions.checkNotNull(openApplyFlowHelper);
         return openApplyFlowHelper;
     }
 

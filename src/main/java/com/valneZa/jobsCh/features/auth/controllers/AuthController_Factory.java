@@ -10,33 +10,31 @@ import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.network.interactors.auth.RecoverPasswordInteractor;
 
-import e.b.b_2;
-
-import f.a.a.c_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds AuthController from ten dependencies. Fields are listed alphabetically, but only the
  * parameter order of the constructor, create() and newInstance() has to match AuthController.
  */
-public final class AuthController_Factory implements b_2<AuthController> {
-    private final a<AndroidResourceProvider> androidResourceProvider;
-    private final a<DialogHelper> dialogHelperProvider;
-    private final a<c_2> eventBusProvider;
-    private final a<ErrorUtil> errorUtilProvider;
-    private final a<FBTrackEventManager> fbTrackEventManagerProvider;
-    private final a<LoginManager> loginManagerProvider;
-    private final a<NetworkStateUtil> networkStateUtilProvider;
-    private final a<PasswordsManager> passwordsManagerProvider;
-    private final a<RecoverPasswordInteractor> recoverPasswordInteractorProvider;
-    private final a<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider;
+public final class AuthController_Factory implements Factory<AuthController> {
+    private final Provider<AndroidResourceProvider> androidResourceProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<ErrorUtil> errorUtilProvider;
+    private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+    private final Provider<LoginManager> loginManagerProvider;
+    private final Provider<NetworkStateUtil> networkStateUtilProvider;
+    private final Provider<PasswordsManager> passwordsManagerProvider;
+    private final Provider<RecoverPasswordInteractor> recoverPasswordInteractorProvider;
+    private final Provider<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider;
 
     /**
      * Keep this parameter order the same as in create(), newInstance() and the AuthController
      * constructor. A new dependency has to be added in all four places and in get().
      */
-    public AuthController_Factory(a<DialogHelper> dialogHelperProvider, a<LoginManager> loginManagerProvider, a<ErrorUtil> errorUtilProvider, a<NetworkStateUtil> networkStateUtilProvider, a<PasswordsManager> passwordsManagerProvider, a<c_2> eventBusProvider, a<FBTrackEventManager> fbTrackEventManagerProvider, a<AndroidResourceProvider> androidResourceProvider, a<RecoverPasswordInteractor> recoverPasswordInteractorProvider, a<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider) {
+    public AuthController_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<LoginManager> loginManagerProvider, Provider<ErrorUtil> errorUtilProvider, Provider<NetworkStateUtil> networkStateUtilProvider, Provider<PasswordsManager> passwordsManagerProvider, Provider<EventBus> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<RecoverPasswordInteractor> recoverPasswordInteractorProvider, Provider<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.loginManagerProvider = loginManagerProvider;
         this.errorUtilProvider = errorUtilProvider;
@@ -49,11 +47,11 @@ public final class AuthController_Factory implements b_2<AuthController> {
         this.tealiumAuthEventsTrackerProvider = tealiumAuthEventsTrackerProvider;
     }
 
-    public static AuthController_Factory create(a<DialogHelper> dialogHelperProvider, a<LoginManager> loginManagerProvider, a<ErrorUtil> errorUtilProvider, a<NetworkStateUtil> networkStateUtilProvider, a<PasswordsManager> passwordsManagerProvider, a<c_2> eventBusProvider, a<FBTrackEventManager> fbTrackEventManagerProvider, a<AndroidResourceProvider> androidResourceProvider, a<RecoverPasswordInteractor> recoverPasswordInteractorProvider, a<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider) {
+    public static AuthController_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<LoginManager> loginManagerProvider, Provider<ErrorUtil> errorUtilProvider, Provider<NetworkStateUtil> networkStateUtilProvider, Provider<PasswordsManager> passwordsManagerProvider, Provider<EventBus> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<RecoverPasswordInteractor> recoverPasswordInteractorProvider, Provider<TealiumAuthEventsTracker> tealiumAuthEventsTrackerProvider) {
         return new AuthController_Factory(dialogHelperProvider, loginManagerProvider, errorUtilProvider, networkStateUtilProvider, passwordsManagerProvider, eventBusProvider, fbTrackEventManagerProvider, androidResourceProvider, recoverPasswordInteractorProvider, tealiumAuthEventsTrackerProvider);
     }
 
-    public static AuthController newInstance(DialogHelper dialogHelper, LoginManager loginManager, ErrorUtil errorUtil, NetworkStateUtil networkStateUtil, PasswordsManager passwordsManager, c_2 eventBus, FBTrackEventManager fBTrackEventManager, AndroidResourceProvider androidResourceProvider, RecoverPasswordInteractor recoverPasswordInteractor, TealiumAuthEventsTracker tealiumAuthEventsTracker) {
+    public static AuthController newInstance(DialogHelper dialogHelper, LoginManager loginManager, ErrorUtil errorUtil, NetworkStateUtil networkStateUtil, PasswordsManager passwordsManager, EventBus eventBus, FBTrackEventManager fBTrackEventManager, AndroidResourceProvider androidResourceProvider, RecoverPasswordInteractor recoverPasswordInteractor, TealiumAuthEventsTracker tealiumAuthEventsTracker) {
         AuthController authController = new AuthController(dialogHelper, loginManager, errorUtil, networkStateUtil, passwordsManager, eventBus, fBTrackEventManager, androidResourceProvider, recoverPasswordInteractor, tealiumAuthEventsTracker);
         return authController;
     }

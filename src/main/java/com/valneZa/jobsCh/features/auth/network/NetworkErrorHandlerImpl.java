@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.network.misc.ExpiredTokenException;
 import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import gf.e;
+import org.greenrobot.eventbus.EventBus;
 
 import hg.a0_2;
 import hg.b0_2;
@@ -54,11 +54,11 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     private final RepositoryLogin repository;
     private final AuthStateManager authStateManager;
     private final SignInRequestModelProvider provider;
-    private final e eventBus;
+    private final EventBus eventBus;
     private final NetworkStateUtil networkStateUtil;
     private final TokenManager tokenManager;
 
-    public NetworkErrorHandlerImpl(ErrorUtil errorUtil, RepositoryLogin repository, AuthStateManager authStateManager, SignInRequestModelProvider provider, e eventBus, NetworkStateUtil networkStateUtil, TokenManager tokenManager) {
+    public NetworkErrorHandlerImpl(ErrorUtil errorUtil, RepositoryLogin repository, AuthStateManager authStateManager, SignInRequestModelProvider provider, EventBus eventBus, NetworkStateUtil networkStateUtil, TokenManager tokenManager) {
         this.errorUtil = errorUtil;
         this.repository = repository;
         this.authStateManager = authStateManager;
@@ -125,7 +125,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             ErrorModel errorModelByHttpException = this.errorUtil.getErrorModelByHttpException(httpException);
             if (this.errorUtil.isExpiredAccessTokenError(errorModelByHttpException)) {
                 companion.e("error refresh token expired during login");
-                this.eventBus.f(new EventBusEvents.OnLoginFailAuthOrCredentials());
+                this.eventBus.post(new EventBusEvents.OnLoginFailAuthOrCredentials());
             }
         }
         if (this.networkStateUtil.isNetConnected()) {
@@ -292,7 +292,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
                 errorModel = this.errorUtil.getErrorModelByHttpException((HttpException) th);
             }
             this.authStateManager.clearAuthToken(true);
-            this.eventBus.f(new EventBusEvents.OnLoginFailAuthOrCredentials());
+            this.eventBus.post(new EventBusEvents.OnLoginFailAuthOrCredentials());
             ExpiredTokenException expiredTokenException = new ExpiredTokenException(errorModel);
             // Waiters get their own exception instance, separate from the one returned.
             this.tokenManager.refreshTokenError(expiredTokenException);
@@ -366,7 +366,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     private void successRefreshToken(TokenModel tokenModel) {
         L.Companion.e("refresh token success try retry request");
         this.authStateManager.saveTokenInfo(tokenModel);
-        this.eventBus.f(new EventBusEvents.OnRefreshTokenSuccess());
+        this.eventBus.post(new EventBusEvents.OnRefreshTokenSuccess());
         this.tokenManager.refreshTokenSuccess();
     }
 

@@ -6,15 +6,13 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import factory.Factory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds CompanyIndustriesPresenter through its own constructor from five providers. No module
  * method is involved, unlike CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory.
  */
-public final class CompanyIndustriesPresenter_Factory implements Factory<CompanyIndustriesPresenter> {
+public final class CompanyIndustriesPresenter_Factory implements Provider<CompanyIndustriesPresenter> {
   private final Provider<MetaDataManager> metaDataManagerProvider;
 
   private final Provider<ActivityNavigator> activityNavigatorProvider;

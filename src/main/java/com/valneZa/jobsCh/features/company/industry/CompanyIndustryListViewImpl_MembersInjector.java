@@ -1,8 +1,7 @@
 package com.valneZa.jobsCh.features.company.industry;
 
-import injector.MembersInjector;
-
-import inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the view's presenter field from a provider. This class writes instance.presenter directly,

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.company.industry;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
@@ -8,15 +9,11 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import factory.Factory;
-
-import inject.Provider;
-
 /**
  * Gets the presenter from CompanyIndustryModule rather than from the constructor, so the module
  * decides how it is built.
  */
-public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory implements Factory<CompanyIndustriesPresenter> {
+public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory implements Provider<CompanyIndustriesPresenter> {
   private final CompanyIndustryModule module;
 
   private final Provider<MetaDataManager> metaDataManagerProvider;
@@ -71,8 +68,8 @@ public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactor
       ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider,
       DialogHelper dialogHelper, CompanyTabNavigator companyTabNavigator) {
     CompanyIndustriesPresenter presenter = instance.provideCompanyIndustriesPresenter(metaDataManager, activityNavigator, filterTypesProvider, dialogHelper, companyTabNavigator);
-    // The module's result goes through NullChecks.checkNotNull and is then returned unchanged.
-    NullChecks.checkNotNull(presenter);
+    // The module's result goes through Preconditions.checkNotNull and is then returned unchanged.
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

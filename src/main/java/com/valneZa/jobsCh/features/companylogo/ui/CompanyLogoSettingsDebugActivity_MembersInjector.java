@@ -4,23 +4,24 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
-public final class CompanyLogoSettingsDebugActivity_MembersInjector implements a_2 {
-    private final kh.a_2 commonPreferenceManagerProvider;
-    private final kh.a_2
+public final class CompanyLogoSettingsDebugActivity_MembersInjector implements MembersInjector {
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider
             dialogHelperProvider;
-    private final kh.a_2
+    private final Provider
             localAppEventsTrackerProvider;
 
     /**
      * Order matters: the first provider supplies the DialogHelper, the second the events tracker,
      * the third the CommonPreferenceManager.
      */
-    public CompanyLogoSettingsDebugActivity_MembersInjector(kh.a_2 provider,
-                                                            kh.a_2 provider2, kh.a_2 provider3) {
+    public CompanyLogoSettingsDebugActivity_MembersInjector(Provider provider,
+                                                            Provider provider2, Provider provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.commonPreferenceManagerProvider = provider3;
@@ -29,8 +30,8 @@ public final class CompanyLogoSettingsDebugActivity_MembersInjector implements a
     /**
      * Forwards the providers in the same order the constructor expects.
      */
-    public static a_2 create(kh.a_2 provider,
-                             kh.a_2 provider2, kh.a_2 provider3) {
+    public static MembersInjector create(Provider provider,
+                             Provider provider2, Provider provider3) {
         return new CompanyLogoSettingsDebugActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.companylogo.viewmodel;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new view model from whatever the provider returns at that moment.
  */
-public final class CompanyLogoSettingsViewModel_Factory implements d_2 {
-    private final a_2 commonPreferenceManagerProvider;
+public final class CompanyLogoSettingsViewModel_Factory implements Factory {
+    private final Provider commonPreferenceManagerProvider;
 
-    public CompanyLogoSettingsViewModel_Factory(a_2 provider) {
+    public CompanyLogoSettingsViewModel_Factory(Provider provider) {
         this.commonPreferenceManagerProvider = provider;
     }
 
-    public static CompanyLogoSettingsViewModel_Factory create(a_2 provider) {
+    public static CompanyLogoSettingsViewModel_Factory create(Provider provider) {
         return new CompanyLogoSettingsViewModel_Factory(provider);
     }
 

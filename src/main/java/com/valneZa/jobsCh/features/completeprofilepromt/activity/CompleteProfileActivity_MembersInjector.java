@@ -7,7 +7,8 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
@@ -15,24 +16,24 @@ import g0.b_2;
  * Fills the inherited fields first (dialog helper and event tracker from the base activity, then
  * the snackbar state), and only then this activity's document chooser helper.
  */
-public final class CompleteProfileActivity_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 documentChooserHelperProvider;
-    private final kh.a_2 localAppEventsTrackerProvider;
-    private final kh.a_2 snackbarHostStateProvider;
+public final class CompleteProfileActivity_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider documentChooserHelperProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider snackbarHostStateProvider;
 
     /**
      * Expected order is dialog helper, event tracker, snackbar state, document chooser helper.
      * Swapping two providers only shows up as a ClassCastException inside injectMembers.
      */
-    public CompleteProfileActivity_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public CompleteProfileActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.snackbarHostStateProvider = provider3;
         this.documentChooserHelperProvider = provider4;
     }
 
-    public static a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new CompleteProfileActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 

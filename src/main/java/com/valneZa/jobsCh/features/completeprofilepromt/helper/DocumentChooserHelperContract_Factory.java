@@ -6,32 +6,31 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.helpers.JobApplyBrowsingFilesHelper;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() queries all four providers and builds a new DocumentChooserHelperContract. Nothing is
  * cached between calls.
  */
-public final class DocumentChooserHelperContract_Factory implements d_2 {
-    private final a_2 activityProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 jobApplyFilesHelperProvider;
-    private final a_2 intentUtilsProvider;
+public final class DocumentChooserHelperContract_Factory implements Factory {
+    private final Provider activityProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider jobApplyFilesHelperProvider;
+    private final Provider intentUtilsProvider;
 
     /**
      * The first provider is the intent utils, not the activity. The order (intent utils, activity,
      * tracking manager, files helper) must match newInstance and the constructor.
      */
-    public DocumentChooserHelperContract_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public DocumentChooserHelperContract_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.intentUtilsProvider = provider;
         this.activityProvider = provider2;
         this.fbTrackEventManagerProvider = provider3;
         this.jobApplyFilesHelperProvider = provider4;
     }
 
-    public static DocumentChooserHelperContract_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static DocumentChooserHelperContract_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new DocumentChooserHelperContract_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -5,14 +5,12 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.Factory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CompleteProfilePromtManager on every get() and keeps no instance of its own.
  */
-public final class CompleteProfilePromtManager_Factory implements Factory {
+public final class CompleteProfilePromtManager_Factory implements Provider {
     private final Provider commonPreferenceManagerProvider;
     private final Provider documentManagerProvider;
     private final Provider loginManagerProvider;

@@ -8,17 +8,14 @@ import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 
-import di.Factory;
-
-import inject.Provider;
-
-import json.Gson;
+import com.google.gson.Gson;
+import dagger.internal.Provider;
 
 /**
  * Each get() constructs a fresh CompleteProfileUploadCVViewModel from seven providers, and no
  * instance is cached here.
  */
-public final class CompleteProfileUploadCVViewModel_Factory implements Factory {
+public final class CompleteProfileUploadCVViewModel_Factory implements Provider {
     private final Provider completeProfilePromtManagerProvider;
     private final Provider documentAttachmentUtilsProvider;
     private final Provider documentsManagerProvider;

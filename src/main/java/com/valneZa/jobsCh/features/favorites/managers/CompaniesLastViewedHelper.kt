@@ -11,6 +11,8 @@ import ng.w_2
 import qg.d_2
 import qg.q_2
 import java.util.Collections
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Registers with the event bus on construction, so favorite events reach onEvent for the lifetime
@@ -19,7 +21,7 @@ import java.util.Collections
 class CompaniesLastViewedHelper(
         private val context: Context,
         fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
-        private val eventBus: gf.e
+        private val eventBus: EventBus
 ): LastViewedHelper<CompanyModel>(fireBaseRemoteConfigManager) {
 
     private var memoryCache: CompaniesHolder? = null
@@ -27,7 +29,7 @@ class CompaniesLastViewedHelper(
     private val simpleFileStorage = SimpleObjectToFileConverter(context, converter, CompaniesHolder::class.java)
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
     }
 
     private fun addAction(company: CompanyModel,
@@ -102,6 +104,7 @@ class CompaniesLastViewedHelper(
 
     class CompaniesHolder(val mapOfCompanies: MutableMap<String, CompanyModel>?)
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnFavoriteCompanyEvent) {
         event.companyModel?.let {
             val completable = update(it)

@@ -4,30 +4,32 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import eventbus.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new CompaniesLastViewedHelper on every get(). No instance is cached here.
  */
-public final class CompaniesLastViewedHelper_Factory implements di.Provider<CompaniesLastViewedHelper> {
-  private final inject.Provider<Context> contextProvider;
+public final class CompaniesLastViewedHelper_Factory implements Factory<CompaniesLastViewedHelper> {
+  private final Provider<Context> contextProvider;
 
-  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+  private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
 
-  private final inject.Provider<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public CompaniesLastViewedHelper_Factory(inject.Provider<Context> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<EventBus> eventBusProvider) {
+  public CompaniesLastViewedHelper_Factory(Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.contextProvider = contextProvider;
     this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static CompaniesLastViewedHelper_Factory create(
-      inject.Provider<Context> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<EventBus> eventBusProvider) {
+      Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new CompaniesLastViewedHelper_Factory(contextProvider, fireBaseRemoteConfigManagerProvider, eventBusProvider);
   }
 

@@ -11,6 +11,8 @@ import ng.w_2
 import qg.d_2
 import qg.q_2
 import java.util.Collections
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Registers with the event bus on construction, so favorite events reach onEvent for the lifetime
@@ -19,7 +21,7 @@ import java.util.Collections
 class JobsLastViewedHelper(
         private val context: Context,
         fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
-        private val eventBus: gf.e
+        private val eventBus: EventBus
 ) : LastViewedHelper<JobModel>(fireBaseRemoteConfigManager){
 
     private var memoryCache: JobsHolder? = null
@@ -27,7 +29,7 @@ class JobsLastViewedHelper(
     private val simpleFileStorage = SimpleObjectToFileConverter(context, converter, JobsHolder::class.java)
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
     }
 
     private fun addAction(jobModel: JobModel,
@@ -117,6 +119,7 @@ class JobsLastViewedHelper(
 
     class JobsHolder(val mapOfJobs: MutableMap<String, JobModel>?)
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnFavoriteJobEvent) {
         /**
          * A favorite change refreshes the stored copy only if the job is already in the

@@ -4,29 +4,31 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import eventbus.EventBus;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new JobsLastViewedHelper on every get(). No instance is cached here.
  */
-public final class JobsLastViewedHelper_Factory implements di.Provider<JobsLastViewedHelper> {
-  private final inject.Provider<Context> contextProvider;
+public final class JobsLastViewedHelper_Factory implements Factory<JobsLastViewedHelper> {
+  private final Provider<Context> contextProvider;
 
-  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+  private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
 
-  private final inject.Provider<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public JobsLastViewedHelper_Factory(inject.Provider<Context> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<EventBus> eventBusProvider) {
+  public JobsLastViewedHelper_Factory(Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<EventBus> eventBusProvider) {
     this.contextProvider = contextProvider;
     this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static JobsLastViewedHelper_Factory create(inject.Provider<Context> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<EventBus> eventBusProvider) {
+  public static JobsLastViewedHelper_Factory create(Provider<Context> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new JobsLastViewedHelper_Factory(contextProvider, fireBaseRemoteConfigManagerProvider, eventBusProvider);
   }
 

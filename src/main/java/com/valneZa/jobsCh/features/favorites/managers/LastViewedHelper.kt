@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.misc.converters.ObjectToStringConverterImpl
 import io.reactivex.Completable
 import io.reactivex.Single
-import za.p
+import com.google.gson.Gson
 
 abstract class LastViewedHelper<T>(private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager) {
 
-    val converter = ObjectToStringConverterImpl(p())
+    val converter = ObjectToStringConverterImpl(Gson())
 
     abstract fun save(item: T): Completable
 

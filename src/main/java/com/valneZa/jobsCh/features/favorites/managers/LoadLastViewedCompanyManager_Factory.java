@@ -4,29 +4,31 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LoadLastViewedCompanyManager per get(). It needs the CompanyModel variant of
  * LastViewedAdsManager, which is a separate binding from the JobModel one.
  */
-public final class LoadLastViewedCompanyManager_Factory implements di.Provider<LoadLastViewedCompanyManager> {
-  private final inject.Provider<InteractorHelper> interactorHelperProvider;
+public final class LoadLastViewedCompanyManager_Factory implements Factory<LoadLastViewedCompanyManager> {
+  private final Provider<InteractorHelper> interactorHelperProvider;
 
-  private final inject.Provider<RepositoryCompany> repositoryProvider;
+  private final Provider<RepositoryCompany> repositoryProvider;
 
-  private final inject.Provider<AsyncManager> asyncManagerProvider;
+  private final Provider<AsyncManager> asyncManagerProvider;
 
   /**
    * The type argument must stay CompanyModel, because the jobs loader takes
    * LastViewedAdsManager<JobModel>.
    */
-  private final inject.Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider;
+  private final Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider;
 
   public LoadLastViewedCompanyManager_Factory(
-      inject.Provider<InteractorHelper> interactorHelperProvider,
-      inject.Provider<RepositoryCompany> repositoryProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider) {
+      Provider<InteractorHelper> interactorHelperProvider,
+      Provider<RepositoryCompany> repositoryProvider,
+      Provider<AsyncManager> asyncManagerProvider,
+      Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositoryProvider = repositoryProvider;
     this.asyncManagerProvider = asyncManagerProvider;
@@ -34,9 +36,9 @@ public final class LoadLastViewedCompanyManager_Factory implements di.Provider<L
   }
 
   public static LoadLastViewedCompanyManager_Factory create(
-      inject.Provider<InteractorHelper> interactorHelperProvider,
-      inject.Provider<RepositoryCompany> repositoryProvider, inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider) {
+      Provider<InteractorHelper> interactorHelperProvider,
+      Provider<RepositoryCompany> repositoryProvider, Provider<AsyncManager> asyncManagerProvider,
+      Provider<LastViewedAdsManager<CompanyModel>> lastViewedAdsManagerProvider) {
     return new LoadLastViewedCompanyManager_Factory(interactorHelperProvider, repositoryProvider, asyncManagerProvider, lastViewedAdsManagerProvider);
   }
 

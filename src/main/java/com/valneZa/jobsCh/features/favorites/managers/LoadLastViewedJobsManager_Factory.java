@@ -5,31 +5,33 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LoadLastViewedJobsManager per get(). Unlike the company loader, it also needs
  * RxFuncUtils.
  */
-public final class LoadLastViewedJobsManager_Factory implements di.Provider<LoadLastViewedJobsManager> {
-  private final inject.Provider<InteractorHelper> interactorHelperProvider;
+public final class LoadLastViewedJobsManager_Factory implements Factory<LoadLastViewedJobsManager> {
+  private final Provider<InteractorHelper> interactorHelperProvider;
 
-  private final inject.Provider<RepositoryJob> repositoryProvider;
+  private final Provider<RepositoryJob> repositoryProvider;
 
-  private final inject.Provider<AsyncManager> asyncManagerProvider;
+  private final Provider<AsyncManager> asyncManagerProvider;
 
   /**
    * The type argument must stay JobModel, because the company loader uses
    * LastViewedAdsManager<CompanyModel>.
    */
-  private final inject.Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider;
+  private final Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider;
 
-  private final inject.Provider<RxFuncUtils> rxFuncUtilsProvider;
+  private final Provider<RxFuncUtils> rxFuncUtilsProvider;
 
-  public LoadLastViewedJobsManager_Factory(inject.Provider<InteractorHelper> interactorHelperProvider,
-      inject.Provider<RepositoryJob> repositoryProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider,
-      inject.Provider<RxFuncUtils> rxFuncUtilsProvider) {
+  public LoadLastViewedJobsManager_Factory(Provider<InteractorHelper> interactorHelperProvider,
+      Provider<RepositoryJob> repositoryProvider,
+      Provider<AsyncManager> asyncManagerProvider,
+      Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider,
+      Provider<RxFuncUtils> rxFuncUtilsProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositoryProvider = repositoryProvider;
     this.asyncManagerProvider = asyncManagerProvider;
@@ -38,10 +40,10 @@ public final class LoadLastViewedJobsManager_Factory implements di.Provider<Load
   }
 
   public static LoadLastViewedJobsManager_Factory create(
-      inject.Provider<InteractorHelper> interactorHelperProvider,
-      inject.Provider<RepositoryJob> repositoryProvider, inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider,
-      inject.Provider<RxFuncUtils> rxFuncUtilsProvider) {
+      Provider<InteractorHelper> interactorHelperProvider,
+      Provider<RepositoryJob> repositoryProvider, Provider<AsyncManager> asyncManagerProvider,
+      Provider<LastViewedAdsManager<JobModel>> jobsLastViewedAdsManagerProvider,
+      Provider<RxFuncUtils> rxFuncUtilsProvider) {
     return new LoadLastViewedJobsManager_Factory(interactorHelperProvider, repositoryProvider, asyncManagerProvider, jobsLastViewedAdsManagerProvider, rxFuncUtilsProvider);
   }
 

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
 import com.valneZa.jobsCh.network.interactors.searchprofiles.CreateSearchProfileInteractor
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Keeps at most one create request in flight per request hash; a repeat call for the same hash is
@@ -17,7 +17,7 @@ import gf.e
 class CreateJobAlertManager(
     private val interactorHelper: InteractorHelper,
     private val repository: RepositorySearchProfiles,
-    private val eventBus: e
+    private val eventBus: EventBus
 ) {
 
     private val interactorsMap = mutableMapOf<String, CreateSearchProfileInteractor>()
@@ -58,7 +58,7 @@ class CreateJobAlertManager(
             interactorsMap.remove(hash)
 
             if (response != null) {
-                eventBus.f(EventBusEvents.OnJobAlertCountNonEmpty()
+                eventBus.post(EventBusEvents.OnJobAlertCountNonEmpty()
                 )
                 // These calls are not wrapped like the error listeners below, so an exception here
                 // skips the remaining listeners and the error branch.

@@ -4,31 +4,30 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 import com.valneZa.jobsCh.utils.SearchProfileUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() constructs a fresh DeleteJobAlertManager from whatever the three providers return at
  * that moment.
  */
-public final class DeleteJobAlertManager_Factory implements d_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositorySearchProfilesProvider;
-    private final a_2 searchProfileUtilsProvider;
+public final class DeleteJobAlertManager_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositorySearchProfilesProvider;
+    private final Provider searchProfileUtilsProvider;
 
     /**
      * The arguments map in order to interactor helper, search profile repository and search
      * profile utils. get() casts them to exactly these types, so a misordered call fails only
      * there.
      */
-    public DeleteJobAlertManager_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public DeleteJobAlertManager_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.interactorHelperProvider = provider;
         this.repositorySearchProfilesProvider = provider2;
         this.searchProfileUtilsProvider = provider3;
     }
 
-    public static DeleteJobAlertManager_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static DeleteJobAlertManager_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new DeleteJobAlertManager_Factory(provider, provider2, provider3);
     }
 

@@ -2,22 +2,21 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() yields a new JobAlertDaoImpl. The single provider must supply a
  * HistoryDataBaseHelper, or the cast in get() throws.
  */
-public final class JobAlertDaoImpl_Factory implements d_2 {
-    private final a_2 dataBaseHelperProvider;
+public final class JobAlertDaoImpl_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
 
-    public JobAlertDaoImpl_Factory(a_2 provider) {
+    public JobAlertDaoImpl_Factory(Provider provider) {
         this.dataBaseHelperProvider = provider;
     }
 
-    public static JobAlertDaoImpl_Factory create(a_2 provider) {
+    public static JobAlertDaoImpl_Factory create(Provider provider) {
         return new JobAlertDaoImpl_Factory(provider);
     }
 

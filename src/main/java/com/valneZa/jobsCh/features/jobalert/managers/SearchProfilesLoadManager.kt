@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfilesModel
 import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesInteractor
 import com.valneZa.jobsCh.network.params.PaginationParams
 import dispatchers.AppDispatchers
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class SearchProfilesLoadManager @Inject constructor(
         private val loadSearchProfilesInteractor: LoadSearchProfilesInteractor,
-        private val eventBus: e,
+        private val eventBus: EventBus,
         private val jobAlertVisitManager: JobAlertVisitManager,
         private val appDispatchers: AppDispatchers
 ) : PageLoadManager<SearchProfileModel>(){
@@ -55,7 +55,7 @@ class SearchProfilesLoadManager @Inject constructor(
                 }
 
                 if (totalItemsCount != 0) {
-                    eventBus.f(EventBusEvents.OnJobAlertCountNonEmpty())
+                    eventBus.post(EventBusEvents.OnJobAlertCountNonEmpty())
                 }
             }
 

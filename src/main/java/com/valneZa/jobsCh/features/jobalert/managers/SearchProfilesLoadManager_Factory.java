@@ -1,18 +1,15 @@
 package com.valneZa.jobsCh.features.jobalert.managers;
 
-import cc.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesInteractor;
-
-import dc.EventBus;
-
-import he.Provider;
 
 /**
  * Builds a new SearchProfilesLoadManager on every get(). Nothing is cached here, so each call
  * yields a separate manager holding whatever the two providers return at that moment.
  */
-public final class SearchProfilesLoadManager_Factory implements Factory<SearchProfilesLoadManager> {
+public final class SearchProfilesLoadManager_Factory implements Provider<SearchProfilesLoadManager> {
   private final Provider<LoadSearchProfilesInteractor> loadSearchProfilesInteractorProvider;
 
   private final Provider<EventBus> eventBusProvider;

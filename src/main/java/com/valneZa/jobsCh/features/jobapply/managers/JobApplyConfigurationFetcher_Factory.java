@@ -5,19 +5,20 @@ import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a JobApplyConfigurationFetcher from four providers. Every get() call produces a new
  * fetcher and asks each provider again, so nothing is cached here.
  */
-public final class JobApplyConfigurationFetcher_Factory implements InstanceFactory {
-    private final inject.InstanceProvider interactorHelperProvider;
-    private final inject.InstanceProvider apiServiceApplicationProvider;
-    private final inject.InstanceProvider loginManagerProvider;
-    private final inject.InstanceProvider rxFuncUtilsProvider;
+public final class JobApplyConfigurationFetcher_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider apiServiceApplicationProvider;
+    private final Provider loginManagerProvider;
+    private final Provider rxFuncUtilsProvider;
 
-    public JobApplyConfigurationFetcher_Factory(inject.InstanceProvider interactorHelperProvider, inject.InstanceProvider apiServiceApplicationProvider, inject.InstanceProvider loginManagerProvider, inject.InstanceProvider rxFuncUtilsProvider) {
+    public JobApplyConfigurationFetcher_Factory(Provider interactorHelperProvider, Provider apiServiceApplicationProvider, Provider loginManagerProvider, Provider rxFuncUtilsProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceApplicationProvider = apiServiceApplicationProvider;
         this.loginManagerProvider = loginManagerProvider;
@@ -29,10 +30,10 @@ public final class JobApplyConfigurationFetcher_Factory implements InstanceFacto
      * share one type and a swapped pair would still compile.
      */
     public static JobApplyConfigurationFetcher_Factory create(
-            inject.InstanceProvider interactorHelperProvider,
-            inject.InstanceProvider apiServiceApplicationProvider,
-            inject.InstanceProvider loginManagerProvider,
-            inject.InstanceProvider rxFuncUtilsProvider
+            Provider interactorHelperProvider,
+            Provider apiServiceApplicationProvider,
+            Provider loginManagerProvider,
+            Provider rxFuncUtilsProvider
     ) {
         return new JobApplyConfigurationFetcher_Factory(interactorHelperProvider,
                 apiServiceApplicationProvider, loginManagerProvider, rxFuncUtilsProvider);

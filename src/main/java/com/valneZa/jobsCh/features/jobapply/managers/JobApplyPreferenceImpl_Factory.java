@@ -4,25 +4,26 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new JobApplyPreferenceImpl on every get(), looking up the preferences and converter
  * providers again each time.
  */
-public final class JobApplyPreferenceImpl_Factory implements InstanceFactory {
+public final class JobApplyPreferenceImpl_Factory implements Factory {
 
-    private final inject.InstanceProvider preferencesProvider;
-    private final inject.InstanceProvider converterProvider;
+    private final Provider preferencesProvider;
+    private final Provider converterProvider;
 
-    public JobApplyPreferenceImpl_Factory(inject.InstanceProvider prefsProvider, inject.InstanceProvider converterProvider) {
+    public JobApplyPreferenceImpl_Factory(Provider prefsProvider, Provider converterProvider) {
         this.preferencesProvider = prefsProvider;
         this.converterProvider = converterProvider;
     }
 
     public static JobApplyPreferenceImpl_Factory create(
-            inject.InstanceProvider prefsProvider,
-            inject.InstanceProvider converterProvider
+            Provider prefsProvider,
+            Provider converterProvider
     ) {
         return new JobApplyPreferenceImpl_Factory(prefsProvider, converterProvider);
     }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
-import ab.JsonKey
+import com.google.gson.annotations.SerializedName
 import com.valneZa.jobsCh.model.newapi.Question
 
 /**
@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.model.newapi.Question
  */
 data class ApplicationConfigurationModel(
 
-    @JsonKey("application_definition")
+    @SerializedName("application_definition")
     val applicationDefinition: List<ApplicationDefinition?>?,
 
-    @JsonKey("application_service_token")
+    @SerializedName("application_service_token")
     val applicationServiceToken: String?,
 
-    @JsonKey("application_privacy_links")
+    @SerializedName("application_privacy_links")
     val applicationPrivacyLinks: List<ApplicationPrivacyLinks>?
 ) {
 
@@ -23,29 +23,29 @@ data class ApplicationConfigurationModel(
      * Matched by exact string in showAllowSpottedToProcessData, so spelling and case must agree.
      */
     data class ApplicationDefinition(
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonKey("validation")
+        @SerializedName("validation")
         val validation: Validation?
     )
 
     data class Validation(
-        @JsonKey("applyOnce")
+        @SerializedName("applyOnce")
         val applyOnce: Boolean,
-        @JsonKey("choices")
+        @SerializedName("choices")
         val choices: List<String>?,
-        @JsonKey("documents")
+        @SerializedName("documents")
         val documentsRequirements: List<DocumentRequirements>?,
-        @JsonKey("maxLength")
+        @SerializedName("maxLength")
         val maxLength: Int,
-        @JsonKey("maxSizeTotal")
+        @SerializedName("maxSizeTotal")
         val maxSizeTotal: String?,
-        @JsonKey("minLength")
+        @SerializedName("minLength")
         val minLength: Int,
-        @JsonKey("required")
+        @SerializedName("required")
         val required: Boolean,
         val format: String?,
-        @JsonKey("requirements")
+        @SerializedName("requirements")
         val requirements: List<Question>?
     )
 
@@ -54,22 +54,22 @@ data class ApplicationConfigurationModel(
      * minFiles and type stay fixed.
      */
     data class DocumentRequirements(
-        @JsonKey("maxFiles")
+        @SerializedName("maxFiles")
         var maxFiles: Int,
-        @JsonKey("maxSizePerFile")
+        @SerializedName("maxSizePerFile")
         var maxSizePerFile: String?,
-        @JsonKey("mimeTypes")
+        @SerializedName("mimeTypes")
         var mimeTypes: List<String>?,
-        @JsonKey("minFiles")
+        @SerializedName("minFiles")
         val minFiles: Int,
-        @JsonKey("type")
+        @SerializedName("type")
         val type: String?
     )
 
     data class ApplicationPrivacyLinks(
-        @JsonKey("url")
+        @SerializedName("url")
         val url: String?,
-        @JsonKey("language")
+        @SerializedName("language")
         val language: String?
     )
 }

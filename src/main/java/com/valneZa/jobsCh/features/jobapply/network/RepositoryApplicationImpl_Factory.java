@@ -1,14 +1,12 @@
 package com.valneZa.jobsCh.features.jobapply.network;
 
-import cc.Factory;
-
-import he.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a RepositoryApplicationImpl from whatever apiProvider yields at each get() call; no
  * instance is cached here.
  */
-public final class RepositoryApplicationImpl_Factory implements Factory<RepositoryApplicationImpl> {
+public final class RepositoryApplicationImpl_Factory implements Provider<RepositoryApplicationImpl> {
   private final Provider<ApiServiceApplication> apiProvider;
 
   public RepositoryApplicationImpl_Factory(Provider<ApiServiceApplication> apiProvider) {

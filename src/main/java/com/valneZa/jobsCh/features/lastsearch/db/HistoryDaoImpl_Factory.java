@@ -2,24 +2,23 @@ package com.valneZa.jobsCh.features.lastsearch.db;
 
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class HistoryDaoImpl_Factory implements d_2 {
-    private final a_2 dataBaseHelperProvider;
-    private final a_2 dateUtilsProvider;
+public final class HistoryDaoImpl_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
+    private final Provider dateUtilsProvider;
 
     /**
      * The first provider supplies the HistoryDataBaseHelper and the second the DateUtils, the same
      * order newInstance takes.
      */
-    public HistoryDaoImpl_Factory(a_2 provider, a_2 provider2) {
+    public HistoryDaoImpl_Factory(Provider provider, Provider provider2) {
         this.dataBaseHelperProvider = provider;
         this.dateUtilsProvider = provider2;
     }
 
-    public static HistoryDaoImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static HistoryDaoImpl_Factory create(Provider provider, Provider provider2) {
         return new HistoryDaoImpl_Factory(provider, provider2);
     }
 

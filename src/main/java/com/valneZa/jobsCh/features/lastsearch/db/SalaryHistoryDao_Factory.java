@@ -1,17 +1,16 @@
 package com.valneZa.jobsCh.features.lastsearch.db;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
+public final class SalaryHistoryDao_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
 
-public final class SalaryHistoryDao_Factory implements d_2 {
-    private final a_2 dataBaseHelperProvider;
-
-    public SalaryHistoryDao_Factory(a_2 provider) {
+    public SalaryHistoryDao_Factory(Provider provider) {
         this.dataBaseHelperProvider = provider;
     }
 
-    public static SalaryHistoryDao_Factory create(a_2 provider) {
+    public static SalaryHistoryDao_Factory create(Provider provider) {
         return new SalaryHistoryDao_Factory(provider);
     }
 

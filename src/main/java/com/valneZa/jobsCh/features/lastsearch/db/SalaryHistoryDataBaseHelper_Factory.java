@@ -2,18 +2,17 @@ package com.valneZa.jobsCh.features.lastsearch.db;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
+public final class SalaryHistoryDataBaseHelper_Factory implements Factory {
+    private final Provider baseDBhelperProvider;
 
-public final class SalaryHistoryDataBaseHelper_Factory implements d_2 {
-    private final a_2 baseDBhelperProvider;
-
-    public SalaryHistoryDataBaseHelper_Factory(a_2 provider) {
+    public SalaryHistoryDataBaseHelper_Factory(Provider provider) {
         this.baseDBhelperProvider = provider;
     }
 
-    public static SalaryHistoryDataBaseHelper_Factory create(a_2 provider) {
+    public static SalaryHistoryDataBaseHelper_Factory create(Provider provider) {
         return new SalaryHistoryDataBaseHelper_Factory(provider);
     }
 

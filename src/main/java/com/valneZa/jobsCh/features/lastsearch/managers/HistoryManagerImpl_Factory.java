@@ -11,29 +11,29 @@ import com.valneZa.jobsCh.features.lastsearch.db.interactors.UpdateHistoryItemIn
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds HistoryManagerImpl from ten providers. Each get() call asks every provider again and
  * constructs a new manager, so any sharing of dependencies depends on the providers themselves.
  */
-public final class HistoryManagerImpl_Factory implements Factory {
-    private final inject.Provider converterProvider;
-    private final inject.Provider dateUtilsProvider;
-    private final inject.Provider deleteHistoryByTypeInteractorProvider;
-    private final inject.Provider deleteHistoryInteractorProvider;
-    private final inject.Provider historyDaoProvider;
-    private final inject.Provider interactorHelperProvider;
-    private final inject.Provider interactorProvider;
-    private final inject.Provider repositorySearchProvider;
-    private final inject.Provider rxUtilProvider;
-    private final inject.Provider updateHistoryItemInteractorProvider;
+public final class HistoryManagerImpl_Factory implements Provider {
+    private final Provider converterProvider;
+    private final Provider dateUtilsProvider;
+    private final Provider deleteHistoryByTypeInteractorProvider;
+    private final Provider deleteHistoryInteractorProvider;
+    private final Provider historyDaoProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider interactorProvider;
+    private final Provider repositorySearchProvider;
+    private final Provider rxUtilProvider;
+    private final Provider updateHistoryItemInteractorProvider;
 
     /**
      * Parameter order here, in create and in newInstance must stay identical. The providers are
      * untyped, so a swapped argument compiles and fails only when get() casts its result.
      */
-    public HistoryManagerImpl_Factory(inject.Provider interactorProvider, inject.Provider updateHistoryItemInteractorProvider, inject.Provider converterProvider, inject.Provider dateUtilsProvider, inject.Provider rxUtilProvider, inject.Provider historyDaoProvider, inject.Provider interactorHelperProvider, inject.Provider deleteHistoryInteractorProvider, inject.Provider deleteHistoryByTypeInteractorProvider, inject.Provider repositorySearchProvider) {
+    public HistoryManagerImpl_Factory(Provider interactorProvider, Provider updateHistoryItemInteractorProvider, Provider converterProvider, Provider dateUtilsProvider, Provider rxUtilProvider, Provider historyDaoProvider, Provider interactorHelperProvider, Provider deleteHistoryInteractorProvider, Provider deleteHistoryByTypeInteractorProvider, Provider repositorySearchProvider) {
         this.interactorProvider = interactorProvider;
         this.updateHistoryItemInteractorProvider = updateHistoryItemInteractorProvider;
         this.converterProvider = converterProvider;
@@ -56,7 +56,7 @@ public final class HistoryManagerImpl_Factory implements Factory {
     /**
      * Equivalent to the constructor and takes the providers in the same order.
      */
-    public static HistoryManagerImpl_Factory create(inject.Provider interactorProvider, inject.Provider updateHistoryItemInteractorProvider, inject.Provider converterProvider, inject.Provider dateUtilsProvider, inject.Provider rxUtilProvider, inject.Provider historyDaoProvider, inject.Provider interactorHelperProvider, inject.Provider deleteHistoryInteractorProvider, inject.Provider deleteHistoryByTypeInteractorProvider, inject.Provider repositorySearchProvider) {
+    public static HistoryManagerImpl_Factory create(Provider interactorProvider, Provider updateHistoryItemInteractorProvider, Provider converterProvider, Provider dateUtilsProvider, Provider rxUtilProvider, Provider historyDaoProvider, Provider interactorHelperProvider, Provider deleteHistoryInteractorProvider, Provider deleteHistoryByTypeInteractorProvider, Provider repositorySearchProvider) {
         return new HistoryManagerImpl_Factory(interactorProvider, updateHistoryItemInteractorProvider, converterProvider, dateUtilsProvider, rxUtilProvider, historyDaoProvider, interactorHelperProvider, deleteHistoryInteractorProvider, deleteHistoryByTypeInteractorProvider, repositorySearchProvider);
     }
 

@@ -3,17 +3,17 @@ package com.valneZa.jobsCh.features.lastsearch.managers;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchSalaryHistoryInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHistoryInteractor;
 
-import providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new SalaryHistoryManager on every get(). The fetch provider comes first and the
  * update provider second, in the constructor, create and newInstance alike.
  */
-public final class SalaryHistoryManager_Factory implements Factory {
-    private final inject.Provider fetchInteractorProvider;
-    private final inject.Provider updateInteractorProvider;
+public final class SalaryHistoryManager_Factory implements Provider {
+    private final Provider fetchInteractorProvider;
+    private final Provider updateInteractorProvider;
 
-    public SalaryHistoryManager_Factory(inject.Provider fetchInteractorProvider, inject.Provider updateInteractorProvider) {
+    public SalaryHistoryManager_Factory(Provider fetchInteractorProvider, Provider updateInteractorProvider) {
         this.fetchInteractorProvider = fetchInteractorProvider;
         this.updateInteractorProvider = updateInteractorProvider;
     }
@@ -25,7 +25,7 @@ public final class SalaryHistoryManager_Factory implements Factory {
         return newInstance((FetchSalaryHistoryInteractor) this.fetchInteractorProvider.get(), (UpdateSalaryHistoryInteractor) this.updateInteractorProvider.get());
     }
 
-    public static SalaryHistoryManager_Factory create(inject.Provider fetchInteractorProvider, inject.Provider updateInteractorProvider) {
+    public static SalaryHistoryManager_Factory create(Provider fetchInteractorProvider, Provider updateInteractorProvider) {
         return new SalaryHistoryManager_Factory(fetchInteractorProvider, updateInteractorProvider);
     }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.features.base.search.SearchCriteria2StringConverter;
 
-import providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new LastSearchViewHolderItemsProviderFactory per get(), with the context provider
  * first and the converter provider second. Swapping them compiles but throws ClassCastException in
  * get().
  */
-public final class LastSearchViewHolderItemsProviderFactory_Factory implements Factory {
-    private final inject.Provider contextProvider;
-    private final inject.Provider converterProvider;
+public final class LastSearchViewHolderItemsProviderFactory_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider converterProvider;
 
-    public LastSearchViewHolderItemsProviderFactory_Factory(inject.Provider contextProvider, inject.Provider converterProvider) {
+    public LastSearchViewHolderItemsProviderFactory_Factory(Provider contextProvider, Provider converterProvider) {
         this.contextProvider = contextProvider;
         this.converterProvider = converterProvider;
     }
@@ -25,7 +25,7 @@ public final class LastSearchViewHolderItemsProviderFactory_Factory implements F
         return newInstance((Context) this.contextProvider.get(), (SearchCriteria2StringConverter) this.converterProvider.get());
     }
 
-    public static LastSearchViewHolderItemsProviderFactory_Factory create(inject.Provider contextProvider, inject.Provider converterProvider) {
+    public static LastSearchViewHolderItemsProviderFactory_Factory create(Provider contextProvider, Provider converterProvider) {
         return new LastSearchViewHolderItemsProviderFactory_Factory(contextProvider, converterProvider);
     }
 

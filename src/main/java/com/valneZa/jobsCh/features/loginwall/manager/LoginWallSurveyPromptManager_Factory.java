@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.loginwall.manager;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
@@ -8,15 +8,13 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import he.Provider;
-
 import v.AppDispatchers;
 
 /**
  * Builds a new LoginWallSurveyPromptManager from six dependencies on each get(); nothing is cached
  * in this class.
  */
-public final class LoginWallSurveyPromptManager_Factory implements Factory<LoginWallSurveyPromptManager> {
+public final class LoginWallSurveyPromptManager_Factory implements Provider<LoginWallSurveyPromptManager> {
   private final Provider<JobsChApplication> applicationProvider;
 
   private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;

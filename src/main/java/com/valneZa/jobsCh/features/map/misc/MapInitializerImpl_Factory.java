@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.map.misc;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * The factory holds no state, so one shared instance serves every caller.
  */
-public final class MapInitializerImpl_Factory implements Factory {
+public final class MapInitializerImpl_Factory implements Provider {
 
     /**
      * INSTANCE is created only when getInstance first runs, and JVM class initialization makes

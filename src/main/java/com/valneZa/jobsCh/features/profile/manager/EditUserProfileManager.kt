@@ -8,13 +8,13 @@ import com.valneZa.jobsCh.model.newapi.CV
 import com.valneZa.jobsCh.network.interactors.cv.EditCVInteractor
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
 
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class EditUserProfileManager(
     private val editUserProfileInteractor: EditCVInteractor,
     private val startupModelStorage: StartupModelStorage,
-    private val eventBus: e
+    private val eventBus: EventBus
 ) {
 
     /**
@@ -58,7 +58,7 @@ class EditUserProfileManager(
         startupModel?.cv = cv
         startupModel?.let {
             startupModelStorage.setStartupModel(it)
-            eventBus.f(OnStartupDataLoaded(it))
+            eventBus.post(OnStartupDataLoaded(it))
         }
 
         listeners.forEach { it.onSuccess(cv) }

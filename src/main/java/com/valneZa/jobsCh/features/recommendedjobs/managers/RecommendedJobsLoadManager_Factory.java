@@ -2,15 +2,13 @@ package com.valneZa.jobsCh.features.recommendedjobs.managers;
 
 import com.valneZa.jobsCh.features.recommendedjobs.network.FetchRecommendedJobsInteractor;
 
-import factory.Factory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies RecommendedJobsLoadManager. Its only dependency, FetchRecommendedJobsInteractor, is
  * resolved when get() runs, not earlier.
  */
-public final class RecommendedJobsLoadManager_Factory implements Factory<RecommendedJobsLoadManager> {
+public final class RecommendedJobsLoadManager_Factory implements Provider<RecommendedJobsLoadManager> {
   private final Provider<FetchRecommendedJobsInteractor> interactorProvider;
 
   public RecommendedJobsLoadManager_Factory(

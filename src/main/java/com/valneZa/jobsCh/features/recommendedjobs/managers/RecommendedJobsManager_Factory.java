@@ -7,16 +7,14 @@ import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.InsertRecommen
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import factory.Factory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies RecommendedJobsManager from seven providers: the load manager, the login manager, the
  * insert, fetch and delete state interactors, the startup model storage and the company
  * interactor.
  */
-public final class RecommendedJobsManager_Factory implements Factory<RecommendedJobsManager> {
+public final class RecommendedJobsManager_Factory implements Provider<RecommendedJobsManager> {
   private final Provider<RecommendedJobsLoadManager> recommendedJobsLoaderProvider;
   private final Provider<LoginManager> loginManagerProvider;
   private final Provider<InsertRecommendedJobStateInteractor> insertRecommendedJobStateInteractorProvider;

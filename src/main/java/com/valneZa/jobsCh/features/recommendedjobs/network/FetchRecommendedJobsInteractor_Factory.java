@@ -7,16 +7,14 @@ import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import factory.Factory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies FetchRecommendedJobsInteractor with the interactor helper, the Retrofit service, the
  * async manager, the job repository, startup storage, the advertising id provider and a JWT token
  * provider.
  */
-public final class FetchRecommendedJobsInteractor_Factory implements Factory<FetchRecommendedJobsInteractor> {
+public final class FetchRecommendedJobsInteractor_Factory implements Provider<FetchRecommendedJobsInteractor> {
   private final Provider<InteractorHelper> interactorHelperProvider;
   private final Provider<ApiServiceRecommendedJobs> apiServiceRecommendedJobsProvider;
   private final Provider<AsyncManager> asyncManagerProvider;

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.salary.providers;
 
 import com.valneZa.jobsCh.managers.impl.CountriesManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class CountryCheckBoxItemProvider_Factory
-  implements d_2
+  implements Factory
 {
-  private final a_2 countriesManagerProvider;
+  private final Provider countriesManagerProvider;
   
-  public CountryCheckBoxItemProvider_Factory(a_2 countriesManagerProvider)
+  public CountryCheckBoxItemProvider_Factory(Provider countriesManagerProvider)
   {
     this.countriesManagerProvider = countriesManagerProvider;
   }
   
-  public static CountryCheckBoxItemProvider_Factory create(a_2 countriesManagerProvider)
+  public static CountryCheckBoxItemProvider_Factory create(Provider countriesManagerProvider)
   {
     return new CountryCheckBoxItemProvider_Factory(countriesManagerProvider);
   }

@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.features.salary.providers;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
 
 public final class CurrencyCheckBoxItemsProvider_Factory
-  implements d_2
+  implements Factory
 {
   /**
    * With no dependencies, one shared factory serves every caller.

@@ -3,27 +3,26 @@ package com.valneZa.jobsCh.features.salary.providers;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DriverLicenseCheckBoxItemsPorivder_Factory
-  implements d_2
+  implements Factory
 {
-  private final a_2 ensureMetaDataInitializedHelperProvider;
-  private final a_2 languageManagerProvider;
+  private final Provider ensureMetaDataInitializedHelperProvider;
+  private final Provider languageManagerProvider;
   
   /**
-   * The metadata helper comes first and the language manager second. Both are untyped a_2, so a
+   * The metadata helper comes first and the language manager second. Both are untyped Provider, so a
    * swap surfaces only as a cast failure in get().
    */
-  public DriverLicenseCheckBoxItemsPorivder_Factory(a_2 ensureMetaDataInitializedHelperProvider, a_2 languageManagerProvider)
+  public DriverLicenseCheckBoxItemsPorivder_Factory(Provider ensureMetaDataInitializedHelperProvider, Provider languageManagerProvider)
   {
     this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
     this.languageManagerProvider = languageManagerProvider;
   }
   
-  public static DriverLicenseCheckBoxItemsPorivder_Factory create(a_2 ensureMetaDataInitializedHelperProvider, a_2 languageManagerProvider)
+  public static DriverLicenseCheckBoxItemsPorivder_Factory create(Provider ensureMetaDataInitializedHelperProvider, Provider languageManagerProvider)
   {
     return new DriverLicenseCheckBoxItemsPorivder_Factory(ensureMetaDataInitializedHelperProvider, languageManagerProvider);
   }

@@ -6,12 +6,12 @@ import android.os.Looper
 import com.valneZa.jobsCh.core.extensions.readStrignFromAssetsFile
 import com.valneZa.jobsCh.core.managers.AsyncManager
 import com.valneZa.jobsCh.features.salary.models.GisIdMap
-import za.p
+import com.google.gson.Gson
 
 class GisIdMapProvider(
         private val context: Context,
         private val asyncManager: AsyncManager,
-        private val gson: p
+        private val gson: Gson
 ) {
 
     companion object {
@@ -32,7 +32,7 @@ class GisIdMapProvider(
                 // parse the asset in the background, deliver the result on the main thread
                 asyncManager.runAsync {
                     context.readStrignFromAssetsFile(FILE_NAME).let {
-                        gisIdMap = gson.d(GisIdMap::class.java, it)
+                        gisIdMap = gson.fromJson(it, GisIdMap::class.java)
                         // On first load, the callback runs on the main thread.
                         Handler(Looper.getMainLooper()).post {
                             notifyGisIdMapLoaded(callback)

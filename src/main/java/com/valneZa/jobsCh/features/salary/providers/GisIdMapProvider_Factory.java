@@ -4,36 +4,34 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
-import za.p;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class GisIdMapProvider_Factory
-  implements d_2
+  implements Factory
 {
-  private final a_2 asyncManagerProvider;
-  private final a_2 contextProvider;
-  private final a_2 gsonProvider;
+  private final Provider asyncManagerProvider;
+  private final Provider contextProvider;
+  private final Provider gsonProvider;
   
   /**
    * Context comes first here, and create uses the same order, even though asyncManagerProvider is
    * declared first among the fields.
    */
-  public GisIdMapProvider_Factory(a_2 contextProvider, a_2 asyncManagerProvider, a_2 gsonProvider)
+  public GisIdMapProvider_Factory(Provider contextProvider, Provider asyncManagerProvider, Provider gsonProvider)
   {
     this.contextProvider = contextProvider;
     this.asyncManagerProvider = asyncManagerProvider;
     this.gsonProvider = gsonProvider;
   }
   
-  public static GisIdMapProvider_Factory create(a_2 contextProvider, a_2 asyncManagerProvider, a_2 gsonProvider)
+  public static GisIdMapProvider_Factory create(Provider contextProvider, Provider asyncManagerProvider, Provider gsonProvider)
   {
     return new GisIdMapProvider_Factory(contextProvider, asyncManagerProvider, gsonProvider);
   }
   
-  public static GisIdMapProvider newInstance(Context context, AsyncManager asyncManager, p gson)
+  public static GisIdMapProvider newInstance(Context context, AsyncManager asyncManager, Gson gson)
   {
     return new GisIdMapProvider(context, asyncManager, gson);
   }
@@ -43,6 +41,6 @@ public final class GisIdMapProvider_Factory
   {
     // Each call builds a new GisIdMapProvider from whatever the three providers return at that
     // moment.
-    return newInstance((Context)contextProvider.get(), (AsyncManager)asyncManagerProvider.get(), (p)gsonProvider.get());
+    return newInstance((Context)contextProvider.get(), (AsyncManager)asyncManagerProvider.get(), (Gson)gsonProvider.get());
   }
 }

@@ -3,26 +3,25 @@ package com.valneZa.jobsCh.features.salary.providers;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class IndustryCheckBoxItemsProvider_Factory
-  implements d_2
+  implements Factory
 {
-  private final a_2 ensureMetaDataInitializedHelperProvider;
+  private final Provider ensureMetaDataInitializedHelperProvider;
   /**
-   * This holds the a_2 that supplies a FilterItemsProvider, not the FilterItemsProvider itself.
+   * This holds the Provider that supplies a FilterItemsProvider, not the FilterItemsProvider itself.
    */
-  private final a_2 filterItemsProvider;
+  private final Provider filterItemsProvider;
   
-  public IndustryCheckBoxItemsProvider_Factory(a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider)
+  public IndustryCheckBoxItemsProvider_Factory(Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider)
   {
     this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
     this.filterItemsProvider = filterItemsProvider;
   }
   
-  public static IndustryCheckBoxItemsProvider_Factory create(a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider)
+  public static IndustryCheckBoxItemsProvider_Factory create(Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider)
   {
     return new IndustryCheckBoxItemsProvider_Factory(ensureMetaDataInitializedHelperProvider, filterItemsProvider);
   }

@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-import kh.Provider;
-
-public final class BetaFeaturesAvailabilityManager_Factory implements Factory {
+public final class BetaFeaturesAvailabilityManager_Factory implements Provider {
     private final Provider converterProvider;
     private final Provider fbRemoteConfigManagerProvider;
     private final Provider preferencesProvider;

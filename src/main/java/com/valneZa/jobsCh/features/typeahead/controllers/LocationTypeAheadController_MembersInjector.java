@@ -3,27 +3,28 @@ package com.valneZa.jobsCh.features.typeahead.controllers;
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
+import dagger.internal.Provider;
 
-public final class LocationTypeAheadController_MembersInjector implements df.a_2 {
+public final class LocationTypeAheadController_MembersInjector implements Provider {
     /**
      * This field holds the supplier of a FilterItemsProvider, not a FilterItemsProvider, despite
      * sharing the injected field's name.
      */
-    private final kh.a_2 filterItemsProvider;
-    private final kh.a_2 locationManagerProvider;
-    private final kh.a_2 metaDataManagerProvider;
+    private final Provider filterItemsProvider;
+    private final Provider locationManagerProvider;
+    private final Provider metaDataManagerProvider;
 
     /**
      * Order is location manager, meta data manager, filter items. create must pass them in the
      * same order.
      */
-    public LocationTypeAheadController_MembersInjector(kh.a_2 locationManager, kh.a_2 metaDataManager, kh.a_2 filterItemsProvider) {
+    public LocationTypeAheadController_MembersInjector(Provider locationManager, Provider metaDataManager, Provider filterItemsProvider) {
         this.locationManagerProvider = locationManager;
         this.metaDataManagerProvider = metaDataManager;
         this.filterItemsProvider = filterItemsProvider;
     }
 
-    public static df.a_2 create(kh.a_2 locationManager, kh.a_2 metaDataManager, kh.a_2 filterItemsProvider) {
+    public static Provider create(Provider locationManager, Provider metaDataManager, Provider filterItemsProvider) {
         return new LocationTypeAheadController_MembersInjector(locationManager, metaDataManager, filterItemsProvider);
     }
 

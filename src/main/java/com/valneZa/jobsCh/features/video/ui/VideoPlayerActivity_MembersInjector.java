@@ -1,14 +1,13 @@
 package com.valneZa.jobsCh.features.video.ui;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import d.LocalAppEventsTracker;
-
-import he.Provider;
 
 public final class VideoPlayerActivity_MembersInjector implements MembersInjector<VideoPlayerActivity> {
     private final Provider<DialogHelper> dialogHelperProvider;

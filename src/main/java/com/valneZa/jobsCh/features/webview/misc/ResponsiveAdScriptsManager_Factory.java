@@ -4,24 +4,23 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a fresh ResponsiveAdScriptsManager per get(), fetching the Context and the remote
  * config manager from their providers each time.
  */
-public final class ResponsiveAdScriptsManager_Factory implements d_2 {
-    private final a_2 contextProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
+public final class ResponsiveAdScriptsManager_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
 
-    public ResponsiveAdScriptsManager_Factory(a_2 contextProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public ResponsiveAdScriptsManager_Factory(Provider contextProvider, Provider fireBaseRemoteConfigManagerProvider) {
         this.contextProvider = contextProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     }
 
-    public static ResponsiveAdScriptsManager_Factory create(a_2 contextProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public static ResponsiveAdScriptsManager_Factory create(Provider contextProvider, Provider fireBaseRemoteConfigManagerProvider) {
         return new ResponsiveAdScriptsManager_Factory(contextProvider, fireBaseRemoteConfigManagerProvider);
     }
 

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.webview.misc;
 
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the IntentUtils provider again and wraps the result in a new WebviewUtils.
  */
-public final class WebviewUtils_Factory implements d_2 {
-    private final a_2 intentUtilsProvider;
+public final class WebviewUtils_Factory implements Factory {
+    private final Provider intentUtilsProvider;
 
-    public WebviewUtils_Factory(a_2 intentUtilsProvider) {
+    public WebviewUtils_Factory(Provider intentUtilsProvider) {
         this.intentUtilsProvider = intentUtilsProvider;
     }
 
-    public static WebviewUtils_Factory create(a_2 intentUtilsProvider) {
+    public static WebviewUtils_Factory create(Provider intentUtilsProvider) {
         return new WebviewUtils_Factory(intentUtilsProvider);
     }
 

@@ -6,25 +6,26 @@ import com.valneZa.jobsCh.features.webview.misc.WebviewUtils;
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
+import dagger.internal.Provider;
 
 /**
  * Fills six fields of an ExternalLinkFragment that already exists; the fragment is not built here.
  * The static inject methods write the fields directly, so those fields must stay visible within
  * this package.
  */
-public final class ExternalLinkFragment_MembersInjector implements df.a_2 {
-    private final kh.a_2 advertisingIdProvider;
-    private final kh.a_2 asyncManagerProvider;
-    private final kh.a_2 authStateManagerProvider;
-    private final kh.a_2 fbTrackEventManagerProvider;
-    private final kh.a_2 fileChooserProvider;
-    private final kh.a_2 webviewUtilsProvider;
+public final class ExternalLinkFragment_MembersInjector implements Provider {
+    private final Provider advertisingIdProvider;
+    private final Provider asyncManagerProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider fileChooserProvider;
+    private final Provider webviewUtilsProvider;
 
     /**
      * Parameter order differs from the alphabetical field order. Callers must pass providers in
      * exactly this order, since all six share one type and a swap still compiles.
      */
-    public ExternalLinkFragment_MembersInjector(kh.a_2 webviewUtilsProvider, kh.a_2 asyncManagerProvider, kh.a_2 advertisingIdProvider, kh.a_2 fileChooserProvider, kh.a_2 authStateManagerProvider, kh.a_2 fbTrackEventManagerProvider) {
+    public ExternalLinkFragment_MembersInjector(Provider webviewUtilsProvider, Provider asyncManagerProvider, Provider advertisingIdProvider, Provider fileChooserProvider, Provider authStateManagerProvider, Provider fbTrackEventManagerProvider) {
         this.webviewUtilsProvider = webviewUtilsProvider;
         this.asyncManagerProvider = asyncManagerProvider;
         this.advertisingIdProvider = advertisingIdProvider;
@@ -33,7 +34,7 @@ public final class ExternalLinkFragment_MembersInjector implements df.a_2 {
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static df.a_2 create(kh.a_2 webviewUtilsProvider, kh.a_2 asyncManagerProvider, kh.a_2 advertisingIdProvider, kh.a_2 fileChooserProvider, kh.a_2 authStateManagerProvider, kh.a_2 fbTrackEventManagerProvider) {
+    public static Provider create(Provider webviewUtilsProvider, Provider asyncManagerProvider, Provider advertisingIdProvider, Provider fileChooserProvider, Provider authStateManagerProvider, Provider fbTrackEventManagerProvider) {
         return new ExternalLinkFragment_MembersInjector(webviewUtilsProvider, asyncManagerProvider, advertisingIdProvider, fileChooserProvider, authStateManagerProvider, fbTrackEventManagerProvider);
     }
 

@@ -2,22 +2,21 @@ package com.valneZa.jobsCh.features.widget.job;
 
 import android.content.Context;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new JobWidgetStateStorage from the current Context provider result on every get();
  * nothing is cached here.
  */
-public final class JobWidgetStateStorage_Factory implements d_2 {
-    private final a_2 contextProvider;
+public final class JobWidgetStateStorage_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public JobWidgetStateStorage_Factory(a_2 contextProvider) {
+    public JobWidgetStateStorage_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static JobWidgetStateStorage_Factory create(a_2 contextProvider) {
+    public static JobWidgetStateStorage_Factory create(Provider contextProvider) {
         return new JobWidgetStateStorage_Factory(contextProvider);
     }
 

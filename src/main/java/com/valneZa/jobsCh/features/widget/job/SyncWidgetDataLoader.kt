@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
 import com.valneZa.jobsCh.utils.DateUtils
 
-import za.p
+import com.google.gson.Gson
 
 import java.util.Date
 
@@ -49,7 +49,7 @@ class SyncWidgetDataLoader(private val context: Context) {
         component.provideRepositorySearch()
     }
 
-    private val gson: p by lazy {
+    private val gson: Gson by lazy {
         component.provideGson()
     }
 

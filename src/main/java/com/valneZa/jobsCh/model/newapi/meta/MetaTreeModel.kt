@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.model.newapi.meta
 
-import ab.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MetaTreeModel: Serializable {
@@ -12,10 +12,10 @@ class MetaTreeModel: Serializable {
 
     var title: String? = null
 
-    @b_2("alternative_title")
+    @SerializedName("alternative_title")
     var alternativeTitle: String? = null
 
-    @b_2("icon_sign")
+    @SerializedName("icon_sign")
     var iconSign: String? = null
 
     var slugDe: String? = null
@@ -27,7 +27,7 @@ class MetaTreeModel: Serializable {
     /**
      * Child nodes share this type, so serializing one node writes its whole subtree.
      */
-    @b_2("__children")
+    @SerializedName("__children")
     var children: MutableList<MetaTreeModel>? = null
 
     var lvl = 0

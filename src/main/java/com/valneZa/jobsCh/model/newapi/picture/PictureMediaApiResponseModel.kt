@@ -1,23 +1,23 @@
 package com.valneZa.jobsCh.model.newapi.picture
 
-import serialization.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields missing from the response keep these defaults, so zero width, height or ratio means "not
  * supplied".
  */
 data class PictureMediaApiResponseModel(
-        @field:ApiField("width")
+        @field:SerializedName("width")
         val width: Int = 0,
-        @field:ApiField("height")
+        @field:SerializedName("height")
         val height: Int = 0,
-        @field:ApiField("ratio")
+        @field:SerializedName("ratio")
         val ratio: Double = 0.0,
-        @field:ApiField("id")
+        @field:SerializedName("id")
         val id: String? = null,
-        @field:ApiField("bytes")
+        @field:SerializedName("bytes")
         val bytes: Long = 0L,
-        @field:ApiField("createdAt")
+        @field:SerializedName("createdAt")
         val createdAt: String? = null,
-        @field:ApiField("mimeType")
+        @field:SerializedName("mimeType")
         val mimeType: String? = null)

@@ -1,24 +1,23 @@
 package com.valneZa.jobsCh.network.helpers.impl;
 
-import di.providers.Factory;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import dagger.internal.Provider;
 
-import za.Gson;
-import za.JsonParser;
-
-public final class ExceptionParserImpl_Factory implements Factory {
-    private final kh.Provider gsonProvider;
-    private final kh.Provider jsonParserProvider;
+public final class ExceptionParserImpl_Factory implements Provider {
+    private final Provider gsonProvider;
+    private final Provider jsonParserProvider;
 
     /**
      * Both parameters have the same type, so swapping gson and jsonParser compiles and only fails
      * at the casts in get().
      */
-    public ExceptionParserImpl_Factory(kh.Provider gsonProvider, kh.Provider jsonParserProvider) {
+    public ExceptionParserImpl_Factory(Provider gsonProvider, Provider jsonParserProvider) {
         this.gsonProvider = gsonProvider;
         this.jsonParserProvider = jsonParserProvider;
     }
 
-    public static ExceptionParserImpl_Factory create(kh.Provider gsonProvider, kh.Provider jsonParserProvider) {
+    public static ExceptionParserImpl_Factory create(Provider gsonProvider, Provider jsonParserProvider) {
         return new ExceptionParserImpl_Factory(gsonProvider, jsonParserProvider);
     }
 

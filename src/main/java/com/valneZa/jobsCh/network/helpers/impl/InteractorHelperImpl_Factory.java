@@ -4,24 +4,24 @@ import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class InteractorHelperImpl_Factory implements Factory {
-    private final kh.Provider newNetworkErrorHandlerProvider;
-    private final kh.Provider networkStateUtilProvider;
-    private final kh.Provider rxUtilProvider;
+public final class InteractorHelperImpl_Factory implements Provider {
+    private final Provider newNetworkErrorHandlerProvider;
+    private final Provider networkStateUtilProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * Order is rxUtil, networkStateUtil, error handler, unlike the field order; create passes them
      * through unchanged, so callers must use this order.
      */
-    public InteractorHelperImpl_Factory(kh.Provider rxUtilProvider, kh.Provider networkStateUtilProvider, kh.Provider newNetworkErrorHandlerProvider) {
+    public InteractorHelperImpl_Factory(Provider rxUtilProvider, Provider networkStateUtilProvider, Provider newNetworkErrorHandlerProvider) {
         this.rxUtilProvider = rxUtilProvider;
         this.networkStateUtilProvider = networkStateUtilProvider;
         this.newNetworkErrorHandlerProvider = newNetworkErrorHandlerProvider;
     }
 
-    public static InteractorHelperImpl_Factory create(kh.Provider rxUtilProvider, kh.Provider networkStateUtilProvider, kh.Provider newNetworkErrorHandlerProvider) {
+    public static InteractorHelperImpl_Factory create(Provider rxUtilProvider, Provider networkStateUtilProvider, Provider newNetworkErrorHandlerProvider) {
         return new InteractorHelperImpl_Factory(rxUtilProvider, networkStateUtilProvider, newNetworkErrorHandlerProvider);
     }
 

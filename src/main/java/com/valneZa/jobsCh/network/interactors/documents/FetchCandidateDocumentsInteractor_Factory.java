@@ -3,20 +3,21 @@ package com.valneZa.jobsCh.network.interactors.documents;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Reads both providers on every get(), so each call builds a new interactor and nothing is cached.
  */
-public final class FetchCandidateDocumentsInteractor_Factory implements d_2 {
+public final class FetchCandidateDocumentsInteractor_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 apiServiceCandidateProvider;
+  private final Provider apiServiceCandidateProvider;
 
   public FetchCandidateDocumentsInteractor_Factory(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceCandidateProvider) {
+      Provider interactorHelperProvider,
+      Provider apiServiceCandidateProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceCandidateProvider = apiServiceCandidateProvider;
   }
@@ -30,8 +31,8 @@ public final class FetchCandidateDocumentsInteractor_Factory implements d_2 {
   }
 
   public static FetchCandidateDocumentsInteractor_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceCandidateProvider) {
+      Provider interactorHelperProvider,
+      Provider apiServiceCandidateProvider) {
     return new FetchCandidateDocumentsInteractor_Factory(interactorHelperProvider, apiServiceCandidateProvider);
   }
 

@@ -5,30 +5,30 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCV;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import di.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds UploadPictureInteractor from two media services, the CV repository and the helper. get()
  * returns a new instance per call.
  */
-public final class UploadPictureInteractor_Factory implements Factory {
-   private final inject.Provider apiServiceCandidateProvider;
-   private final inject.Provider apiServiceMediaProvider;
-   private final inject.Provider interactorHelperProvider;
-   private final inject.Provider repositoryCVProvider;
+public final class UploadPictureInteractor_Factory implements Provider {
+   private final Provider apiServiceCandidateProvider;
+   private final Provider apiServiceMediaProvider;
+   private final Provider interactorHelperProvider;
+   private final Provider repositoryCVProvider;
 
    /**
     * The parameter order is media service, candidate media service, CV repository, helper. Both
     * service providers are raw, so swapping them compiles and fails only at the casts in get().
     */
-   public UploadPictureInteractor_Factory(inject.Provider apiServiceMediaProvider, inject.Provider apiServiceCandidateProvider, inject.Provider repositoryCVProvider, inject.Provider interactorHelperProvider) {
+   public UploadPictureInteractor_Factory(Provider apiServiceMediaProvider, Provider apiServiceCandidateProvider, Provider repositoryCVProvider, Provider interactorHelperProvider) {
       this.apiServiceMediaProvider = apiServiceMediaProvider;
       this.apiServiceCandidateProvider = apiServiceCandidateProvider;
       this.repositoryCVProvider = repositoryCVProvider;
       this.interactorHelperProvider = interactorHelperProvider;
    }
 
-   public static UploadPictureInteractor_Factory create(inject.Provider apiServiceMediaProvider, inject.Provider apiServiceCandidateProvider, inject.Provider repositoryCVProvider, inject.Provider interactorHelperProvider) {
+   public static UploadPictureInteractor_Factory create(Provider apiServiceMediaProvider, Provider apiServiceCandidateProvider, Provider repositoryCVProvider, Provider interactorHelperProvider) {
       return new UploadPictureInteractor_Factory(apiServiceMediaProvider, apiServiceCandidateProvider, repositoryCVProvider, interactorHelperProvider);
    }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.presenters.impl;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.AppAnalyticsManager;
@@ -9,21 +10,19 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import he.a_2;
-
 /**
  * Builds a ConsentSettingsPresenterImpl from six stored dependency sources. The class holds
  * nothing but these six references.
  */
-public final class ConsentSettingsPresenterImpl_Factory implements d_2<ConsentSettingsPresenterImpl> {
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final a_2<ActivityNavigator> activityNavigatorProvider;
-    private final a_2<AndroidResourceProvider> androidResourceProvider;
-    private final a_2<AppAnalyticsManager> appAnalyticsManagerProvider;
-    private final a_2<ApiUrlHelper> apiUrlHelperProvider;
-    private final a_2<DialogHelper> dialogHelperProvider;
+public final class ConsentSettingsPresenterImpl_Factory implements Factory<ConsentSettingsPresenterImpl> {
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
+    private final Provider<AndroidResourceProvider> androidResourceProvider;
+    private final Provider<AppAnalyticsManager> appAnalyticsManagerProvider;
+    private final Provider<ApiUrlHelper> apiUrlHelperProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
 
-    public ConsentSettingsPresenterImpl_Factory(a_2<CommonPreferenceManager> commonPreferenceManagerProvider, a_2<ActivityNavigator> activityNavigatorProvider, a_2<AndroidResourceProvider> androidResourceProvider, a_2<AppAnalyticsManager> appAnalyticsManagerProvider, a_2<ApiUrlHelper> apiUrlHelperProvider, a_2<DialogHelper> dialogHelperProvider) {
+    public ConsentSettingsPresenterImpl_Factory(Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<DialogHelper> dialogHelperProvider) {
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
         this.activityNavigatorProvider = activityNavigatorProvider;
         this.androidResourceProvider = androidResourceProvider;
@@ -40,7 +39,7 @@ public final class ConsentSettingsPresenterImpl_Factory implements d_2<ConsentSe
         return newInstance(commonPreferenceManagerProvider.get(), activityNavigatorProvider.get(), androidResourceProvider.get(), appAnalyticsManagerProvider.get(), apiUrlHelperProvider.get(), dialogHelperProvider.get());
     }
 
-    public static ConsentSettingsPresenterImpl_Factory create(a_2<CommonPreferenceManager> commonPreferenceManagerProvider, a_2<ActivityNavigator> activityNavigatorProvider, a_2<AndroidResourceProvider> androidResourceProvider, a_2<AppAnalyticsManager> appAnalyticsManagerProvider, a_2<ApiUrlHelper> apiUrlHelperProvider, a_2<DialogHelper> dialogHelperProvider) {
+    public static ConsentSettingsPresenterImpl_Factory create(Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<DialogHelper> dialogHelperProvider) {
         return new ConsentSettingsPresenterImpl_Factory(commonPreferenceManagerProvider, activityNavigatorProvider, androidResourceProvider, appAnalyticsManagerProvider, apiUrlHelperProvider, dialogHelperProvider);
     }
 

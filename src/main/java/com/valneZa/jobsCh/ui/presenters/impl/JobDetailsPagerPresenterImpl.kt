@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter
 import com.valneZa.jobsCh.ui.views.JobDetailsPagerView
-import gf.EventBus
+import org.greenrobot.eventbus.EventBus
 import g0.LocalAppEventsTracker
 import n0.PreferenceStore
 import java.io.Serializable

@@ -50,18 +50,19 @@ import com.valneZa.jobsCh.ui.views.JobPageView
 import com.valneZa.jobsCh.utils.GeocoderUtils
 import com.valneZa.jobsCh.utils.JobModelUtils
 
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 import kotlinx.coroutines.launch
 
 import y0.a_2
+import org.greenrobot.eventbus.Subscribe
 
 class JobPagePresenterImpl(
     dialogHelper: DialogHelper,
     private val interactor: GetJobDetailsInteractor,
     private val companyModelRetriever: JobDetailCompanyRetriever,
     private val favoritesJobManager: FavoritesJobManager,
-    private val eventBus: e,
+    private val eventBus: EventBus,
 
     private val jobModelUtils: JobModelUtils,
     private val metaDataManager: MetaDataManager,
@@ -408,7 +409,7 @@ class JobPagePresenterImpl(
         hasLoadingError = false
         companyModelRetriever.unsubscribe(jobModel?.companyId ?: "")
         interactor.unSubscribe()
-        eventBus.k(this)
+        eventBus.unregister(this)
         // Only the current page dismisses the snackbar, matching pageShown, which sets up the
         // snackbar container only for the current page.
         if (currentPosition == currentPositionInViewPager) {
@@ -433,6 +434,7 @@ class JobPagePresenterImpl(
         return jobModel?.hasBookmarkId() ?: false
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnNetworkConnectionChanged) {
         // Reloads only after an earlier load error and once the connection is up. The flag is
         // cleared first so repeated events do not reload twice.
@@ -513,7 +515,7 @@ class JobPagePresenterImpl(
     override fun showExternalContent() {
         // The OnDisableNonCurrentPagerView event makes every page whose position is not the
         // current one disable its views (see its onEvent handler below).
-        eventBus.f(EventBusEvents.OnDisableNonCurrentPagerView())
+        eventBus.post(EventBusEvents.OnDisableNonCurrentPagerView())
         pageShown()
         getView()?.renderJobAd(jobModel)
     }
@@ -553,10 +555,11 @@ class JobPagePresenterImpl(
         super.attachView(view)
         jobsPrintManager.attach()
         likeUnlikeController.attach()
-        eventBus.i(this)
+        eventBus.register(this)
         internalAttachView()
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnDisableNonCurrentPagerView) {
         if (currentPosition != currentPositionInViewPager) {
             L.e("disable non current view with position = $currentPosition")
@@ -564,6 +567,7 @@ class JobPagePresenterImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnNeedScrollJobToCommutePart) {
         positionForScrollingToCommute = event.position
         // Every page stores the requested position, but only the page at that position scrolls

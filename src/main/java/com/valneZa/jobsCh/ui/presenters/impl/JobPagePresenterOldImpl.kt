@@ -47,16 +47,17 @@ import com.valneZa.jobsCh.ui.presenters.JobsPrintManager
 import com.valneZa.jobsCh.ui.views.JobPageViewOld
 import com.valneZa.jobsCh.utils.GeocoderUtils
 import com.valneZa.jobsCh.utils.JobModelUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import coroutines.AppDispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 
 class JobPagePresenterOldImpl(
     dialogHelper: DialogHelper,
     private val interactor: GetJobDetailsInteractor,
     private val companyModelRetriever: JobDetailCompanyRetriever,
     private val favoritesJobManager: FavoritesJobManager,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val jobModelUtils: JobModelUtils,
     private val metaDataManager: MetaDataManager,
     private val fbTrackEventManager: FBTrackEventManager,
@@ -446,7 +447,7 @@ class JobPagePresenterOldImpl(
     override fun showExternalContent() {
         // Pages whose position differs from the pager's current one react to this by disabling
         // their views, see onEvent below.
-        eventBus.f(EventBusEvents.OnDisableNonCurrentPagerView())
+        eventBus.post(EventBusEvents.OnDisableNonCurrentPagerView())
 
         pageShown(jobModel)
         view?.renderJobAd(jobModel)
@@ -554,12 +555,13 @@ class JobPagePresenterOldImpl(
 
         // eventBus receives this presenter so the onEvent handlers below apply. detachView passes
         // it to eventBus.k.
-        eventBus.i(this)
+        eventBus.register(this)
 
         internalAttachView()
     }
 
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnDisableNonCurrentPagerView) {
         if (currentPosition != currentPositionInViewPager) {
             L.e("disable non current view with position = $currentPosition")
@@ -567,6 +569,7 @@ class JobPagePresenterOldImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnNeedScrollJobToCommutePart) {
         // Stored even for other pages, but only the matching page scrolls now. It keeps the
         // position for the scroll after rendering.
@@ -576,6 +579,7 @@ class JobPagePresenterOldImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnNetworkConnectionChanged) {
         // hasLoadingError is cleared first, so later events do nothing until another load fails.
         if (networkStateUtil.isNetConnected && hasLoadingError) {
@@ -600,7 +604,7 @@ class JobPagePresenterOldImpl(
         hasLoadingError = false
         companyModelRetriever.unsubscribe(jobModel?.companyId ?: "")
         interactor.unSubscribe()
-        eventBus.k(this)
+        eventBus.unregister(this)
 
         // Only the visible page set up the snackbar container in pageShown, so only it dismisses
         // the snackbar.

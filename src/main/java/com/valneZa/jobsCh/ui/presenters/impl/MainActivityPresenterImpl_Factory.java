@@ -18,15 +18,13 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator;
 
-import di.Factory;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a MainActivityPresenterImpl from seventeen providers. Only the providers are kept, so no
  * dependency is requested until get() runs.
  */
-public final class MainActivityPresenterImpl_Factory implements Factory {
+public final class MainActivityPresenterImpl_Factory implements Provider {
 
   private final Provider<DialogHelper> dialogHelperProvider;
 

@@ -10,15 +10,13 @@ import com.valneZa.jobsCh.network.interactors.company.CompanyCardinalityInteract
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import di.Factory;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a MainCompanySearchPresenterImpl from nine providers. Nothing is requested from them
  * until get() runs.
  */
-public final class MainCompanySearchPresenterImpl_Factory implements Factory {
+public final class MainCompanySearchPresenterImpl_Factory implements Provider {
 
   private final Provider<DialogHelper> dialogHelperProvider;
 

@@ -17,17 +17,15 @@ import com.valneZa.jobsCh.utils.UDIDUtils;
 
 import app.common.VoiceSearchClient;
 
-import di.Factory;
+import dagger.internal.Provider;
 
 import tracking.LocalAppEventsTracker;
-
-import providers.Provider;
 
 /**
  * Builds a MainJobSearchPresenterImpl from sixteen providers. Nothing is requested from them until
  * get() runs.
  */
-public final class MainJobSearchPresenterImpl_Factory implements Factory {
+public final class MainJobSearchPresenterImpl_Factory implements Provider {
 
   private final Provider<DialogHelper> dialogHelperProvider;
 

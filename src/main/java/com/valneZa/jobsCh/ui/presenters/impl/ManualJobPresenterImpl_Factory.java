@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.presenters.impl;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -9,22 +10,20 @@ import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteract
 import com.valneZa.jobsCh.network.interactors.customjob.CreateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.UpdateCustomJobInteractor;
 
-import he.a_2;
-
 /**
  * Builds a ManualJobPresenterImpl from six stored sources: the dialog helper, the create and
  * update interactors for custom jobs, the add and update interactors for bookmarks, and the event
  * manager.
  */
-public final class ManualJobPresenterImpl_Factory implements d_2<ManualJobPresenterImpl> {
-    private final a_2<DialogHelper> dialogHelperProvider;
-    private final a_2<CreateCustomJobInteractor> createCustomJobInteractorProvider;
-    private final a_2<UpdateCustomJobInteractor> updateCustomJobInteractorProvider;
-    private final a_2<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider;
-    private final a_2<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider;
-    private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+public final class ManualJobPresenterImpl_Factory implements Factory<ManualJobPresenterImpl> {
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<CreateCustomJobInteractor> createCustomJobInteractorProvider;
+    private final Provider<UpdateCustomJobInteractor> updateCustomJobInteractorProvider;
+    private final Provider<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider;
+    private final Provider<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider;
+    private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-    public ManualJobPresenterImpl_Factory(a_2<DialogHelper> dialogHelperProvider, a_2<CreateCustomJobInteractor> createCustomJobInteractorProvider, a_2<UpdateCustomJobInteractor> updateCustomJobInteractorProvider, a_2<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider, a_2<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider, a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public ManualJobPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<CreateCustomJobInteractor> createCustomJobInteractorProvider, Provider<UpdateCustomJobInteractor> updateCustomJobInteractorProvider, Provider<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider, Provider<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.createCustomJobInteractorProvider = createCustomJobInteractorProvider;
         this.updateCustomJobInteractorProvider = updateCustomJobInteractorProvider;
@@ -41,7 +40,7 @@ public final class ManualJobPresenterImpl_Factory implements d_2<ManualJobPresen
         return newInstance(dialogHelperProvider.get(), createCustomJobInteractorProvider.get(), updateCustomJobInteractorProvider.get(), addBookmarkJobInteractorProvider.get(), updateJobBookmarkInteractorProvider.get(), fbTrackEventManagerProvider.get());
     }
 
-    public static ManualJobPresenterImpl_Factory create(a_2<DialogHelper> dialogHelperProvider, a_2<CreateCustomJobInteractor> createCustomJobInteractorProvider, a_2<UpdateCustomJobInteractor> updateCustomJobInteractorProvider, a_2<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider, a_2<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider, a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public static ManualJobPresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<CreateCustomJobInteractor> createCustomJobInteractorProvider, Provider<UpdateCustomJobInteractor> updateCustomJobInteractorProvider, Provider<AddBookmarkJobInteractor> addBookmarkJobInteractorProvider, Provider<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         return new ManualJobPresenterImpl_Factory(dialogHelperProvider, createCustomJobInteractorProvider, updateCustomJobInteractorProvider, addBookmarkJobInteractorProvider, updateJobBookmarkInteractorProvider, fbTrackEventManagerProvider);
     }
 

@@ -13,7 +13,8 @@ import com.valneZa.jobsCh.ui.presenters.PushSchedulePresenter
 import com.valneZa.jobsCh.ui.views.PushSchedulePreferenceView
 import com.valneZa.jobsCh.utils.IntentUtils
 
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class PushSchedulePresenterImpl(
@@ -22,22 +23,23 @@ class PushSchedulePresenterImpl(
     private val updateUserSettingsInteractor: UpdateUserSettingsInteractor,
     private val pushManager: PushManager,
     private val intentUtils: IntentUtils,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val fbTrackEventManager: FBTrackEventManager
 ) : PushSchedulePresenter(dialogHelper) {
 
     override fun attachView(view: PushSchedulePreferenceView) {
         super.attachView(view)
-        eventBus.i(this)
+        eventBus.register(this)
         updateScheduleTime()
     }
 
     override fun detachView() {
         super.detachView()
-        eventBus.k(this)
+        eventBus.unregister(this)
         updateUserSettingsInteractor.unSubscribe()
     }
 
+    @Subscribe
     fun onEvent(event: OnStartupDataLoaded) {
         updateScheduleTime()
     }

@@ -7,17 +7,14 @@ import com.valneZa.jobsCh.managers.interfaces.PushManager;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.Factory;
-
-import events.EventBus;
-
-import providers.Provider;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a PushSchedulePresenterImpl from seven providers. Only the providers are held, and
  * nothing is requested before get().
  */
-public final class PushSchedulePresenterImpl_Factory implements Factory {
+public final class PushSchedulePresenterImpl_Factory implements Provider {
 
   private final Provider<DialogHelper> dialogHelperProvider;
 

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.ui.views.imlp;
 
-import ac.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
-
-import he.Provider;
 
 /**
  * Writes the view's presenter and remote config manager fields directly from the same package, so

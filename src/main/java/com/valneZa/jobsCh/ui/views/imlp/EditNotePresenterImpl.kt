@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteract
 import com.valneZa.jobsCh.network.params.UpdateBookmarkParams
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter
-import dc.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends a trimmed note for the model's bookmark and, only on success, writes the note into the

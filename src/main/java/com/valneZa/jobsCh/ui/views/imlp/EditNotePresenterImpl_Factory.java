@@ -1,21 +1,18 @@
 package com.valneZa.jobsCh.ui.views.imlp;
 
-import cc.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateCompanyBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
-import dc.EventBus;
-
-import he.Provider;
-
 /**
  * Holds only providers, never a built presenter, so any reuse of instances has to come from
  * whoever wraps this factory.
  */
-public final class EditNotePresenterImpl_Factory implements Factory<EditNotePresenterImpl> {
+public final class EditNotePresenterImpl_Factory implements Provider<EditNotePresenterImpl> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
   private final Provider<UpdateJobBookmarkInteractor> updateJobBookmarkInteractorProvider;

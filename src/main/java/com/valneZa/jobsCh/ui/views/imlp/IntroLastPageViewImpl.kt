@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.databinding.IntroPageLastItemBinding
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.views.IntroLastPageView
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class IntroLastPageViewImpl : RelativeLayout, IntroLastPageView {
 

@@ -5,7 +5,8 @@ import androidx.compose.material3.SnackbarHostState;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
@@ -13,18 +14,18 @@ import g0.b_2;
  * Fills ComposeActivity fields. The BaseActivity fields go through BaseActivity_MembersInjector,
  * then the snackbar host state is set directly.
  */
-public final class ComposeActivity_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 localAppEventsTrackerProvider;
-    private final kh.a_2 snackbarHostStateProvider;
+public final class ComposeActivity_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider snackbarHostStateProvider;
 
-    public ComposeActivity_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public ComposeActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.snackbarHostStateProvider = provider3;
     }
 
-    public static a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new ComposeActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -94,7 +94,8 @@ import app.locale.LocaleController
 import dagger.Module
 import dagger.Provides
 
-import gf.e
+import com.google.gson.Gson
+import org.greenrobot.eventbus.EventBus
 
 import appevents.LocalAppEventsFetcher
 import appevents.RemoteConfigSource
@@ -114,8 +115,6 @@ import registry.LoggerRegistry
 
 import dispatchers.AppDispatchers
 
-import za.p
-
 /**
  * Open providers can be overridden in a subclass instance handed to the component in place of this
  * module.
@@ -131,7 +130,7 @@ open class AppManagersModule {
     fun provideTokenManager() = TokenManager()
 
     @Provides
-    fun provideSearchProfilesLoadManager(interactor: LoadSearchProfilesInteractor, eventBus: e,
+    fun provideSearchProfilesLoadManager(interactor: LoadSearchProfilesInteractor, eventBus: EventBus,
                                          jobAlertVisitManager: JobAlertVisitManager,
                                          appDispatchers: AppDispatchers): SearchProfilesLoadManager {
         return SearchProfilesLoadManager(interactor, eventBus, jobAlertVisitManager, appDispatchers)
@@ -177,7 +176,7 @@ open class AppManagersModule {
     @QJobs
     fun provideJobManager(@QJobs baseMarkAsReadInteractor: BaseMarkAsReadInteractor,
                           @QJobs baseFetchReadIdsInteractor: BaseFetchReadIdsInteractor,
-                          @QJobs baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor, eventBus: e) = BaseReadManager(
+                          @QJobs baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor, eventBus: EventBus) = BaseReadManager(
         baseMarkAsReadInteractor,
         baseFetchReadIdsInteractor,
         baseDeleteReadIdInteractor,
@@ -191,7 +190,7 @@ open class AppManagersModule {
     @QCompany
     fun provideCompanyManager(@QCompany baseMarkAsReadInteractor: BaseMarkAsReadInteractor,
                               @QCompany baseFetchReadIdsInteractor: BaseFetchReadIdsInteractor,
-                              @QCompany baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor, eventBus: e) = BaseReadManager(
+                              @QCompany baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor, eventBus: EventBus) = BaseReadManager(
         baseMarkAsReadInteractor,
         baseFetchReadIdsInteractor,
         baseDeleteReadIdInteractor,
@@ -322,7 +321,7 @@ open class AppManagersModule {
 
     @Provides
     open fun provideFireBaseRemoteConfigManager(localAppEventsFetcher: LocalAppEventsFetcher,
-                                                remoteConfig: RemoteConfigProvider, gson: p,
+                                                remoteConfig: RemoteConfigProvider, gson: Gson,
                                                 commonPreferenceManager: CommonPreferenceManager)
             : FireBaseRemoteConfigManager {
         // Remote-config-backed settings combine the local app events fetcher with stored

@@ -1,43 +1,42 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager;
 import com.valneZa.jobsCh.network.interactors.bookmark.LoadJobBookmarksInteractor;
 
-import di.providers.Factory;
-
 /**
  * Supplies the FavoritesJobsLoadManager by handing its three dependencies to AppManagersModule. No
  * instance is kept in this class, so every get() goes through the module again.
  */
-public final class AppManagersModule_ProvideFavoritesJobLoadManagerFactory implements Factory {
+public final class AppManagersModule_ProvideFavoritesJobLoadManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider loadJobBookmarksInteractorProvider;
-    private final kh.Provider authStateManagerProvider;
-    private final kh.Provider loadGroupJobDetailsManagerProvider;
+    private final Provider loadJobBookmarksInteractorProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider loadGroupJobDetailsManagerProvider;
 
     /**
      * Providers bind by position: provider feeds the bookmarks interactor, provider2 the
      * AuthStateManager, provider3 the LoadGroupJobDetailsManager. The raw Provider type lets a
      * swapped order compile; it only fails with a ClassCastException on the first get().
      */
-    public AppManagersModule_ProvideFavoritesJobLoadManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3) {
+    public AppManagersModule_ProvideFavoritesJobLoadManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3) {
         this.module = appManagersModule;
         this.loadJobBookmarksInteractorProvider = provider;
         this.authStateManagerProvider = provider2;
         this.loadGroupJobDetailsManagerProvider = provider3;
     }
 
-    public static AppManagersModule_ProvideFavoritesJobLoadManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3) {
+    public static AppManagersModule_ProvideFavoritesJobLoadManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3) {
         return new AppManagersModule_ProvideFavoritesJobLoadManagerFactory(appManagersModule, provider, provider2, provider3);
     }
 
     public static FavoritesJobsLoadManager provideFavoritesJobLoadManager(AppManagersModule appManagersModule, LoadJobBookmarksInteractor loadJobBookmarksInteractor, AuthStateManager authStateManager, LoadGroupJobDetailsManager loadGroupJobDetailsManager) {
         FavoritesJobsLoadManager provideFavoritesJobLoadManager = appManagersModule.provideFavoritesJobLoadManager(loadJobBookmarksInteractor, authStateManager, loadGroupJobDetailsManager);
-        Preconditions.d(provideFavoritesJobLoadManager);
+        Preconditions.checkNotNullFromProvides(provideFavoritesJobLoadManager);
         return provideFavoritesJobLoadManager;
     }
 

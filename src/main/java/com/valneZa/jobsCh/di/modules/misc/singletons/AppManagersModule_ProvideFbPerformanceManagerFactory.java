@@ -1,26 +1,25 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.firebase.FbPerformanceManagerImpl;
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager;
-
-import di.providers.Factory;
 
 /**
  * Exposes FbPerformanceManagerImpl under the FbPerformanceManager interface through the module. No
  * instance is kept here.
  */
-public final class AppManagersModule_ProvideFbPerformanceManagerFactory implements Factory {
+public final class AppManagersModule_ProvideFbPerformanceManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideFbPerformanceManagerFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideFbPerformanceManagerFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.managerProvider = provider;
     }
 
-    public static AppManagersModule_ProvideFbPerformanceManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideFbPerformanceManagerFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideFbPerformanceManagerFactory(appManagersModule, provider);
     }
 
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideFbPerformanceManagerFactory implemen
      */
     public static FbPerformanceManager provideFbPerformanceManager(AppManagersModule appManagersModule, FbPerformanceManagerImpl fbPerformanceManagerImpl) {
         FbPerformanceManager provideFbPerformanceManager = appManagersModule.provideFbPerformanceManager(fbPerformanceManagerImpl);
-        Preconditions.d(provideFbPerformanceManager);
+        Preconditions.checkNotNullFromProvides(provideFbPerformanceManager);
         return provideFbPerformanceManager;
     }
 

@@ -1,35 +1,33 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
-
-import di.providers.Factory;
 
 import i0.LocalAppEventsFetcher;
 
 import ph.RemoteConfig;
 
-import za.Gson;
-
 /**
  * Builds the FireBaseRemoteConfigManager from four dependencies through the module. Nothing is
  * cached in this class.
  */
-public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory implements Factory {
+public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider localAppEventsFetcherProvider;
-    private final kh.Provider remoteConfigProvider;
-    private final kh.Provider gsonProvider;
-    private final kh.Provider commonPreferenceManagerProvider;
+    private final Provider localAppEventsFetcherProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider gsonProvider;
+    private final Provider commonPreferenceManagerProvider;
 
     /**
      * Order is fixed: provider is the LocalAppEventsFetcher, provider2 the RemoteConfig, provider3
      * the Gson and provider4 the CommonPreferenceManager. The raw types let a mis-ordered call
      * compile.
      */
-    public AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+    public AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.module = appManagersModule;
         this.localAppEventsFetcherProvider = provider;
         this.remoteConfigProvider = provider2;
@@ -37,13 +35,13 @@ public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory i
         this.commonPreferenceManagerProvider = provider4;
     }
 
-    public static AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+    public static AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
     }
 
     public static FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager(AppManagersModule appManagersModule, LocalAppEventsFetcher localAppEventsFetcher, RemoteConfig remoteConfig, Gson gson, CommonPreferenceManager commonPreferenceManager) {
         FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager = appManagersModule.provideFireBaseRemoteConfigManager(localAppEventsFetcher, remoteConfig, gson, commonPreferenceManager);
-        Preconditions.d(provideFireBaseRemoteConfigManager);
+        Preconditions.checkNotNullFromProvides(provideFireBaseRemoteConfigManager);
         return provideFireBaseRemoteConfigManager;
     }
 

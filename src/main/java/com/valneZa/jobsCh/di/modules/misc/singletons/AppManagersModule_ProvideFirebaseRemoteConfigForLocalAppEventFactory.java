@@ -1,8 +1,7 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
-
-import di.providers.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import ph.RemoteConfig;
 
@@ -10,16 +9,16 @@ import ph.RemoteConfig;
  * The module is given a RemoteConfig and returns an i0.LocalAppEventsRemoteConfig. This factory
  * only forwards the value and keeps nothing.
  */
-public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Factory {
+public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider remoteConfigProvider;
+    private final Provider remoteConfigProvider;
 
-    public AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.remoteConfigProvider = provider;
     }
 
-    public static AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(appManagersModule, provider);
     }
 
@@ -28,7 +27,7 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
      */
     public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfig remoteConfig) {
         i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
-        Preconditions.d(provideFirebaseRemoteConfigForLocalAppEvent);
+        Preconditions.checkNotNullFromProvides(provideFirebaseRemoteConfigForLocalAppEvent);
         return provideFirebaseRemoteConfigForLocalAppEvent;
     }
 

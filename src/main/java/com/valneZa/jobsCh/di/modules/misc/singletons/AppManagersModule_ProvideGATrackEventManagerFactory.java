@@ -1,26 +1,25 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
-
-import di.providers.Factory;
 
 /**
  * The factory and method are named provideGATrackEventManager, yet they return an
  * FBTrackEventManager built from FBTrackEventManagerImpl.
  */
-public final class AppManagersModule_ProvideGATrackEventManagerFactory implements Factory {
+public final class AppManagersModule_ProvideGATrackEventManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideGATrackEventManagerFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideGATrackEventManagerFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.managerProvider = provider;
     }
 
-    public static AppManagersModule_ProvideGATrackEventManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideGATrackEventManagerFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideGATrackEventManagerFactory(appManagersModule, provider);
     }
 
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideGATrackEventManagerFactory implement
      */
     public static FBTrackEventManager provideGATrackEventManager(AppManagersModule appManagersModule, FBTrackEventManagerImpl fBTrackEventManagerImpl) {
         FBTrackEventManager provideGATrackEventManager = appManagersModule.provideGATrackEventManager(fBTrackEventManagerImpl);
-        Preconditions.d(provideGATrackEventManager);
+        Preconditions.checkNotNullFromProvides(provideGATrackEventManager);
         return provideGATrackEventManager;
     }
 

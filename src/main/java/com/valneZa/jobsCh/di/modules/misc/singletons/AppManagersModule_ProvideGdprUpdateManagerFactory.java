@@ -1,26 +1,25 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.GdprUpdateManager;
 import com.valneZa.jobsCh.managers.impl.GdprUpdateManagerImpl;
-
-import di.providers.Factory;
 
 /**
  * Exposes GdprUpdateManagerImpl under the GdprUpdateManager interface through the module. No
  * instance is kept here.
  */
-public final class AppManagersModule_ProvideGdprUpdateManagerFactory implements Factory {
+public final class AppManagersModule_ProvideGdprUpdateManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideGdprUpdateManagerFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideGdprUpdateManagerFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.managerProvider = provider;
     }
 
-    public static AppManagersModule_ProvideGdprUpdateManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideGdprUpdateManagerFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideGdprUpdateManagerFactory(appManagersModule, provider);
     }
 
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideGdprUpdateManagerFactory implements 
      */
     public static GdprUpdateManager provideGdprUpdateManager(AppManagersModule appManagersModule, GdprUpdateManagerImpl gdprUpdateManagerImpl) {
         GdprUpdateManager provideGdprUpdateManager = appManagersModule.provideGdprUpdateManager(gdprUpdateManagerImpl);
-        Preconditions.d(provideGdprUpdateManager);
+        Preconditions.checkNotNullFromProvides(provideGdprUpdateManager);
         return provideGdprUpdateManager;
     }
 

@@ -1,26 +1,25 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManagerImpl;
-
-import di.providers.Factory;
 
 /**
  * Exposes HistoryManagerImpl under the HistoryManager interface through the module. Nothing is
  * cached in this class.
  */
-public final class AppManagersModule_ProvideHistoryManagerFactory implements Factory {
+public final class AppManagersModule_ProvideHistoryManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideHistoryManagerFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideHistoryManagerFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.managerProvider = provider;
     }
 
-    public static AppManagersModule_ProvideHistoryManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideHistoryManagerFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideHistoryManagerFactory(appManagersModule, provider);
     }
 
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideHistoryManagerFactory implements Fac
      */
     public static HistoryManager provideHistoryManager(AppManagersModule appManagersModule, HistoryManagerImpl historyManagerImpl) {
         HistoryManager provideHistoryManager = appManagersModule.provideHistoryManager(historyManagerImpl);
-        Preconditions.d(provideHistoryManager);
+        Preconditions.checkNotNullFromProvides(provideHistoryManager);
         return provideHistoryManager;
     }
 

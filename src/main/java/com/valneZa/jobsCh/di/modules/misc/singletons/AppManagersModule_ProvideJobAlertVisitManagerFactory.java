@@ -1,26 +1,25 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManager;
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManagerImpl;
-
-import di.providers.Factory;
 
 /**
  * Exposes JobAlertVisitManagerImpl under the JobAlertVisitManager interface through the module. No
  * instance is kept here.
  */
-public final class AppManagersModule_ProvideJobAlertVisitManagerFactory implements Factory {
+public final class AppManagersModule_ProvideJobAlertVisitManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideJobAlertVisitManagerFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideJobAlertVisitManagerFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.managerProvider = provider;
     }
 
-    public static AppManagersModule_ProvideJobAlertVisitManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideJobAlertVisitManagerFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideJobAlertVisitManagerFactory(appManagersModule, provider);
     }
 
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideJobAlertVisitManagerFactory implemen
      */
     public static JobAlertVisitManager provideJobAlertVisitManager(AppManagersModule appManagersModule, JobAlertVisitManagerImpl jobAlertVisitManagerImpl) {
         JobAlertVisitManager provideJobAlertVisitManager = appManagersModule.provideJobAlertVisitManager(jobAlertVisitManagerImpl);
-        Preconditions.d(provideJobAlertVisitManager);
+        Preconditions.checkNotNullFromProvides(provideJobAlertVisitManager);
         return provideJobAlertVisitManager;
     }
 

@@ -1,39 +1,38 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.managers.job.JobTrackingLinksManager;
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks;
 
-import di.providers.Factory;
-
 /**
  * Supplies the JobTrackingLinksManager from an ApiServiceTrackLinks and an InteractorHelper
  * through the module.
  */
-public final class AppManagersModule_ProvideJobTrackingLinksManagerFactory implements Factory {
+public final class AppManagersModule_ProvideJobTrackingLinksManagerFactory implements Provider {
     private final AppManagersModule module;
     /**
      * The field is named for a job API service, but get() casts its value to ApiServiceTrackLinks,
      * so that is the type it must provide.
      */
-    private final kh.Provider apiServiceJobProvider;
-    private final kh.Provider interactorHelperProvider;
+    private final Provider apiServiceJobProvider;
+    private final Provider interactorHelperProvider;
 
-    public AppManagersModule_ProvideJobTrackingLinksManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2) {
+    public AppManagersModule_ProvideJobTrackingLinksManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
         this.module = appManagersModule;
         this.apiServiceJobProvider = provider;
         this.interactorHelperProvider = provider2;
     }
 
-    public static AppManagersModule_ProvideJobTrackingLinksManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2) {
+    public static AppManagersModule_ProvideJobTrackingLinksManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
         return new AppManagersModule_ProvideJobTrackingLinksManagerFactory(appManagersModule, provider, provider2);
     }
 
     public static JobTrackingLinksManager provideJobTrackingLinksManager(AppManagersModule appManagersModule, ApiServiceTrackLinks apiServiceTrackLinks, InteractorHelper interactorHelper) {
         JobTrackingLinksManager provideJobTrackingLinksManager = appManagersModule.provideJobTrackingLinksManager(apiServiceTrackLinks, interactorHelper);
-        Preconditions.d(provideJobTrackingLinksManager);
+        Preconditions.checkNotNullFromProvides(provideJobTrackingLinksManager);
         return provideJobTrackingLinksManager;
     }
 

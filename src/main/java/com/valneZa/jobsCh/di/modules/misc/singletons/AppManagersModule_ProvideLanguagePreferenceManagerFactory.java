@@ -3,12 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
-
-import di.providers.Factory;
 
 import app.locale.LocaleController;
 
@@ -16,23 +15,23 @@ import app.locale.LocaleController;
  * Builds the LanguageManager from a Context, SharedPreferences, an ObjectToStringConverter and a
  * LocaleController through the module.
  */
-public final class AppManagersModule_ProvideLanguagePreferenceManagerFactory implements Factory {
+public final class AppManagersModule_ProvideLanguagePreferenceManagerFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider contextProvider;
-    private final kh.Provider preferencesProvider;
-    private final kh.Provider converterProvider;
+    private final Provider contextProvider;
+    private final Provider preferencesProvider;
+    private final Provider converterProvider;
     /**
      * Despite its name, this provider must yield the LocaleController, because get() casts its
      * value to that type.
      */
-    private final kh.Provider unityMultiLanguageApiProvider;
+    private final Provider unityMultiLanguageApiProvider;
 
     /**
      * Order: provider is the Context, provider2 the SharedPreferences, provider3 the
      * ObjectToStringConverter and provider4 the LocaleController. Nothing checks this before get()
      * casts.
      */
-    public AppManagersModule_ProvideLanguagePreferenceManagerFactory(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+    public AppManagersModule_ProvideLanguagePreferenceManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.module = appManagersModule;
         this.contextProvider = provider;
         this.preferencesProvider = provider2;
@@ -40,13 +39,13 @@ public final class AppManagersModule_ProvideLanguagePreferenceManagerFactory imp
         this.unityMultiLanguageApiProvider = provider4;
     }
 
-    public static AppManagersModule_ProvideLanguagePreferenceManagerFactory create(AppManagersModule appManagersModule, kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4) {
+    public static AppManagersModule_ProvideLanguagePreferenceManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new AppManagersModule_ProvideLanguagePreferenceManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
     }
 
     public static LanguageManager provideLanguagePreferenceManager(AppManagersModule appManagersModule, Context context, SharedPreferences preferences, ObjectToStringConverter objectToStringConverter, LocaleController localeController) {
         LanguageManager provideLanguagePreferenceManager = appManagersModule.provideLanguagePreferenceManager(context, preferences, objectToStringConverter, localeController);
-        Preconditions.d(provideLanguagePreferenceManager);
+        Preconditions.checkNotNullFromProvides(provideLanguagePreferenceManager);
         return provideLanguagePreferenceManager;
     }
 

@@ -1,20 +1,17 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.favorites.managers.CompaniesLastViewedHelper;
 import com.valneZa.jobsCh.features.favorites.managers.LastViewedAdsManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
-import factory.Factory;
-
-import provider.Provider;
-
 /**
  * Hands AppManagersModule one helper and returns its CompanyModel manager. Nothing is cached here,
  * so each get() goes through the module again.
  */
-public final class AppManagersModule_ProvideLastViewedCompaniesManagerFactory implements Factory {
+public final class AppManagersModule_ProvideLastViewedCompaniesManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider helperProvider;
@@ -42,8 +39,8 @@ public final class AppManagersModule_ProvideLastViewedCompaniesManagerFactory im
                                                                                        CompaniesLastViewedHelper helper) {
         LastViewedAdsManager<CompanyModel> manager = instance.provideLastViewedCompaniesManager(helper);
         // The module is expected to return a manager, and it is checked with
-        // NullChecks.checkNotNull before callers get it.
-        NullChecks.checkNotNull(manager);
+        // Preconditions.checkNotNull before callers get it.
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

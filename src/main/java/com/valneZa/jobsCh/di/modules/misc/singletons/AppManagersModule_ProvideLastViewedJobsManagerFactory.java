@@ -1,20 +1,17 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.favorites.managers.JobsLastViewedHelper;
 import com.valneZa.jobsCh.features.favorites.managers.LastViewedAdsManager;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 
-import factory.Factory;
-
-import provider.Provider;
-
 /**
  * This has the same shape as the companies factory but is typed to JobModel and
  * JobsLastViewedHelper. Each get() asks the module anew.
  */
-public final class AppManagersModule_ProvideLastViewedJobsManagerFactory implements Factory {
+public final class AppManagersModule_ProvideLastViewedJobsManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider helperProvider;
@@ -41,9 +38,9 @@ public final class AppManagersModule_ProvideLastViewedJobsManagerFactory impleme
     public static LastViewedAdsManager<JobModel> provideLastViewedJobsManager(AppManagersModule instance,
                                                                               JobsLastViewedHelper helper) {
         LastViewedAdsManager<JobModel> manager = instance.provideLastViewedJobsManager(helper);
-        // The manager from the module is passed through NullChecks.checkNotNull rather than
+        // The manager from the module is passed through Preconditions.checkNotNull rather than
         // returned as is.
-        NullChecks.checkNotNull(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

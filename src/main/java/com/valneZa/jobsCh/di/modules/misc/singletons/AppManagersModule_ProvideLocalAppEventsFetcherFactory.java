@@ -3,19 +3,16 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import appevents.AppEventsConfig;
 import appevents.LocalAppEventsFetcher;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Builds a LocalAppEventsFetcher from the AppEventsConfig and ObjectToStringConverter that its two
  * providers yield.
  */
-public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory implements Factory {
+public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory implements Provider {
     private final AppManagersModule module;
 
     /**
@@ -56,9 +53,9 @@ public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory impleme
                                                                      AppEventsConfig config,
                                                                      ObjectToStringConverter objectToStringConverter) {
         LocalAppEventsFetcher fetcher = instance.provideLocalAppEventsFetcher(config, objectToStringConverter);
-        // The fetcher from the module is checked with NullChecks.checkNotNull before it is
+        // The fetcher from the module is checked with Preconditions.checkNotNull before it is
         // returned.
-        NullChecks.checkNotNull(fetcher);
+        Preconditions.checkNotNull(fetcher);
         return fetcher;
     }
 }

@@ -2,7 +2,8 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import logger.AlviProvider;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
@@ -10,15 +11,11 @@ import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import factory.Factory;
-
-import provider.Provider;
-
 /**
  * Gathers five collaborators and lets AppManagersModule assemble the LocalNotificationTracker. The
  * factory holds only providers, never a tracker.
  */
-public final class AppManagersModule_ProvideLocalNotificationTrackerFactory implements Factory {
+public final class AppManagersModule_ProvideLocalNotificationTrackerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider tealiumTrackEventManagerProvider;
@@ -83,8 +80,8 @@ public final class AppManagersModule_ProvideLocalNotificationTrackerFactory impl
                                                                            AlviProvider alviProvider) {
         LocalNotificationTracker tracker = instance.provideLocalNotificationTracker(tealiumTrackEventManager,
                 tealiumUtils, fbTrackEventManager, advertisingIdProvider, alviProvider);
-        // The tracker from the module goes through NullChecks.checkNotNull before it is returned.
-        NullChecks.checkNotNull(tracker);
+        // The tracker from the module goes through Preconditions.checkNotNull before it is returned.
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 }

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.LocationManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Passes a LocationManagerImpl to the module, which returns it as the LocationManager interface.
  * No instance is kept here.
  */
-public final class AppManagersModule_ProvideLocationManagerFactory implements Factory {
+public final class AppManagersModule_ProvideLocationManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -40,8 +37,8 @@ public final class AppManagersModule_ProvideLocationManagerFactory implements Fa
     public static LocationManager provideLocationManager(AppManagersModule instance,
                                                          LocationManagerImpl impl) {
         LocationManager manager = instance.provideLocationManager(impl);
-        // The module's result is checked with NullChecks.checkNotNull.
-        NullChecks.checkNotNull(manager);
+        // The module's result is checked with Preconditions.checkNotNull.
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.auth.LoginManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Exposes LoginManagerImpl through the LoginManager interface via the module. Each get() calls the
  * impl provider and the module again.
  */
-public final class AppManagersModule_ProvideLoginManagerFactory implements Factory {
+public final class AppManagersModule_ProvideLoginManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -41,7 +38,7 @@ public final class AppManagersModule_ProvideLoginManagerFactory implements Facto
                                                    LoginManagerImpl impl) {
         LoginManager manager = instance.provideLoginManager(impl);
         // The module's result is checked before it is returned.
-        NullChecks.checkNotNull(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

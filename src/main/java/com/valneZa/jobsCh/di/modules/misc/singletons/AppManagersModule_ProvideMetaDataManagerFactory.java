@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.MetaDataManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Turns a MetaDataManagerImpl into the MetaDataManager asked for elsewhere, through
  * AppManagersModule.
  */
-public final class AppManagersModule_ProvideMetaDataManagerFactory implements Factory {
+public final class AppManagersModule_ProvideMetaDataManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -40,8 +37,8 @@ public final class AppManagersModule_ProvideMetaDataManagerFactory implements Fa
     public static MetaDataManager provideMetaDataManager(AppManagersModule instance,
                                                          MetaDataManagerImpl impl) {
         MetaDataManager manager = instance.provideMetaDataManager(impl);
-        // The module's result is checked with NullChecks.checkNotNull.
-        NullChecks.checkNotNull(manager);
+        // The module's result is checked with Preconditions.checkNotNull.
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

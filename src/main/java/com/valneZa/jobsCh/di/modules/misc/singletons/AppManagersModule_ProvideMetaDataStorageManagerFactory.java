@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.MetaDataStorageManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataStorageManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * This is the storage counterpart of the metadata factory: a MetaDataStorageManagerImpl goes in
  * and a MetaDataStorageManager comes out.
  */
-public final class AppManagersModule_ProvideMetaDataStorageManagerFactory implements Factory {
+public final class AppManagersModule_ProvideMetaDataStorageManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider storageManagerProvider;
@@ -39,12 +36,12 @@ public final class AppManagersModule_ProvideMetaDataStorageManagerFactory implem
 
     /**
      * This can be used without a factory instance. get() delegates here, so both paths share the
-     * NullChecks.checkNotNull call.
+     * Preconditions.checkNotNull call.
      */
     public static MetaDataStorageManager provideMetaDataStorageManager(AppManagersModule instance,
                                                                        MetaDataStorageManagerImpl storageManager) {
         MetaDataStorageManager manager = instance.provideMetaDataStorageManager(storageManager);
-        NullChecks.checkNotNull(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.PushManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.PushManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Supplies PushManager by handing a PushManagerImpl to the module. Nothing is kept here, so
  * repeated get() calls reach the module each time.
  */
-public final class AppManagersModule_ProvidePushManagerFactory implements Factory {
+public final class AppManagersModule_ProvidePushManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider pushManagerProvider;
@@ -39,7 +36,7 @@ public final class AppManagersModule_ProvidePushManagerFactory implements Factor
     public static PushManager providePushManager(AppManagersModule instance, PushManagerImpl pushManager) {
         PushManager manager = instance.providePushManager(pushManager);
         // The module's result is checked before it is returned.
-        NullChecks.checkNotNull(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.ReceivePushEventManager;
 import com.valneZa.jobsCh.managers.impl.ReceivePushEventManagerImpl;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Binds ReceivePushEventManager to whatever the module returns for a ReceivePushEventManagerImpl,
  * with one module call per get().
  */
-public final class AppManagersModule_ProvideReceivePushEventManagerFactory implements Factory {
+public final class AppManagersModule_ProvideReceivePushEventManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -39,8 +36,8 @@ public final class AppManagersModule_ProvideReceivePushEventManagerFactory imple
 
     public static ReceivePushEventManager provideReceivePushEventManager(AppManagersModule instance, ReceivePushEventManagerImpl impl) {
         ReceivePushEventManager manager = instance.provideReceivePushEventManager(impl);
-        // A null from the module goes to NullChecks.checkNotNull rather than straight to callers.
-        NullChecks.checkNotNull(manager);
+        // A null from the module goes to Preconditions.checkNotNull rather than straight to callers.
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

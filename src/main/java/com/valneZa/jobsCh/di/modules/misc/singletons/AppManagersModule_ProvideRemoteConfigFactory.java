@@ -1,8 +1,7 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
-
-import factory.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import remoteconfig.RemoteConfig;
 
@@ -10,7 +9,7 @@ import remoteconfig.RemoteConfig;
  * Takes no providers. Every get() calls module.provideRemoteConfig() again, and this class keeps
  * no RemoteConfig of its own.
  */
-public final class AppManagersModule_ProvideRemoteConfigFactory implements Factory {
+public final class AppManagersModule_ProvideRemoteConfigFactory implements Provider {
     private final AppManagersModule module;
 
     public AppManagersModule_ProvideRemoteConfigFactory(AppManagersModule module) {
@@ -29,7 +28,7 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
 
     public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
         RemoteConfig remoteConfig = instance.provideRemoteConfig();
-        NullChecks.checkNotNull(remoteConfig);
+        Preconditions.checkNotNull(remoteConfig);
         return remoteConfig;
     }
 }

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfileReadStateManager;
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfileReadStateManagerImpl;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * The class name says State, while the types say ReadState. It supplies
  * SearchProfileReadStateManager from a SearchProfileReadStateManagerImpl via the module.
  */
-public final class AppManagersModule_ProvideSearchProfileStateManagerFactory implements Factory {
+public final class AppManagersModule_ProvideSearchProfileStateManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -39,12 +36,12 @@ public final class AppManagersModule_ProvideSearchProfileStateManagerFactory imp
 
     /**
      * Callers can use this static method without a factory. It applies the same
-     * NullChecks.checkNotNull call as get().
+     * Preconditions.checkNotNull call as get().
      */
     public static SearchProfileReadStateManager provideSearchProfileStateManager(AppManagersModule instance,
                                                                                  SearchProfileReadStateManagerImpl manager) {
         SearchProfileReadStateManager stateManager = instance.provideSearchProfileStateManager(manager);
-        NullChecks.checkNotNull(stateManager);
+        Preconditions.checkNotNull(stateManager);
         return stateManager;
     }
 }

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManager;
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager;
@@ -8,17 +10,11 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesI
 
 import dispatchers.AppDispatchers;
 
-import eventbus.EventBus;
-
-import factory.Factory;
-
-import provider.Provider;
-
 /**
  * Builds a SearchProfilesLoadManager from an interactor, EventBus, JobAlertVisitManager and
  * AppDispatchers, all fetched from providers on each get().
  */
-public final class AppManagersModule_ProvideSearchProfilesLoadManagerFactory implements Factory {
+public final class AppManagersModule_ProvideSearchProfilesLoadManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider interactorProvider;
@@ -55,9 +51,9 @@ public final class AppManagersModule_ProvideSearchProfilesLoadManagerFactory imp
 
     public static SearchProfilesLoadManager provideSearchProfilesLoadManager(AppManagersModule instance, LoadSearchProfilesInteractor interactor, EventBus eventBus, JobAlertVisitManager jobAlertVisitManager, AppDispatchers appDispatchers) {
         SearchProfilesLoadManager manager = instance.provideSearchProfilesLoadManager(interactor, eventBus, jobAlertVisitManager, appDispatchers);
-        // The manager from the module is checked with NullChecks.checkNotNull before it is
+        // The manager from the module is checked with Preconditions.checkNotNull before it is
         // returned.
-        NullChecks.checkNotNull(manager);
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

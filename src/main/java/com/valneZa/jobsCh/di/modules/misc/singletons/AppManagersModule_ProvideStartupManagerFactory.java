@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.StartupManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.StartupManager;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Gives out StartupManager by handing a StartupManagerImpl to the module. No instance is stored
  * here.
  */
-public final class AppManagersModule_ProvideStartupManagerFactory implements Factory {
+public final class AppManagersModule_ProvideStartupManagerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider managerProvider;
@@ -40,8 +37,8 @@ public final class AppManagersModule_ProvideStartupManagerFactory implements Fac
     public static StartupManager provideStartupManager(AppManagersModule instance,
                                                        StartupManagerImpl impl) {
         StartupManager manager = instance.provideStartupManager(impl);
-        // The module's result is checked with NullChecks.checkNotNull.
-        NullChecks.checkNotNull(manager);
+        // The module's result is checked with Preconditions.checkNotNull.
+        Preconditions.checkNotNull(manager);
         return manager;
     }
 }

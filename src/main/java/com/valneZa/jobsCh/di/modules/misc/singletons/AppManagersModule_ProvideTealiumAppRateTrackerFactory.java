@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
-
-import factory.Factory;
-
-import provider.Provider;
 
 /**
  * Creates a TealiumAppRateTracker on top of a TealiumCommonTracker through the module. Each get()
  * asks both the provider and the module again.
  */
-public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory implements Factory {
+public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory implements Provider {
     private final AppManagersModule module;
 
     private final Provider commonTrackerProvider;
@@ -41,7 +38,7 @@ public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory impleme
                                                                      TealiumCommonTracker tealiumCommonTracker) {
         TealiumAppRateTracker tracker = instance.provideTealiumAppRateTracker(tealiumCommonTracker);
         // The tracker is checked before it is returned.
-        NullChecks.checkNotNull(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 }

@@ -1,29 +1,28 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
-
-import factories.Factory;
 
 /**
  * Builds a TealiumAuthEventsTracker by handing a TealiumCommonTracker from commonTrackerProvider
  * to AppManagersModule.provideTealiumAuthEventTracker.
  */
-public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory implements Factory {
+public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory implements Provider {
   private final AppManagersModule module;
 
-  private final inject.Provider<TealiumCommonTracker> commonTrackerProvider;
+  private final Provider<TealiumCommonTracker> commonTrackerProvider;
 
   public AppManagersModule_ProvideTealiumAuthEventTrackerFactory(AppManagersModule module,
-      inject.Provider<TealiumCommonTracker> commonTrackerProvider) {
+      Provider<TealiumCommonTracker> commonTrackerProvider) {
     this.module = module;
     this.commonTrackerProvider = commonTrackerProvider;
   }
 
   public static AppManagersModule_ProvideTealiumAuthEventTrackerFactory create(
-      AppManagersModule module, inject.Provider<TealiumCommonTracker> commonTrackerProvider) {
+      AppManagersModule module, Provider<TealiumCommonTracker> commonTrackerProvider) {
     return new AppManagersModule_ProvideTealiumAuthEventTrackerFactory(module, commonTrackerProvider);
   }
 
@@ -32,7 +31,7 @@ public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory imple
     TealiumAuthEventsTracker tracker = instance.provideTealiumAuthEventTracker(commonTracker);
     // The module result is null-checked here, so a null return fails at creation rather than later
     // in code using the tracker.
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumProfileTracker;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -13,13 +12,13 @@ import java.util.Objects;
  * Builds a TealiumProfileTracker from whatever commonTrackerProvider yields. Each get() calls the
  * module again, so this class never shares one tracker across calls.
  */
-public final class AppManagersModule_ProvideTealiumProfileTrackerFactory implements d_2<TealiumProfileTracker> {
+public final class AppManagersModule_ProvideTealiumProfileTrackerFactory implements Factory<TealiumProfileTracker> {
   private final AppManagersModule module;
 
-  private final a_2<TealiumCommonTracker> commonTrackerProvider;
+  private final Provider<TealiumCommonTracker> commonTrackerProvider;
 
   public AppManagersModule_ProvideTealiumProfileTrackerFactory(AppManagersModule module,
-      a_2<TealiumCommonTracker> commonTrackerProvider) {
+      Provider<TealiumCommonTracker> commonTrackerProvider) {
     this.module = module;
     this.commonTrackerProvider = commonTrackerProvider;
   }
@@ -37,7 +36,7 @@ public final class AppManagersModule_ProvideTealiumProfileTrackerFactory impleme
   }
 
   public static AppManagersModule_ProvideTealiumProfileTrackerFactory create(
-      AppManagersModule module, a_2<TealiumCommonTracker> commonTrackerProvider) {
+      AppManagersModule module, Provider<TealiumCommonTracker> commonTrackerProvider) {
     return new AppManagersModule_ProvideTealiumProfileTrackerFactory(module, commonTrackerProvider);
   }
 }

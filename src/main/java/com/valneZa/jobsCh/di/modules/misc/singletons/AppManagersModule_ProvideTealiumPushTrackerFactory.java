@@ -1,29 +1,28 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker;
-
-import factories.Factory;
 
 /**
  * Same shape as the auth tracker factory, but yields a TealiumPushTracker; the
  * TealiumCommonTracker comes from this factory's own provider.
  */
-public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements Factory {
+public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements Provider {
   private final AppManagersModule module;
 
-  private final inject.Provider<TealiumCommonTracker> commonTrackerProvider;
+  private final Provider<TealiumCommonTracker> commonTrackerProvider;
 
   public AppManagersModule_ProvideTealiumPushTrackerFactory(AppManagersModule module,
-      inject.Provider<TealiumCommonTracker> commonTrackerProvider) {
+      Provider<TealiumCommonTracker> commonTrackerProvider) {
     this.module = module;
     this.commonTrackerProvider = commonTrackerProvider;
   }
 
   public static AppManagersModule_ProvideTealiumPushTrackerFactory create(AppManagersModule module,
-      inject.Provider<TealiumCommonTracker> commonTrackerProvider) {
+      Provider<TealiumCommonTracker> commonTrackerProvider) {
     return new AppManagersModule_ProvideTealiumPushTrackerFactory(module, commonTrackerProvider);
   }
 
@@ -31,7 +30,7 @@ public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements
       TealiumCommonTracker commonTracker) {
     TealiumPushTracker tracker = instance.provideTealiumPushTracker(commonTracker);
     // A null from the module is checked here, before any caller can hold it.
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 

@@ -1,15 +1,14 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.auth.managers.TokenManager;
-
-import factories.Factory;
 
 /**
  * Takes no injected dependencies; the module builds the TokenManager from its own state.
  */
-public final class AppManagersModule_ProvideTokenManagerFactory implements Factory {
+public final class AppManagersModule_ProvideTokenManagerFactory implements Provider {
   private final AppManagersModule module;
 
   public AppManagersModule_ProvideTokenManagerFactory(AppManagersModule module) {
@@ -22,7 +21,7 @@ public final class AppManagersModule_ProvideTokenManagerFactory implements Facto
 
   public static TokenManager provideTokenManager(AppManagersModule instance) {
     TokenManager manager = instance.provideTokenManager();
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 

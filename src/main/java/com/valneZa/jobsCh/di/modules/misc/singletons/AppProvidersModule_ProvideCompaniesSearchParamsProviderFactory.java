@@ -1,29 +1,28 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProvider;
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProviderImpl;
-
-import factories.Factory;
 
 /**
  * Exposes a CompaniesSearchParamsProviderImpl from providerProvider as the
  * CompaniesSearchParamsProvider interface, through the module method.
  */
-public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory implements Factory {
+public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory implements Provider {
   private final AppProvidersModule module;
 
-  private final inject.Provider<CompaniesSearchParamsProviderImpl> providerProvider;
+  private final Provider<CompaniesSearchParamsProviderImpl> providerProvider;
 
   public AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory(AppProvidersModule module,
-      inject.Provider<CompaniesSearchParamsProviderImpl> providerProvider) {
+      Provider<CompaniesSearchParamsProviderImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
   public static AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory create(
-      AppProvidersModule module, inject.Provider<CompaniesSearchParamsProviderImpl> providerProvider) {
+      AppProvidersModule module, Provider<CompaniesSearchParamsProviderImpl> providerProvider) {
     return new AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory(module, providerProvider);
   }
 
@@ -35,7 +34,7 @@ public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactor
       AppProvidersModule instance, CompaniesSearchParamsProviderImpl provider) {
     CompaniesSearchParamsProvider result = instance.provideCompaniesSearchParamsProvider(provider);
     // Checked for null before returning, so a null binding surfaces here.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

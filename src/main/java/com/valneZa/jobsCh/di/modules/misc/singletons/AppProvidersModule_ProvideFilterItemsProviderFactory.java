@@ -1,29 +1,28 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.FilterItemsProviderImpl;
-
-import factories.Factory;
 
 /**
  * Exposes a FilterItemsProviderImpl as the FilterItemsProvider interface by way of
  * AppProvidersModule.
  */
-public final class AppProvidersModule_ProvideFilterItemsProviderFactory implements Factory {
+public final class AppProvidersModule_ProvideFilterItemsProviderFactory implements Provider {
   private final AppProvidersModule module;
 
-  private final inject.Provider<FilterItemsProviderImpl> providerProvider;
+  private final Provider<FilterItemsProviderImpl> providerProvider;
 
   public AppProvidersModule_ProvideFilterItemsProviderFactory(AppProvidersModule module,
-      inject.Provider<FilterItemsProviderImpl> providerProvider) {
+      Provider<FilterItemsProviderImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
   public static AppProvidersModule_ProvideFilterItemsProviderFactory create(AppProvidersModule module,
-      inject.Provider<FilterItemsProviderImpl> providerProvider) {
+      Provider<FilterItemsProviderImpl> providerProvider) {
     return new AppProvidersModule_ProvideFilterItemsProviderFactory(module, providerProvider);
   }
 
@@ -34,7 +33,7 @@ public final class AppProvidersModule_ProvideFilterItemsProviderFactory implemen
       FilterItemsProviderImpl provider) {
     FilterItemsProvider result = instance.provideFilterItemsProvider(provider);
     // A null from the module stops here instead of reaching consumers.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -1,29 +1,28 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProviderImpl;
-
-import factories.Factory;
 
 /**
  * Exposes a JobSearchParamsProviderImpl as JobSearchParamsProvider; the module method is named
  * provideSearchParamsProvider.
  */
-public final class AppProvidersModule_ProvideSearchParamsProviderFactory implements Factory {
+public final class AppProvidersModule_ProvideSearchParamsProviderFactory implements Provider {
   private final AppProvidersModule module;
 
-  private final inject.Provider<JobSearchParamsProviderImpl> providerProvider;
+  private final Provider<JobSearchParamsProviderImpl> providerProvider;
 
   public AppProvidersModule_ProvideSearchParamsProviderFactory(AppProvidersModule module,
-      inject.Provider<JobSearchParamsProviderImpl> providerProvider) {
+      Provider<JobSearchParamsProviderImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
 
   public static AppProvidersModule_ProvideSearchParamsProviderFactory create(
-      AppProvidersModule module, inject.Provider<JobSearchParamsProviderImpl> providerProvider) {
+      AppProvidersModule module, Provider<JobSearchParamsProviderImpl> providerProvider) {
     return new AppProvidersModule_ProvideSearchParamsProviderFactory(module, providerProvider);
   }
 
@@ -34,7 +33,7 @@ public final class AppProvidersModule_ProvideSearchParamsProviderFactory impleme
       JobSearchParamsProviderImpl provider) {
     JobSearchParamsProvider result = instance.provideSearchParamsProvider(provider);
     // Null-checked so a null result is reported here, not by the first consumer.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

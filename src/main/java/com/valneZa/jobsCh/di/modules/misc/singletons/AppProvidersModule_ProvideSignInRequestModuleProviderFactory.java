@@ -1,15 +1,14 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
-
-import factories.Factory;
 
 /**
  * Has no injected dependencies; the module alone builds the SignInRequestModelProvider.
  */
-public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory implements Factory {
+public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory implements Provider {
   private final AppProvidersModule module;
 
   public AppProvidersModule_ProvideSignInRequestModuleProviderFactory(AppProvidersModule module) {
@@ -25,7 +24,7 @@ public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory 
       AppProvidersModule instance) {
     SignInRequestModelProvider provider = instance.provideSignInRequestModuleProvider();
     // A null from the module is caught here, before it is returned.
-    NullChecks.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 

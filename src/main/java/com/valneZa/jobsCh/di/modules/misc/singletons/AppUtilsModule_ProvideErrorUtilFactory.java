@@ -1,35 +1,34 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.ErrorUtil;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.network.helpers.ExceptionParser;
 
-import factories.Factory;
-
 /**
  * Builds an ErrorUtil from two dependencies: an ExceptionParser and a NetworkStateUtil, each from
  * its own provider.
  */
-public final class AppUtilsModule_ProvideErrorUtilFactory implements Factory {
+public final class AppUtilsModule_ProvideErrorUtilFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<ExceptionParser> exceptionParserProvider;
+  private final Provider<ExceptionParser> exceptionParserProvider;
 
-  private final inject.Provider<NetworkStateUtil> networkStateUtilProvider;
+  private final Provider<NetworkStateUtil> networkStateUtilProvider;
 
   public AppUtilsModule_ProvideErrorUtilFactory(AppUtilsModule module,
-      inject.Provider<ExceptionParser> exceptionParserProvider,
-      inject.Provider<NetworkStateUtil> networkStateUtilProvider) {
+      Provider<ExceptionParser> exceptionParserProvider,
+      Provider<NetworkStateUtil> networkStateUtilProvider) {
     this.module = module;
     this.exceptionParserProvider = exceptionParserProvider;
     this.networkStateUtilProvider = networkStateUtilProvider;
   }
 
   public static AppUtilsModule_ProvideErrorUtilFactory create(AppUtilsModule module,
-      inject.Provider<ExceptionParser> exceptionParserProvider,
-      inject.Provider<NetworkStateUtil> networkStateUtilProvider) {
+      Provider<ExceptionParser> exceptionParserProvider,
+      Provider<NetworkStateUtil> networkStateUtilProvider) {
     return new AppUtilsModule_ProvideErrorUtilFactory(module, exceptionParserProvider, networkStateUtilProvider);
   }
 
@@ -37,7 +36,7 @@ public final class AppUtilsModule_ProvideErrorUtilFactory implements Factory {
       ExceptionParser exceptionParser, NetworkStateUtil networkStateUtil) {
     ErrorUtil errorUtil = instance.provideErrorUtil(exceptionParser, networkStateUtil);
     // Null-checked so a null from the module surfaces at creation.
-    NullChecks.checkNotNull(errorUtil);
+    Preconditions.checkNotNull(errorUtil);
     return errorUtil;
   }
 

@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.helpers.ExceptionParser;
 import com.valneZa.jobsCh.network.helpers.impl.ExceptionParserImpl;
 
-import factories.Factory;
-
 /**
  * Exposes an ExceptionParserImpl as the ExceptionParser interface through AppUtilsModule.
  */
-public final class AppUtilsModule_ProvideExceptionParserFactory implements Factory {
+public final class AppUtilsModule_ProvideExceptionParserFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<ExceptionParserImpl> exceptionParserProvider;
+  private final Provider<ExceptionParserImpl> exceptionParserProvider;
 
   public AppUtilsModule_ProvideExceptionParserFactory(AppUtilsModule module,
-      inject.Provider<ExceptionParserImpl> exceptionParserProvider) {
+      Provider<ExceptionParserImpl> exceptionParserProvider) {
     this.module = module;
     this.exceptionParserProvider = exceptionParserProvider;
   }
 
   public static AppUtilsModule_ProvideExceptionParserFactory create(AppUtilsModule module,
-      inject.Provider<ExceptionParserImpl> exceptionParserProvider) {
+      Provider<ExceptionParserImpl> exceptionParserProvider) {
     return new AppUtilsModule_ProvideExceptionParserFactory(module, exceptionParserProvider);
   }
 
@@ -33,7 +32,7 @@ public final class AppUtilsModule_ProvideExceptionParserFactory implements Facto
       ExceptionParserImpl exceptionParser) {
     ExceptionParser parser = instance.provideExceptionParser(exceptionParser);
     // A null from the module is stopped here.
-    NullChecks.checkNotNull(parser);
+    Preconditions.checkNotNull(parser);
     return parser;
   }
 

@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.IconicFontUtils;
 import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl;
 
-import factories.Factory;
-
 /**
  * Exposes an IconicFontUtilsImpl as the IconicFontUtils interface via the module.
  */
-public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements Factory {
+public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<IconicFontUtilsImpl> utilsProvider;
+  private final Provider<IconicFontUtilsImpl> utilsProvider;
 
   public AppUtilsModule_ProvideIconicFontUtilsFactory(AppUtilsModule module,
-      inject.Provider<IconicFontUtilsImpl> utilsProvider) {
+      Provider<IconicFontUtilsImpl> utilsProvider) {
     this.module = module;
     this.utilsProvider = utilsProvider;
   }
 
   public static AppUtilsModule_ProvideIconicFontUtilsFactory create(AppUtilsModule module,
-      inject.Provider<IconicFontUtilsImpl> utilsProvider) {
+      Provider<IconicFontUtilsImpl> utilsProvider) {
     return new AppUtilsModule_ProvideIconicFontUtilsFactory(module, utilsProvider);
   }
 
@@ -30,7 +29,7 @@ public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements Facto
       IconicFontUtilsImpl utils) {
     IconicFontUtils result = instance.provideIconicFontUtils(utils);
     // Null-checked so a null return is reported here.
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl;
 
-import factories.Factory;
-
 /**
  * Exposes an InteractorHelperImpl as the InteractorHelper interface via AppUtilsModule.
  */
-public final class AppUtilsModule_ProvideInteractorHelperFactory implements Factory {
+public final class AppUtilsModule_ProvideInteractorHelperFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<InteractorHelperImpl> interactorHelperProvider;
+  private final Provider<InteractorHelperImpl> interactorHelperProvider;
 
   public AppUtilsModule_ProvideInteractorHelperFactory(AppUtilsModule module,
-      inject.Provider<InteractorHelperImpl> interactorHelperProvider) {
+      Provider<InteractorHelperImpl> interactorHelperProvider) {
     this.module = module;
     this.interactorHelperProvider = interactorHelperProvider;
   }
 
   public static AppUtilsModule_ProvideInteractorHelperFactory create(AppUtilsModule module,
-      inject.Provider<InteractorHelperImpl> interactorHelperProvider) {
+      Provider<InteractorHelperImpl> interactorHelperProvider) {
     return new AppUtilsModule_ProvideInteractorHelperFactory(module, interactorHelperProvider);
   }
 
@@ -33,7 +32,7 @@ public final class AppUtilsModule_ProvideInteractorHelperFactory implements Fact
       InteractorHelperImpl interactorHelper) {
     InteractorHelper helper = instance.provideInteractorHelper(interactorHelper);
     // A null from the module is caught here rather than at the consumer.
-    NullChecks.checkNotNull(helper);
+    Preconditions.checkNotNull(helper);
     return helper;
   }
 

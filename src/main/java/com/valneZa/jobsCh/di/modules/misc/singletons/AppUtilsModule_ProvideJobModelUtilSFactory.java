@@ -2,35 +2,34 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import factories.Factory;
-
 /**
  * Builds JobModelUtils from four dependencies: an Android Context, a LanguageManager, a
  * FireBaseRemoteConfigManager and an AsyncManager.
  */
-public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Factory {
+public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final inject.Provider<LanguageManager> languageManagerProvider;
+  private final Provider<LanguageManager> languageManagerProvider;
 
-  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+  private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
 
-  private final inject.Provider<AsyncManager> asyncManagerProvider;
+  private final Provider<AsyncManager> asyncManagerProvider;
 
   public AppUtilsModule_ProvideJobModelUtilSFactory(AppUtilsModule module,
-      inject.Provider<Context> contextProvider,
-      inject.Provider<LanguageManager> languageManagerProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<AsyncManager> asyncManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.languageManagerProvider = languageManagerProvider;
@@ -39,10 +38,10 @@ public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Factory
   }
 
   public static AppUtilsModule_ProvideJobModelUtilSFactory create(AppUtilsModule module,
-      inject.Provider<Context> contextProvider,
-      inject.Provider<LanguageManager> languageManagerProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+      Provider<AsyncManager> asyncManagerProvider) {
     return new AppUtilsModule_ProvideJobModelUtilSFactory(module, contextProvider, languageManagerProvider, fireBaseRemoteConfigManagerProvider, asyncManagerProvider);
   }
 
@@ -55,7 +54,7 @@ public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Factory
       AsyncManager asyncManager) {
     JobModelUtils utils = instance.provideJobModelUtilS(context, languageManager, fireBaseRemoteConfigManager, asyncManager);
     // Null-checked so a null from the module surfaces at creation.
-    NullChecks.checkNotNull(utils);
+    Preconditions.checkNotNull(utils);
     return utils;
   }
 

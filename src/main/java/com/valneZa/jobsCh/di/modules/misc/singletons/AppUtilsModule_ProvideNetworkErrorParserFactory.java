@@ -2,36 +2,35 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 import com.valneZa.jobsCh.network.helpers.NetworkErrorParser;
 
 import dispatchers.AppDispatchers;
 
-import factories.Factory;
-
 /**
  * Builds a NetworkErrorParser from an Android Context, AppDispatchers and a
  * SingletonResourceProvider.
  */
-public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements Factory {
+public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final inject.Provider<AppDispatchers> appDispatchersProvider;
+  private final Provider<AppDispatchers> appDispatchersProvider;
 
   /**
    * This field holds the Provider wrapper; the static method's parameter of the same name is the
    * SingletonResourceProvider it yields.
    */
-  private final inject.Provider<SingletonResourceProvider> resourceProvider;
+  private final Provider<SingletonResourceProvider> resourceProvider;
 
   public AppUtilsModule_ProvideNetworkErrorParserFactory(AppUtilsModule module,
-      inject.Provider<Context> contextProvider,
-      inject.Provider<AppDispatchers> appDispatchersProvider,
-      inject.Provider<SingletonResourceProvider> resourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<AppDispatchers> appDispatchersProvider,
+      Provider<SingletonResourceProvider> resourceProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.appDispatchersProvider = appDispatchersProvider;
@@ -39,9 +38,9 @@ public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements Fa
   }
 
   public static AppUtilsModule_ProvideNetworkErrorParserFactory create(AppUtilsModule module,
-      inject.Provider<Context> contextProvider,
-      inject.Provider<AppDispatchers> appDispatchersProvider,
-      inject.Provider<SingletonResourceProvider> resourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<AppDispatchers> appDispatchersProvider,
+      Provider<SingletonResourceProvider> resourceProvider) {
     return new AppUtilsModule_ProvideNetworkErrorParserFactory(module, contextProvider, appDispatchersProvider, resourceProvider);
   }
 
@@ -49,7 +48,7 @@ public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements Fa
       Context context, AppDispatchers appDispatchers, SingletonResourceProvider resourceProvider) {
     NetworkErrorParser parser = instance.provideNetworkErrorParser(context, appDispatchers, resourceProvider);
     // A null from the module is caught here before it is returned.
-    NullChecks.checkNotNull(parser);
+    Preconditions.checkNotNull(parser);
     return parser;
   }
 

@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.utils.NetworkStateUtilImpl;
 
-import factories.Factory;
-
 /**
  * Exposes a NetworkStateUtilImpl as the NetworkStateUtil interface via AppUtilsModule.
  */
-public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements Factory {
+public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<NetworkStateUtilImpl> networkStateUtilProvider;
+  private final Provider<NetworkStateUtilImpl> networkStateUtilProvider;
 
   public AppUtilsModule_ProvideNetworkStateUtilsFactory(AppUtilsModule module,
-      inject.Provider<NetworkStateUtilImpl> networkStateUtilProvider) {
+      Provider<NetworkStateUtilImpl> networkStateUtilProvider) {
     this.module = module;
     this.networkStateUtilProvider = networkStateUtilProvider;
   }
 
   public static AppUtilsModule_ProvideNetworkStateUtilsFactory create(AppUtilsModule module,
-      inject.Provider<NetworkStateUtilImpl> networkStateUtilProvider) {
+      Provider<NetworkStateUtilImpl> networkStateUtilProvider) {
     return new AppUtilsModule_ProvideNetworkStateUtilsFactory(module, networkStateUtilProvider);
   }
 
@@ -33,7 +32,7 @@ public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements Fac
       NetworkStateUtilImpl networkStateUtil) {
     NetworkStateUtil util = instance.provideNetworkStateUtils(networkStateUtil);
     // A null result is stopped here.
-    NullChecks.checkNotNull(util);
+    Preconditions.checkNotNull(util);
     return util;
   }
 

@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.network.interceptors.NetworkUtilsImpl;
 
-import factories.Factory;
-
 /**
  * Exposes a NetworkUtilsImpl as the NetworkUtils interface through the module.
  */
-public final class AppUtilsModule_ProvideNetworkUtilsFactory implements Factory {
+public final class AppUtilsModule_ProvideNetworkUtilsFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<NetworkUtilsImpl> networkUtilsProvider;
+  private final Provider<NetworkUtilsImpl> networkUtilsProvider;
 
   public AppUtilsModule_ProvideNetworkUtilsFactory(AppUtilsModule module,
-      inject.Provider<NetworkUtilsImpl> networkUtilsProvider) {
+      Provider<NetworkUtilsImpl> networkUtilsProvider) {
     this.module = module;
     this.networkUtilsProvider = networkUtilsProvider;
   }
 
   public static AppUtilsModule_ProvideNetworkUtilsFactory create(AppUtilsModule module,
-      inject.Provider<NetworkUtilsImpl> networkUtilsProvider) {
+      Provider<NetworkUtilsImpl> networkUtilsProvider) {
     return new AppUtilsModule_ProvideNetworkUtilsFactory(module, networkUtilsProvider);
   }
 
@@ -30,7 +29,7 @@ public final class AppUtilsModule_ProvideNetworkUtilsFactory implements Factory 
       NetworkUtilsImpl networkUtils) {
     NetworkUtils utils = instance.provideNetworkUtils(networkUtils);
     // Null-checked so a null from the module is reported here.
-    NullChecks.checkNotNull(utils);
+    Preconditions.checkNotNull(utils);
     return utils;
   }
 

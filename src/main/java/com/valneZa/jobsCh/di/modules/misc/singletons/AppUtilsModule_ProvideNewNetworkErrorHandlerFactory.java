@@ -1,28 +1,27 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
 import com.valneZa.jobsCh.features.auth.network.NetworkErrorHandlerImpl;
 
-import factories.Factory;
-
 /**
  * Exposes a NetworkErrorHandlerImpl as the NewNetworkErrorHandler interface via AppUtilsModule.
  */
-public final class AppUtilsModule_ProvideNewNetworkErrorHandlerFactory implements Factory {
+public final class AppUtilsModule_ProvideNewNetworkErrorHandlerFactory implements Provider {
   private final AppUtilsModule module;
 
-  private final inject.Provider<NetworkErrorHandlerImpl> errorHandlerProvider;
+  private final Provider<NetworkErrorHandlerImpl> errorHandlerProvider;
 
   public AppUtilsModule_ProvideNewNetworkErrorHandlerFactory(AppUtilsModule module,
-      inject.Provider<NetworkErrorHandlerImpl> errorHandlerProvider) {
+      Provider<NetworkErrorHandlerImpl> errorHandlerProvider) {
     this.module = module;
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
   public static AppUtilsModule_ProvideNewNetworkErrorHandlerFactory create(AppUtilsModule module,
-      inject.Provider<NetworkErrorHandlerImpl> errorHandlerProvider) {
+      Provider<NetworkErrorHandlerImpl> errorHandlerProvider) {
     return new AppUtilsModule_ProvideNewNetworkErrorHandlerFactory(module, errorHandlerProvider);
   }
 
@@ -33,7 +32,7 @@ public final class AppUtilsModule_ProvideNewNetworkErrorHandlerFactory implement
       NetworkErrorHandlerImpl errorHandlerImpl) {
     NewNetworkErrorHandler handler = instance.provideNewNetworkErrorHandler(errorHandlerImpl);
     // A null from the module is caught here, before any consumer gets it.
-    NullChecks.checkNotNull(handler);
+    Preconditions.checkNotNull(handler);
     return handler;
   }
 

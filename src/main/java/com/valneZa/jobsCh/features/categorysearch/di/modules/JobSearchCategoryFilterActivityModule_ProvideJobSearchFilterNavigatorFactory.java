@@ -5,9 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -15,22 +14,22 @@ import java.util.Objects;
  * The navigator depends on the host activity and on the SharedNavigationState from the same
  * module. The module decides how the two are combined.
  */
-public final class JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory implements b_2<JobSearchFilterNavigator> {
-    private final a<AppCompatActivity> activityProvider;
+public final class JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory implements Factory<JobSearchFilterNavigator> {
+    private final Provider<AppCompatActivity> activityProvider;
     private final JobSearchCategoryFilterActivityModule module;
-    private final a<SharedNavigationState> sharedNavigationStateProvider;
+    private final Provider<SharedNavigationState> sharedNavigationStateProvider;
 
     /**
      * Constructor order is (module, activity, state), not field order. create() and get() pass
      * arguments in this order.
      */
-    public JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule, a<AppCompatActivity> activityProvider, a<SharedNavigationState> sharedNavigationStateProvider) {
+    public JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> sharedNavigationStateProvider) {
         this.module = jobSearchCategoryFilterActivityModule;
         this.activityProvider = activityProvider;
         this.sharedNavigationStateProvider = sharedNavigationStateProvider;
     }
 
-    public static JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory create(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule, a<AppCompatActivity> activityProvider, a<SharedNavigationState> sharedNavigationStateProvider) {
+    public static JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory create(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> sharedNavigationStateProvider) {
         return new JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory(jobSearchCategoryFilterActivityModule, activityProvider, sharedNavigationStateProvider);
     }
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 
 import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
 
-import e.b.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Has no dependencies other than the module, which creates the storage without arguments.
  */
-public final class JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory implements b_2<JobSearchFilterStorage> {
+public final class JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory implements Factory<JobSearchFilterStorage> {
     private final JobSearchCategoryFilterActivityModule module;
 
     public JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import e.b.b_2;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * This SharedNavigationState comes from the category filter module, separate from the binding made
  * for authentication.
  */
-public final class JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory implements b_2<SharedNavigationState> {
+public final class JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory implements Factory<SharedNavigationState> {
     private final JobSearchCategoryFilterActivityModule module;
 
     public JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {

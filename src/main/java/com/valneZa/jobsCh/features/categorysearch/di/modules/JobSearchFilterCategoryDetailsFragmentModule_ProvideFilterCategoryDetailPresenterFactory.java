@@ -3,9 +3,7 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenter;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenterImpl;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -13,19 +11,19 @@ import java.util.Objects;
  * Binds the JobSearchFilterCategoryDetailPresenter interface to the module's result for the
  * concrete implementation. Dependents see only the interface.
  */
-public final class JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory implements b_2<JobSearchFilterCategoryDetailPresenter> {
+public final class JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory implements Provider<JobSearchFilterCategoryDetailPresenter> {
     private final JobSearchFilterCategoryDetailsFragmentModule module;
-    private final a<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider;
+    private final Provider<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider;
 
     /**
      * Takes the module and the implementation's provider; the provider is not called until get().
      */
-    public JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule, a<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider) {
+    public JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule, Provider<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider) {
         this.module = jobSearchFilterCategoryDetailsFragmentModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory create(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule, a<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider) {
+    public static JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory create(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule, Provider<JobSearchFilterCategoryDetailPresenterImpl> presenterProvider) {
         return new JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory(jobSearchFilterCategoryDetailsFragmentModule, presenterProvider);
     }
 

@@ -3,9 +3,8 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenter;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenterImpl;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -13,16 +12,16 @@ import java.util.Objects;
  * Exposes CategoryPresenter while the module receives CategoryPresenterImpl, so the fragment
  * depends only on the interface.
  */
-public final class JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory implements b_2<CategoryPresenter> {
+public final class JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory implements Factory<CategoryPresenter> {
     private final JobSearchFilterCategoryFragmentModule module;
-    private final a<CategoryPresenterImpl> presenterProvider;
+    private final Provider<CategoryPresenterImpl> presenterProvider;
 
-    public JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule, a<CategoryPresenterImpl> presenterProvider) {
+    public JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule, Provider<CategoryPresenterImpl> presenterProvider) {
         this.module = jobSearchFilterCategoryFragmentModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory create(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule, a<CategoryPresenterImpl> presenterProvider) {
+    public static JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory create(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule, Provider<CategoryPresenterImpl> presenterProvider) {
         return new JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory(jobSearchFilterCategoryFragmentModule, presenterProvider);
     }
 

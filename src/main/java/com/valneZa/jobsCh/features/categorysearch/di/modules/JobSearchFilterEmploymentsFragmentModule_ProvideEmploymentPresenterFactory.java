@@ -3,9 +3,8 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenter;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenterImpl;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -13,16 +12,16 @@ import java.util.Objects;
  * Binds EmploymentPresenter to the module's result for EmploymentPresenterImpl, so dependents see
  * only the interface.
  */
-public final class JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory implements b_2<EmploymentPresenter> {
+public final class JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory implements Factory<EmploymentPresenter> {
     private final JobSearchFilterEmploymentsFragmentModule module;
-    private final a<EmploymentPresenterImpl> presenterProvider;
+    private final Provider<EmploymentPresenterImpl> presenterProvider;
 
-    public JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule, a<EmploymentPresenterImpl> presenterProvider) {
+    public JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule, Provider<EmploymentPresenterImpl> presenterProvider) {
         this.module = jobSearchFilterEmploymentsFragmentModule;
         this.presenterProvider = presenterProvider;
     }
 
-    public static JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory create(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule, a<EmploymentPresenterImpl> presenterProvider) {
+    public static JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory create(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule, Provider<EmploymentPresenterImpl> presenterProvider) {
         return new JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory(jobSearchFilterEmploymentsFragmentModule, presenterProvider);
     }
 

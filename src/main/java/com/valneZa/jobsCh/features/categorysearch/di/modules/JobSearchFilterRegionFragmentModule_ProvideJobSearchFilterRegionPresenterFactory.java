@@ -3,9 +3,7 @@ package com.valneZa.jobsCh.features.categorysearch.di.modules;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenter;
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenterImpl;
 
-import e.b.Factory;
-
-import i.a.Provider;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
@@ -14,7 +12,7 @@ import java.util.Objects;
  * requested. The module decides which JobSearchFilterRegionPresenter is returned for a given
  * implementation.
  */
-public final class JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory implements Factory<JobSearchFilterRegionPresenter> {
+public final class JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory implements Provider<JobSearchFilterRegionPresenter> {
   private final JobSearchFilterRegionFragmentModule module;
 
   private final Provider<JobSearchFilterRegionPresenterImpl> presenterProvider;

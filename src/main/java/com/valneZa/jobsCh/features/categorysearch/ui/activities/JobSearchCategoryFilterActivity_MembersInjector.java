@@ -7,9 +7,8 @@ import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
 import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import e.a.MembersInjector;
-
-import i.a.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets four fields on the activity. Two of them are declared for the base activity and are set

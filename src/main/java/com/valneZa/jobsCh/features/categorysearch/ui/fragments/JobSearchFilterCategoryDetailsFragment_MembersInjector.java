@@ -2,9 +2,8 @@ package com.valneZa.jobsCh.features.categorysearch.ui.fragments;
 
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenter;
 
-import e.a.MembersInjector;
-
-import i.a.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects only the presenter field of the details fragment. Nothing else on this fragment is set

@@ -2,9 +2,8 @@ package com.valneZa.jobsCh.features.categorysearch.ui.fragments;
 
 import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenter;
 
-import e.a.MembersInjector;
-
-import i.a.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects the category fragment's presenter, typed as the CategoryPresenter interface, not an

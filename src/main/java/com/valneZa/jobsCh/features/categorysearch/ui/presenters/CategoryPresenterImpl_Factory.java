@@ -9,16 +9,14 @@ import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import e.b.Factory;
-
-import i.a.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds CategoryPresenterImpl from eight dependencies. The parameter order in the constructor,
  * create, get and newInstance follows the CategoryPresenterImpl constructor, so adding or
  * reordering a dependency means changing all four.
  */
-public final class CategoryPresenterImpl_Factory implements Factory<CategoryPresenterImpl> {
+public final class CategoryPresenterImpl_Factory implements Provider<CategoryPresenterImpl> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
   private final Provider<MetaDataManager> metaDataManagerProvider;

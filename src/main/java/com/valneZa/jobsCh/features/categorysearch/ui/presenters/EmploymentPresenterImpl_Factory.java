@@ -8,15 +8,13 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 
-import e.b.Factory;
-
-import i.a.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds EmploymentPresenterImpl from seven dependencies. Unlike the category presenter, it takes
  * FilterTypesProvider and no LanguageManager or CardinalitiesManager.
  */
-public final class EmploymentPresenterImpl_Factory implements Factory<EmploymentPresenterImpl> {
+public final class EmploymentPresenterImpl_Factory implements Provider<EmploymentPresenterImpl> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
   private final Provider<JobSearchFilterNavigator> categoriesFilterNavigatorProvider;

@@ -7,15 +7,13 @@ import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
 import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 
-import e.b.Factory;
-
-import i.a.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds JobSearchFilterCategoryDetailPresenterImpl from six dependencies. It needs neither
  * MetaDataManager nor FilterItemsProvider, unlike the other two presenters.
  */
-public final class JobSearchFilterCategoryDetailPresenterImpl_Factory implements Factory<JobSearchFilterCategoryDetailPresenterImpl> {
+public final class JobSearchFilterCategoryDetailPresenterImpl_Factory implements Provider<JobSearchFilterCategoryDetailPresenterImpl> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
   /**

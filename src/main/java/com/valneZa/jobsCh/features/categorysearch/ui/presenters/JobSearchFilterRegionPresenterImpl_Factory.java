@@ -6,30 +6,29 @@ import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
 import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds JobSearchFilterRegionPresenterImpl from five dependency sources. It keeps no instance, so
  * every get() call returns a new presenter.
  */
-public final class JobSearchFilterRegionPresenterImpl_Factory implements b_2<JobSearchFilterRegionPresenterImpl> {
-  private final a<DialogHelper> dialogHelperProvider;
+public final class JobSearchFilterRegionPresenterImpl_Factory implements Factory<JobSearchFilterRegionPresenterImpl> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider;
+  private final Provider<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider;
 
-  private final a<FilterTypesProvider> filterTypesProvider;
+  private final Provider<FilterTypesProvider> filterTypesProvider;
 
-  private final a<JobSearchFilterStorage> jobSearchFilterStorageProvider;
+  private final Provider<JobSearchFilterStorage> jobSearchFilterStorageProvider;
 
-  private final a<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
   /**
    * The parameter order here matches create(), newInstance() and the presenter constructor. All
    * five types differ, so a mismatched reorder fails to compile rather than swapping dependencies.
    */
-  public JobSearchFilterRegionPresenterImpl_Factory(a<DialogHelper> dialogHelperProvider, a<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider, a<FilterTypesProvider> filterTypesProvider, a<JobSearchFilterStorage> jobSearchFilterStorageProvider, a<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public JobSearchFilterRegionPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider, Provider<FilterTypesProvider> filterTypesProvider, Provider<JobSearchFilterStorage> jobSearchFilterStorageProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.jobSearchFilterNavigatorProvider = jobSearchFilterNavigatorProvider;
     this.filterTypesProvider = filterTypesProvider;
@@ -37,7 +36,7 @@ public final class JobSearchFilterRegionPresenterImpl_Factory implements b_2<Job
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
   }
 
-  public static JobSearchFilterRegionPresenterImpl_Factory create(a<DialogHelper> dialogHelperProvider, a<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider, a<FilterTypesProvider> filterTypesProvider, a<JobSearchFilterStorage> jobSearchFilterStorageProvider, a<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public static JobSearchFilterRegionPresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<JobSearchFilterNavigator> jobSearchFilterNavigatorProvider, Provider<FilterTypesProvider> filterTypesProvider, Provider<JobSearchFilterStorage> jobSearchFilterStorageProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new JobSearchFilterRegionPresenterImpl_Factory(dialogHelperProvider, jobSearchFilterNavigatorProvider, filterTypesProvider, jobSearchFilterStorageProvider, fbTrackEventManagerProvider);
   }
 

@@ -2,21 +2,18 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import factory.Factory;
-
-import inject.Provider;
-
 /**
  * Gets AddReviewNavigator from CompanyDetailPagerActivityModule, passing the activity, the shared
  * navigation state and the auth state manager.
  */
-public final class CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory implements Factory<AddReviewNavigator> {
+public final class CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory implements Provider<AddReviewNavigator> {
   private final CompanyDetailPagerActivityModule module;
 
   private final Provider<AppCompatActivity> activityProvider;
@@ -58,8 +55,8 @@ public final class CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFac
       CompanyDetailPagerActivityModule instance, AppCompatActivity activity,
       SharedNavigationState navigationState, AuthStateManager authStateManager) {
     AddReviewNavigator navigator = instance.provideAddReviewNavigator(activity, navigationState, authStateManager);
-    // The module's result passes through NullChecks.checkNotNull before it is returned.
-    NullChecks.checkNotNull(navigator);
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(navigator);
     return navigator;
   }
 }

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
@@ -11,16 +12,12 @@ import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewTokenMana
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 import com.valneZa.jobsCh.network.services.ApiServiceReview;
 
-import factory.Factory;
-
-import inject.Provider;
-
 /**
  * Supplies CompanyReviewThumbUpManager through CompanyDetailPagerActivityModule. Its inputs are
  * the interactor helper, the token manager, the fetch and insert thumb interactors, startup
  * storage, and both the review and company API services.
  */
-public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory implements Factory<CompanyReviewThumbUpManager> {
+public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory implements Provider<CompanyReviewThumbUpManager> {
   private final CompanyDetailPagerActivityModule module;
 
   private final Provider<InteractorHelper> interactorHelperProvider;
@@ -89,8 +86,8 @@ public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory
       StartupModelStorage startupModelStorage, ApiServiceReview apiServiceReview,
       ApiServiceCompany apiServiceCompany) {
     CompanyReviewThumbUpManager thumbUpManager = instance.provideThumbUpManager(interactorHelper, tokenManager, fetchReviewThumbsInteractor, insertReviewThumbInteractor, startupModelStorage, apiServiceReview, apiServiceCompany);
-    // NullChecks.checkNotNull is applied to the module's result before it is handed out.
-    NullChecks.checkNotNull(thumbUpManager);
+    // Preconditions.checkNotNull is applied to the module's result before it is handed out.
+    Preconditions.checkNotNull(thumbUpManager);
     return thumbUpManager;
   }
 }

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -15,16 +16,12 @@ import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 
-import factory.Factory;
-
-import inject.Provider;
-
 /**
  * Provides CompanyDetailFragmentPresenter from CompanyDetailPagerFragmentModule. It gathers ten
  * dependencies covering dialogs, event tracking, review thumbs, tokens and personal reviews, job
  * loading, read state, shared search and last viewed companies.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory implements Factory<CompanyDetailFragmentPresenter> {
+public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory implements Provider<CompanyDetailFragmentPresenter> {
   private final CompanyDetailPagerFragmentModule module;
 
   private final Provider<DialogHelper> dialogHelperProvider;
@@ -117,9 +114,9 @@ public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresente
       SharedSearchManagersHolder sharedSearchManagersHolder,
       LastViewedAdsManager<CompanyModel> lastViewedAdsManager) {
     CompanyDetailFragmentPresenter presenter = instance.provideCompanyDetailPresenter(dialogHelper, fbTrackEventManager, companyReviewThumbUpManager, trackHitProductInteractor, companyReviewTokenManager, companyPersonalReviewManager, companyJobsLoaders, companyReadManager, sharedSearchManagersHolder, lastViewedAdsManager);
-    // The presenter from the module passes through NullChecks.checkNotNull and is returned
+    // The presenter from the module passes through Preconditions.checkNotNull and is returned
     // unchanged.
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

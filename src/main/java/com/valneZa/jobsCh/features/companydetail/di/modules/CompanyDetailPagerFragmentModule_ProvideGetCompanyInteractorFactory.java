@@ -1,38 +1,36 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies a CompanyInteractor by handing a CompanyInteractorImpl from interactorProvider to the
  * module. No result is kept in this class, so each get() call runs the module method again.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory implements d_2 {
+public final class CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory implements Factory {
   private final CompanyDetailPagerFragmentModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory(CompanyDetailPagerFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory create(CompanyDetailPagerFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory(module, interactorProvider);
   }
 
   public static CompanyInteractor provideGetCompanyInteractor(CompanyDetailPagerFragmentModule module,
       CompanyInteractorImpl impl) {
     CompanyInteractor interactor = module.provideGetCompanyInteractor(impl);
-    p.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

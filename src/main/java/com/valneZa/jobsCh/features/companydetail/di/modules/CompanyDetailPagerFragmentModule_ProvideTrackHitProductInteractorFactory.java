@@ -1,31 +1,29 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackHitProductInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies a TrackHitProductInteractor by giving the module a TrackHitProductInteractorImpl taken
  * from interactorProvider. Nothing is cached here, so every get() asks the module again.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory implements d_2 {
+public final class CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory implements Factory {
   private final CompanyDetailPagerFragmentModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory(CompanyDetailPagerFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory create(CompanyDetailPagerFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory(module, interactorProvider);
   }
 
@@ -36,7 +34,7 @@ public final class CompanyDetailPagerFragmentModule_ProvideTrackHitProductIntera
   public static TrackHitProductInteractor provideTrackHitProductInteractor(CompanyDetailPagerFragmentModule module,
       TrackHitProductInteractorImpl impl) {
     TrackHitProductInteractor interactor = module.provideTrackHitProductInteractor(impl);
-    p.d(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.JobModelUtils
 import dagger.Module
 import dagger.Provides
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Module
 class CompanyJobsCardModule {

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter;
@@ -8,33 +10,29 @@ import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Builds a CompanyJobsCardView2Presenter from four providers through the module. No instance is
  * kept, so each get() produces whatever the module returns on that call.
  */
-public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory implements d_2 {
+public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory implements Factory {
   private final CompanyJobsCardModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 sharedLoadersProvider;
+  private final Provider sharedLoadersProvider;
 
-  private final a_2 activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final a_2 favoritesJobManagerProvider;
+  private final Provider favoritesJobManagerProvider;
 
   /**
    * All four providers share one declared type, so swapping two arguments still compiles and only
    * fails at get() through a bad cast. Keep this order the same as in create and in get().
    */
   public CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider, a_2 sharedLoadersProvider,
-      a_2 activityNavigatorProvider,
-      a_2 favoritesJobManagerProvider) {
+      Provider dialogHelperProvider, Provider sharedLoadersProvider,
+      Provider activityNavigatorProvider,
+      Provider favoritesJobManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.sharedLoadersProvider = sharedLoadersProvider;
@@ -43,9 +41,9 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFac
   }
 
   public static CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory create(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider, a_2 sharedLoadersProvider,
-      a_2 activityNavigatorProvider,
-      a_2 favoritesJobManagerProvider) {
+      Provider dialogHelperProvider, Provider sharedLoadersProvider,
+      Provider activityNavigatorProvider,
+      Provider favoritesJobManagerProvider) {
     return new CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(module, dialogHelperProvider, sharedLoadersProvider, activityNavigatorProvider, favoritesJobManagerProvider);
   }
 
@@ -53,7 +51,7 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFac
       DialogHelper dialogHelper, CompanyJobsLoaders sharedLoaders, ActivityNavigator activityNavigator,
       FavoritesJobManager favoritesJobManager) {
     CompanyJobsCardView2Presenter presenter = module.provideCompanyJobsCardView2Presenter(dialogHelper, sharedLoaders, activityNavigator, favoritesJobManager);
-    p.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

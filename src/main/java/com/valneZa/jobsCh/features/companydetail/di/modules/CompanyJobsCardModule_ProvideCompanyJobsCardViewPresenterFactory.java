@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -15,58 +18,52 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
-
 /**
  * Builds a CompanyJobsCardViewPresenter from twelve providers through the module. The class holds
  * no built presenter, so each get() call asks the module for one again.
  */
-public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory implements d_2 {
+public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory implements Factory {
   private final CompanyJobsCardModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 companySearchLoadersProvider;
+  private final Provider companySearchLoadersProvider;
 
-  private final a_2 jobManagerProvider;
+  private final Provider jobManagerProvider;
 
-  private final a_2 activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
-  private final a_2 favoritesManagerProvider;
+  private final Provider favoritesManagerProvider;
 
-  private final a_2 filterTypesProvider;
+  private final Provider filterTypesProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final a_2 fbPerformanceManagerProvider;
+  private final Provider fbPerformanceManagerProvider;
 
-  private final a_2 favoritesCompanyManagerProvider;
+  private final Provider favoritesCompanyManagerProvider;
 
-  private final a_2 jobModelUtilsProvider;
+  private final Provider jobModelUtilsProvider;
 
-  private final a_2 salaryEntryFormNavigatorProvider;
+  private final Provider salaryEntryFormNavigatorProvider;
 
   /**
    * Every provider parameter has the same type, so the compiler cannot catch two that are swapped.
    * The order must match create, the field assignments and the casts in get().
    */
   public CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider,
-      a_2 companySearchLoadersProvider,
-      a_2 jobManagerProvider, a_2 activityNavigatorProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 favoritesManagerProvider,
-      a_2 filterTypesProvider, a_2 eventBusProvider,
-      a_2 fbPerformanceManagerProvider,
-      a_2 favoritesCompanyManagerProvider,
-      a_2 jobModelUtilsProvider,
-      a_2 salaryEntryFormNavigatorProvider) {
+      Provider dialogHelperProvider,
+      Provider companySearchLoadersProvider,
+      Provider jobManagerProvider, Provider activityNavigatorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider favoritesManagerProvider,
+      Provider filterTypesProvider, Provider eventBusProvider,
+      Provider fbPerformanceManagerProvider,
+      Provider favoritesCompanyManagerProvider,
+      Provider jobModelUtilsProvider,
+      Provider salaryEntryFormNavigatorProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.companySearchLoadersProvider = companySearchLoadersProvider;
@@ -87,16 +84,16 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
    * here only shows up later, as a ClassCastException from get().
    */
   public static CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory create(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider,
-      a_2 companySearchLoadersProvider,
-      a_2 jobManagerProvider, a_2 activityNavigatorProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 favoritesManagerProvider,
-      a_2 filterTypesProvider, a_2 eventBusProvider,
-      a_2 fbPerformanceManagerProvider,
-      a_2 favoritesCompanyManagerProvider,
-      a_2 jobModelUtilsProvider,
-      a_2 salaryEntryFormNavigatorProvider) {
+      Provider dialogHelperProvider,
+      Provider companySearchLoadersProvider,
+      Provider jobManagerProvider, Provider activityNavigatorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider favoritesManagerProvider,
+      Provider filterTypesProvider, Provider eventBusProvider,
+      Provider fbPerformanceManagerProvider,
+      Provider favoritesCompanyManagerProvider,
+      Provider jobModelUtilsProvider,
+      Provider salaryEntryFormNavigatorProvider) {
     return new CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory(module, dialogHelperProvider, companySearchLoadersProvider, jobManagerProvider, activityNavigatorProvider, fbTrackEventManagerProvider, favoritesManagerProvider, filterTypesProvider, eventBusProvider, fbPerformanceManagerProvider, favoritesCompanyManagerProvider, jobModelUtilsProvider, salaryEntryFormNavigatorProvider);
   }
 
@@ -111,7 +108,7 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
         (ActivityNavigator) activityNavigatorProvider.get(),
         (FBTrackEventManager) fbTrackEventManagerProvider.get(),
         (FavoritesJobManager) favoritesManagerProvider.get(), (FilterTypesProvider) filterTypesProvider.get(),
-        (e) eventBusProvider.get(), (FbPerformanceManager) fbPerformanceManagerProvider.get(),
+        (EventBus) eventBusProvider.get(), (FbPerformanceManager) fbPerformanceManagerProvider.get(),
         (FavoritesCompanyManager) favoritesCompanyManagerProvider.get(),
         (JobModelUtils) jobModelUtilsProvider.get(),
         (SalaryEntryFormNavigator) salaryEntryFormNavigatorProvider.get());
@@ -125,11 +122,11 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
       CompanyJobsCardModule instance, DialogHelper dialogHelper, CompanyJobsLoaders companySearchLoaders,
       BaseReadManager jobManager, ActivityNavigator activityNavigator,
       FBTrackEventManager fbTrackEventManager, FavoritesJobManager favoritesManager,
-      FilterTypesProvider filterTypesProvider, e eventBus,
+      FilterTypesProvider filterTypesProvider, EventBus eventBus,
       FbPerformanceManager fbPerformanceManager, FavoritesCompanyManager favoritesCompanyManager,
       JobModelUtils jobModelUtils, SalaryEntryFormNavigator salaryEntryFormNavigator) {
     CompanyJobsCardViewPresenter presenter = instance.provideCompanyJobsCardViewPresenter(dialogHelper, companySearchLoaders, jobManager, activityNavigator, fbTrackEventManager, favoritesManager, filterTypesProvider, eventBus, fbPerformanceManager, favoritesCompanyManager, jobModelUtils, salaryEntryFormNavigator);
-    p.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

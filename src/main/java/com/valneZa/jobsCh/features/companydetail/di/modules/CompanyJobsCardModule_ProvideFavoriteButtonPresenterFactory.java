@@ -1,38 +1,36 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.favorites.ui.presenters.FavoriteButtonPresenter;
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Supplies the favorite button presenter for companies, built by the module from a dialog helper
  * and the company favorites manager.
  */
-public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory implements d_2 {
+public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory implements Factory {
   private final CompanyJobsCardModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 favoritesCompanyManagerProvider;
+  private final Provider favoritesCompanyManagerProvider;
 
   public CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider,
-      a_2 favoritesCompanyManagerProvider) {
+      Provider dialogHelperProvider,
+      Provider favoritesCompanyManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.favoritesCompanyManagerProvider = favoritesCompanyManagerProvider;
   }
 
   public static CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory create(CompanyJobsCardModule module,
-      a_2 dialogHelperProvider,
-      a_2 favoritesCompanyManagerProvider) {
+      Provider dialogHelperProvider,
+      Provider favoritesCompanyManagerProvider) {
     return new CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory(module, dialogHelperProvider, favoritesCompanyManagerProvider);
   }
 
@@ -43,7 +41,7 @@ public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory i
   public static FavoriteButtonPresenter<CompanyModel> provideFavoriteButtonPresenter(CompanyJobsCardModule module,
       DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager) {
     FavoriteButtonPresenter<CompanyModel> presenter = module.provideFavoriteButtonPresenter(dialogHelper, favoritesCompanyManager);
-    p.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -54,7 +54,7 @@ import com.valneZa.jobsCh.utils.IntentUtils
 import dagger.Module
 import dagger.Provides
 import dispatchers.AppDispatchers
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Module
 class CompanyPageViewImplModule {

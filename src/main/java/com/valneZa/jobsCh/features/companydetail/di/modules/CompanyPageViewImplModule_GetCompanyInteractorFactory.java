@@ -1,37 +1,35 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
-
-import di.providers.d_2;
-
-import kh.a_2;
 
 /**
  * Supplies a CompanyInteractor through CompanyPageViewImplModule.getCompanyInteractor. Each get()
  * calls the module again, because nothing is stored here.
  */
-public final class CompanyPageViewImplModule_GetCompanyInteractorFactory implements d_2 {
+public final class CompanyPageViewImplModule_GetCompanyInteractorFactory implements Factory {
   private final CompanyPageViewImplModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public CompanyPageViewImplModule_GetCompanyInteractorFactory(CompanyPageViewImplModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static CompanyPageViewImplModule_GetCompanyInteractorFactory create(CompanyPageViewImplModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new CompanyPageViewImplModule_GetCompanyInteractorFactory(module, interactorProvider);
   }
 
   public static CompanyInteractor getCompanyInteractor(CompanyPageViewImplModule module, CompanyInteractorImpl impl) {
     CompanyInteractor companyInteractor = module.getCompanyInteractor(impl);
-    p.d(companyInteractor);
+    Preconditions.checkNotNullFromProvides(companyInteractor);
     return companyInteractor;
   }
 

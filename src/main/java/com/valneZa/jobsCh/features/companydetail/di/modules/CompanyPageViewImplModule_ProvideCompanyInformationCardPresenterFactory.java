@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyInformationCardPresenter;
@@ -9,37 +11,33 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Builds a CompanyInformationCardPresenter from five providers through the module. A new module
  * call happens on every get(), since no presenter is kept in this class.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory implements d_2 {
+public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory implements Factory {
   private final CompanyPageViewImplModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 metaDataManagerProvider;
+  private final Provider metaDataManagerProvider;
 
-  private final a_2 activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final a_2 intentUtilsProvider;
+  private final Provider intentUtilsProvider;
 
-  private final a_2 geocoderUtilsProvider;
+  private final Provider geocoderUtilsProvider;
 
   /**
    * The five providers share one declared type, so a swapped pair still compiles and fails only at
    * the casts in get(). Keep the order the same as in create.
    */
   public CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory(
-      CompanyPageViewImplModule module, a_2 dialogHelperProvider,
-      a_2 metaDataManagerProvider,
-      a_2 activityNavigatorProvider,
-      a_2 intentUtilsProvider,
-      a_2 geocoderUtilsProvider) {
+      CompanyPageViewImplModule module, Provider dialogHelperProvider,
+      Provider metaDataManagerProvider,
+      Provider activityNavigatorProvider,
+      Provider intentUtilsProvider,
+      Provider geocoderUtilsProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.metaDataManagerProvider = metaDataManagerProvider;
@@ -49,11 +47,11 @@ public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresen
   }
 
   public static CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory create(CompanyPageViewImplModule module,
-      a_2 dialogHelperProvider,
-      a_2 metaDataManagerProvider,
-      a_2 activityNavigatorProvider,
-      a_2 intentUtilsProvider,
-      a_2 geocoderUtilsProvider) {
+      Provider dialogHelperProvider,
+      Provider metaDataManagerProvider,
+      Provider activityNavigatorProvider,
+      Provider intentUtilsProvider,
+      Provider geocoderUtilsProvider) {
     return new CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory(module, dialogHelperProvider, metaDataManagerProvider, activityNavigatorProvider, intentUtilsProvider, geocoderUtilsProvider);
   }
 
@@ -61,7 +59,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresen
       DialogHelper dialogHelper, MetaDataManager metaDataManager, ActivityNavigator activityNavigator,
       IntentUtils intentUtils, GeocoderUtils geocoderUtils) {
     CompanyInformationCardPresenter presenter = module.provideCompanyInformationCardPresenter(dialogHelper, metaDataManager, activityNavigator, intentUtils, geocoderUtils);
-    p.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -1,44 +1,42 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsTabPresenter;
 import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Supplies a CompanyJobsTabPresenter from a dialog helper and CompanyJobsLoaders. Nothing is
  * cached, so each get() calls the module again.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory implements d_2 {
+public final class CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory implements Factory {
   private final CompanyPageViewImplModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 companyJobsLoadersProvider;
+  private final Provider companyJobsLoadersProvider;
 
   public CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory(
-      CompanyPageViewImplModule module, a_2 dialogHelperProvider,
-      a_2 companyJobsLoadersProvider) {
+      CompanyPageViewImplModule module, Provider dialogHelperProvider,
+      Provider companyJobsLoadersProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.companyJobsLoadersProvider = companyJobsLoadersProvider;
   }
 
   public static CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory create(CompanyPageViewImplModule module,
-      a_2 dialogHelperProvider,
-      a_2 companyJobsLoadersProvider) {
+      Provider dialogHelperProvider,
+      Provider companyJobsLoadersProvider) {
     return new CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory(module, dialogHelperProvider, companyJobsLoadersProvider);
   }
 
   public static CompanyJobsTabPresenter provideCompanyJobsTabPresenter(CompanyPageViewImplModule module,
       DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders) {
     CompanyJobsTabPresenter presenter = module.provideCompanyJobsTabPresenter(dialogHelper, companyJobsLoaders);
-    p.d(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter;
@@ -11,23 +12,21 @@ import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigato
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
-import he.a_2;
-
 import java.util.Objects;
 
 /**
  * Builds a CompanyReviewTabPresenter by passing seven dependencies to CompanyPageViewImplModule.
  * It holds no state besides the module and the dependency sources given at construction.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory implements d_2<CompanyReviewTabPresenter> {
+public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory implements Factory<CompanyReviewTabPresenter> {
     private final CompanyPageViewImplModule module;
-    private final a_2<DialogHelper> dialogHelperProvider;
-    private final a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider;
-    private final a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider;
-    private final a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
-    private final a_2<AndroidResourceProvider> androidResourceProvider;
-    private final a_2<AddReviewNavigator> addReviewNavigatorProvider;
-    private final a_2<ReviewPageModel> reviewPageModelProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider;
+    private final Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider;
+    private final Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
+    private final Provider<AndroidResourceProvider> androidResourceProvider;
+    private final Provider<AddReviewNavigator> addReviewNavigatorProvider;
+    private final Provider<ReviewPageModel> reviewPageModelProvider;
 
     /**
      * Only stores references and checks none of them for null. A null source surfaces later, as a
@@ -35,13 +34,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFact
      */
     public CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(
             CompanyPageViewImplModule module,
-            a_2<DialogHelper> dialogHelperProvider,
-            a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
-            a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
-            a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
-            a_2<AndroidResourceProvider> androidResourceProvider,
-            a_2<AddReviewNavigator> addReviewNavigatorProvider,
-            a_2<ReviewPageModel> reviewPageModelProvider) {
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
+            Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
+            Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
+            Provider<AndroidResourceProvider> androidResourceProvider,
+            Provider<AddReviewNavigator> addReviewNavigatorProvider,
+            Provider<ReviewPageModel> reviewPageModelProvider) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
         this.companyPersonalReviewManagerProvider = companyPersonalReviewManagerProvider;
@@ -99,13 +98,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFact
      */
     public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory create(
             CompanyPageViewImplModule module,
-            a_2<DialogHelper> dialogHelperProvider,
-            a_2<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
-            a_2<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
-            a_2<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
-            a_2<AndroidResourceProvider> androidResourceProvider,
-            a_2<AddReviewNavigator> addReviewNavigatorProvider,
-            a_2<ReviewPageModel> reviewPageModelProvider) {
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider,
+            Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider,
+            Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider,
+            Provider<AndroidResourceProvider> androidResourceProvider,
+            Provider<AddReviewNavigator> addReviewNavigatorProvider,
+            Provider<ReviewPageModel> reviewPageModelProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(module, dialogHelperProvider,
                 companyPersonalReviewManagerProvider, reviewCommentsStateHelperProvider,
                 companyReviewLoadManagerProvider, androidResourceProvider, addReviewNavigatorProvider,

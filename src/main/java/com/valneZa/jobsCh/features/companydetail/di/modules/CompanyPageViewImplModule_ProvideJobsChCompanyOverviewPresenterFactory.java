@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.JobsChCompanyOverviewTabPresenter;
@@ -9,13 +11,11 @@ import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
 import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import inject.Provider;
-
 /**
  * Supplies JobsChCompanyOverviewTabPresenter by delegating to CompanyPageViewImplModule. It keeps
  * only providers, so nothing is cached between get() calls.
  */
-public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<VideoLauncherImpl> videoLauncherProvider;
@@ -38,11 +38,11 @@ public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresent
 
     /**
      * Lets a caller that already holds the five dependencies build the presenter without
-     * providers. The module's result goes through NullChecks.checkNotNull before it is returned.
+     * providers. The module's result goes through Preconditions.checkNotNull before it is returned.
      */
     public static JobsChCompanyOverviewTabPresenter provideJobsChCompanyOverviewPresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, VideoLauncherImpl videoLauncher, CompanyJobsLoaders companyJobsLoaders, ActivityNavigator activityNavigator, AddReviewNavigator addReviewNavigator) {
         JobsChCompanyOverviewTabPresenter result = instance.provideJobsChCompanyOverviewPresenter(dialogHelper, videoLauncher, companyJobsLoaders, activityNavigator, addReviewNavigator);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

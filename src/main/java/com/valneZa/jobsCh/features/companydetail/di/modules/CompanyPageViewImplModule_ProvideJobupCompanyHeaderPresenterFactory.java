@@ -1,19 +1,19 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyHeaderPresenter;
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager;
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 
-import inject.Provider;
-
 /**
  * Supplies CompanyHeaderPresenter through the module's provideJobupCompanyHeaderPresenter, with
  * the names kept as the module declares them.
  */
-public final class CompanyPageViewImplModule_ProvideJobupCompanyHeaderPresenterFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideJobupCompanyHeaderPresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
@@ -32,7 +32,7 @@ public final class CompanyPageViewImplModule_ProvideJobupCompanyHeaderPresenterF
 
     public static CompanyHeaderPresenter provideJobupCompanyHeaderPresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, AddReviewNavigator addReviewNavigator) {
         CompanyHeaderPresenter result = instance.provideJobupCompanyHeaderPresenter(dialogHelper, companyReviewLoadManager, addReviewNavigator);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -18,16 +21,12 @@ import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import eventbus.EventBus;
-
-import inject.Provider;
-
 /**
  * Builds CompanyDetailPageItemPresenter from the module plus fifteen providers. The field,
  * constructor, create, static method and get() lists all pass arguments by position, so they must
  * keep the same order.
  */
-public final class CompanyPageViewImplModule_ProvidePresenterFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvidePresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
@@ -116,9 +115,9 @@ public final class CompanyPageViewImplModule_ProvidePresenterFactory implements 
         CompanyDetailPageItemPresenter result = instance.providePresenter(dialogHelper, companyReviewLoadManager, companySearchLoaders,
                 companyReviewTokenManager, companyPersonalReviewManager, eventBus, reviewPageModelstream, fBTrackEventManager, intentUtils, interactor,
                 appReviewApplySentController, favoritesCompanyManager, tealiumCommonTracker, tracker, shareHelper);
-        // The module's result is checked with NullChecks.checkNotNull before the presenter is
+        // The module's result is checked with Preconditions.checkNotNull before the presenter is
         // handed out.
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

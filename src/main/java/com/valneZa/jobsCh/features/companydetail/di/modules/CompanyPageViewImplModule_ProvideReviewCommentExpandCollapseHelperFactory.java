@@ -2,20 +2,20 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
-
-import inject.Provider;
 
 /**
  * Supplies InsertReviewCommentsHelper through the module's
  * provideReviewCommentExpandCollapseHelper, which takes a Context, a ReviewCommentsStateHelper and
  * a StartupModelStorage.
  */
-public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<Context> contextProvider;
     private final Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider;
@@ -34,7 +34,7 @@ public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseH
 
     public static InsertReviewCommentsHelper provideReviewCommentExpandCollapseHelper(CompanyPageViewImplModule instance, Context context, ReviewCommentsStateHelper reviewCommentsStateHelper, StartupModelStorage startupModelStorage) {
         InsertReviewCommentsHelper result = instance.provideReviewCommentExpandCollapseHelper(context, reviewCommentsStateHelper, startupModelStorage);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

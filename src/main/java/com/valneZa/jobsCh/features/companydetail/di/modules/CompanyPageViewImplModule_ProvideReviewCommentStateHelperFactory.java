@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
@@ -8,7 +9,7 @@ import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
  * Has no dependency besides the module. Every get() calls the module's no-argument
  * provideReviewCommentStateHelper again, and this class shares no instance itself.
  */
-public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory implements Provider {
     private final CompanyPageViewImplModule module;
 
     public CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory(CompanyPageViewImplModule module) {
@@ -21,7 +22,7 @@ public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFact
 
     public static ReviewCommentsStateHelper provideReviewCommentStateHelper(CompanyPageViewImplModule instance) {
         ReviewCommentsStateHelper result = instance.provideReviewCommentStateHelper();
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

@@ -1,17 +1,16 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
-
-import inject.Provider;
 
 /**
  * Maps the concrete AppReviewManagerImpl to the AppReviewManager interface, so anything requesting
  * the interface is given what the module returns for that implementation.
  */
-public final class CompanyPageViewImplModule_ProvideReviewManagerFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideReviewManagerFactory implements Provider {
     private final CompanyPageViewImplModule module;
     private final Provider<AppReviewManagerImpl> managerProvider;
 
@@ -26,7 +25,7 @@ public final class CompanyPageViewImplModule_ProvideReviewManagerFactory impleme
 
     public static AppReviewManager provideReviewManager(CompanyPageViewImplModule instance, AppReviewManagerImpl manager) {
         AppReviewManager result = instance.provideReviewManager(manager);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
 
@@ -8,7 +9,7 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
  * Has no dependencies. Each get() asks the module for a ReviewPageModel, and this class keeps none
  * of its own to share.
  */
-public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory implements Provider {
     private final CompanyPageViewImplModule module;
 
     public CompanyPageViewImplModule_ProvideReviewPageModelFactory(CompanyPageViewImplModule module) {
@@ -21,7 +22,7 @@ public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory imple
 
     public static ReviewPageModel provideReviewPageModel(CompanyPageViewImplModule instance) {
         ReviewPageModel result = instance.provideReviewPageModel();
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

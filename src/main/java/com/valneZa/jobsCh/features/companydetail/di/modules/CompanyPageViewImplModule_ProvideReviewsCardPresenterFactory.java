@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.ReviewCardPresenter;
@@ -10,13 +12,11 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
-
 /**
  * Builds ReviewCardPresenter from the module and six providers. Every argument is passed by
  * position, in the same order across the constructor, create, the static method and get().
  */
-public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider;
@@ -49,12 +49,12 @@ public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory 
 
     /**
      * The parameter named reviewManager receives the CompanyPersonalReviewManager, not the
-     * CompanyReviewLoadManager. The module's result passes through NullChecks.checkNotNull before
+     * CompanyReviewLoadManager. The module's result passes through Preconditions.checkNotNull before
      * it is returned.
      */
     public static ReviewCardPresenter provideReviewsCardPresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, CompanyPersonalReviewManager reviewManager, AddReviewNavigator addReviewNavigator, AndroidResourceProvider androidResourceProvider, ReviewPageModel reviewPageModel) {
         ReviewCardPresenter result = instance.provideReviewsCardPresenter(dialogHelper, companyReviewLoadManager, reviewManager, addReviewNavigator, androidResourceProvider, reviewPageModel);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

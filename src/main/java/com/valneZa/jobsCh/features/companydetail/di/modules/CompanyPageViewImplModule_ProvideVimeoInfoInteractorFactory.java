@@ -1,12 +1,11 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInfoInteractor;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -14,15 +13,15 @@ import java.util.Objects;
  * Supplies a GetVimeoVideoInfoInteractor by passing an InteractorHelper and a RepositoryVimeo to
  * CompanyPageViewImplModule.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements d_2<GetVimeoVideoInfoInteractor> {
+public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements Factory<GetVimeoVideoInfoInteractor> {
     private final CompanyPageViewImplModule module;
-    private final a_2<InteractorHelper> interactorHelperProvider;
-    private final a_2<RepositoryVimeo> repositoryVimeoProvider;
+    private final Provider<InteractorHelper> interactorHelperProvider;
+    private final Provider<RepositoryVimeo> repositoryVimeoProvider;
 
     public CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory(
             CompanyPageViewImplModule module,
-            a_2<InteractorHelper> interactorHelperProvider,
-            a_2<RepositoryVimeo> repositoryVimeoProvider) {
+            Provider<InteractorHelper> interactorHelperProvider,
+            Provider<RepositoryVimeo> repositoryVimeoProvider) {
         this.module = module;
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryVimeoProvider = repositoryVimeoProvider;
@@ -53,8 +52,8 @@ public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory i
      */
     public static CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory create(
             CompanyPageViewImplModule module,
-            a_2<InteractorHelper> interactorHelperProvider,
-            a_2<RepositoryVimeo> repositoryVimeoProvider) {
+            Provider<InteractorHelper> interactorHelperProvider,
+            Provider<RepositoryVimeo> repositoryVimeoProvider) {
         return new CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory(module, interactorHelperProvider,
                 repositoryVimeoProvider);
     }

@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.video.managers.VimeoManager;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import inject.Provider;
-
 /**
  * Supplies VimeoManager from a GetVimeoVideoInteractor through the module's provideVimeoManager.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implements di.providers.Provider {
+public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implements Factory {
     private final CompanyPageViewImplModule module;
     private final Provider<GetVimeoVideoInteractor> interactorProvider;
 
@@ -25,7 +25,7 @@ public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implemen
 
     public static VimeoManager provideVimeoManager(CompanyPageViewImplModule instance, GetVimeoVideoInteractor interactor) {
         VimeoManager result = instance.provideVimeoManager(interactor);
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

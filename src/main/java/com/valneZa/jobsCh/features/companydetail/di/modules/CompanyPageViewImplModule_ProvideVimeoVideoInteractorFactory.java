@@ -1,41 +1,39 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Builds a GetVimeoVideoInteractor through the module on every get() call. Nothing here caches the
  * result, so each call yields whatever the module returns for newly fetched dependencies.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory implements d_2 {
+public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory implements Factory {
    private final CompanyPageViewImplModule module;
-   private final a_2 interactorHelperProvider;
-   private final a_2 repositoryVimeoProvider;
+   private final Provider interactorHelperProvider;
+   private final Provider repositoryVimeoProvider;
 
-   public CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(CompanyPageViewImplModule module, a_2 interactorHelperProvider, a_2 repositoryVimeoProvider) {
+   public CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(CompanyPageViewImplModule module, Provider interactorHelperProvider, Provider repositoryVimeoProvider) {
       this.module = module;
       this.interactorHelperProvider = interactorHelperProvider;
       this.repositoryVimeoProvider = repositoryVimeoProvider;
    }
 
-   public static CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory create(CompanyPageViewImplModule module, a_2 interactorHelperProvider, a_2 repositoryVimeoProvider) {
+   public static CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory create(CompanyPageViewImplModule module, Provider interactorHelperProvider, Provider repositoryVimeoProvider) {
       return new CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(module, interactorHelperProvider, repositoryVimeoProvider);
    }
 
    /**
     * Can be called without a factory instance when the dependencies are already at hand. The
-    * module's result passes through p.d before it is returned.
+    * module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static GetVimeoVideoInteractor provideVimeoVideoInteractor(CompanyPageViewImplModule module, InteractorHelper interactorHelper, RepositoryVimeo repositoryVimeo) {
       GetVimeoVideoInteractor interactor = module.provideVimeoVideoInteractor(interactorHelper, repositoryVimeo);
-      p.d(interactor);
+      Preconditions.checkNotNullFromProvides(interactor);
       return interactor;
    }
 

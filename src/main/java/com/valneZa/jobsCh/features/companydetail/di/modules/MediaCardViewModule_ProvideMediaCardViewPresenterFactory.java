@@ -1,44 +1,42 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.MediaCardViewPresenter;
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Produces a MediaCardViewPresenter from the module on every get(). Each call draws one dialog
  * helper, one video launcher and one navigator.
  */
-public final class MediaCardViewModule_ProvideMediaCardViewPresenterFactory implements d_2 {
+public final class MediaCardViewModule_ProvideMediaCardViewPresenterFactory implements Factory {
    private final MediaCardViewModule module;
-   private final a_2 dialogHelperProvider;
-   private final a_2 videoLauncherProvider;
-   private final a_2 activityNavigatorProvider;
+   private final Provider dialogHelperProvider;
+   private final Provider videoLauncherProvider;
+   private final Provider activityNavigatorProvider;
 
-   public MediaCardViewModule_ProvideMediaCardViewPresenterFactory(MediaCardViewModule module, a_2 dialogHelperProvider, a_2 videoLauncherProvider, a_2 activityNavigatorProvider) {
+   public MediaCardViewModule_ProvideMediaCardViewPresenterFactory(MediaCardViewModule module, Provider dialogHelperProvider, Provider videoLauncherProvider, Provider activityNavigatorProvider) {
       this.module = module;
       this.dialogHelperProvider = dialogHelperProvider;
       this.videoLauncherProvider = videoLauncherProvider;
       this.activityNavigatorProvider = activityNavigatorProvider;
    }
 
-   public static MediaCardViewModule_ProvideMediaCardViewPresenterFactory create(MediaCardViewModule module, a_2 dialogHelperProvider, a_2 videoLauncherProvider, a_2 activityNavigatorProvider) {
+   public static MediaCardViewModule_ProvideMediaCardViewPresenterFactory create(MediaCardViewModule module, Provider dialogHelperProvider, Provider videoLauncherProvider, Provider activityNavigatorProvider) {
       return new MediaCardViewModule_ProvideMediaCardViewPresenterFactory(module, dialogHelperProvider, videoLauncherProvider, activityNavigatorProvider);
    }
 
    /**
-    * Performs the same module call that get() uses. The presenter passes through p.d before it is
+    * Performs the same module call that get() uses. The presenter passes through Preconditions.checkNotNullFromProvides before it is
     * returned.
     */
    public static MediaCardViewPresenter provideMediaCardViewPresenter(MediaCardViewModule module, DialogHelper dialogHelper, VideoLauncherImpl videoLauncher, ActivityNavigator activityNavigator) {
       MediaCardViewPresenter presenter = module.provideMediaCardViewPresenter(dialogHelper, videoLauncher, activityNavigator);
-      p.d(presenter);
+      Preconditions.checkNotNullFromProvides(presenter);
       return presenter;
    }
 

@@ -3,22 +3,23 @@ package com.valneZa.jobsCh.features.companydetail.ui.fragments;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailFragmentPresenter;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fragment's fields directly, so presenter and dialogHelper must stay accessible from
  * this package.
  */
-public final class CompanyDetailFragment_MembersInjector implements a_2 {
-   private final kh.a_2 presenterProvider;
-   private final kh.a_2 dialogHelperProvider;
+public final class CompanyDetailFragment_MembersInjector implements MembersInjector {
+   private final Provider presenterProvider;
+   private final Provider dialogHelperProvider;
 
-   public CompanyDetailFragment_MembersInjector(kh.a_2 presenterProvider, kh.a_2 dialogHelperProvider) {
+   public CompanyDetailFragment_MembersInjector(Provider presenterProvider, Provider dialogHelperProvider) {
       this.presenterProvider = presenterProvider;
       this.dialogHelperProvider = dialogHelperProvider;
    }
 
-   public static a_2 create(kh.a_2 presenterProvider, kh.a_2 dialogHelperProvider) {
+   public static MembersInjector create(Provider presenterProvider, Provider dialogHelperProvider) {
       return new CompanyDetailFragment_MembersInjector(presenterProvider, dialogHelperProvider);
    }
 

@@ -24,14 +24,15 @@ import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
                                       private val companyReviewLoadManager: CompanyReviewLoadManager,
                                       private val companyJobsLoaders: CompanyJobsLoaders,
                                       private val companyReviewTokenManager: CompanyReviewTokenManager,
                                       private val companyPersonalReviewManager: CompanyPersonalReviewManager,
-                                      private val eventBus: e,
+                                      private val eventBus: EventBus,
                                       private val reviewPageModel: ReviewPageModel,
                                       private val fbTrackEventManager: FBTrackEventManager,
                                       private val intentUtils: IntentUtils,
@@ -75,7 +76,7 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
     override fun attachView(view: CompanyDetailPageItemView) {
         super.attachView(view)
         companyReviewLoadManager.addListener(reviewLoadManagerListener)
-        eventBus.i(this)
+        eventBus.register(this)
         appReviewApplySentController.onAttach()
         appReviewApplySentController.analyticsFromScreenName = "company-detail"
 
@@ -92,7 +93,7 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
         // The id must match the one used in getJobsLoaderHolder during setup, or a different
         // holder is released.
         companyJobsLoaders.releaseJobsLoader(companyModel?.id ?: "")
-        eventBus.k(this)
+        eventBus.unregister(this)
         reviewPageModel.reset()
         interactor.unSubscribe()
         appReviewApplySentController.onDetach()
@@ -192,6 +193,7 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
         }
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnAddCompanyReview) {
         val companyIdTmp = event.companyId ?: ""
         // Reviews for other companies are ignored.

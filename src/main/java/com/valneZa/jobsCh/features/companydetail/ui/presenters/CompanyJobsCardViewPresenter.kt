@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.JobModelUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Company card whose job list is handled by a JobsSearchResultViewPresenterImpl. That presenter is

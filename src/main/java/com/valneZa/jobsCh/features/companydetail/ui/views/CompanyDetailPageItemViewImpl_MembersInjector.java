@@ -4,24 +4,25 @@ import com.valneZa.jobsCh.features.companydetail.providers.ICompanyTabsProvider;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailPageItemPresenter;
 import com.valneZa.jobsCh.features.jobdetail.managers.JobDetailCompanyRetriever;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes presenter, tabsProvider and companyModelRetriever straight into the view's fields, so
  * none of those fields may be private.
  */
-public final class CompanyDetailPageItemViewImpl_MembersInjector implements a_2 {
-   private final kh.a_2 presenterProvider;
-   private final kh.a_2 tabsProvider;
-   private final kh.a_2 companyModelRetrieverProvider;
+public final class CompanyDetailPageItemViewImpl_MembersInjector implements MembersInjector {
+   private final Provider presenterProvider;
+   private final Provider tabsProvider;
+   private final Provider companyModelRetrieverProvider;
 
-   public CompanyDetailPageItemViewImpl_MembersInjector(kh.a_2 presenterProvider, kh.a_2 tabsProvider, kh.a_2 companyModelRetrieverProvider) {
+   public CompanyDetailPageItemViewImpl_MembersInjector(Provider presenterProvider, Provider tabsProvider, Provider companyModelRetrieverProvider) {
       this.presenterProvider = presenterProvider;
       this.tabsProvider = tabsProvider;
       this.companyModelRetrieverProvider = companyModelRetrieverProvider;
    }
 
-   public static a_2 create(kh.a_2 presenterProvider, kh.a_2 tabsProvider, kh.a_2 companyModelRetrieverProvider) {
+   public static MembersInjector create(Provider presenterProvider, Provider tabsProvider, Provider companyModelRetrieverProvider) {
       return new CompanyDetailPageItemViewImpl_MembersInjector(presenterProvider, tabsProvider, companyModelRetrieverProvider);
    }
 

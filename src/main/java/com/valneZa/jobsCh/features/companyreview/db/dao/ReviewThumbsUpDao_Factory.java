@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.companyreview.db.dao;
 
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewThumbsUpDataBaseHelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new DAO around the helper the provider yields.
  */
-public final class ReviewThumbsUpDao_Factory implements d_2 {
-    private final a_2 dbHelperProvider;
+public final class ReviewThumbsUpDao_Factory implements Factory {
+    private final Provider dbHelperProvider;
 
-    public ReviewThumbsUpDao_Factory(a_2 provider) {
+    public ReviewThumbsUpDao_Factory(Provider provider) {
         this.dbHelperProvider = provider;
     }
 
-    public static ReviewThumbsUpDao_Factory create(a_2 provider) {
+    public static ReviewThumbsUpDao_Factory create(Provider provider) {
         return new ReviewThumbsUpDao_Factory(provider);
     }
 

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.companyreview.db.dao;
 
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewedCompanyInfoDataBaseHelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() makes a new DAO. The helper is fetched from the provider on every call.
  */
-public final class ReviewedCompanyInfoDao_Factory implements d_2 {
-    private final a_2 dbHelperProvider;
+public final class ReviewedCompanyInfoDao_Factory implements Factory {
+    private final Provider dbHelperProvider;
 
-    public ReviewedCompanyInfoDao_Factory(a_2 provider) {
+    public ReviewedCompanyInfoDao_Factory(Provider provider) {
         this.dbHelperProvider = provider;
     }
 
-    public static ReviewedCompanyInfoDao_Factory create(a_2 provider) {
+    public static ReviewedCompanyInfoDao_Factory create(Provider provider) {
         return new ReviewedCompanyInfoDao_Factory(provider);
     }
 

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.companyreview.db.helpers;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() wraps the BaseDBhelper from the provider in a new helper instance.
  */
-public final class ReviewThumbsUpDataBaseHelper_Factory implements d_2 {
-    private final a_2 baseDBhelperProvider;
+public final class ReviewThumbsUpDataBaseHelper_Factory implements Factory {
+    private final Provider baseDBhelperProvider;
 
-    public ReviewThumbsUpDataBaseHelper_Factory(a_2 provider) {
+    public ReviewThumbsUpDataBaseHelper_Factory(Provider provider) {
         this.baseDBhelperProvider = provider;
     }
 
-    public static ReviewThumbsUpDataBaseHelper_Factory create(a_2 provider) {
+    public static ReviewThumbsUpDataBaseHelper_Factory create(Provider provider) {
         return new ReviewThumbsUpDataBaseHelper_Factory(provider);
     }
 

@@ -2,21 +2,20 @@ package com.valneZa.jobsCh.features.companyreview.db.helpers;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new helper around the BaseDBhelper the provider returns.
  */
-public final class ReviewedCompanyInfoDataBaseHelper_Factory implements d_2 {
-    private final a_2 baseDBhelperProvider;
+public final class ReviewedCompanyInfoDataBaseHelper_Factory implements Factory {
+    private final Provider baseDBhelperProvider;
 
-    public ReviewedCompanyInfoDataBaseHelper_Factory(a_2 provider) {
+    public ReviewedCompanyInfoDataBaseHelper_Factory(Provider provider) {
         this.baseDBhelperProvider = provider;
     }
 
-    public static ReviewedCompanyInfoDataBaseHelper_Factory create(a_2 provider) {
+    public static ReviewedCompanyInfoDataBaseHelper_Factory create(Provider provider) {
         return new ReviewedCompanyInfoDataBaseHelper_Factory(provider);
     }
 

@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class FetchSizeCompanyReviewsInteractor_Factory implements d_2 {
-    private final a_2 daoProvider;
-    private final a_2 rxUtilProvider;
+public final class FetchSizeCompanyReviewsInteractor_Factory implements Factory {
+    private final Provider daoProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * RxUtil provider first, DAO provider second, opposite to the field declarations. A swap
      * surfaces as a failed cast in get().
      */
-    public FetchSizeCompanyReviewsInteractor_Factory(a_2 provider, a_2 provider2) {
+    public FetchSizeCompanyReviewsInteractor_Factory(Provider provider, Provider provider2) {
         this.rxUtilProvider = provider;
         this.daoProvider = provider2;
     }
 
-    public static FetchSizeCompanyReviewsInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static FetchSizeCompanyReviewsInteractor_Factory create(Provider provider, Provider provider2) {
         return new FetchSizeCompanyReviewsInteractor_Factory(provider, provider2);
     }
 

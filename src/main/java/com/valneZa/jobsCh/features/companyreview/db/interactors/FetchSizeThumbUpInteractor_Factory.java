@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class FetchSizeThumbUpInteractor_Factory implements d_2 {
-    private final a_2 daoProvider;
-    private final a_2 rxUtilProvider;
+public final class FetchSizeThumbUpInteractor_Factory implements Factory {
+    private final Provider daoProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * The first argument must provide RxUtil and the second the thumbs-up DAO. Otherwise get()
      * fails on its casts.
      */
-    public FetchSizeThumbUpInteractor_Factory(a_2 provider, a_2 provider2) {
+    public FetchSizeThumbUpInteractor_Factory(Provider provider, Provider provider2) {
         this.rxUtilProvider = provider;
         this.daoProvider = provider2;
     }
 
-    public static FetchSizeThumbUpInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static FetchSizeThumbUpInteractor_Factory create(Provider provider, Provider provider2) {
         return new FetchSizeThumbUpInteractor_Factory(provider, provider2);
     }
 

@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class InsertReviewThumbInteractor_Factory implements d_2 {
-    private final a_2 reviewThumbsUpDaoProvider;
-    private final a_2 rxUtilProvider;
+public final class InsertReviewThumbInteractor_Factory implements Factory {
+    private final Provider reviewThumbsUpDaoProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * Order: RxUtil provider, then DAO provider. Reversing them breaks the casts in get() at
      * runtime.
      */
-    public InsertReviewThumbInteractor_Factory(a_2 provider, a_2 provider2) {
+    public InsertReviewThumbInteractor_Factory(Provider provider, Provider provider2) {
         this.rxUtilProvider = provider;
         this.reviewThumbsUpDaoProvider = provider2;
     }
 
-    public static InsertReviewThumbInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static InsertReviewThumbInteractor_Factory create(Provider provider, Provider provider2) {
         return new InsertReviewThumbInteractor_Factory(provider, provider2);
     }
 

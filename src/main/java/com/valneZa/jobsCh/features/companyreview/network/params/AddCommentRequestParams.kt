@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.features.companyreview.network.params
 
-import json.Json
+import com.google.gson.annotations.SerializedName
 
 /**
- * Serialized under the keys in the Json annotations, e.g. reviewToken as review_token.
+ * Serialized under the keys in the SerializedName annotations, e.g. reviewToken as review_token.
  */
-data class AddCommentRequestParams(@field:Json("review_token") val reviewToken: String, @field:Json("title") val title: String,
-								   @field:Json("email") val email: String, @field:Json("body") val body: String)
+data class AddCommentRequestParams(@field:SerializedName("review_token") val reviewToken: String, @field:SerializedName("title") val title: String,
+								   @field:SerializedName("email") val email: String, @field:SerializedName("body") val body: String)

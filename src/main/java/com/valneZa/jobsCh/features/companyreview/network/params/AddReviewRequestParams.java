@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.companyreview.network.params;
 
-import ab.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -19,25 +19,25 @@ public final class AddReviewRequestParams implements Serializable {
      */
     public static final int $stable = 8;
 
-    @b_2("contract_type")
+    @SerializedName("contract_type")
     private String contractType;
     private String email;
 
-    @b_2("negative_feedback")
+    @SerializedName("negative_feedback")
     private String negativeFeedback;
 
-    @b_2("positive_feedback")
+    @SerializedName("positive_feedback")
     private String positiveFeedback;
     /**
      * Any int is accepted and no range is enforced here. A rating that is never set stays 0.
      */
     private int rating;
 
-    @b_2("reviewer_type")
+    @SerializedName("reviewer_type")
     private String reviewerType;
     private String title;
 
-    @b_2("review_token")
+    @SerializedName("review_token")
     private String token;
 
     public final String getContractType() {

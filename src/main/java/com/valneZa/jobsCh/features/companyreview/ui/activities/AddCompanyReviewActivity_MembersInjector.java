@@ -4,7 +4,8 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
@@ -12,18 +13,18 @@ import g0.b_2;
  * Fills the activity's fields from three providers. Each injectMembers call asks every provider
  * for one value.
  */
-public final class AddCompanyReviewActivity_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 localAppEventsTrackerProvider;
-    private final kh.a_2 navigatorProvider;
+public final class AddCompanyReviewActivity_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider navigatorProvider;
 
-    public AddCompanyReviewActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider) {
+    public AddCompanyReviewActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider) {
         return new AddCompanyReviewActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 

@@ -27,11 +27,11 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 class AddCompanyReviewPresenterImpl(dialogHelper: DialogHelper,
                                     private val addCompanyReviewInteractor: AddCompanyReviewInteractor,
-                                    private val eventBus: e,
+                                    private val eventBus: EventBus,
                                     private val navigator: AddReviewNavigator,
                                     private val fbTrackEventManager: FBTrackEventManager,
                                     private val insertReviewedCompanyInteractor: InsertReviewedCompanyInteractor,
@@ -265,7 +265,7 @@ class AddCompanyReviewPresenterImpl(dialogHelper: DialogHelper,
         else
             rateParams.email
         view?.showSuccessOverlayView(email)
-        eventBus.f(EventBusEvents.OnAddCompanyReview(companyId))
+        eventBus.post(EventBusEvents.OnAddCompanyReview(companyId))
     }
 
     override fun onEmailAddressChanged(emailAddress: String) {

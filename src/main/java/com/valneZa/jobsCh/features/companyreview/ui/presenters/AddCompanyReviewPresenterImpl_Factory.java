@@ -14,31 +14,29 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds AddCompanyReviewPresenterImpl from fourteen providers. Nothing is cached here: every
  * get() call constructs a new presenter and asks each provider once.
  */
-public final class AddCompanyReviewPresenterImpl_Factory implements d_2 {
-    private final a_2 addCompanyReviewInteractorProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 companyReviewTokenManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 filterItemsProvider;
-    private final a_2 insertReviewedCompanyInteractorProvider;
-    private final a_2 navigatorProvider;
-    private final a_2 startupModelStorageProvider;
-    private final a_2 tealiumCompanyReviewTrackerProvider;
+public final class AddCompanyReviewPresenterImpl_Factory implements Factory {
+    private final Provider addCompanyReviewInteractorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider companyReviewTokenManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider filterItemsProvider;
+    private final Provider insertReviewedCompanyInteractorProvider;
+    private final Provider navigatorProvider;
+    private final Provider startupModelStorageProvider;
+    private final Provider tealiumCompanyReviewTrackerProvider;
 
     /**
      * The fields are listed alphabetically, but this parameter order is shared by create,
@@ -46,7 +44,7 @@ public final class AddCompanyReviewPresenterImpl_Factory implements d_2 {
      * swapping two still compiles. The mistake shows up only when get() runs, as a
      * ClassCastException.
      */
-    public AddCompanyReviewPresenterImpl_Factory(a_2 dialogHelperProvider, a_2 addCompanyReviewInteractorProvider, a_2 eventBusProvider, a_2 navigatorProvider, a_2 fbTrackEventManagerProvider, a_2 insertReviewedCompanyInteractorProvider, a_2 companyReviewTokenManagerProvider, a_2 startupModelStorageProvider, a_2 companyPersonalReviewManagerProvider, a_2 androidResourceProvider, a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider, a_2 authStateManagerProvider, a_2 tealiumCompanyReviewTrackerProvider) {
+    public AddCompanyReviewPresenterImpl_Factory(Provider dialogHelperProvider, Provider addCompanyReviewInteractorProvider, Provider eventBusProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider insertReviewedCompanyInteractorProvider, Provider companyReviewTokenManagerProvider, Provider startupModelStorageProvider, Provider companyPersonalReviewManagerProvider, Provider androidResourceProvider, Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider, Provider authStateManagerProvider, Provider tealiumCompanyReviewTrackerProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.addCompanyReviewInteractorProvider = addCompanyReviewInteractorProvider;
         this.eventBusProvider = eventBusProvider;
@@ -63,13 +61,13 @@ public final class AddCompanyReviewPresenterImpl_Factory implements d_2 {
         this.tealiumCompanyReviewTrackerProvider = tealiumCompanyReviewTrackerProvider;
     }
 
-    public static AddCompanyReviewPresenterImpl_Factory create(a_2 dialogHelperProvider, a_2 addCompanyReviewInteractorProvider, a_2 eventBusProvider, a_2 navigatorProvider, a_2 fbTrackEventManagerProvider, a_2 insertReviewedCompanyInteractorProvider, a_2 companyReviewTokenManagerProvider, a_2 startupModelStorageProvider, a_2 companyPersonalReviewManagerProvider, a_2 androidResourceProvider, a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider, a_2 authStateManagerProvider, a_2 tealiumCompanyReviewTrackerProvider) {
+    public static AddCompanyReviewPresenterImpl_Factory create(Provider dialogHelperProvider, Provider addCompanyReviewInteractorProvider, Provider eventBusProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider insertReviewedCompanyInteractorProvider, Provider companyReviewTokenManagerProvider, Provider startupModelStorageProvider, Provider companyPersonalReviewManagerProvider, Provider androidResourceProvider, Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider, Provider authStateManagerProvider, Provider tealiumCompanyReviewTrackerProvider) {
         // Must keep the constructor's argument order exactly, because the compiler cannot catch a
         // swap between same-typed parameters.
         return new AddCompanyReviewPresenterImpl_Factory(dialogHelperProvider, addCompanyReviewInteractorProvider, eventBusProvider, navigatorProvider, fbTrackEventManagerProvider, insertReviewedCompanyInteractorProvider, companyReviewTokenManagerProvider, startupModelStorageProvider, companyPersonalReviewManagerProvider, androidResourceProvider, ensureMetaDataInitializedHelperProvider, filterItemsProvider, authStateManagerProvider, tealiumCompanyReviewTrackerProvider);
     }
 
-    public static AddCompanyReviewPresenterImpl newInstance(DialogHelper dialogHelper, AddCompanyReviewInteractor addCompanyReviewInteractor, e eventBus, AddReviewNavigator addReviewNavigator, FBTrackEventManager fBTrackEventManager, InsertReviewedCompanyInteractor insertReviewedCompanyInteractor, CompanyReviewTokenManager companyReviewTokenManager, StartupModelStorage startupModelStorage, CompanyPersonalReviewManager companyPersonalReviewManager, AndroidResourceProvider androidResourceProvider, EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper, FilterItemsProvider filterItemsProvider, AuthStateManager authStateManager, TealiumCompanyReviewTracker tealiumCompanyReviewTracker) {
+    public static AddCompanyReviewPresenterImpl newInstance(DialogHelper dialogHelper, AddCompanyReviewInteractor addCompanyReviewInteractor, EventBus eventBus, AddReviewNavigator addReviewNavigator, FBTrackEventManager fBTrackEventManager, InsertReviewedCompanyInteractor insertReviewedCompanyInteractor, CompanyReviewTokenManager companyReviewTokenManager, StartupModelStorage startupModelStorage, CompanyPersonalReviewManager companyPersonalReviewManager, AndroidResourceProvider androidResourceProvider, EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper, FilterItemsProvider filterItemsProvider, AuthStateManager authStateManager, TealiumCompanyReviewTracker tealiumCompanyReviewTracker) {
         // Arguments pass straight through in the order the presenter constructor declares them. No
         // argument is checked for null here.
         return new AddCompanyReviewPresenterImpl(dialogHelper, addCompanyReviewInteractor, eventBus, addReviewNavigator, fBTrackEventManager, insertReviewedCompanyInteractor, companyReviewTokenManager, startupModelStorage, companyPersonalReviewManager, androidResourceProvider, ensureMetaDataInitializedHelper, filterItemsProvider, authStateManager, tealiumCompanyReviewTracker);
@@ -79,6 +77,6 @@ public final class AddCompanyReviewPresenterImpl_Factory implements d_2 {
     public AddCompanyReviewPresenterImpl get() {
         // Each cast fixes which type a provider must yield. A provider bound to the wrong object
         // fails here, on the first get(), not when the factory is created.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (AddCompanyReviewInteractor) this.addCompanyReviewInteractorProvider.get(), (e) this.eventBusProvider.get(), (AddReviewNavigator) this.navigatorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (InsertReviewedCompanyInteractor) this.insertReviewedCompanyInteractorProvider.get(), (CompanyReviewTokenManager) this.companyReviewTokenManagerProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (CompanyPersonalReviewManager) this.companyPersonalReviewManagerProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (EnsureMetaDataInitializedHelper) this.ensureMetaDataInitializedHelperProvider.get(), (FilterItemsProvider) this.filterItemsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (TealiumCompanyReviewTracker) this.tealiumCompanyReviewTrackerProvider.get());
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (AddCompanyReviewInteractor) this.addCompanyReviewInteractorProvider.get(), (EventBus) this.eventBusProvider.get(), (AddReviewNavigator) this.navigatorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (InsertReviewedCompanyInteractor) this.insertReviewedCompanyInteractorProvider.get(), (CompanyReviewTokenManager) this.companyReviewTokenManagerProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (CompanyPersonalReviewManager) this.companyPersonalReviewManagerProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (EnsureMetaDataInitializedHelper) this.ensureMetaDataInitializedHelperProvider.get(), (FilterItemsProvider) this.filterItemsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (TealiumCompanyReviewTracker) this.tealiumCompanyReviewTrackerProvider.get());
     }
 }

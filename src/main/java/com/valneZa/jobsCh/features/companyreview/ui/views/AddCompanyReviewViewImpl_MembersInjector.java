@@ -3,26 +3,27 @@ package com.valneZa.jobsCh.features.companyreview.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companyreview.ui.presenters.AddCompanyReviewPresenter;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the presenter and dialogHelper fields of a view that already exists. It never creates the
  * view.
  */
-public final class AddCompanyReviewViewImpl_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 presenterProvider;
+public final class AddCompanyReviewViewImpl_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider presenterProvider;
 
     /**
      * The first provider supplies the presenter and the second the dialog helper. This is the
      * reverse of the order in which the fields are declared.
      */
-    public AddCompanyReviewViewImpl_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+    public AddCompanyReviewViewImpl_MembersInjector(Provider provider, Provider provider2) {
         this.presenterProvider = provider;
         this.dialogHelperProvider = provider2;
     }
 
-    public static a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new AddCompanyReviewViewImpl_MembersInjector(provider, provider2);
     }
 

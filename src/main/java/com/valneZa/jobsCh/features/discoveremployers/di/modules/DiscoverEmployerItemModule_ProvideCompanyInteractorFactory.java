@@ -1,18 +1,15 @@
 package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import di.Factory;
-
-import inject.Provider;
-
 /**
  * Supplies CompanyInteractor by handing a provided CompanyInteractorImpl to the module.
  */
-public final class DiscoverEmployerItemModule_ProvideCompanyInteractorFactory implements Factory {
+public final class DiscoverEmployerItemModule_ProvideCompanyInteractorFactory implements Provider {
     private final Provider interactorProvider;
     private final DiscoverEmployerItemModule module;
 
@@ -29,7 +26,7 @@ public final class DiscoverEmployerItemModule_ProvideCompanyInteractorFactory im
         CompanyInteractor provideCompanyInteractor = discoverEmployerItemModule.provideCompanyInteractor(companyInteractorImpl);
         // The module's result goes through checkNotNullFromProvides before being returned, and the
         // object returned is the module's own, unchanged.
-        NullChecks.checkNotNullFromProvides(provideCompanyInteractor);
+        Preconditions.checkNotNullFromProvides(provideCompanyInteractor);
         return provideCompanyInteractor;
     }
 

@@ -1,20 +1,17 @@
 package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmployerItemPresenter;
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 
-import di.Factory;
-
-import inject.Provider;
-
 /**
  * Supplies DiscoverEmployerItemPresenter through the module held here. That module must be
  * non-null, since get() calls it.
  */
-public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements Factory {
+public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements Provider {
     private final Provider dialogHelperProvider;
     private final Provider favoritesCompanyManagerProvider;
     private final DiscoverEmployerItemModule module;
@@ -36,7 +33,7 @@ public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements
     public static DiscoverEmployerItemPresenter providePresenter(DiscoverEmployerItemModule discoverEmployerItemModule, DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager) {
         DiscoverEmployerItemPresenter providePresenter = discoverEmployerItemModule.providePresenter(dialogHelper, favoritesCompanyManager);
         // The result passes through checkNotNullFromProvides before it reaches the caller.
-        NullChecks.checkNotNullFromProvides(providePresenter);
+        Preconditions.checkNotNullFromProvides(providePresenter);
         return providePresenter;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmployerPresenter;
@@ -9,15 +10,11 @@ import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import di.Factory;
-
-import inject.Provider;
-
 /**
  * Supplies DiscoverEmployerPresenter by calling the held module with five dependencies taken from
  * their providers on each get().
  */
-public final class DiscoverEmployerModule_ProvidePresenterFactory implements Factory {
+public final class DiscoverEmployerModule_ProvidePresenterFactory implements Provider {
     private final Provider activityNavigatorProvider;
     private final Provider companyTabNavigatorProvider;
     private final Provider dialogHelperProvider;
@@ -46,7 +43,7 @@ public final class DiscoverEmployerModule_ProvidePresenterFactory implements Fac
     public static DiscoverEmployerPresenter providePresenter(DiscoverEmployerModule discoverEmployerModule, DialogHelper dialogHelper, TrackViewProductInteractor trackViewProductInteractor, ActivityNavigator activityNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, CompanyTabNavigator companyTabNavigator) {
         DiscoverEmployerPresenter providePresenter = discoverEmployerModule.providePresenter(dialogHelper, trackViewProductInteractor, activityNavigator, sharedSearchManagersHolder, companyTabNavigator);
         // The module's presenter is checked with checkNotNullFromProvides and then returned as is.
-        NullChecks.checkNotNullFromProvides(providePresenter);
+        Preconditions.checkNotNullFromProvides(providePresenter);
         return providePresenter;
     }
 

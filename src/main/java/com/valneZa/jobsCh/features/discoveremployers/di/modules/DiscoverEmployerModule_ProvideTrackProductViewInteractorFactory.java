@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackViewProductInteractorImpl;
-
-import di.Factory;
-
-import inject.Provider;
 
 /**
  * Exposes the module's TrackViewProductInteractor binding, fed by a TrackViewProductInteractorImpl
  * from the provider.
  */
-public final class DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory implements Factory {
+public final class DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory implements Provider {
     private final Provider interactorProvider;
     private final DiscoverEmployerModule module;
 
@@ -33,7 +30,7 @@ public final class DiscoverEmployerModule_ProvideTrackProductViewInteractorFacto
     public static TrackViewProductInteractor provideTrackProductViewInteractor(DiscoverEmployerModule discoverEmployerModule, TrackViewProductInteractorImpl trackViewProductInteractorImpl) {
         TrackViewProductInteractor provideTrackProductViewInteractor = discoverEmployerModule.provideTrackProductViewInteractor(trackViewProductInteractorImpl);
         // The result goes through checkNotNullFromProvides before being returned.
-        NullChecks.checkNotNullFromProvides(provideTrackProductViewInteractor);
+        Preconditions.checkNotNullFromProvides(provideTrackProductViewInteractor);
         return provideTrackProductViewInteractor;
     }
 

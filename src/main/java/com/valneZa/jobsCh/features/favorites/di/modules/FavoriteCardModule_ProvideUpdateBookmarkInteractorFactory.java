@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -14,13 +13,13 @@ import java.util.Objects;
  * only as the UpdateJobBookmarkInteractor interface.
  */
 public final class FavoriteCardModule_ProvideUpdateBookmarkInteractorFactory
-        implements d_2<UpdateJobBookmarkInteractor> {
+        implements Factory<UpdateJobBookmarkInteractor> {
     private final FavoriteCardModule module;
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
     public FavoriteCardModule_ProvideUpdateBookmarkInteractorFactory(
             FavoriteCardModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -46,7 +45,7 @@ public final class FavoriteCardModule_ProvideUpdateBookmarkInteractorFactory
 
     public static FavoriteCardModule_ProvideUpdateBookmarkInteractorFactory create(
             FavoriteCardModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new FavoriteCardModule_ProvideUpdateBookmarkInteractorFactory(module, interactorProvider);
     }
 }

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import cc.d_2;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -14,13 +12,13 @@ import java.util.Objects;
  * the interface is decided by FavoriteJobManagerModule.
  */
 public final class FavoriteJobManagerModule_ProvideUpdateJobBookmarkInteractorFactory
-        implements d_2<UpdateJobBookmarkInteractor> {
+        implements Provider<UpdateJobBookmarkInteractor> {
     private final FavoriteJobManagerModule module;
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
     public FavoriteJobManagerModule_ProvideUpdateJobBookmarkInteractorFactory(
             FavoriteJobManagerModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -46,7 +44,7 @@ public final class FavoriteJobManagerModule_ProvideUpdateJobBookmarkInteractorFa
 
     public static FavoriteJobManagerModule_ProvideUpdateJobBookmarkInteractorFactory create(
             FavoriteJobManagerModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new FavoriteJobManagerModule_ProvideUpdateJobBookmarkInteractorFactory(module, interactorProvider);
     }
 }

@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenter;
@@ -12,32 +15,30 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import eventbus.EventBus;
-
 /**
  * Supplies a JobsFavoritesPresenter. Each get() asks the module for a presenter, and nothing is
  * kept between calls. Whether dependencies are shared depends on their own providers.
  */
-public final class FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory implements di.Provider<com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenter> {
+public final class FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory implements Factory<com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenter> {
   private final FavoriteJobsViewModule module;
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
-  private final inject.Provider<FavoritesJobsLoadManager> managerProvider;
-  private final inject.Provider<BaseReadManager> jobManagerProvider;
-  private final inject.Provider<ActivityNavigator> activityNavigatorProvider;
-  private final inject.Provider<FavoritesJobManager> favoritesManagerProvider;
-  private final inject.Provider<EventBus> eventBusProvider;
-  private final inject.Provider<LoginManager> loginManagerProvider;
-  private final inject.Provider<TealiumJobListViewTracker> trackerProvider;
-  private final inject.Provider<TealiumPageViewTracker> pageViewTrackerProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<FavoritesJobsLoadManager> managerProvider;
+  private final Provider<BaseReadManager> jobManagerProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<FavoritesJobManager> favoritesManagerProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<LoginManager> loginManagerProvider;
+  private final Provider<TealiumJobListViewTracker> trackerProvider;
+  private final Provider<TealiumPageViewTracker> pageViewTrackerProvider;
   public FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory(
-      FavoriteJobsViewModule module, inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<FavoritesJobsLoadManager> managerProvider,
-      inject.Provider<BaseReadManager> jobManagerProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<FavoritesJobManager> favoritesManagerProvider,
-      inject.Provider<EventBus> eventBusProvider, inject.Provider<LoginManager> loginManagerProvider,
-      inject.Provider<TealiumJobListViewTracker> trackerProvider,
-      inject.Provider<TealiumPageViewTracker> pageViewTrackerProvider) {
+      FavoriteJobsViewModule module, Provider<DialogHelper> dialogHelperProvider,
+      Provider<FavoritesJobsLoadManager> managerProvider,
+      Provider<BaseReadManager> jobManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<FavoritesJobManager> favoritesManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<TealiumJobListViewTracker> trackerProvider,
+      Provider<TealiumPageViewTracker> pageViewTrackerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.managerProvider = managerProvider;
@@ -53,14 +54,14 @@ public final class FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory i
    * Only wraps the constructor. The providers are stored and not called until get().
    */
   public static FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory create(FavoriteJobsViewModule module,
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<FavoritesJobsLoadManager> managerProvider,
-      inject.Provider<BaseReadManager> jobManagerProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<FavoritesJobManager> favoritesManagerProvider,
-      inject.Provider<EventBus> eventBusProvider, inject.Provider<LoginManager> loginManagerProvider,
-      inject.Provider<TealiumJobListViewTracker> trackerProvider,
-      inject.Provider<TealiumPageViewTracker> pageViewTrackerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<FavoritesJobsLoadManager> managerProvider,
+      Provider<BaseReadManager> jobManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<FavoritesJobManager> favoritesManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<TealiumJobListViewTracker> trackerProvider,
+      Provider<TealiumPageViewTracker> pageViewTrackerProvider) {
     return new FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory(module, dialogHelperProvider, managerProvider, jobManagerProvider, activityNavigatorProvider, favoritesManagerProvider, eventBusProvider, loginManagerProvider, trackerProvider, pageViewTrackerProvider);
   }
   /**
@@ -69,9 +70,9 @@ public final class FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory i
    */
   public static JobsFavoritesPresenter provideJobsFavoritesPresenter(FavoriteJobsViewModule instance, DialogHelper dialogHelper, FavoritesJobsLoadManager favoritesJobsLoadManager, BaseReadManager jobNavigator, ActivityNavigator navigator, FavoritesJobManager favoritesJobManager, EventBus eventBus, LoginManager loginManager, TealiumJobListViewTracker tealiumJobListViewTracker, TealiumPageViewTracker tealiumPageViewTracker) {
     JobsFavoritesPresenter presenter = instance.provideJobsFavoritesPresenter(dialogHelper, favoritesJobsLoadManager, jobNavigator, navigator, favoritesJobManager, eventBus, loginManager, tealiumJobListViewTracker, tealiumPageViewTracker);
-    // The module's result is passed through NullChecks.checkNotNull before it is handed out, so a
+    // The module's result is passed through Preconditions.checkNotNull before it is handed out, so a
     // null presenter is stopped at this point.
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
   @Override

@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import cc.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
-
-import he.a_2;
 
 import java.util.Objects;
 
@@ -14,13 +13,13 @@ import java.util.Objects;
  * FavoriteJobsViewModule for the favorite jobs view.
  */
 public final class FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory
-        implements d_2<UpdateJobBookmarkInteractor> {
+        implements Factory<UpdateJobBookmarkInteractor> {
     private final FavoriteJobsViewModule module;
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
     public FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory(
             FavoriteJobsViewModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -46,7 +45,7 @@ public final class FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory
 
     public static FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory create(
             FavoriteJobsViewModule module,
-            a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+            Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory(module, interactorProvider);
     }
 }

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
@@ -9,16 +11,16 @@ import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
  * Exposes AppReviewManager by handing the AppReviewManagerImpl to the module, which chooses the
  * object returned.
  */
-public final class FavoritesActivityModule_ProvideAppReviewManagerFactory implements di.Provider<com.valneZa.jobsCh.managers.interfaces.AppReviewManager> {
+public final class FavoritesActivityModule_ProvideAppReviewManagerFactory implements Factory<com.valneZa.jobsCh.managers.interfaces.AppReviewManager> {
   private final FavoritesActivityModule module;
-  private final inject.Provider<AppReviewManagerImpl> managerProvider;
+  private final Provider<AppReviewManagerImpl> managerProvider;
   public FavoritesActivityModule_ProvideAppReviewManagerFactory(FavoritesActivityModule module,
-      inject.Provider<AppReviewManagerImpl> managerProvider) {
+      Provider<AppReviewManagerImpl> managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
   public static FavoritesActivityModule_ProvideAppReviewManagerFactory create(FavoritesActivityModule module,
-      inject.Provider<AppReviewManagerImpl> managerProvider) {
+      Provider<AppReviewManagerImpl> managerProvider) {
     return new FavoritesActivityModule_ProvideAppReviewManagerFactory(module, managerProvider);
   }
   /**
@@ -26,7 +28,7 @@ public final class FavoritesActivityModule_ProvideAppReviewManagerFactory implem
    */
   public static AppReviewManager provideAppReviewManager(FavoritesActivityModule instance, AppReviewManagerImpl impl) {
     AppReviewManager manager = instance.provideAppReviewManager(impl);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   @Override

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.auth.PasswordsManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager;
@@ -9,16 +11,16 @@ import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager;
  * Exposes PasswordsManager by handing the PasswordsManagerImpl to the module, which chooses the
  * object returned.
  */
-public final class FavoritesActivityModule_ProvidePasswordManagerFactory implements di.Provider<com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager> {
+public final class FavoritesActivityModule_ProvidePasswordManagerFactory implements Factory<com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager> {
   private final FavoritesActivityModule module;
-  private final inject.Provider<PasswordsManagerImpl> managerProvider;
+  private final Provider<PasswordsManagerImpl> managerProvider;
   public FavoritesActivityModule_ProvidePasswordManagerFactory(FavoritesActivityModule module,
-      inject.Provider<PasswordsManagerImpl> managerProvider) {
+      Provider<PasswordsManagerImpl> managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
   public static FavoritesActivityModule_ProvidePasswordManagerFactory create(FavoritesActivityModule module,
-      inject.Provider<PasswordsManagerImpl> managerProvider) {
+      Provider<PasswordsManagerImpl> managerProvider) {
     return new FavoritesActivityModule_ProvidePasswordManagerFactory(module, managerProvider);
   }
   /**
@@ -26,7 +28,7 @@ public final class FavoritesActivityModule_ProvidePasswordManagerFactory impleme
    */
   public static PasswordsManager providePasswordManager(FavoritesActivityModule instance, PasswordsManagerImpl impl) {
     PasswordsManager manager = instance.providePasswordManager(impl);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   @Override

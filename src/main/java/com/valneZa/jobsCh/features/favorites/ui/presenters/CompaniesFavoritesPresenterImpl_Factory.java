@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 

@@ -14,7 +14,8 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shared presenter for a favorites list. The rows come from baseFavoritesLoadManager.items, and
@@ -24,7 +25,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
                                                                              val baseFavoritesLoadManager: BaseFavoritesLoadManager<Model, Bookmark>,
                                                                              val favoritesManager: BaseFavoriteManager<Model>,
                                                                              val activityNavigator: ActivityNavigator,
-                                                                             val eventBus: e,
+                                                                             val eventBus: EventBus,
                                                                              private val loginManager: LoginManager) : BaseLoadItemsPresenter<T>(dialogHelper) {
 
     /**
@@ -129,7 +130,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
         super.detachView()
 
         loginManager.removeLoginStateChangeListener(onLoginStateChangeListener)
-        eventBus.k(this)
+        eventBus.unregister(this)
         baseFavoritesLoadManager.removeListener(loadingListener)
 
         // Only the card controller unsubscribes the load manager on detach.
@@ -190,6 +191,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
         return false
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnWatchListCountChanged) {
         if(needSkipRefreshAfterChangeCountOutsideWatchlist) {
             needSkipRefreshAfterChangeCountOutsideWatchlist = false
@@ -235,7 +237,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
         if(!synchronized(eventBus) {
             eventBus.b.containsKey(this)
         })
-            eventBus.i(this)
+            eventBus.register(this)
     }
 
     override fun attachView(view: T?) {

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds FavoritesPresenter to jobs. The list holds JobModel items, bookmarks are BookmarkJobModel,
@@ -18,7 +18,7 @@ abstract class JobsFavoritesPresenter(dialogHelper: DialogHelper,
                                       favoritesJobsLoadManager: FavoritesJobsLoadManager,
                                       favoritesManager: FavoritesJobManager,
                                       activityNavigator: ActivityNavigator,
-                                      eventBus: e,
+                                      eventBus: EventBus,
                                       loginManager: LoginManager) :
         FavoritesPresenter<FavoritesView<JobModel>, BookmarkJobModel, JobModel>(dialogHelper,
                                                                                                     favoritesJobsLoadManager,

@@ -17,10 +17,12 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
-class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper, private val favoritesJobsLoadManager: FavoritesJobsLoadManager, @QJobs private val jobManager: BaseReadManager, activityNavigator: ActivityNavigator, favoritesManager: FavoritesJobManager, eventBus: e, loginManager: LoginManager, tracker: TealiumJobListViewTracker?, private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null) : JobsFavoritesPresenter(dialogHelper, favoritesJobsLoadManager, favoritesManager, activityNavigator, eventBus, loginManager) {
+class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper, private val favoritesJobsLoadManager: FavoritesJobsLoadManager, @QJobs private val jobManager: BaseReadManager, activityNavigator: ActivityNavigator, favoritesManager: FavoritesJobManager, eventBus: EventBus, loginManager: LoginManager, tracker: TealiumJobListViewTracker?, private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null) : JobsFavoritesPresenter(dialogHelper, favoritesJobsLoadManager, favoritesManager, activityNavigator, eventBus, loginManager) {
   private var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper("favorite", tracker, favoritesJobsLoadManager, null)
+  @Subscribe
   fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
     if (event.model != null && event.model.isJob()) {
       UpdateItemUtils.update(event.model, bookmarksStorageReference) { index: Int ->
@@ -29,6 +31,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper, private val favorit
     }
   }
 
+  @Subscribe
   fun onEvent(event: EventBusEvents.OnFavoriteJobEvent) {
     handelOnFavoriteEventBusEvent(event.jobModel, event.isAdded)
   }

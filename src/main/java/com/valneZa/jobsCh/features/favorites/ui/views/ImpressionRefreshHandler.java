@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.favorites.ui.views;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import content.MessageContent;
 
@@ -59,7 +59,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         final ReadSource storedImpressions = impressionStore.loadImpressions();
         final ImpressionList defaultItem = ImpressionStore.EMPTY_IMPRESSIONS;
         // Fails with this message before any source is built if the empty default is null.
-        NullChecks.requireNonNull(defaultItem, "defaultItem is null");
+        Preconditions.checkNotNull(defaultItem, "defaultItem is null");
         final ItemSource defaultSupplier = Sources.of(defaultItem);
         final FallbackSource withDefault = new FallbackSource(storedImpressions, defaultSupplier);
         final ClearImpressionsMapper clearMapper = new ClearImpressionsMapper(impressionStore, set);

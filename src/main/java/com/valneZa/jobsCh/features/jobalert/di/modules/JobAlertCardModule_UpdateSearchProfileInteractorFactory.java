@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.jobalert.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies an UpdateSearchProfileInteractor through JobAlertCardModule. Each get() asks the
  * provider for a new UpdateSearchProfileInteractorImpl and passes it to the module method.
  */
-public final class JobAlertCardModule_UpdateSearchProfileInteractorFactory implements Factory<UpdateSearchProfileInteractor> {
+public final class JobAlertCardModule_UpdateSearchProfileInteractorFactory implements Provider<UpdateSearchProfileInteractor> {
   private final JobAlertCardModule module;
 
   private final Provider<UpdateSearchProfileInteractorImpl> interactorProvider;

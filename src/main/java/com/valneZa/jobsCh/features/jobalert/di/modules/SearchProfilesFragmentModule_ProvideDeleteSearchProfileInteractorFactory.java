@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.jobalert.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies a DeleteSearchProfileInteractor through SearchProfilesFragmentModule. Each get() asks
  * the provider for an implementation, and the module method decides what to hand back.
  */
-public final class SearchProfilesFragmentModule_ProvideDeleteSearchProfileInteractorFactory implements Factory<DeleteSearchProfileInteractor> {
+public final class SearchProfilesFragmentModule_ProvideDeleteSearchProfileInteractorFactory implements Provider<DeleteSearchProfileInteractor> {
   private final SearchProfilesFragmentModule module;
 
   private final Provider<DeleteSearchProfileInteractorImpl> interactorProvider;

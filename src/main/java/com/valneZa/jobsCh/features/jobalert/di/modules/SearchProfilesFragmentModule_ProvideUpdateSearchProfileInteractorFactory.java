@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.jobalert.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies an UpdateSearchProfileInteractor through SearchProfilesFragmentModule. It is built the
  * same way as JobAlertCardModule's update binding, but this module owns the result.
  */
-public final class SearchProfilesFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements Factory<UpdateSearchProfileInteractor> {
+public final class SearchProfilesFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements Provider<UpdateSearchProfileInteractor> {
   private final SearchProfilesFragmentModule module;
 
   private final Provider<UpdateSearchProfileInteractorImpl> interactorProvider;

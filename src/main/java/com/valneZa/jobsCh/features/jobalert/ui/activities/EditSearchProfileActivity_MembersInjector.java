@@ -4,25 +4,26 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
 /**
  * Fills the activity's base-class fields and its navigator on an instance that already exists.
  */
-public final class EditSearchProfileActivity_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 localAppEventsTrackerProvider;
-    private final kh.a_2 navigatorProvider;
+public final class EditSearchProfileActivity_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider navigatorProvider;
 
-    public EditSearchProfileActivity_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public EditSearchProfileActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.navigatorProvider = provider3;
     }
 
-    public static a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new EditSearchProfileActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -1,18 +1,19 @@
 package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
+import dagger.internal.Provider;
 
 /**
  * Sets only the dialog helper, querying its provider once per injectMembers call.
  */
-public final class EditJobAlertMainFragment_MembersInjector implements df.a_2 {
-    private final kh.a_2 dialogHelperProvider;
+public final class EditJobAlertMainFragment_MembersInjector implements Provider {
+    private final Provider dialogHelperProvider;
 
-    public EditJobAlertMainFragment_MembersInjector(kh.a_2 provider) {
+    public EditJobAlertMainFragment_MembersInjector(Provider provider) {
         this.dialogHelperProvider = provider;
     }
 
-    public static df.a_2 create(kh.a_2 provider) {
+    public static Provider create(Provider provider) {
         return new EditJobAlertMainFragment_MembersInjector(provider);
     }
 

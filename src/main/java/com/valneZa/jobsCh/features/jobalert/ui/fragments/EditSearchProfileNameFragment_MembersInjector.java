@@ -2,25 +2,26 @@ package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNavigator;
+import dagger.internal.Provider;
 
 /**
  * The navigator is set first, then the tracking manager. Each provider is queried once per
  * injection.
  */
-public final class EditSearchProfileNameFragment_MembersInjector implements df.a_2 {
-    private final kh.a_2 fbTrackEventManagerProvider;
-    private final kh.a_2 navigatorProvider;
+public final class EditSearchProfileNameFragment_MembersInjector implements Provider {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider navigatorProvider;
 
     /**
      * The first argument is the navigator and the second the tracking manager, which is the
      * reverse of the field declaration order.
      */
-    public EditSearchProfileNameFragment_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+    public EditSearchProfileNameFragment_MembersInjector(Provider provider, Provider provider2) {
         this.navigatorProvider = provider;
         this.fbTrackEventManagerProvider = provider2;
     }
 
-    public static df.a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+    public static Provider create(Provider provider, Provider provider2) {
         return new EditSearchProfileNameFragment_MembersInjector(provider, provider2);
     }
 

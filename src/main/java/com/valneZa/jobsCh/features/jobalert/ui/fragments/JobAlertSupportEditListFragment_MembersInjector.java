@@ -4,28 +4,29 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenter;
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+import dagger.internal.Provider;
 
 /**
  * Sets four fields on the fragment, querying each provider once per injectMembers call.
  */
-public final class JobAlertSupportEditListFragment_MembersInjector implements df.a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 fbPerformanceManagerProvider;
-    private final kh.a_2 presenterProvider;
-    private final kh.a_2 rvDecorationProvider;
+public final class JobAlertSupportEditListFragment_MembersInjector implements Provider {
+    private final Provider dialogHelperProvider;
+    private final Provider fbPerformanceManagerProvider;
+    private final Provider presenterProvider;
+    private final Provider rvDecorationProvider;
 
     /**
      * The order is presenter, RecyclerView decoration, performance manager, then dialog helper.
      * The fields are instead declared alphabetically.
      */
-    public JobAlertSupportEditListFragment_MembersInjector(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public JobAlertSupportEditListFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.presenterProvider = provider;
         this.rvDecorationProvider = provider2;
         this.fbPerformanceManagerProvider = provider3;
         this.dialogHelperProvider = provider4;
     }
 
-    public static df.a_2 create(kh.a_2 provider, kh.a_2 provider2, kh.a_2 provider3, kh.a_2 provider4) {
+    public static Provider create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new JobAlertSupportEditListFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -2,24 +2,25 @@ package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenter;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+import dagger.internal.Provider;
 
 /**
  * Injects the presenter and then the decoration provider, querying each provider once per call.
  */
-public final class SearchProfileNotificationFragment_MembersInjector implements df.a_2 {
-    private final kh.a_2 presenterProvider;
-    private final kh.a_2 rvDecorationProvider;
+public final class SearchProfileNotificationFragment_MembersInjector implements Provider {
+    private final Provider presenterProvider;
+    private final Provider rvDecorationProvider;
 
     /**
      * The first argument supplies the presenter and the second the decoration provider. A swap
      * fails at injection time.
      */
-    public SearchProfileNotificationFragment_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+    public SearchProfileNotificationFragment_MembersInjector(Provider provider, Provider provider2) {
         this.presenterProvider = provider;
         this.rvDecorationProvider = provider2;
     }
 
-    public static df.a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+    public static Provider create(Provider provider, Provider provider2) {
         return new SearchProfileNotificationFragment_MembersInjector(provider, provider2);
     }
 

@@ -20,14 +20,14 @@ import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.views.EditSearchProfileView
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 class EditSearchProfilePresenterImpl(
     dialogHelper: DialogHelper,
     internal val navigator: EditSearchProfileNavigator,
     private val itemsProvider: EditScreenItemsProvider,
     private val updateSearchProfileInteractor: UpdateSearchProfileInteractor,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val fbTrackEventManager: FBTrackEventManager,
     internal val deleteJobAlertManager: DeleteJobAlertManager,
     internal val activityNavigator: ActivityNavigator,
@@ -198,7 +198,7 @@ class EditSearchProfilePresenterImpl(
         // The event is posted and the screen left only while a view is attached, so a result that
         // arrives after detach changes nothing on screen.
         if (response != null && isViewAttached) {
-            eventBus.f(EventBusEvents.OnEditSearchProfileEvent(response, searchCriteria))
+            eventBus.post(EventBusEvents.OnEditSearchProfileEvent(response, searchCriteria))
             navigator.backPressed()
         }
 

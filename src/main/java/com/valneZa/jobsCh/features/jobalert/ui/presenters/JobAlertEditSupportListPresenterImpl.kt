@@ -16,8 +16,9 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
 import com.valneZa.jobsCh.ui.views.SearchProfilesView
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import dispatchers.AppDispatchers
+import org.greenrobot.eventbus.Subscribe
 
 class JobAlertEditSupportListPresenterImpl(
     dialogHelper: DialogHelper,
@@ -227,6 +228,7 @@ class JobAlertEditSupportListPresenterImpl(
         createJobAlertManager.createJobAlert(requestModel)
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnEditSearchProfileEvent) {
         // Only the first item with a matching non-null id is replaced. The return then exits
         // onEvent itself.

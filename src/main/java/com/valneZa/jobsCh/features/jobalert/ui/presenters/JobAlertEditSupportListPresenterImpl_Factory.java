@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobalert.ui.presenters;
 
-import cc.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
@@ -13,15 +14,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import dc.EventBus;
-
-import he.Provider;
-
 /**
  * Creates a new JobAlertEditSupportListPresenterImpl on every get(). All eleven dependencies are
  * resolved at that moment, and no presenter is kept between calls.
  */
-public final class JobAlertEditSupportListPresenterImpl_Factory implements Factory<JobAlertEditSupportListPresenterImpl> {
+public final class JobAlertEditSupportListPresenterImpl_Factory implements Provider<JobAlertEditSupportListPresenterImpl> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
   private final Provider<SearchProfilesLoadManager> loadManagerProvider;

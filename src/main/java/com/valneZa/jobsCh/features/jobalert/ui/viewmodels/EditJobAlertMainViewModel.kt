@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.viewmodels.BaseViewModel
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class EditJobAlertMainViewModel(
 	, private val jobSearchParamsProvider: JobSearchParamsProvider
 	, private val updateSearchProfileInteractor: UpdateSearchProfileInteractor
 	, private val filterTypesProvider: FilterTypesProvider
-	, private val eventBus: e
+	, private val eventBus: EventBus
 ) : BaseViewModel<EditJobAlertViewState, EditJobAlertAction, EditJobAlertEvent>(
 	EditJobAlertViewState(
 		name = ""
@@ -71,7 +71,7 @@ class EditJobAlertMainViewModel(
 
 	private fun handleUpdateSearchProfileRequest(success: SearchProfileModel?, error: Throwable?, updateSearchCriteria: Boolean) {
 		// Any successful update is broadcast first, whether the screen then closes or stays open.
-		success?.let { eventBus.f(EventBusEvents.OnEditSearchProfileEvent(it, updateSearchCriteria)) }
+		success?.let { eventBus.post(EventBusEvents.OnEditSearchProfileEvent(it, updateSearchCriteria)) }
 
 		if (success != null) {
 			if (!updateSearchCriteria) {

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
@@ -20,10 +21,6 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import factories.Factory;
-
-import providers.Provider;
-
 import ru.terrakok.cicerone.Router;
 
 /**
@@ -32,7 +29,7 @@ import ru.terrakok.cicerone.Router;
  * every get() call goes back to the module. Whether an instance is shared depends on the module or
  * on how this factory is wrapped.
  */
-public final class DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory implements Factory {
+public final class DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory implements Provider {
     private final DynamicApplyFormModule module;
     private final Provider dialogHelperProvider;
     private final Provider applicationProvider;
@@ -87,11 +84,11 @@ public final class DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresen
 
     /**
      * Usable without any providers when the caller already holds concrete instances. The module's
-     * result passes through NullChecks.checkNotNull before it is returned.
+     * result passes through Preconditions.checkNotNull before it is returned.
      */
     public static DynamicApplicationPreviewPresenter provideDynamicApplicationPreviewPresenter(DynamicApplyFormModule module, DialogHelper dialogHelper, ApplicationModel application, FBTrackEventManager fbTrackEventManager, JobTrackingLinksManager jobTrackingLinksManager, TealiumJobApplicationTracker trackApplicationSent, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, Router router, JobApplyDocumentListItemsProvider itemsProvider, OnGlobalApplicationStateNotifyHelper globalApplicationStateNotifyHelper, JobApplyPreviewItemsProvider jobApplyPreviewItemsProvider, DocumentPreviewOpenUtils documentPreviewOpenUtils, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, ApplyPersonalDataNavigationParams params, UpdateApplicationManager updateApplicationManager, LanguageManager languageManager, ApiUrlHelper apiUrlHelper, InternalTrackingManager internalTrackingManager) {
         DynamicApplicationPreviewPresenter presenter = module.provideDynamicApplicationPreviewPresenter(dialogHelper, application, fbTrackEventManager, jobTrackingLinksManager, trackApplicationSent, fireBaseRemoteConfigManager, router, itemsProvider, globalApplicationStateNotifyHelper, jobApplyPreviewItemsProvider, documentPreviewOpenUtils, jobApplyConfigurationFetcher, params, updateApplicationManager, languageManager, apiUrlHelper, internalTrackingManager);
-        NullChecks.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

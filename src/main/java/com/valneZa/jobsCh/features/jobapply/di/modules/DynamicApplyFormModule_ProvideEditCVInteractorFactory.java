@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.cv.EditCVInteractor;
 import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
-
-import factories.Factory;
-
-import providers.Provider;
 
 /**
  * Supplies EditCVInteractor by passing an EditCVInteractorImpl to the module, which decides what
  * is returned under the interface.
  */
-public final class DynamicApplyFormModule_ProvideEditCVInteractorFactory implements Factory {
+public final class DynamicApplyFormModule_ProvideEditCVInteractorFactory implements Provider {
     private final DynamicApplyFormModule module;
     private final Provider interactorProvider;
 
@@ -28,7 +25,7 @@ public final class DynamicApplyFormModule_ProvideEditCVInteractorFactory impleme
 
     public static EditCVInteractor provideEditCVInteractor(DynamicApplyFormModule module, EditCVInteractorImpl interactorImpl) {
         EditCVInteractor interactor = module.provideEditCVInteractor(interactorImpl);
-        NullChecks.checkNotNull(interactor);
+        Preconditions.checkNotNull(interactor);
         return interactor;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.core.utils.RxUtil;
@@ -11,15 +12,11 @@ import com.valneZa.jobsCh.features.jobapply.managers.JobApplyPreferenceImpl;
 import com.valneZa.jobsCh.features.jobapply.providers.RecentApplicationStateProvider;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import factories.Factory;
-
-import providers.Provider;
-
 /**
  * Builds FillApplyModelWithSavedApplyHelper from seven dependencies through
  * DynamicApplyFormModule. No result is kept, so each get() asks the module again.
  */
-public final class DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory implements Factory {
+public final class DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory implements Provider {
     private final DynamicApplyFormModule module;
     private final Provider recentApplicationStateProvider;
     private final Provider dialogHelperProvider;
@@ -51,7 +48,7 @@ public final class DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHel
 
     public static FillApplyModelWithSavedApplyHelper provideFillApplyModelWithSavedApplyHelper(DynamicApplyFormModule module, RecentApplicationStateProvider recentApplicationStateProvider, DialogHelper dialogHelper, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, StartupModelStorage startupModelStorage, JobApplyPreferenceImpl jobApplyPreference, AuthStateManager authStateManager, RxUtil rxUtil) {
         FillApplyModelWithSavedApplyHelper helper = module.provideFillApplyModelWithSavedApplyHelper(recentApplicationStateProvider, dialogHelper, jobApplyConfigurationFetcher, startupModelStorage, jobApplyPreference, authStateManager, rxUtil);
-        NullChecks.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         return helper;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.features.auth.network.NetworkErrorHandlerImpl;
@@ -12,10 +13,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPrese
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 import com.valneZa.jobsCh.utils.ErrorUtilImpl;
 
-import factories.Factory;
-
-import providers.Provider;
-
 import ru.terrakok.cicerone.Router;
 
 /**
@@ -23,7 +20,7 @@ import ru.terrakok.cicerone.Router;
  * including the Router and the personal-data navigation params. This class holds no instance, so
  * each get() builds through the module again.
  */
-public final class DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory implements Factory {
+public final class DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory implements Provider {
     private final DynamicApplyFormModule module;
     private final Provider routerProvider;
     private final Provider paramsProvider;
@@ -62,7 +59,7 @@ public final class DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFacto
      */
     public static JobApplyDocumentsPresenter provideJobApplyDocumentsPresenter(DynamicApplyFormModule module, Router router, ApplyPersonalDataNavigationParams params, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, JobApplyDocumentListItemsProvider itemsProvider, NewJobApplyDocumentsManager jobApplyDocumentsManager, FBTrackEventManager fbTrackEventManager, DocumentPreviewOpenUtils documentPreviewOpenUtils, NetworkErrorHandlerImpl errorHandler, ErrorUtilImpl errorUtil) {
         JobApplyDocumentsPresenter presenter = module.provideJobApplyDocumentsPresenter(router, params, jobApplyConfigurationFetcher, itemsProvider, jobApplyDocumentsManager, fbTrackEventManager, documentPreviewOpenUtils, errorHandler, errorUtil);
-        NullChecks.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

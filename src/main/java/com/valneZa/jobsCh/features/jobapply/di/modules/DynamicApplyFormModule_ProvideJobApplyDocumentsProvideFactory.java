@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyDocumentsProvider;
@@ -11,17 +12,13 @@ import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import factories.Factory;
-
-import providers.Provider;
-
 /**
  * Supplies JobApplyDocumentsProvider through the module's provideJobApplyDocumentsProvide. Its
  * inputs are the navigation params, the recent application state, auth state, date utilities, an
  * interactor helper and two media API services. Nothing is kept here, so each get() goes back to
  * the module.
  */
-public final class DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory implements Factory {
+public final class DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory implements Provider {
     private final DynamicApplyFormModule module;
     private final Provider navParamsProvider;
     private final Provider recentApplicationStateProvider;
@@ -53,7 +50,7 @@ public final class DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory
 
     public static JobApplyDocumentsProvider provideJobApplyDocumentsProvide(DynamicApplyFormModule module, ApplyPersonalDataNavigationParams navParams, RecentApplicationStateProvider recentApplicationStateProvider, ApiServiceCandidateMedia apiServiceCandidate, AuthStateManager authStateManager, DateUtils dateUtils, ApiServiceMedia apiServiceMedia, InteractorHelper interactorHelper) {
         JobApplyDocumentsProvider documentsProvider = module.provideJobApplyDocumentsProvide(navParams, recentApplicationStateProvider, apiServiceCandidate, authStateManager, dateUtils, apiServiceMedia, interactorHelper);
-        NullChecks.checkNotNull(documentsProvider);
+        Preconditions.checkNotNull(documentsProvider);
         return documentsProvider;
     }
 

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.jobapply.network.interactors.JobApplicationTrackInteractor;
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.JobApplicationTrackInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Supplies the JobApplicationTrackInteractor binding by passing a
  * JobApplicationTrackInteractorImpl through the module, so dependants see only the interface type.
  */
-public final class MyApplicationsViewModule_ProvideApplicationTrackInteractorFactory implements Factory<JobApplicationTrackInteractor> {
+public final class MyApplicationsViewModule_ProvideApplicationTrackInteractorFactory implements Provider<JobApplicationTrackInteractor> {
   private final MyApplicationsViewModule module;
 
   private final Provider<JobApplicationTrackInteractorImpl> interactorProvider;

@@ -4,19 +4,20 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies ApplicationNavigatorImpl instances. Nothing is resolved when the factory is built; both
  * providers are queried only inside get().
  */
-public final class ApplicationNavigatorImpl_Factory implements Provider<ApplicationNavigatorImpl> {
-  private final inject.Provider<AppCompatActivity> contextProvider;
-  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+public final class ApplicationNavigatorImpl_Factory implements Factory<ApplicationNavigatorImpl> {
+  private final Provider<AppCompatActivity> contextProvider;
+  private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
 
   public ApplicationNavigatorImpl_Factory(
-      inject.Provider<AppCompatActivity> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+      Provider<AppCompatActivity> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
     this.contextProvider = contextProvider;
     this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
   }
@@ -29,8 +30,8 @@ public final class ApplicationNavigatorImpl_Factory implements Provider<Applicat
   }
 
   public static ApplicationNavigatorImpl_Factory create(
-      inject.Provider<AppCompatActivity> contextProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+      Provider<AppCompatActivity> contextProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
     return new ApplicationNavigatorImpl_Factory(contextProvider, fireBaseRemoteConfigManagerProvider);
   }
 

@@ -5,26 +5,27 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.UpdateDocum
 import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies EditDocumentPresenter instances. Only the four providers are held, so no dependency is
  * resolved until get() runs.
  */
-public final class EditDocumentPresenter_Factory implements Provider<EditDocumentPresenter> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
+public final class EditDocumentPresenter_Factory implements Factory<EditDocumentPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
   /**
    * This provider yields the UpdateDocumentInteractor that is passed second to newInstance.
    */
-  private final inject.Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider;
-  private final inject.Provider<AndroidResourceProvider> androidResourceProvider;
-  private final inject.Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider;
+  private final Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider;
+  private final Provider<AndroidResourceProvider> androidResourceProvider;
+  private final Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider;
 
   public EditDocumentPresenter_Factory(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.updateDocumentTagsInteractorProvider = updateDocumentTagsInteractorProvider;
     this.androidResourceProvider = androidResourceProvider;
@@ -39,10 +40,10 @@ public final class EditDocumentPresenter_Factory implements Provider<EditDocumen
   }
 
   public static EditDocumentPresenter_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<UpdateDocumentInteractor> updateDocumentTagsInteractorProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<TealiumUserDocumentTracker> tealiumUserDocumentTrackerProvider) {
     return new EditDocumentPresenter_Factory(dialogHelperProvider, updateDocumentTagsInteractorProvider, androidResourceProvider, tealiumUserDocumentTrackerProvider);
   }
 

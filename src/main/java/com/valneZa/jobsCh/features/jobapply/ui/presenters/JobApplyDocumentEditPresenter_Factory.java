@@ -10,7 +10,8 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import ru.terrakok.cicerone.Router;
 
@@ -18,32 +19,32 @@ import ru.terrakok.cicerone.Router;
  * Supplies JobApplyDocumentEditPresenter instances from ten providers. The fields keep the same
  * order as the newInstance parameters.
  */
-public final class JobApplyDocumentEditPresenter_Factory implements Provider<JobApplyDocumentEditPresenter> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
-  private final inject.Provider<Router> routerProvider;
-  private final inject.Provider<AndroidResourceProvider> androidResourceProvider;
-  private final inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider;
+public final class JobApplyDocumentEditPresenter_Factory implements Factory<JobApplyDocumentEditPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<Router> routerProvider;
+  private final Provider<AndroidResourceProvider> androidResourceProvider;
+  private final Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider;
   /**
    * Yields the JobApplyDocumentListItemsProvider that is passed fifth to newInstance.
    */
-  private final inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider;
-  private final inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider;
-  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
-  private final inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider;
-  private final inject.Provider<AuthStateManager> authStateManagerProvider;
-  private final inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+  private final Provider<JobApplyDocumentListItemsProvider> itemsProvider;
+  private final Provider<UpdateApplicationManager> updateApplicationManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider;
+  private final Provider<AuthStateManager> authStateManagerProvider;
+  private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
 
   public JobApplyDocumentEditPresenter_Factory(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<Router> routerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
-      inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider,
-      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
-      inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<Router> routerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
+      Provider<JobApplyDocumentListItemsProvider> itemsProvider,
+      Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.routerProvider = routerProvider;
     this.androidResourceProvider = androidResourceProvider;
@@ -70,15 +71,15 @@ public final class JobApplyDocumentEditPresenter_Factory implements Provider<Job
    * result.
    */
   public static JobApplyDocumentEditPresenter_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider, inject.Provider<Router> routerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
-      inject.Provider<JobApplyDocumentListItemsProvider> itemsProvider,
-      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
-      inject.Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider, Provider<Router> routerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<NewJobApplyDocumentsManager> jobApplyDocumentsManagerProvider,
+      Provider<JobApplyDocumentListItemsProvider> itemsProvider,
+      Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<DocumentPreviewOpenUtils> documentPreviewOpenUtilsProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider) {
     return new JobApplyDocumentEditPresenter_Factory(dialogHelperProvider, routerProvider, androidResourceProvider, jobApplyDocumentsManagerProvider, itemsProvider, updateApplicationManagerProvider, fbTrackEventManagerProvider, documentPreviewOpenUtilsProvider, authStateManagerProvider, fireBaseRemoteConfigManagerProvider);
   }
 

@@ -10,40 +10,41 @@ import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies JobApplyFooterPresenter instances. The ApplicationModel and the navigation params are
  * injected like the other dependencies. Each presenter therefore receives whatever values those
  * providers return at the moment get() runs, not at the moment the factory is created.
  */
-public final class JobApplyFooterPresenter_Factory implements Provider<JobApplyFooterPresenter> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
+public final class JobApplyFooterPresenter_Factory implements Factory<JobApplyFooterPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
   /**
    * Yields the ApplicationModel that is passed second to newInstance.
    */
-  private final inject.Provider<ApplicationModel> applicationModelProvider;
+  private final Provider<ApplicationModel> applicationModelProvider;
   /**
    * Yields the ApplyPersonalDataNavigationParams that is passed third to newInstance.
    */
-  private final inject.Provider<ApplyPersonalDataNavigationParams> paramsProvider;
-  private final inject.Provider<ActivityNavigator> activityNavigatorProvider;
-  private final inject.Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider;
-  private final inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider;
-  private final inject.Provider<SaveApplicationHelper> saveApplicationHelperProvider;
-  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
-  private final inject.Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider;
+  private final Provider<ApplyPersonalDataNavigationParams> paramsProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider;
+  private final Provider<UpdateApplicationManager> updateApplicationManagerProvider;
+  private final Provider<SaveApplicationHelper> saveApplicationHelperProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider;
 
   public JobApplyFooterPresenter_Factory(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ApplicationModel> applicationModelProvider,
-      inject.Provider<ApplyPersonalDataNavigationParams> paramsProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
-      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
-      inject.Provider<SaveApplicationHelper> saveApplicationHelperProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
-      inject.Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<ApplicationModel> applicationModelProvider,
+      Provider<ApplyPersonalDataNavigationParams> paramsProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
+      Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      Provider<SaveApplicationHelper> saveApplicationHelperProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.applicationModelProvider = applicationModelProvider;
     this.paramsProvider = paramsProvider;
@@ -63,15 +64,15 @@ public final class JobApplyFooterPresenter_Factory implements Provider<JobApplyF
   }
 
   public static JobApplyFooterPresenter_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ApplicationModel> applicationModelProvider,
-      inject.Provider<ApplyPersonalDataNavigationParams> paramsProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
-      inject.Provider<UpdateApplicationManager> updateApplicationManagerProvider,
-      inject.Provider<SaveApplicationHelper> saveApplicationHelperProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider,
-      inject.Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<ApplicationModel> applicationModelProvider,
+      Provider<ApplyPersonalDataNavigationParams> paramsProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
+      Provider<UpdateApplicationManager> updateApplicationManagerProvider,
+      Provider<SaveApplicationHelper> saveApplicationHelperProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<TealiumJobApplicationTracker> tealiumApplicationTrackerProvider) {
     // Stores the providers unchanged; resolution is deferred to get().
     return new JobApplyFooterPresenter_Factory(dialogHelperProvider, applicationModelProvider, paramsProvider, activityNavigatorProvider, sharedSearchManagersHolderProvider, updateApplicationManagerProvider, saveApplicationHelperProvider, fbTrackEventManagerProvider, tealiumApplicationTrackerProvider);
   }

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator;
 
-import di.Provider;
+import dagger.internal.Provider;
 
 /**
  * Depends on the ApplicationNavigator interface rather than on a concrete navigator. Whichever
@@ -12,13 +12,13 @@ import di.Provider;
  */
 public final class JobApplyIntroPresenterImpl_Factory
     implements Provider<JobApplyIntroPresenterImpl> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
-  private final inject.Provider<ApplicationNavigator> applicationNavigatorProvider;
-  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<ApplicationNavigator> applicationNavigatorProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  public JobApplyIntroPresenterImpl_Factory(inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ApplicationNavigator> applicationNavigatorProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public JobApplyIntroPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider,
+      Provider<ApplicationNavigator> applicationNavigatorProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.applicationNavigatorProvider = applicationNavigatorProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -32,9 +32,9 @@ public final class JobApplyIntroPresenterImpl_Factory
   }
 
   public static JobApplyIntroPresenterImpl_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ApplicationNavigator> applicationNavigatorProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<ApplicationNavigator> applicationNavigatorProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new JobApplyIntroPresenterImpl_Factory(dialogHelperProvider, applicationNavigatorProvider, fbTrackEventManagerProvider);
   }
 

@@ -5,26 +5,27 @@ import com.valneZa.jobsCh.features.jobapply.helpers.DownloadDocumentsHelper;
 import com.valneZa.jobsCh.features.jobapply.providers.JobApplyPreviewItemsProvider;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies SentApplyPreviewPresenter instances. The four providers are held, and each is asked for
  * a value once per get() call.
  */
-public final class SentApplyPreviewPresenter_Factory implements Provider<SentApplyPreviewPresenter> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
-  private final inject.Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider;
+public final class SentApplyPreviewPresenter_Factory implements Factory<SentApplyPreviewPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider;
   /**
    * Yields the DocumentPreviewOpenUtils that is passed third to newInstance.
    */
-  private final inject.Provider<DocumentPreviewOpenUtils> openUtilsProvider;
-  private final inject.Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider;
+  private final Provider<DocumentPreviewOpenUtils> openUtilsProvider;
+  private final Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider;
 
   public SentApplyPreviewPresenter_Factory(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider,
-      inject.Provider<DocumentPreviewOpenUtils> openUtilsProvider,
-      inject.Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider,
+      Provider<DocumentPreviewOpenUtils> openUtilsProvider,
+      Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.jobApplyPreviewItemsProvider = jobApplyPreviewItemsProvider;
     this.openUtilsProvider = openUtilsProvider;
@@ -39,10 +40,10 @@ public final class SentApplyPreviewPresenter_Factory implements Provider<SentApp
   }
 
   public static SentApplyPreviewPresenter_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider,
-      inject.Provider<DocumentPreviewOpenUtils> openUtilsProvider,
-      inject.Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<JobApplyPreviewItemsProvider> jobApplyPreviewItemsProvider,
+      Provider<DocumentPreviewOpenUtils> openUtilsProvider,
+      Provider<DownloadDocumentsHelper> downloadDocumentsHelperProvider) {
     return new SentApplyPreviewPresenter_Factory(dialogHelperProvider, jobApplyPreviewItemsProvider, openUtilsProvider, downloadDocumentsHelperProvider);
   }
 

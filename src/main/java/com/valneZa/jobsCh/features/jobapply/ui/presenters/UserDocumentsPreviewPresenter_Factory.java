@@ -6,28 +6,29 @@ import com.valneZa.jobsCh.features.jobapply.helpers.DocumentChooserHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 
-import di.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies UserDocumentsPreviewPresenter instances. The factory stores five providers and resolves
  * them only when get() is called.
  */
-public final class UserDocumentsPreviewPresenter_Factory implements Provider<UserDocumentsPreviewPresenter> {
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
-  private final inject.Provider<UserDocumentsManager> userDocumentsManagerProvider;
+public final class UserDocumentsPreviewPresenter_Factory implements Factory<UserDocumentsPreviewPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<UserDocumentsManager> userDocumentsManagerProvider;
   /**
    * Yields the AuthStateManager that is passed third to newInstance.
    */
-  private final inject.Provider<AuthStateManager> authStateManagerProvider;
-  private final inject.Provider<DocumentChooserHelper> documentChooserHelperProvider;
-  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<AuthStateManager> authStateManagerProvider;
+  private final Provider<DocumentChooserHelper> documentChooserHelperProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
   public UserDocumentsPreviewPresenter_Factory(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<UserDocumentsManager> userDocumentsManagerProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<DocumentChooserHelper> documentChooserHelperProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<UserDocumentsManager> userDocumentsManagerProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<DocumentChooserHelper> documentChooserHelperProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.userDocumentsManagerProvider = userDocumentsManagerProvider;
     this.authStateManagerProvider = authStateManagerProvider;
@@ -43,11 +44,11 @@ public final class UserDocumentsPreviewPresenter_Factory implements Provider<Use
   }
 
   public static UserDocumentsPreviewPresenter_Factory create(
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<UserDocumentsManager> userDocumentsManagerProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<DocumentChooserHelper> documentChooserHelperProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<UserDocumentsManager> userDocumentsManagerProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<DocumentChooserHelper> documentChooserHelperProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new UserDocumentsPreviewPresenter_Factory(dialogHelperProvider, userDocumentsManagerProvider, authStateManagerProvider, documentChooserHelperProvider, fbTrackEventManagerProvider);
   }
 

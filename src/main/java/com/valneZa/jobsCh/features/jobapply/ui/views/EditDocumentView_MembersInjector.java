@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.EditDocumentPresenter;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import df.MembersInjector;
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and dateUtils on an existing EditDocumentView; it never constructs the view.

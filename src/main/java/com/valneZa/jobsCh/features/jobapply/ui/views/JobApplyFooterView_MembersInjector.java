@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyFooterPresenter;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import df.MembersInjector;
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the presenter, remote config and auth state fields on an existing JobApplyFooterView; it

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 
-import df.MembersInjector;
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets four tracking, auth and config fields on an existing MyApplicationsCardView; unlike the

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.MyApplicationsPresenter;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import df.MembersInjector;
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and authStateManager on an existing MyApplicationsView, presenter first.

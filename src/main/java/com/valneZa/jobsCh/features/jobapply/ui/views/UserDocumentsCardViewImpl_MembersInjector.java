@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.UserDocumentsPreviewPresenter;
 
-import df.MembersInjector;
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects into the Impl class rather than an interface, because the setters write its fields

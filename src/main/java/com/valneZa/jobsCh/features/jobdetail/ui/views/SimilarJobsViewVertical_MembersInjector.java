@@ -2,16 +2,17 @@ package com.valneZa.jobsCh.features.jobdetail.ui.views;
 
 import com.valneZa.jobsCh.features.jobdetail.ui.presenters.SimilarJobsPresenter;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class SimilarJobsViewVertical_MembersInjector implements a_2 {
-    private final kh.a_2 presenterProvider;
+public final class SimilarJobsViewVertical_MembersInjector implements MembersInjector {
+    private final Provider presenterProvider;
 
-    public SimilarJobsViewVertical_MembersInjector(kh.a_2 provider) {
+    public SimilarJobsViewVertical_MembersInjector(Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static a_2 create(kh.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new SimilarJobsViewVertical_MembersInjector(provider);
     }
 

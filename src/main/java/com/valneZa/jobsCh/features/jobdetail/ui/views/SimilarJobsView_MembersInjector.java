@@ -2,16 +2,17 @@ package com.valneZa.jobsCh.features.jobdetail.ui.views;
 
 import com.valneZa.jobsCh.features.jobdetail.ui.presenters.SimilarJobsPresenter;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class SimilarJobsView_MembersInjector implements a_2 {
-    private final kh.a_2 presenterProvider;
+public final class SimilarJobsView_MembersInjector implements MembersInjector {
+    private final Provider presenterProvider;
 
-    public SimilarJobsView_MembersInjector(kh.a_2 provider) {
+    public SimilarJobsView_MembersInjector(Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static a_2 create(kh.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new SimilarJobsView_MembersInjector(provider);
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.lastsearch.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobalert.managers.CreateJobAlertManager;
@@ -13,43 +14,41 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.Factory;
-
 /**
- * Factory for the card-list presenter. It holds the module and one Provider per dependency.
+ * Provider for the card-list presenter. It holds the module and one Provider per dependency.
  * Nothing is resolved at construction; the nine dependencies are fetched only when get() runs.
  */
-public final class LastSearchViewModule_ProvideLastSearchCardPresenterFactory implements Factory {
+public final class LastSearchViewModule_ProvideLastSearchCardPresenterFactory implements Provider {
   private final LastSearchViewModule module;
 
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final inject.Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private final inject.Provider<HistoryManager> historyManagerProvider;
+  private final Provider<HistoryManager> historyManagerProvider;
 
-  private final inject.Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider;
+  private final Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider;
 
-  private final inject.Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider;
+  private final Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider;
 
-  private final inject.Provider<AuthStateManager> authStateManagerProvider;
+  private final Provider<AuthStateManager> authStateManagerProvider;
 
-  private final inject.Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider;
+  private final Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider;
 
-  private final inject.Provider<FilterTypesProvider> filterTypesProvider;
+  private final Provider<FilterTypesProvider> filterTypesProvider;
 
-  private final inject.Provider<CreateJobAlertManager> createJobAlertManagerProvider;
+  private final Provider<CreateJobAlertManager> createJobAlertManagerProvider;
 
   public LastSearchViewModule_ProvideLastSearchCardPresenterFactory(LastSearchViewModule module,
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<HistoryManager> historyManagerProvider,
-      inject.Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider,
-      inject.Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider,
-      inject.Provider<FilterTypesProvider> filterTypesProvider,
-      inject.Provider<CreateJobAlertManager> createJobAlertManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider,
+      Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider,
+      Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<CreateJobAlertManager> createJobAlertManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.activityNavigatorProvider = activityNavigatorProvider;
@@ -67,15 +66,15 @@ public final class LastSearchViewModule_ProvideLastSearchCardPresenterFactory im
    * keep this list, the constructor, the fields and the get() call in step.
    */
   public static LastSearchViewModule_ProvideLastSearchCardPresenterFactory create(
-      LastSearchViewModule module, inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider,
-      inject.Provider<HistoryManager> historyManagerProvider,
-      inject.Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider,
-      inject.Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider,
-      inject.Provider<AuthStateManager> authStateManagerProvider,
-      inject.Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider,
-      inject.Provider<FilterTypesProvider> filterTypesProvider,
-      inject.Provider<CreateJobAlertManager> createJobAlertManagerProvider) {
+      LastSearchViewModule module, Provider<DialogHelper> dialogHelperProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<LastSearchViewHolderItemsProviderFactory> factoryProvider,
+      Provider<TealiumJobAlertEventsTracker> tealiumJobAlertEventsTrackerProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider,
+      Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<CreateJobAlertManager> createJobAlertManagerProvider) {
     return new LastSearchViewModule_ProvideLastSearchCardPresenterFactory(module, dialogHelperProvider, activityNavigatorProvider, historyManagerProvider, factoryProvider, tealiumJobAlertEventsTrackerProvider, authStateManagerProvider, searchProfilesLoadManagerProvider, filterTypesProvider, createJobAlertManagerProvider);
   }
 
@@ -92,8 +91,8 @@ public final class LastSearchViewModule_ProvideLastSearchCardPresenterFactory im
       SearchProfilesLoadManager searchProfilesLoadManager, FilterTypesProvider filterTypesProvider,
       CreateJobAlertManager createJobAlertManager) {
     LastSearchCardListPresenter presenter = instance.provideLastSearchCardPresenter(dialogHelper, activityNavigator, historyManager, lastSearchViewHolderItemsProviderFactory, tealiumJobAlertEventsTracker, authStateManager, searchProfilesLoadManager, filterTypesProvider, createJobAlertManager);
-    // Whatever the module returns goes through NullChecks.checkNotNull before reaching the caller.
-    NullChecks.checkNotNull(presenter);
+    // Whatever the module returns goes through Preconditions.checkNotNull before reaching the caller.
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

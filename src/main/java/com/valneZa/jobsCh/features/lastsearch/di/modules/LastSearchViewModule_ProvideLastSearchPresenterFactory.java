@@ -1,37 +1,36 @@
 package com.valneZa.jobsCh.features.lastsearch.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenter;
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenterImpl;
 
-import di.Factory;
-
 /**
- * Factory that turns the Impl presenter from presenterProvider into the
+ * Provider that turns the Impl presenter from presenterProvider into the
  * LastSearchListEditSupportPresenter type through the module's provide method.
  */
-public final class LastSearchViewModule_ProvideLastSearchPresenterFactory implements Factory {
+public final class LastSearchViewModule_ProvideLastSearchPresenterFactory implements Provider {
   private final LastSearchViewModule module;
 
-  private final inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider;
+  private final Provider<LastSearchListEditSupportPresenterImpl> presenterProvider;
 
   public LastSearchViewModule_ProvideLastSearchPresenterFactory(LastSearchViewModule module,
-      inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
+      Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   public static LastSearchViewModule_ProvideLastSearchPresenterFactory create(
       LastSearchViewModule module,
-      inject.Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
+      Provider<LastSearchListEditSupportPresenterImpl> presenterProvider) {
     return new LastSearchViewModule_ProvideLastSearchPresenterFactory(module, presenterProvider);
   }
 
   public static LastSearchListEditSupportPresenter provideLastSearchPresenter(
       LastSearchViewModule instance, LastSearchListEditSupportPresenterImpl presenter) {
     LastSearchListEditSupportPresenter provided = instance.provideLastSearchPresenter(presenter);
-    NullChecks.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.lastsearch.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -11,37 +12,35 @@ import com.valneZa.jobsCh.features.salary.managers.SalarySearchManager;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.Factory;
-
 /**
- * Factory for the salary edit-support presenter. Its seven dependencies are held as Providers and
+ * Provider for the salary edit-support presenter. Its seven dependencies are held as Providers and
  * resolved only inside get().
  */
-public final class LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory implements Factory {
+public final class LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory implements Provider {
   private final LastSearchViewModule module;
 
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider;
+  private final Provider<SalaryHistoryManager> salaryHistoryManagerProvider;
 
-  private final inject.Provider<AndroidResourceProvider> androidResourceProvider;
+  private final Provider<AndroidResourceProvider> androidResourceProvider;
 
-  private final inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider;
+  private final Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider;
 
-  private final inject.Provider<AsyncManager> asyncManagerProvider;
+  private final Provider<AsyncManager> asyncManagerProvider;
 
-  private final inject.Provider<SalarySearchManager> salarySearchManagerProvider;
+  private final Provider<SalarySearchManager> salarySearchManagerProvider;
 
-  private final inject.Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   public LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory(
-      LastSearchViewModule module, inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<SalarySearchManager> salarySearchManagerProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider) {
+      LastSearchViewModule module, Provider<DialogHelper> dialogHelperProvider,
+      Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
+      Provider<AsyncManager> asyncManagerProvider,
+      Provider<SalarySearchManager> salarySearchManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.salaryHistoryManagerProvider = salaryHistoryManagerProvider;
@@ -57,13 +56,13 @@ public final class LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory
    * the constructor, the fields and the get() call together.
    */
   public static LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory create(
-      LastSearchViewModule module, inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider,
-      inject.Provider<SalarySearchManager> salarySearchManagerProvider,
-      inject.Provider<ActivityNavigator> activityNavigatorProvider) {
+      LastSearchViewModule module, Provider<DialogHelper> dialogHelperProvider,
+      Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
+      Provider<AsyncManager> asyncManagerProvider,
+      Provider<SalarySearchManager> salarySearchManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     return new LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory(module, dialogHelperProvider, salaryHistoryManagerProvider, androidResourceProvider, salaryDropDownTypeAheadProvider, asyncManagerProvider, salarySearchManagerProvider, activityNavigatorProvider);
   }
 
@@ -78,8 +77,8 @@ public final class LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory
       AsyncManager asyncManager, SalarySearchManager salarySearchManager,
       ActivityNavigator activityNavigator) {
     SalaryLastSearchEditSupportListPresenter presenter = instance.provideSalaryEditSupportPresenter(dialogHelper, salaryHistoryManager, androidResourceProvider, salaryDropDownTypeAheadProvider, asyncManager, salarySearchManager, activityNavigator);
-    // The module's result is passed through NullChecks.checkNotNull before it is returned.
-    NullChecks.checkNotNull(presenter);
+    // The module's result is passed through Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

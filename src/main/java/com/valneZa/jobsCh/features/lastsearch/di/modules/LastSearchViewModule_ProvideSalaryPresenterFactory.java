@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.lastsearch.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -9,32 +10,30 @@ import com.valneZa.jobsCh.features.lastsearch.ui.presenters.SalaryLastSearchCard
 import com.valneZa.jobsCh.features.salary.managers.SalaryDropDownTypeAheadProvider;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import di.Factory;
-
 /**
- * Factory for the salary card-list presenter. It uses the same dependencies as the edit-support
+ * Provider for the salary card-list presenter. It uses the same dependencies as the edit-support
  * factory except the search manager and navigator. They are held as Providers and resolved only in
  * get().
  */
-public final class LastSearchViewModule_ProvideSalaryPresenterFactory implements Factory {
+public final class LastSearchViewModule_ProvideSalaryPresenterFactory implements Provider {
   private final LastSearchViewModule module;
 
-  private final inject.Provider<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider;
+  private final Provider<SalaryHistoryManager> salaryHistoryManagerProvider;
 
-  private final inject.Provider<AndroidResourceProvider> androidResourceProvider;
+  private final Provider<AndroidResourceProvider> androidResourceProvider;
 
-  private final inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider;
+  private final Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider;
 
-  private final inject.Provider<AsyncManager> asyncManagerProvider;
+  private final Provider<AsyncManager> asyncManagerProvider;
 
   public LastSearchViewModule_ProvideSalaryPresenterFactory(LastSearchViewModule module,
-      inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
+      Provider<AsyncManager> asyncManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.salaryHistoryManagerProvider = salaryHistoryManagerProvider;
@@ -48,11 +47,11 @@ public final class LastSearchViewModule_ProvideSalaryPresenterFactory implements
    * get().
    */
   public static LastSearchViewModule_ProvideSalaryPresenterFactory create(
-      LastSearchViewModule module, inject.Provider<DialogHelper> dialogHelperProvider,
-      inject.Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
-      inject.Provider<AndroidResourceProvider> androidResourceProvider,
-      inject.Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
-      inject.Provider<AsyncManager> asyncManagerProvider) {
+      LastSearchViewModule module, Provider<DialogHelper> dialogHelperProvider,
+      Provider<SalaryHistoryManager> salaryHistoryManagerProvider,
+      Provider<AndroidResourceProvider> androidResourceProvider,
+      Provider<SalaryDropDownTypeAheadProvider> salaryDropDownTypeAheadProvider,
+      Provider<AsyncManager> asyncManagerProvider) {
     return new LastSearchViewModule_ProvideSalaryPresenterFactory(module, dialogHelperProvider, salaryHistoryManagerProvider, androidResourceProvider, salaryDropDownTypeAheadProvider, asyncManagerProvider);
   }
 
@@ -66,7 +65,7 @@ public final class LastSearchViewModule_ProvideSalaryPresenterFactory implements
       SalaryDropDownTypeAheadProvider salaryDropDownTypeAheadProvider,
       AsyncManager asyncManager) {
     SalaryLastSearchCardListPresenter presenter = instance.provideSalaryPresenter(dialogHelper, salaryHistoryManager, androidResourceProvider, salaryDropDownTypeAheadProvider, asyncManager);
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.lastsearch.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
@@ -8,33 +9,31 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.Factory;
-
 /**
- * Factory for the job-alert events tracker that the card-list presenter factory receives as one of
+ * Provider for the job-alert events tracker that the card-list presenter factory receives as one of
  * its dependencies.
  */
-public final class LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory implements Factory {
+public final class LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory implements Provider {
   private final LastSearchViewModule module;
 
-  private final inject.Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider;
+  private final Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider;
 
   /**
    * This provider supplies the TealiumTrackEventManager passed to the module, not the
    * TealiumJobAlertEventsTracker that this factory returns.
    */
-  private final inject.Provider<TealiumTrackEventManager> trackerProvider;
+  private final Provider<TealiumTrackEventManager> trackerProvider;
 
-  private final inject.Provider<TealiumUtils> tealiumUtilsProvider;
+  private final Provider<TealiumUtils> tealiumUtilsProvider;
 
-  private final inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
   public LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory(
       LastSearchViewModule module,
-      inject.Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider,
-      inject.Provider<TealiumTrackEventManager> trackerProvider,
-      inject.Provider<TealiumUtils> tealiumUtilsProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider,
+      Provider<TealiumTrackEventManager> trackerProvider,
+      Provider<TealiumUtils> tealiumUtilsProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.module = module;
     this.tealiumFiltersUtilsProvider = tealiumFiltersUtilsProvider;
     this.trackerProvider = trackerProvider;
@@ -44,23 +43,23 @@ public final class LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFact
 
   public static LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory create(
       LastSearchViewModule module,
-      inject.Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider,
-      inject.Provider<TealiumTrackEventManager> trackerProvider,
-      inject.Provider<TealiumUtils> tealiumUtilsProvider,
-      inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider,
+      Provider<TealiumTrackEventManager> trackerProvider,
+      Provider<TealiumUtils> tealiumUtilsProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory(module, tealiumFiltersUtilsProvider, trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider);
   }
 
   /**
    * Builds the tracker from dependencies the caller already holds, with no Provider objects
-   * involved. The module's result goes through NullChecks.checkNotNull before it is returned.
+   * involved. The module's result goes through Preconditions.checkNotNull before it is returned.
    */
   public static TealiumJobAlertEventsTracker provideTealiumJobAlertsEventsTracker(
       LastSearchViewModule instance, TealiumFiltersUtils tealiumFiltersUtils,
       TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils,
       FBTrackEventManager fbTrackEventManager) {
     TealiumJobAlertEventsTracker tracker = instance.provideTealiumJobAlertsEventsTracker(tealiumFiltersUtils, tealiumTrackEventManager, tealiumUtils, fbTrackEventManager);
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 

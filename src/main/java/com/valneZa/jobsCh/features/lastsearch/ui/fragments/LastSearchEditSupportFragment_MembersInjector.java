@@ -2,16 +2,17 @@ package com.valneZa.jobsCh.features.lastsearch.ui.fragments;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class LastSearchEditSupportFragment_MembersInjector implements MembersInjector {
-    private final inject.Provider dialogHelperProvider;
+    private final Provider dialogHelperProvider;
 
-    public LastSearchEditSupportFragment_MembersInjector(inject.Provider dialogHelperProvider) {
+    public LastSearchEditSupportFragment_MembersInjector(Provider dialogHelperProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static MembersInjector create(inject.Provider dialogHelperProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider) {
         return new LastSearchEditSupportFragment_MembersInjector(dialogHelperProvider);
     }
 

@@ -5,20 +5,20 @@ import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.lastsearch.providers.LastSearchViewHolderItemsProviderFactory;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Fields are declared alphabetically. The constructor, create and newInstance all take the dialog
  * helper, history manager, navigator, then the items-provider factory; keep these in step, since
  * the untyped providers let a swap compile.
  */
-public final class LastSearchListEditSupportPresenterImpl_Factory implements Factory {
-    private final inject.Provider activityNavigatorProvider;
-    private final inject.Provider dialogHelperProvider;
-    private final inject.Provider factoryProvider;
-    private final inject.Provider historyManagerProvider;
+public final class LastSearchListEditSupportPresenterImpl_Factory implements Provider {
+    private final Provider activityNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider factoryProvider;
+    private final Provider historyManagerProvider;
 
-    public LastSearchListEditSupportPresenterImpl_Factory(inject.Provider dialogHelperProvider, inject.Provider historyManagerProvider, inject.Provider activityNavigatorProvider, inject.Provider factoryProvider) {
+    public LastSearchListEditSupportPresenterImpl_Factory(Provider dialogHelperProvider, Provider historyManagerProvider, Provider activityNavigatorProvider, Provider factoryProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.historyManagerProvider = historyManagerProvider;
         this.activityNavigatorProvider = activityNavigatorProvider;
@@ -33,7 +33,7 @@ public final class LastSearchListEditSupportPresenterImpl_Factory implements Fac
         return newInstance((DialogHelper) this.dialogHelperProvider.get(), (HistoryManager) this.historyManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (LastSearchViewHolderItemsProviderFactory) this.factoryProvider.get());
     }
 
-    public static LastSearchListEditSupportPresenterImpl_Factory create(inject.Provider dialogHelperProvider, inject.Provider historyManagerProvider, inject.Provider activityNavigatorProvider, inject.Provider factoryProvider) {
+    public static LastSearchListEditSupportPresenterImpl_Factory create(Provider dialogHelperProvider, Provider historyManagerProvider, Provider activityNavigatorProvider, Provider factoryProvider) {
         return new LastSearchListEditSupportPresenterImpl_Factory(dialogHelperProvider, historyManagerProvider, activityNavigatorProvider, factoryProvider);
     }
 

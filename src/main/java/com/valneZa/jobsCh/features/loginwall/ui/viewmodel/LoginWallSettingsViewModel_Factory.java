@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.loginwall.ui.viewmodel;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps raw providers, so the casts in get() are checked only when get runs. A provider of the
  * wrong type fails there with ClassCastException.
  */
-public final class LoginWallSettingsViewModel_Factory implements Factory {
-    private final kh.Provider commonPreferenceManagerProvider;
-    private final kh.Provider loginWallManagerProvider;
+public final class LoginWallSettingsViewModel_Factory implements Provider {
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider loginWallManagerProvider;
 
     /**
      * The first provider must supply the preference manager and the second the login wall manager.
      * Swapping them still compiles but fails in get().
      */
-    public LoginWallSettingsViewModel_Factory(kh.Provider provider, kh.Provider provider2) {
+    public LoginWallSettingsViewModel_Factory(Provider provider, Provider provider2) {
         this.commonPreferenceManagerProvider = provider;
         this.loginWallManagerProvider = provider2;
     }
 
-    public static LoginWallSettingsViewModel_Factory create(kh.Provider provider, kh.Provider provider2) {
+    public static LoginWallSettingsViewModel_Factory create(Provider provider, Provider provider2) {
         return new LoginWallSettingsViewModel_Factory(provider, provider2);
     }
 

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
 import y0.AppDispatchers;
 
@@ -14,19 +14,19 @@ import y0.AppDispatchers;
  * Same pattern with six raw providers. Position, not field name, ties each provider to a
  * constructor argument.
  */
-public final class LoginWallViewModel_Factory implements Factory {
-    private final kh.Provider fbTrackEventManagerProvider;
-    private final kh.Provider tealiumLoginWallTrackerProvider;
-    private final kh.Provider appDispatchersProvider;
-    private final kh.Provider fireBaseRemoteConfigManagerProvider;
-    private final kh.Provider loginWallDayCounterProvider;
-    private final kh.Provider loginWallManagerProvider;
+public final class LoginWallViewModel_Factory implements Provider {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumLoginWallTrackerProvider;
+    private final Provider appDispatchersProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider loginWallDayCounterProvider;
+    private final Provider loginWallManagerProvider;
 
     /**
      * Order is FB tracker, Tealium tracker, dispatchers, remote config, day counter, manager. All
      * six types differ, so any other order makes get() throw ClassCastException.
      */
-    public LoginWallViewModel_Factory(kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4, kh.Provider provider5, kh.Provider provider6) {
+    public LoginWallViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.fbTrackEventManagerProvider = provider;
         this.tealiumLoginWallTrackerProvider = provider2;
         this.appDispatchersProvider = provider3;
@@ -37,7 +37,7 @@ public final class LoginWallViewModel_Factory implements Factory {
         this.loginWallManagerProvider = provider6;
     }
 
-    public static LoginWallViewModel_Factory create(kh.Provider provider, kh.Provider provider2, kh.Provider provider3, kh.Provider provider4, kh.Provider provider5, kh.Provider provider6) {
+    public static LoginWallViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new LoginWallViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageIntera
 import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl
 import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper
 import com.valneZa.jobsCh.utils.IntentUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import dispatchers.AppDispatchers
 
 class MyJobsChModule {
@@ -42,7 +42,7 @@ class MyJobsChModule {
         intentUtils: IntentUtils,
         salaryUtils: SalaryUtils,
         androidResourceProvider: AndroidResourceProvider,
-        eventBus: e,
+        eventBus: EventBus,
         appDispatchers: AppDispatchers
     ): MyJobsChPresenter {
         // Arguments follow the presenter's constructor order, not this method's parameter order.

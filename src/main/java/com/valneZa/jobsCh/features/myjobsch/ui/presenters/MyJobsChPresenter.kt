@@ -19,9 +19,10 @@ import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageIntera
 import com.valneZa.jobsCh.ui.presenters.BaseUserProfilePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 
 class MyJobsChPresenter(
     dialogHelper: DialogHelper,
@@ -35,7 +36,7 @@ class MyJobsChPresenter(
     fbTrackEventManager: FBTrackEventManager,
     interactor: SendVerificationMessageInteractor,
     intentUtils: IntentUtils,
-    private val eventBus: e
+    private val eventBus: EventBus
 ) : BaseUserProfilePresenter<MyJobsChView>(dialogHelper, fbTrackEventManager, interactor, intentUtils) {
     /**
      * URL the view last reported as loaded. setupAvatar skips a redraw while the current URL
@@ -169,12 +170,13 @@ class MyJobsChPresenter(
 
         // Undoes every registration made in attachView, so no callbacks reach a detached
         // presenter.
-        eventBus.k(this)
+        eventBus.unregister(this)
         pictureManager.removeOnUpdateAvatarListener(onUpdateAvatarListener)
         loginManager.removeLoginStateChangeListener(authStateChangeListener)
         startupManager.removeOnErrorListener(startupDataErrorListener)
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnWebProfileEdited) {
         pictureManager.fetchPictureIfNeeded()
 
@@ -234,7 +236,7 @@ class MyJobsChPresenter(
         // Listeners are registered before loadStartupData, so an error from this load reaches
         // startupDataErrorListener. The view gets the current auth state before the listener can
         // report changes.
-        eventBus.i(this)
+        eventBus.register(this)
         pictureManager.addOnUpdateAvatarListener(onUpdateAvatarListener)
         view?.authStateChanged(loginManager.isLoggedIn())
         loginManager.addLoginStateChangeListener(authStateChangeListener)

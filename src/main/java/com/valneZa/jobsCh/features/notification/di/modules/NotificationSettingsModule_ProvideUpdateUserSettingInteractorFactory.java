@@ -1,15 +1,12 @@
 package com.valneZa.jobsCh.features.notification.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import factories.Factory;
-
-import providers.Provider;
-
-public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory implements Factory {
+public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory implements Provider {
     private final NotificationSettingsModule module;
     private final Provider interactorProvider;
 
@@ -23,12 +20,12 @@ public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractor
     }
 
     /**
-     * The module method is passed to NullChecks.checkNotNull before it is returned. get() calls
+     * The module method is passed to Preconditions.checkNotNull before it is returned. get() calls
      * this method, and so can code that already holds both arguments.
      */
     public static UpdateUserSettingsInteractor provideUpdateUserSettingInteractor(NotificationSettingsModule notificationSettingsModule, UpdateUserSettingsInteractorImpl updateUserSettingsInteractorImpl) {
         UpdateUserSettingsInteractor provideUpdateUserSettingInteractor = notificationSettingsModule.provideUpdateUserSettingInteractor(updateUserSettingsInteractorImpl);
-        NullChecks.checkNotNull(provideUpdateUserSettingInteractor);
+        Preconditions.checkNotNull(provideUpdateUserSettingInteractor);
         return provideUpdateUserSettingInteractor;
     }
 

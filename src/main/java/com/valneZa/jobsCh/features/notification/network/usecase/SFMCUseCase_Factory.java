@@ -2,11 +2,9 @@ package com.valneZa.jobsCh.features.notification.network.usecase;
 
 import com.valneZa.jobsCh.network.services.SFMCApiService;
 
-import factories.Factory;
+import dagger.internal.Provider;
 
-import providers.Provider;
-
-public final class SFMCUseCase_Factory implements Factory {
+public final class SFMCUseCase_Factory implements Provider {
     private final Provider apiProvider;
 
     public SFMCUseCase_Factory(Provider provider) {

@@ -13,15 +13,13 @@ import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import factories.Factory;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds NotificationSettingsViewModel from twelve raw providers, one for each constructor
  * argument.
  */
-public final class NotificationSettingsViewModel_Factory implements Factory {
+public final class NotificationSettingsViewModel_Factory implements Provider {
     private final Provider authStateManagerProvider;
     private final Provider commonPreferenceManagerProvider;
     private final Provider deleteUserFlagInteractorProvider;

@@ -14,31 +14,29 @@ import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a NotificationSettingListPresenter from fourteen providers. Every get() fetches each
  * dependency again and constructs a new presenter, so nothing is kept between calls.
  */
-public final class NotificationSettingListPresenter_Factory implements d_2 {
-    private final a_2 androidResourceProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 deleteUserFlagInteractorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 getUserFlagInteractorProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 pushManagerProvider;
-    private final a_2 setUserFlagInteractorProvider;
-    private final a_2 startupModelStorageProvider;
-    private final a_2 updateUserSettingsInteractorProvider;
+public final class NotificationSettingListPresenter_Factory implements Factory {
+    private final Provider androidResourceProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider deleteUserFlagInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider getUserFlagInteractorProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider pushManagerProvider;
+    private final Provider setUserFlagInteractorProvider;
+    private final Provider startupModelStorageProvider;
+    private final Provider updateUserSettingsInteractorProvider;
 
     /**
      * Arguments are positional and follow the newInstance parameter order, not the field order
@@ -46,7 +44,7 @@ public final class NotificationSettingListPresenter_Factory implements d_2 {
      * provider14, the preference manager. All providers share one type, so swapped arguments still
      * compile and only fail as a ClassCastException inside get().
      */
-    public NotificationSettingListPresenter_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14) {
+    public NotificationSettingListPresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         this.dialogHelperProvider = provider;
         this.androidResourceProvider = provider2;
         this.startupModelStorageProvider = provider3;
@@ -66,7 +64,7 @@ public final class NotificationSettingListPresenter_Factory implements d_2 {
     /**
      * Same wiring as the constructor, so the argument order rules are the same.
      */
-    public static NotificationSettingListPresenter_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14) {
+    public static NotificationSettingListPresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         NotificationSettingListPresenter_Factory notificationSettingListPresenter_Factory = new NotificationSettingListPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
         return notificationSettingListPresenter_Factory;
     }
@@ -75,7 +73,7 @@ public final class NotificationSettingListPresenter_Factory implements d_2 {
      * Static so a presenter can be built without a factory instance. Its parameter order must stay
      * in step with the presenter constructor.
      */
-    public static NotificationSettingListPresenter newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider, StartupModelStorage startupModelStorage, e eventBus, UpdateUserSettingsInteractor updateUserSettingsInteractor, PushManager pushManager, IntentUtils intentUtils, AuthStateManager authStateManager, FBTrackEventManager fBTrackEventManager, GetUserFlagInteractor getUserFlagInteractor, SetUserFalgInteractor setUserFalgInteractor, DeleteUserFlagInteractor deleteUserFlagInteractor, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, CommonPreferenceManager commonPreferenceManager) {
+    public static NotificationSettingListPresenter newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider, StartupModelStorage startupModelStorage, EventBus eventBus, UpdateUserSettingsInteractor updateUserSettingsInteractor, PushManager pushManager, IntentUtils intentUtils, AuthStateManager authStateManager, FBTrackEventManager fBTrackEventManager, GetUserFlagInteractor getUserFlagInteractor, SetUserFalgInteractor setUserFalgInteractor, DeleteUserFlagInteractor deleteUserFlagInteractor, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, CommonPreferenceManager commonPreferenceManager) {
         NotificationSettingListPresenter notificationSettingListPresenter = new NotificationSettingListPresenter(dialogHelper, androidResourceProvider, startupModelStorage, eventBus, updateUserSettingsInteractor, pushManager, intentUtils, authStateManager, fBTrackEventManager, getUserFlagInteractor, setUserFalgInteractor, deleteUserFlagInteractor, fireBaseRemoteConfigManager, commonPreferenceManager);
         return notificationSettingListPresenter;
     }
@@ -84,7 +82,7 @@ public final class NotificationSettingListPresenter_Factory implements d_2 {
     public NotificationSettingListPresenter get() {
         // Providers are read in constructor-parameter order, so any side effects of their get()
         // calls run in that order.
-        NotificationSettingListPresenter newInstance = newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (e) this.eventBusProvider.get(), (UpdateUserSettingsInteractor) this.updateUserSettingsInteractorProvider.get(), (PushManager) this.pushManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (GetUserFlagInteractor) this.getUserFlagInteractorProvider.get(), (SetUserFalgInteractor) this.setUserFlagInteractorProvider.get(), (DeleteUserFlagInteractor) this.deleteUserFlagInteractorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
+        NotificationSettingListPresenter newInstance = newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (EventBus) this.eventBusProvider.get(), (UpdateUserSettingsInteractor) this.updateUserSettingsInteractorProvider.get(), (PushManager) this.pushManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (GetUserFlagInteractor) this.getUserFlagInteractorProvider.get(), (SetUserFalgInteractor) this.setUserFlagInteractorProvider.get(), (DeleteUserFlagInteractor) this.deleteUserFlagInteractorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
         return newInstance;
     }
 }

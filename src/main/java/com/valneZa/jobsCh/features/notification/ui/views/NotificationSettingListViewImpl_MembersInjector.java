@@ -3,22 +3,23 @@ package com.valneZa.jobsCh.features.notification.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.notification.ui.presenters.NotificationSettingListPresenter;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class NotificationSettingListViewImpl_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 presenterProvider;
+public final class NotificationSettingListViewImpl_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider presenterProvider;
 
     /**
      * provider supplies the presenter and provider2 the dialog helper. Swapping them compiles but
      * fails with a ClassCastException on injection.
      */
-    public NotificationSettingListViewImpl_MembersInjector(kh.a_2 provider, kh.a_2 provider2) {
+    public NotificationSettingListViewImpl_MembersInjector(Provider provider, Provider provider2) {
         this.presenterProvider = provider;
         this.dialogHelperProvider = provider2;
     }
 
-    public static a_2 create(kh.a_2 provider, kh.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         NotificationSettingListViewImpl_MembersInjector notificationSettingListViewImpl_MembersInjector = new NotificationSettingListViewImpl_MembersInjector(provider, provider2);
         return notificationSettingListViewImpl_MembersInjector;
     }

@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.features.onboarding.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel;
-
-import di.providers.d_2;
 
 /**
  * Holds the module itself rather than a provider, so every get() asks that same module instance
  * for a model.
  */
-public final class OnboardingModule_ProvideOnboardingModelFactory implements d_2 {
+public final class OnboardingModule_ProvideOnboardingModelFactory implements Factory {
     private final OnboardingModule module;
 
     public OnboardingModule_ProvideOnboardingModelFactory(OnboardingModule onboardingModule) {
@@ -23,12 +22,12 @@ public final class OnboardingModule_ProvideOnboardingModelFactory implements d_2
     }
 
     /**
-     * Static so the same call path works without a factory. The module's result goes through p.d
+     * Static so the same call path works without a factory. The module's result goes through Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     public static OnboardingModel provideOnboardingModel(OnboardingModule onboardingModule) {
         OnboardingModel provideOnboardingModel = onboardingModule.provideOnboardingModel();
-        p.d(provideOnboardingModel);
+        Preconditions.checkNotNullFromProvides(provideOnboardingModel);
         return provideOnboardingModel;
     }
 

@@ -1,42 +1,40 @@
 package com.valneZa.jobsCh.features.onboarding.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel;
 import com.valneZa.jobsCh.features.onboarding.ui.presenters.OnboardingSearchPresenter;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
 /**
  * Same shape as the position presenter factory, but its only dependencies are a dialog helper and
  * the onboarding model.
  */
-public final class OnboardingModule_ProvideOnboardingSearchPresenterFactory implements d_2 {
-    private final a_2 dialogHelperProvider;
+public final class OnboardingModule_ProvideOnboardingSearchPresenterFactory implements Factory {
+    private final Provider dialogHelperProvider;
     private final OnboardingModule module;
-    private final a_2 onboardingModelProvider;
+    private final Provider onboardingModelProvider;
 
     /**
      * provider is the dialog helper and provider2 the onboarding model. Reversing them compiles
      * but fails on the casts in get().
      */
-    public OnboardingModule_ProvideOnboardingSearchPresenterFactory(OnboardingModule onboardingModule, a_2 provider, a_2 provider2) {
+    public OnboardingModule_ProvideOnboardingSearchPresenterFactory(OnboardingModule onboardingModule, Provider provider, Provider provider2) {
         this.module = onboardingModule;
         this.dialogHelperProvider = provider;
         this.onboardingModelProvider = provider2;
     }
 
-    public static OnboardingModule_ProvideOnboardingSearchPresenterFactory create(OnboardingModule onboardingModule, a_2 provider, a_2 provider2) {
+    public static OnboardingModule_ProvideOnboardingSearchPresenterFactory create(OnboardingModule onboardingModule, Provider provider, Provider provider2) {
         OnboardingModule_ProvideOnboardingSearchPresenterFactory onboardingModule_ProvideOnboardingSearchPresenterFactory = new OnboardingModule_ProvideOnboardingSearchPresenterFactory(onboardingModule, provider, provider2);
         return onboardingModule_ProvideOnboardingSearchPresenterFactory;
     }
 
     public static OnboardingSearchPresenter provideOnboardingSearchPresenter(OnboardingModule onboardingModule, DialogHelper dialogHelper, OnboardingModel onboardingModel) {
         OnboardingSearchPresenter provideOnboardingSearchPresenter = onboardingModule.provideOnboardingSearchPresenter(dialogHelper, onboardingModel);
-        p.d(provideOnboardingSearchPresenter);
+        Preconditions.checkNotNullFromProvides(provideOnboardingSearchPresenter);
         return provideOnboardingSearchPresenter;
     }
 

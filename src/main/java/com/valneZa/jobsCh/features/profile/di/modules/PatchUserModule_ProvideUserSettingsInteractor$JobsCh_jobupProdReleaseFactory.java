@@ -3,23 +3,22 @@ package com.valneZa.jobsCh.features.profile.di.modules;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import e.b.b_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 
-public final class PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory implements b_2<UpdateUserSettingsInteractor> {
-  private final a<UpdateUserSettingsInteractorImpl> interactorProvider;
+public final class PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory implements Factory<UpdateUserSettingsInteractor> {
+  private final Provider<UpdateUserSettingsInteractorImpl> interactorProvider;
 
   private final PatchUserModule module;
 
-  public PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory(PatchUserModule module, a<UpdateUserSettingsInteractorImpl> interactorProvider) {
+  public PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory(PatchUserModule module, Provider<UpdateUserSettingsInteractorImpl> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
-  public static PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory create(PatchUserModule module, a<UpdateUserSettingsInteractorImpl> interactorProvider) {
+  public static PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory create(PatchUserModule module, Provider<UpdateUserSettingsInteractorImpl> interactorProvider) {
     return new PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory(module, interactorProvider);
   }
 

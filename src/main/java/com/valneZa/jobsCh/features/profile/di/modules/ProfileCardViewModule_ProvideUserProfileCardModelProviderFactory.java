@@ -2,30 +2,28 @@ package com.valneZa.jobsCh.features.profile.di.modules;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.profile.misc.UserProfileCardModelProvider;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
-public final class ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory implements d_2 {
-    private final a_2 activityProvider;
+public final class ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory implements Factory {
+    private final Provider activityProvider;
     private final ProfileCardViewModule module;
 
-    public ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory(ProfileCardViewModule profileCardViewModule, a_2 activityProvider) {
+    public ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory(ProfileCardViewModule profileCardViewModule, Provider activityProvider) {
         this.module = profileCardViewModule;
         this.activityProvider = activityProvider;
     }
 
-    public static ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory create(ProfileCardViewModule profileCardViewModule, a_2 activityProvider) {
+    public static ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory create(ProfileCardViewModule profileCardViewModule, Provider activityProvider) {
         return new ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory(profileCardViewModule, activityProvider);
     }
 
     public static UserProfileCardModelProvider provideUserProfileCardModelProvider(ProfileCardViewModule profileCardViewModule, AppCompatActivity appCompatActivity) {
         UserProfileCardModelProvider userProfileCardModelProviderProvideUserProfileCardModelProvider = profileCardViewModule.provideUserProfileCardModelProvider(appCompatActivity);
-        p.d(userProfileCardModelProviderProvideUserProfileCardModelProvider);
+        Preconditions.checkNotNullFromProvides(userProfileCardModelProviderProvideUserProfileCardModelProvider);
         return userProfileCardModelProviderProvideUserProfileCardModelProvider;
     }
 

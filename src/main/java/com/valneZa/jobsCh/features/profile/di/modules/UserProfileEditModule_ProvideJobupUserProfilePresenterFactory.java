@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.features.profile.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
@@ -23,37 +26,31 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import di.providers.d_2;
-
-import gf.e;
-
-import kh.a_2;
-
-public final class UserProfileEditModule_ProvideJobupUserProfilePresenterFactory implements d_2 {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 countriesManagerProvider;
-    private final a_2 countryHelperProvider;
-    private final a_2 dateOfBirthHelperProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 drivingLicenseHelperProvider;
-    private final a_2 editUserInfoNavigatorProvider;
-    private final a_2 editUserProfileManagerProvider;
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 interactorProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 languageManagerProvider;
-    private final a_2 locationInputHelperProvider;
+public final class UserProfileEditModule_ProvideJobupUserProfilePresenterFactory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider countriesManagerProvider;
+    private final Provider countryHelperProvider;
+    private final Provider dateOfBirthHelperProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider drivingLicenseHelperProvider;
+    private final Provider editUserInfoNavigatorProvider;
+    private final Provider editUserProfileManagerProvider;
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider interactorProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider languageManagerProvider;
+    private final Provider locationInputHelperProvider;
     private final UserProfileEditModule module;
-    private final a_2 nationalityHelperProvider;
-    private final a_2 noticePeriodHelperProvider;
-    private final a_2 oneLogNavigatorProvider;
-    private final a_2 startupModelStorageProvider;
-    private final a_2 workPermitInputHelperProvider;
+    private final Provider nationalityHelperProvider;
+    private final Provider noticePeriodHelperProvider;
+    private final Provider oneLogNavigatorProvider;
+    private final Provider startupModelStorageProvider;
+    private final Provider workPermitInputHelperProvider;
 
-    public UserProfileEditModule_ProvideJobupUserProfilePresenterFactory(UserProfileEditModule userProfileEditModule, a_2 dialogHelperProvider, a_2 startupModelStorageProvider, a_2 intentUtilsProvider, a_2 interactorProvider, a_2 eventBusProvider, a_2 fbTrackEventManagerProvider, a_2 languageManagerProvider, a_2 countriesManagerProvider, a_2 ensureMetaDataInitializedHelperProvider, a_2 drivingLicenseHelperProvider, a_2 noticePeriodHelperProvider, a_2 dateOfBirthHelperProvider, a_2 workPermitInputHelperProvider, a_2 editUserInfoNavigatorProvider, a_2 locationInputHelperProvider, a_2 activityNavigatorProvider, a_2 editUserProfileManagerProvider, a_2 authStateManagerProvider, a_2 countryHelperProvider, a_2 nationalityHelperProvider, a_2 oneLogNavigatorProvider) {
+    public UserProfileEditModule_ProvideJobupUserProfilePresenterFactory(UserProfileEditModule userProfileEditModule, Provider dialogHelperProvider, Provider startupModelStorageProvider, Provider intentUtilsProvider, Provider interactorProvider, Provider eventBusProvider, Provider fbTrackEventManagerProvider, Provider languageManagerProvider, Provider countriesManagerProvider, Provider ensureMetaDataInitializedHelperProvider, Provider drivingLicenseHelperProvider, Provider noticePeriodHelperProvider, Provider dateOfBirthHelperProvider, Provider workPermitInputHelperProvider, Provider editUserInfoNavigatorProvider, Provider locationInputHelperProvider, Provider activityNavigatorProvider, Provider editUserProfileManagerProvider, Provider authStateManagerProvider, Provider countryHelperProvider, Provider nationalityHelperProvider, Provider oneLogNavigatorProvider) {
         this.module = userProfileEditModule;
         this.dialogHelperProvider = dialogHelperProvider;
         this.startupModelStorageProvider = startupModelStorageProvider;
@@ -78,18 +75,18 @@ public final class UserProfileEditModule_ProvideJobupUserProfilePresenterFactory
         this.oneLogNavigatorProvider = oneLogNavigatorProvider;
     }
 
-    public static UserProfileEditModule_ProvideJobupUserProfilePresenterFactory create(UserProfileEditModule userProfileEditModule, a_2 dialogHelperProvider, a_2 startupModelStorageProvider, a_2 intentUtilsProvider, a_2 interactorProvider, a_2 eventBusProvider, a_2 fbTrackEventManagerProvider, a_2 languageManagerProvider, a_2 countriesManagerProvider, a_2 ensureMetaDataInitializedHelperProvider, a_2 drivingLicenseHelperProvider, a_2 noticePeriodHelperProvider, a_2 dateOfBirthHelperProvider, a_2 workPermitInputHelperProvider, a_2 editUserInfoNavigatorProvider, a_2 locationInputHelperProvider, a_2 activityNavigatorProvider, a_2 editUserProfileManagerProvider, a_2 authStateManagerProvider, a_2 countryHelperProvider, a_2 nationalityHelperProvider, a_2 oneLogNavigatorProvider) {
+    public static UserProfileEditModule_ProvideJobupUserProfilePresenterFactory create(UserProfileEditModule userProfileEditModule, Provider dialogHelperProvider, Provider startupModelStorageProvider, Provider intentUtilsProvider, Provider interactorProvider, Provider eventBusProvider, Provider fbTrackEventManagerProvider, Provider languageManagerProvider, Provider countriesManagerProvider, Provider ensureMetaDataInitializedHelperProvider, Provider drivingLicenseHelperProvider, Provider noticePeriodHelperProvider, Provider dateOfBirthHelperProvider, Provider workPermitInputHelperProvider, Provider editUserInfoNavigatorProvider, Provider locationInputHelperProvider, Provider activityNavigatorProvider, Provider editUserProfileManagerProvider, Provider authStateManagerProvider, Provider countryHelperProvider, Provider nationalityHelperProvider, Provider oneLogNavigatorProvider) {
         return new UserProfileEditModule_ProvideJobupUserProfilePresenterFactory(userProfileEditModule, dialogHelperProvider, startupModelStorageProvider, intentUtilsProvider, interactorProvider, eventBusProvider, fbTrackEventManagerProvider, languageManagerProvider, countriesManagerProvider, ensureMetaDataInitializedHelperProvider, drivingLicenseHelperProvider, noticePeriodHelperProvider, dateOfBirthHelperProvider, workPermitInputHelperProvider, editUserInfoNavigatorProvider, locationInputHelperProvider, activityNavigatorProvider, editUserProfileManagerProvider, authStateManagerProvider, countryHelperProvider, nationalityHelperProvider, oneLogNavigatorProvider);
     }
 
-    public static JobupUserProfileEditPresenter provideJobupUserProfilePresenter(UserProfileEditModule userProfileEditModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, IntentUtils intentUtils, SendVerificationMessageInteractor sendVerificationMessageInteractor, e eventBus, FBTrackEventManager fBTrackEventManager, LanguageManager languageManager, CountriesManager countriesManager, EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper, DrivingLicenseHelper drivingLicenseHelper, NoticePeriodHelper noticePeriodHelper, DateOfBirthHelper dateOfBirthHelper, WorkPermitInputHelper workPermitInputHelper, EditUserInfoNavigator editUserInfoNavigator, LocationInputHelper locationInputHelper, ActivityNavigator activityNavigator, EditUserProfileManager editUserProfileManager, AuthStateManager authStateManager, CountryHelper countryHelper, CountryHelper nationalityHelper, OneLogNavigator oneLogNavigator) {
+    public static JobupUserProfileEditPresenter provideJobupUserProfilePresenter(UserProfileEditModule userProfileEditModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, IntentUtils intentUtils, SendVerificationMessageInteractor sendVerificationMessageInteractor, EventBus eventBus, FBTrackEventManager fBTrackEventManager, LanguageManager languageManager, CountriesManager countriesManager, EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper, DrivingLicenseHelper drivingLicenseHelper, NoticePeriodHelper noticePeriodHelper, DateOfBirthHelper dateOfBirthHelper, WorkPermitInputHelper workPermitInputHelper, EditUserInfoNavigator editUserInfoNavigator, LocationInputHelper locationInputHelper, ActivityNavigator activityNavigator, EditUserProfileManager editUserProfileManager, AuthStateManager authStateManager, CountryHelper countryHelper, CountryHelper nationalityHelper, OneLogNavigator oneLogNavigator) {
         JobupUserProfileEditPresenter jobupUserProfileEditPresenterProvideJobupUserProfilePresenter = userProfileEditModule.provideJobupUserProfilePresenter(dialogHelper, startupModelStorage, intentUtils, sendVerificationMessageInteractor, eventBus, fBTrackEventManager, languageManager, countriesManager, ensureMetaDataInitializedHelper, drivingLicenseHelper, noticePeriodHelper, dateOfBirthHelper, workPermitInputHelper, editUserInfoNavigator, locationInputHelper, activityNavigator, editUserProfileManager, authStateManager, countryHelper, nationalityHelper, oneLogNavigator);
-        p.d(jobupUserProfileEditPresenterProvideJobupUserProfilePresenter);
+        Preconditions.checkNotNullFromProvides(jobupUserProfileEditPresenterProvideJobupUserProfilePresenter);
         return jobupUserProfileEditPresenterProvideJobupUserProfilePresenter;
     }
 
     @Override
     public JobupUserProfileEditPresenter get() {
-        return provideJobupUserProfilePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (SendVerificationMessageInteractor) this.interactorProvider.get(), (e) this.eventBusProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (CountriesManager) this.countriesManagerProvider.get(), (EnsureMetaDataInitializedHelper) this.ensureMetaDataInitializedHelperProvider.get(), (DrivingLicenseHelper) this.drivingLicenseHelperProvider.get(), (NoticePeriodHelper) this.noticePeriodHelperProvider.get(), (DateOfBirthHelper) this.dateOfBirthHelperProvider.get(), (WorkPermitInputHelper) this.workPermitInputHelperProvider.get(), (EditUserInfoNavigator) this.editUserInfoNavigatorProvider.get(), (LocationInputHelper) this.locationInputHelperProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (EditUserProfileManager) this.editUserProfileManagerProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (CountryHelper) this.countryHelperProvider.get(), (CountryHelper) this.nationalityHelperProvider.get(), (OneLogNavigator) this.oneLogNavigatorProvider.get());
+        return provideJobupUserProfilePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (SendVerificationMessageInteractor) this.interactorProvider.get(), (EventBus) this.eventBusProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (CountriesManager) this.countriesManagerProvider.get(), (EnsureMetaDataInitializedHelper) this.ensureMetaDataInitializedHelperProvider.get(), (DrivingLicenseHelper) this.drivingLicenseHelperProvider.get(), (NoticePeriodHelper) this.noticePeriodHelperProvider.get(), (DateOfBirthHelper) this.dateOfBirthHelperProvider.get(), (WorkPermitInputHelper) this.workPermitInputHelperProvider.get(), (EditUserInfoNavigator) this.editUserInfoNavigatorProvider.get(), (LocationInputHelper) this.locationInputHelperProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (EditUserProfileManager) this.editUserProfileManagerProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (CountryHelper) this.countryHelperProvider.get(), (CountryHelper) this.nationalityHelperProvider.get(), (OneLogNavigator) this.oneLogNavigatorProvider.get());
     }
 }

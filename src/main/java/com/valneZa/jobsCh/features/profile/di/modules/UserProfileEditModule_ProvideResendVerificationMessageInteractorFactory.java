@@ -1,30 +1,28 @@
 package com.valneZa.jobsCh.features.profile.di.modules;
 
-import bh.p;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
 
-import di.providers.d_2;
-
-import kh.a_2;
-
-public final class UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory implements d_2 {
-    private final a_2 interactorProvider;
+public final class UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final UserProfileEditModule module;
 
-    public UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory(UserProfileEditModule userProfileEditModule, a_2 interactorProvider) {
+    public UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory(UserProfileEditModule userProfileEditModule, Provider interactorProvider) {
         this.module = userProfileEditModule;
         this.interactorProvider = interactorProvider;
     }
 
-    public static UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory create(UserProfileEditModule userProfileEditModule, a_2 interactorProvider) {
+    public static UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory create(UserProfileEditModule userProfileEditModule, Provider interactorProvider) {
         return new UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory(userProfileEditModule, interactorProvider);
     }
 
     public static SendVerificationMessageInteractor provideResendVerificationMessageInteractor(UserProfileEditModule userProfileEditModule, SendVerificationMessageInteractorImpl sendVerificationMessageInteractorImpl) {
         SendVerificationMessageInteractor sendVerificationMessageInteractorProvideResendVerificationMessageInteractor = userProfileEditModule.provideResendVerificationMessageInteractor(sendVerificationMessageInteractorImpl);
-        p.d(sendVerificationMessageInteractorProvideResendVerificationMessageInteractor);
+        Preconditions.checkNotNullFromProvides(sendVerificationMessageInteractorProvideResendVerificationMessageInteractor);
         return sendVerificationMessageInteractorProvideResendVerificationMessageInteractor;
     }
 

@@ -6,22 +6,23 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import e.a;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class ChangeEmailActivity_MembersInjector implements a<ChangeEmailActivity> {
-  private final i.a.a<DialogHelper> dialogHelperProvider;
+public final class ChangeEmailActivity_MembersInjector implements MembersInjector<ChangeEmailActivity> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final i.a.a<b_2> localAppEventsTrackerProvider;
+  private final Provider<b_2> localAppEventsTrackerProvider;
 
-  private final i.a.a<ChangeEmailPresenter> presenterProvider;
+  private final Provider<ChangeEmailPresenter> presenterProvider;
 
-  public ChangeEmailActivity_MembersInjector(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangeEmailPresenter> presenterProvider) {
+  public ChangeEmailActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<ChangeEmailActivity> create(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangeEmailPresenter> presenterProvider) {
+  public static MembersInjector<ChangeEmailActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
     return new ChangeEmailActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
   }
 

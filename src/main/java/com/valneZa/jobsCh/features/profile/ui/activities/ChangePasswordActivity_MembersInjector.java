@@ -6,22 +6,23 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import e.a;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class ChangePasswordActivity_MembersInjector implements a<ChangePasswordActivity> {
-  private final i.a.a<DialogHelper> dialogHelperProvider;
+public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final i.a.a<b_2> localAppEventsTrackerProvider;
+  private final Provider<b_2> localAppEventsTrackerProvider;
 
-  private final i.a.a<ChangePasswordPresenter> presenterProvider;
+  private final Provider<ChangePasswordPresenter> presenterProvider;
 
-  public ChangePasswordActivity_MembersInjector(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangePasswordPresenter> presenterProvider) {
+  public ChangePasswordActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a<ChangePasswordActivity> create(i.a.a<DialogHelper> dialogHelperProvider, i.a.a<b_2> localAppEventsTrackerProvider, i.a.a<ChangePasswordPresenter> presenterProvider) {
+  public static MembersInjector<ChangePasswordActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
     return new ChangePasswordActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
   }
 

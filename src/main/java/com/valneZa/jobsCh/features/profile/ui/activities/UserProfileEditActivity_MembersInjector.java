@@ -4,7 +4,8 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.profile.ui.navigation.EditUserInfoNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 import g0.b_2;
 
@@ -12,22 +13,22 @@ import g0.b_2;
  * Sets the injected fields of a UserProfileEditActivity. It must run before any of those fields is
  * read.
  */
-public final class UserProfileEditActivity_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 editUserInfoNavigatorProvider;
-    private final kh.a_2 localAppEventsTrackerProvider;
+public final class UserProfileEditActivity_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider editUserInfoNavigatorProvider;
+    private final Provider localAppEventsTrackerProvider;
 
     /**
      * Parameter order is dialog helper, events tracker, navigator, not the field order. create
      * passes them the same way, so change both together.
      */
-    public UserProfileEditActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 editUserInfoNavigatorProvider) {
+    public UserProfileEditActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider editUserInfoNavigatorProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.editUserInfoNavigatorProvider = editUserInfoNavigatorProvider;
     }
 
-    public static a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 editUserInfoNavigatorProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider editUserInfoNavigatorProvider) {
         return new UserProfileEditActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, editUserInfoNavigatorProvider);
     }
 

@@ -6,24 +6,25 @@ import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper;
 import com.valneZa.jobsCh.ui.presenters.UserAvatarPresenter;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills both the fields declared on UserProfileEditFragment and the presenter declared on
  * JobsChUserProfileEditFragment.
  */
-public final class JobsChUserProfileEditFragment_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 intentUtilsProvider;
-    private final kh.a_2 jobsChPresenterProvider;
-    private final kh.a_2 userAvatarPresenterProvider;
-    private final kh.a_2 userProfileDialogHelperProvider;
+public final class JobsChUserProfileEditFragment_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider jobsChPresenterProvider;
+    private final Provider userAvatarPresenterProvider;
+    private final Provider userProfileDialogHelperProvider;
 
     /**
      * Order is dialog helper, profile dialog helper, avatar presenter, intent utils, presenter.
      * create must keep the same order.
      */
-    public JobsChUserProfileEditFragment_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider, kh.a_2 jobsChPresenterProvider) {
+    public JobsChUserProfileEditFragment_MembersInjector(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider, Provider jobsChPresenterProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.userProfileDialogHelperProvider = userProfileDialogHelperProvider;
         this.userAvatarPresenterProvider = userAvatarPresenterProvider;
@@ -31,7 +32,7 @@ public final class JobsChUserProfileEditFragment_MembersInjector implements a_2 
         this.jobsChPresenterProvider = jobsChPresenterProvider;
     }
 
-    public static a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider, kh.a_2 jobsChPresenterProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider, Provider jobsChPresenterProvider) {
         return new JobsChUserProfileEditFragment_MembersInjector(dialogHelperProvider, userProfileDialogHelperProvider, userAvatarPresenterProvider, intentUtilsProvider, jobsChPresenterProvider);
     }
 

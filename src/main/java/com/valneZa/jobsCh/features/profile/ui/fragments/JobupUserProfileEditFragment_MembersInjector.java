@@ -6,24 +6,25 @@ import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper;
 import com.valneZa.jobsCh.ui.presenters.UserAvatarPresenter;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills both the fields declared on UserProfileEditFragment and the presenter declared on
  * JobupUserProfileEditFragment.
  */
-public final class JobupUserProfileEditFragment_MembersInjector implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 intentUtilsProvider;
-    private final kh.a_2 jobupPresenterProvider;
-    private final kh.a_2 userAvatarPresenterProvider;
-    private final kh.a_2 userProfileDialogHelperProvider;
+public final class JobupUserProfileEditFragment_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider jobupPresenterProvider;
+    private final Provider userAvatarPresenterProvider;
+    private final Provider userProfileDialogHelperProvider;
 
     /**
      * Order is dialog helper, profile dialog helper, avatar presenter, intent utils, presenter.
      * create must keep the same order.
      */
-    public JobupUserProfileEditFragment_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider, kh.a_2 jobupPresenterProvider) {
+    public JobupUserProfileEditFragment_MembersInjector(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider, Provider jobupPresenterProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.userProfileDialogHelperProvider = userProfileDialogHelperProvider;
         this.userAvatarPresenterProvider = userAvatarPresenterProvider;
@@ -31,7 +32,7 @@ public final class JobupUserProfileEditFragment_MembersInjector implements a_2 {
         this.jobupPresenterProvider = jobupPresenterProvider;
     }
 
-    public static a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider, kh.a_2 jobupPresenterProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider, Provider jobupPresenterProvider) {
         return new JobupUserProfileEditFragment_MembersInjector(dialogHelperProvider, userProfileDialogHelperProvider, userAvatarPresenterProvider, intentUtilsProvider, jobupPresenterProvider);
     }
 

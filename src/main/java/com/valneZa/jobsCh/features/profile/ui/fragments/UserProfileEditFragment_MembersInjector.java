@@ -8,26 +8,27 @@ import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper;
 import com.valneZa.jobsCh.ui.presenters.UserAvatarPresenter;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import df.a_2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the four fields declared on UserProfileEditFragment. The JobsCh and Jobup injectors reuse
  * its static setters rather than an instance of this class.
  */
-public final class UserProfileEditFragment_MembersInjector<V extends UserProfileEditView, VB extends ViewBinding> implements a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 intentUtilsProvider;
-    private final kh.a_2 userAvatarPresenterProvider;
-    private final kh.a_2 userProfileDialogHelperProvider;
+public final class UserProfileEditFragment_MembersInjector<V extends UserProfileEditView, VB extends ViewBinding> implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider userAvatarPresenterProvider;
+    private final Provider userProfileDialogHelperProvider;
 
-    public UserProfileEditFragment_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider) {
+    public UserProfileEditFragment_MembersInjector(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.userProfileDialogHelperProvider = userProfileDialogHelperProvider;
         this.userAvatarPresenterProvider = userAvatarPresenterProvider;
         this.intentUtilsProvider = intentUtilsProvider;
     }
 
-    public static <V extends UserProfileEditView, VB extends ViewBinding> a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 userProfileDialogHelperProvider, kh.a_2 userAvatarPresenterProvider, kh.a_2 intentUtilsProvider) {
+    public static <V extends UserProfileEditView, VB extends ViewBinding> MembersInjector create(Provider dialogHelperProvider, Provider userProfileDialogHelperProvider, Provider userAvatarPresenterProvider, Provider intentUtilsProvider) {
         // Built as a raw type, so V and VB are never checked at runtime. One instance serves any
         // UserProfileEditFragment.
         return new UserProfileEditFragment_MembersInjector(dialogHelperProvider, userProfileDialogHelperProvider, userAvatarPresenterProvider, intentUtilsProvider);

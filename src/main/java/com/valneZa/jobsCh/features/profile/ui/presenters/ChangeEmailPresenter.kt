@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.model.newapi.UserModel
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor
 import com.valneZa.jobsCh.network.params.UpdateUserRequestParams
 
-import f.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ChangeEmailPresenter(dialogHelper: DialogHelper,
                            private val authStateManager: AuthStateManager,
-                           private val eventBus: c_2,
+                           private val eventBus: EventBus,
                            private val startupModelStorage: StartupModelStorage,
                            private val pushManager: PushManager,
                            private val fbTrackEventManager: FBTrackEventManager,
@@ -37,7 +37,7 @@ class ChangeEmailPresenter(dialogHelper: DialogHelper,
         authStateManager.updateUserLogin(userModel.email ?: "")
         startupModelStorage.startupModel?.user = userModel
         startupModelStorage.startupModel?.let {
-            eventBus.f(OnStartupDataLoaded(it))
+            eventBus.post(OnStartupDataLoaded(it))
         }
     }
 

@@ -7,37 +7,35 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.interfaces.PushManager;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 
-import e.b.b_2;
-
-import f.a.a.c_2;
-
-import i.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds ChangeEmailPresenter from seven dependency sources. No instance is cached, so each get()
  * yields a new presenter.
  */
-public final class ChangeEmailPresenter_Factory implements b_2<ChangeEmailPresenter> {
-  private final a<AuthStateManager> authStateManagerProvider;
+public final class ChangeEmailPresenter_Factory implements Factory<ChangeEmailPresenter> {
+  private final Provider<AuthStateManager> authStateManagerProvider;
 
-  private final a<DialogHelper> dialogHelperProvider;
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a<c_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  private final a<PushManager> pushManagerProvider;
+  private final Provider<PushManager> pushManagerProvider;
 
-  private final a<StartupModelStorage> startupModelStorageProvider;
+  private final Provider<StartupModelStorage> startupModelStorageProvider;
 
-  private final a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
+  private final Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
 
   /**
    * The parameter order differs from the field declaration order. create(), newInstance() and
    * get() all follow this parameter order, which is the order ChangeEmailPresenter's constructor
    * takes. Keep all four in step when adding or moving a dependency.
    */
-  public ChangeEmailPresenter_Factory(a<DialogHelper> dialogHelperProvider, a<AuthStateManager> authStateManagerProvider, a<c_2> eventBusProvider, a<StartupModelStorage> startupModelStorageProvider, a<PushManager> pushManagerProvider, a<FBTrackEventManager> fbTrackEventManagerProvider, a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider) {
+  public ChangeEmailPresenter_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<EventBus> eventBusProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<PushManager> pushManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.authStateManagerProvider = authStateManagerProvider;
     this.eventBusProvider = eventBusProvider;
@@ -47,14 +45,14 @@ public final class ChangeEmailPresenter_Factory implements b_2<ChangeEmailPresen
     this.updateUserSettingsInteractorProvider = updateUserSettingsInteractorProvider;
   }
 
-  public static ChangeEmailPresenter_Factory create(a<DialogHelper> dialogHelperProvider, a<AuthStateManager> authStateManagerProvider, a<c_2> eventBusProvider, a<StartupModelStorage> startupModelStorageProvider, a<PushManager> pushManagerProvider, a<FBTrackEventManager> fbTrackEventManagerProvider, a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider) {
+  public static ChangeEmailPresenter_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<EventBus> eventBusProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<PushManager> pushManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider) {
     return new ChangeEmailPresenter_Factory(dialogHelperProvider, authStateManagerProvider, eventBusProvider, startupModelStorageProvider, pushManagerProvider, fbTrackEventManagerProvider, updateUserSettingsInteractorProvider);
   }
 
   /**
    * Direct construction for callers holding all seven dependencies. No null checks are made.
    */
-  public static ChangeEmailPresenter newInstance(DialogHelper dialogHelper, AuthStateManager authStateManager, c_2 eventBus, StartupModelStorage startupModelStorage, PushManager pushManager, FBTrackEventManager fbTrackEventManager, UpdateUserSettingsInteractor updateUserSettingsInteractor) {
+  public static ChangeEmailPresenter newInstance(DialogHelper dialogHelper, AuthStateManager authStateManager, EventBus eventBus, StartupModelStorage startupModelStorage, PushManager pushManager, FBTrackEventManager fbTrackEventManager, UpdateUserSettingsInteractor updateUserSettingsInteractor) {
     return new ChangeEmailPresenter(dialogHelper, authStateManager, eventBus, startupModelStorage, pushManager, fbTrackEventManager, updateUserSettingsInteractor);
   }
 

@@ -4,28 +4,27 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 
-import e.b.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import i.a.a;
+public final class ChangePasswordPresenter_Factory implements Factory<ChangePasswordPresenter> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-public final class ChangePasswordPresenter_Factory implements b_2<ChangePasswordPresenter> {
-  private final a<DialogHelper> dialogHelperProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  private final a<FBTrackEventManager> fbTrackEventManagerProvider;
-
-  private final a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
+  private final Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
 
   /**
    * The parameters run dialog helper, interactor, tracker, unlike the field order. The same
    * sequence is used by create(), newInstance(), get() and the presenter constructor.
    */
-  public ChangePasswordPresenter_Factory(a<DialogHelper> dialogHelperProvider, a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider, a<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public ChangePasswordPresenter_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.updateUserSettingsInteractorProvider = updateUserSettingsInteractorProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
   }
 
-  public static ChangePasswordPresenter_Factory create(a<DialogHelper> dialogHelperProvider, a<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider, a<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public static ChangePasswordPresenter_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new ChangePasswordPresenter_Factory(dialogHelperProvider, updateUserSettingsInteractorProvider, fbTrackEventManagerProvider);
   }
 

@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
 
-import gf.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class JobsChUserProfileEditPresenter(
     dialogHelper: DialogHelper,

@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Adds country, nationality, work permit, driving licence, notice period and date of birth to the
@@ -35,7 +35,7 @@ class JobupUserProfileEditPresenter constructor(
     startupModelStorage: StartupModelStorage,
     intentUtils: IntentUtils,
     interactor: SendVerificationMessageInteractor,
-    eventBus: e,
+    eventBus: EventBus,
     fbTrackEventManager: FBTrackEventManager,
     languageManager: LanguageManager,
     private val countriesManager: CountriesManager,

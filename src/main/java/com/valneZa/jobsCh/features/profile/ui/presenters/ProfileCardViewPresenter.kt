@@ -9,7 +9,8 @@ import com.valneZa.jobsCh.features.profile.misc.UserProfileCardModelProvider
 import com.valneZa.jobsCh.features.profile.ui.views.ProfileCardView
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class ProfileCardViewPresenter(dialogHelper: DialogHelper,
                                private val startupModelStorage: StartupModelStorage,
@@ -53,6 +54,7 @@ class ProfileCardViewPresenter(dialogHelper: DialogHelper,
     startupManager.removeOnErrorListener(onErrorStartupLoadListener)
   }
 
+  @Subscribe
   fun onEvent(event: OnStartupDataLoaded) {
     // Posted to the main looper so the view is updated on the UI thread, whatever thread delivers
     // the event.

@@ -23,7 +23,8 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 open class UserProfileEditPresenter<T : UserProfileEditView>(
   dialogHelper: DialogHelper,
@@ -172,6 +173,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
     return isEquals
   }
 
+  @Subscribe
   fun onEvent(event: OnStartupDataLoaded) {
     Handler(Looper.getMainLooper()).post {
       fillAllFields()

@@ -10,17 +10,14 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import checks.Preconditions;
-
-import factory.Factory;
-
-import inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a RecommendedJobsPresenter by resolving each of its eight dependencies from a Provider
  * and passing them to RecommendedJobsModule.providePresenter.
  */
-public final class RecommendedJobsModule_ProvidePresenterFactory implements Factory<RecommendedJobsPresenter> {
+public final class RecommendedJobsModule_ProvidePresenterFactory implements Provider<RecommendedJobsPresenter> {
   private final RecommendedJobsModule module;
   private final Provider<DialogHelper> dialogHelperProvider;
   private final Provider<RecommendedJobsManager> managerProvider;

@@ -1,15 +1,14 @@
 package com.valneZa.jobsCh.features.salary.di.components;
 
-import preconditions.NullChecks;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.di.components.activity.BaseActivityComponent;
 import com.valneZa.jobsCh.features.salary.managers.SalaryStatisticsLoadManagerV2;
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCardPresenter;
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCardPresenter_Factory;
-
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
 
 public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
 
@@ -30,7 +29,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
         public BaseSalaryDisplayStatsCardViewComponent build() {
             // Fails when baseActivityComponent(...) was never called; this is the only way the
             // component can be created.
-            NullChecks.checkRequired(this.baseActivityComponent, BaseActivityComponent.class);
+            Preconditions.checkBuilderRequirement(this.baseActivityComponent, BaseActivityComponent.class);
             return new BaseSalaryDisplayStatsCardViewComponentImpl(this.baseActivityComponent);
         }
     }
@@ -61,7 +60,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
                 // instance of its own.
                 DialogHelper dialogHelper = this.baseActivityComponent.provideDialogHelper();
                 // A null from the parent fails here, not later inside the presenter.
-                NullChecks.checkNotNull(dialogHelper);
+                Preconditions.checkNotNull(dialogHelper);
                 return dialogHelper;
             }
         }
@@ -76,7 +75,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
             @Override
             public SalaryStatisticsLoadManagerV2 get() {
                 SalaryStatisticsLoadManagerV2 loadManager = this.baseActivityComponent.provideSalaryStatisticsLoadManagerV2();
-                NullChecks.checkNotNull(loadManager);
+                Preconditions.checkNotNull(loadManager);
                 return loadManager;
             }
         }
@@ -95,7 +94,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
             // are fetched only when the presenter is built. doubleCheck wraps the factory so the
             // presenter is built at most once per component and every getPresenter call returns
             // it.
-            this.baseSalaryDisplayStatsCardPresenterProvider = DoubleCheckProvider.doubleCheck(BaseSalaryDisplayStatsCardPresenter_Factory.create(this.provideDialogHelperProvider, provideSalaryStatisticsLoadManagerV2Provider));
+            this.baseSalaryDisplayStatsCardPresenterProvider = DoubleCheck.provider(BaseSalaryDisplayStatsCardPresenter_Factory.create(this.provideDialogHelperProvider, provideSalaryStatisticsLoadManagerV2Provider));
         }
 
         @Override // com.valneZa.jobsCh.features.salary.di.components.BaseSalaryDisplayStatsCardViewComponent

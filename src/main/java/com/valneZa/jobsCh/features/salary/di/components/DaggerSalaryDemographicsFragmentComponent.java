@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.di.components;
 
-import preconditions.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
@@ -38,7 +38,7 @@ public final class DaggerSalaryDemographicsFragmentComponent {
 
         public SalaryDemographicsFragmentComponent build() {
             // Fails when the setter was never called, before any component exists.
-            NullChecks.checkRequired(this.baseActivityComponent, BaseActivityComponent.class);
+            Preconditions.checkBuilderRequirement(this.baseActivityComponent, BaseActivityComponent.class);
             return new SalaryDemographicsFragmentComponentImpl(this.baseActivityComponent);
         }
     }
@@ -60,11 +60,11 @@ public final class DaggerSalaryDemographicsFragmentComponent {
          */
         private CreateSalaryInteractor createSalaryInteractor() {
             InteractorHelper interactorHelper = this.baseActivityComponent.provideInteractorHelper();
-            NullChecks.checkNotNull(interactorHelper);
+            Preconditions.checkNotNull(interactorHelper);
             ApiServiceSalary apiServiceSalary = this.baseActivityComponent.provideApiServiceSalary();
-            NullChecks.checkNotNull(apiServiceSalary);
+            Preconditions.checkNotNull(apiServiceSalary);
             FireBaseRemoteConfigManager remoteConfigManager = this.baseActivityComponent.provideFireBaseRemoteConfigManager();
-            NullChecks.checkNotNull(remoteConfigManager);
+            Preconditions.checkNotNull(remoteConfigManager);
             return new CreateSalaryInteractor(interactorHelper, apiServiceSalary, remoteConfigManager);
         }
 
@@ -76,7 +76,7 @@ public final class DaggerSalaryDemographicsFragmentComponent {
         private SalaryDemographicsFragment injectSalaryDemographicsFragment(SalaryDemographicsFragment salaryDemographicsFragment) {
             SalaryDemographicsFragment_MembersInjector.injectPresenter(salaryDemographicsFragment, salaryDemographicsPresenter());
             DrawableProvider drawableProvider = this.baseActivityComponent.getDrawableProvider();
-            NullChecks.checkNotNull(drawableProvider);
+            Preconditions.checkNotNull(drawableProvider);
             SalaryDemographicsFragment_MembersInjector.injectDrawableProvider(salaryDemographicsFragment, drawableProvider);
             return salaryDemographicsFragment;
         }
@@ -88,24 +88,24 @@ public final class DaggerSalaryDemographicsFragmentComponent {
          */
         private SalaryDemographicsPresenter salaryDemographicsPresenter() {
             DialogHelper dialogHelper = this.baseActivityComponent.provideDialogHelper();
-            NullChecks.checkNotNull(dialogHelper);
+            Preconditions.checkNotNull(dialogHelper);
             SalaryEntryFormNavigator navigator = this.baseActivityComponent.provideSalaryEntryFormNavigator();
-            NullChecks.checkNotNull(navigator);
+            Preconditions.checkNotNull(navigator);
             // Built in the middle of the checks, so a null from a later getter discards this
             // interactor unused.
             CreateSalaryInteractor createSalaryInteractor = createSalaryInteractor();
             SetUserFalgInteractor setUserFlagInteractor = this.baseActivityComponent.provideSetUserFalgInteractor();
-            NullChecks.checkNotNull(setUserFlagInteractor);
+            Preconditions.checkNotNull(setUserFlagInteractor);
             StartupModelStorage startupModelStorage = this.baseActivityComponent.provideStartupModelStorage();
-            NullChecks.checkNotNull(startupModelStorage);
+            Preconditions.checkNotNull(startupModelStorage);
             FBTrackEventManager fbTrackEventManager = this.baseActivityComponent.getFbTrackEventManager();
-            NullChecks.checkNotNull(fbTrackEventManager);
+            Preconditions.checkNotNull(fbTrackEventManager);
             AuthStateManager authStateManager = this.baseActivityComponent.getAuthStateManager();
-            NullChecks.checkNotNull(authStateManager);
+            Preconditions.checkNotNull(authStateManager);
             SalaryUtils salaryUtils = this.baseActivityComponent.provideSalaryUtils();
-            NullChecks.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             TealiumSalaryTracker tealiumSalaryTracker = this.baseActivityComponent.provideTealiumSalaryTracker();
-            NullChecks.checkNotNull(tealiumSalaryTracker);
+            Preconditions.checkNotNull(tealiumSalaryTracker);
             // The argument order must match the presenter's constructor; several parameters could
             // be swapped without a type error only if their types matched, which these do not.
             return new SalaryDemographicsPresenter(dialogHelper, navigator, createSalaryInteractor, setUserFlagInteractor, startupModelStorage, fbTrackEventManager, authStateManager, salaryUtils, tealiumSalaryTracker);

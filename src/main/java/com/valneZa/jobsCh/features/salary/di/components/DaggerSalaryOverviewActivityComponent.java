@@ -3,7 +3,9 @@ package com.valneZa.jobsCh.features.salary.di.components;
 import android.app.Application;
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
@@ -87,9 +89,6 @@ import fetching.LocalAppEventsFetcher;
 
 import java.util.Objects;
 
-import di.providers.DoubleCheckProvider;
-import providers.Provider;
-
 import tracking.LocalAppEventsTracker;
 
 /**
@@ -119,13 +118,13 @@ public final class DaggerSalaryOverviewActivityComponent {
         }
 
         /**
-         * Both the module and AppComponent must have been set; NullChecks.checkBuilderSet is
+         * Both the module and AppComponent must have been set; Preconditions.checkBuilderRequirement is
          * applied to each before anything is built. Every build() call creates a new component
          * with its own provider fields, so nothing is shared between builds.
          */
         public SalaryOverviewActivityComponent build() {
-            NullChecks.checkBuilderSet(this.salaryOverviewActivityModule, SalaryOverviewActivityModule.class);
-            NullChecks.checkBuilderSet(this.appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(this.salaryOverviewActivityModule, SalaryOverviewActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
             return new SalaryOverviewActivityComponentImpl(this.salaryOverviewActivityModule, this.appComponent);
         }
 
@@ -181,7 +180,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             SalaryDetailsFragment_MembersInjector.injectActivityNavigator(salaryDetailsFragment, (ActivityNavigator) salaryOverviewActivityComponentImpl.activityNavigatorProvider.get());
             SalaryDetailsFragment_MembersInjector.injectIntentUtils(salaryDetailsFragment, (IntentUtils) salaryOverviewActivityComponentImpl.provideIntentUtilsProvider.get());
             AuthStateManager authStateManager = salaryOverviewActivityComponentImpl.appComponent.authStateManager();
-            NullChecks.checkNotNull(authStateManager);
+            Preconditions.checkNotNull(authStateManager);
             SalaryDetailsFragment_MembersInjector.injectAuthStateManager(salaryDetailsFragment, authStateManager);
             return salaryDetailsFragment;
         }
@@ -210,7 +209,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             // plus(SalaryOverviewFragmentModule) call starts a separate presenter provider. Two
             // fragment components never read the same one. Within one fragment component, repeated
             // injection goes through this single wrapped provider.
-            this.providePresenterProvider = DoubleCheckProvider.provider(SalaryOverviewFragmentModule_ProvidePresenterFactory.create(salaryOverviewFragmentModule, salaryOverviewPresenterImplProvider));
+            this.providePresenterProvider = DoubleCheck.provider(SalaryOverviewFragmentModule_ProvidePresenterFactory.create(salaryOverviewFragmentModule, salaryOverviewPresenterImplProvider));
         }
 
         private final SalaryOverviewActivityComponentImpl salaryOverviewActivityComponentImpl;
@@ -241,7 +240,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             NewSalaryOverviewFragment_MembersInjector.injectPresenter(newSalaryOverviewFragment, (SalaryOverviewPresenter) providePresenterProvider.get());
             NewSalaryOverviewFragment_MembersInjector.injectNavigator(newSalaryOverviewFragment, (SalaryOverviewNavigator) salaryOverviewActivityComponentImpl.salaryOverviewNavigatorProvider.get());
             SalaryUtils salaryUtils = salaryOverviewActivityComponentImpl.appComponent.salaryUtils();
-            NullChecks.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             NewSalaryOverviewFragment_MembersInjector.injectSalaryUtils(newSalaryOverviewFragment, salaryUtils);
             return newSalaryOverviewFragment;
         }
@@ -317,18 +316,18 @@ public final class DaggerSalaryOverviewActivityComponent {
             // Assigned before provideSalaryStatisticsPresenterProvider, which takes it as an
             // argument. getSalaryStatisticsLoadManager reads this same field, so the presenter and
             // outside callers share one wrapped provider.
-            this.salaryStatisticsLoadManagerProvider = DoubleCheckProvider.provider(SalaryStatisticsLoadManager_Factory.create(provideInteractorHelperProvider, provideApiServiceSalaryProvider));
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(salaryOverviewActivityModule));
+            this.salaryStatisticsLoadManagerProvider = DoubleCheck.provider(SalaryStatisticsLoadManager_Factory.create(provideInteractorHelperProvider, provideApiServiceSalaryProvider));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(salaryOverviewActivityModule));
             this.provideNewNetworkErrorHandlerProvider = new ProvideNewNetworkErrorHandlerProvider(appComponent);
             this.provideErrorUtilProvider = new ProvideErrorUtilProvider(appComponent);
             // dialogHelperImplProvider is a plain factory and is consumed here only through
             // provideDialogHelperProvider. Injection sites and provideDialogHelper() all read the
             // wrapped provider, never this one directly.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, provideNewNetworkErrorHandlerProvider, provideErrorUtilProvider);
-            this.provideDialogHelperProvider = DoubleCheckProvider.provider(CommonActivityModule_ProvideDialogHelperFactory.create(salaryOverviewActivityModule, dialogHelperImplProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(salaryOverviewActivityModule, dialogHelperImplProvider));
             this.localAppEventsFetcherProvider = new LocalAppEventsFetcherProvider(appComponent);
             this.provideFbTrackingManagerProvider = new ProvideFbTrackingManagerProvider(appComponent);
-            this.activityNavigatorProvider = DoubleCheckProvider.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             this.authStateManagerProvider = new AuthStateManagerProvider(appComponent);
             this.provideApplicationProvider = new ProvideApplicationProvider(appComponent);
             this.getFilterItemsProvider = new GetFilterItemsProviderProvider(appComponent);
@@ -336,29 +335,29 @@ public final class DaggerSalaryOverviewActivityComponent {
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, filterTypesProvider);
             this.provideLoginPreferenceManagerProvider = new ProvideLoginPreferenceManagerProvider(appComponent);
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, authStateManagerProvider, appIndexDeepLinkHandlerProvider, provideLoginPreferenceManagerProvider);
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(salaryOverviewActivityModule, provideDialogHelperProvider, provideAppCompatActivityProvider, provideFbTrackingManagerProvider, deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(salaryOverviewActivityModule, provideDialogHelperProvider, provideAppCompatActivityProvider, provideFbTrackingManagerProvider, deepLinksHandlerProvider));
             // The local events tracker depends on the Firebase alert helper. That helper in turn
             // pulls in the dialog helper, the activity, FB tracking and the whole deep-link chain
             // (navigator, auth state, filter types, login preferences). Injecting the activity's
             // BaseActivity members resolves all of these.
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(salaryOverviewActivityModule, localAppEventsFetcherProvider, provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(salaryOverviewActivityModule, localAppEventsFetcherProvider, provideFirebaseAlertDialogHelperProvider));
             // The one SharedNavigationState provider feeds both navigators below. Both therefore
             // read state through the same wrapped provider, and this line must stay above them.
-            this.sharedNavigationStateProvider = DoubleCheckProvider.provider(SharedNavigationState_Factory.create());
-            this.salaryOverviewNavigatorProvider = DoubleCheckProvider.provider(SalaryOverviewNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
-            this.salaryEntryFormNavigatorProvider = DoubleCheckProvider.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
+            this.salaryOverviewNavigatorProvider = DoubleCheck.provider(SalaryOverviewNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
             this.provideRxUtilsProvider = new ProvideRxUtilsProvider(appComponent);
             // The bitmap writer needs the Context and RxUtil providers, so both are assigned
             // above. It is exposed only through the wrapped provideInteractorProvider on the next
             // line.
             this.writeBitmapToDiskInteractorImplProvider = WriteBitmapToDiskInteractorImpl_Factory.create(provideContextProvider, provideRxUtilsProvider);
-            this.provideInteractorProvider = DoubleCheckProvider.provider(SalaryOverviewActivityModule_ProvideInteractorFactory.create(salaryOverviewActivityModule, writeBitmapToDiskInteractorImplProvider));
+            this.provideInteractorProvider = DoubleCheck.provider(SalaryOverviewActivityModule_ProvideInteractorFactory.create(salaryOverviewActivityModule, writeBitmapToDiskInteractorImplProvider));
             this.provideSalaryTealiumTrackerProvider = new ProvideSalaryTealiumTrackerProvider(appComponent);
             // Takes the wrapped dialog helper, the wrapped statistics load manager and the wrapped
             // entry-form navigator. The activity, the overview view and this presenter therefore
             // read the same providers for those three.
-            this.provideSalaryStatisticsPresenterProvider = DoubleCheckProvider.provider(SalaryOverviewActivityModule_ProvideSalaryStatisticsPresenterFactory.create(salaryOverviewActivityModule, provideDialogHelperProvider, salaryStatisticsLoadManagerProvider, provideFbTrackingManagerProvider, salaryEntryFormNavigatorProvider, provideSalaryTealiumTrackerProvider));
-            this.androidResourceProvider = DoubleCheckProvider.provider(AndroidResourceProvider_Factory.create(provideContextProvider));
+            this.provideSalaryStatisticsPresenterProvider = DoubleCheck.provider(SalaryOverviewActivityModule_ProvideSalaryStatisticsPresenterFactory.create(salaryOverviewActivityModule, provideDialogHelperProvider, salaryStatisticsLoadManagerProvider, provideFbTrackingManagerProvider, salaryEntryFormNavigatorProvider, provideSalaryTealiumTrackerProvider));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(provideContextProvider));
             this.provideLanguageManagerProvider = new ProvideLanguageManagerProvider(appComponent);
             this.salaryUtilsProvider = new SalaryUtilsProvider(appComponent);
             this.getSalarySubmitManagerProvider = new GetSalarySubmitManagerProvider(appComponent);
@@ -373,7 +372,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             this.tealiumSearchTrackerProvider = TealiumSearchTracker_Factory.create(provideContextProvider, provideTealiumTrackEventManagerProvider, provideTealiumUtilsProvider, salaryUtilsProvider, provideCountriesManagerProvider);
             this.provideDeviceInfoUtilsProvider = new ProvideDeviceInfoUtilsProvider(appComponent);
             this.pushPreferenceManagerProvider = new PushPreferenceManagerProvider(appComponent);
-            this.provideIntentUtilsProvider = DoubleCheckProvider.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(salaryOverviewActivityModule, provideAppCompatActivityProvider, provideDeviceInfoUtilsProvider, pushPreferenceManagerProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(salaryOverviewActivityModule, provideAppCompatActivityProvider, provideDeviceInfoUtilsProvider, pushPreferenceManagerProvider));
         }
 
         private final SalaryOverviewActivityComponentImpl salaryOverviewActivityComponentImpl = this;
@@ -408,7 +407,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryOverviewActivity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             SalaryOverviewActivity_MembersInjector.injectNavigator(salaryOverviewActivity, (SalaryOverviewNavigator) salaryOverviewNavigatorProvider.get());
             FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-            NullChecks.checkNotNull(fbTrackEventManager);
+            Preconditions.checkNotNull(fbTrackEventManager);
             SalaryOverviewActivity_MembersInjector.injectFbTrackEventManager(salaryOverviewActivity, fbTrackEventManager);
             return salaryOverviewActivity;
         }
@@ -442,14 +441,14 @@ public final class DaggerSalaryOverviewActivityComponent {
         private SalaryOverviewView injectSalaryOverviewView(SalaryOverviewView salaryOverviewView) {
             SalaryOverviewView_MembersInjector.injectSalaryEntryFormNavigator(salaryOverviewView, (SalaryEntryFormNavigator) salaryEntryFormNavigatorProvider.get());
             FireBaseRemoteConfigManager fireBaseRemoteConfigManager = appComponent.provideFireBaseRemoteConfigManager();
-            NullChecks.checkNotNull(fireBaseRemoteConfigManager);
+            Preconditions.checkNotNull(fireBaseRemoteConfigManager);
             SalaryOverviewView_MembersInjector.injectFireBaseRemoteConfigManager(salaryOverviewView, fireBaseRemoteConfigManager);
             SalaryOverviewView_MembersInjector.injectWriteToDiskInteractor(salaryOverviewView, (WriteBitmapToDiskInteractor) provideInteractorProvider.get());
             FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-            NullChecks.checkNotNull(fbTrackEventManager);
+            Preconditions.checkNotNull(fbTrackEventManager);
             SalaryOverviewView_MembersInjector.injectFbTrackEventManager(salaryOverviewView, fbTrackEventManager);
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NullChecks.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             SalaryOverviewView_MembersInjector.injectSalaryUtils(salaryOverviewView, salaryUtils);
             SalaryOverviewView_MembersInjector.injectDialogHelper(salaryOverviewView, (DialogHelper) provideDialogHelperProvider.get());
             SalaryOverviewView_MembersInjector.injectPresenter(salaryOverviewView, (SalaryStatisticsPresenter) provideSalaryStatisticsPresenterProvider.get());
@@ -458,28 +457,28 @@ public final class DaggerSalaryOverviewActivityComponent {
 
         /**
          * The provision methods that delegate to AppComponent re-read it on every call and pass
-         * the result through NullChecks.checkNotNull. The ones backed by a wrapped provider field,
+         * the result through Preconditions.checkNotNull. The ones backed by a wrapped provider field,
          * such as provideDialogHelper, provideSalaryOverviewNavigator and
          * provideSharedNavigationState, return what that field's provider yields.
          */
         @Override
         public InteractorHelper provideInteractorHelper() {
             InteractorHelper provideInteractorHelper = appComponent.provideInteractorHelper();
-            NullChecks.checkNotNull(provideInteractorHelper);
+            Preconditions.checkNotNull(provideInteractorHelper);
             return provideInteractorHelper;
         }
 
         @Override
         public ApiServiceSalaryV2 provideApiServiceSalaryV2() {
             ApiServiceSalaryV2 provideApiServiceSalaryV2 = appComponent.provideApiServiceSalaryV2();
-            NullChecks.checkNotNull(provideApiServiceSalaryV2);
+            Preconditions.checkNotNull(provideApiServiceSalaryV2);
             return provideApiServiceSalaryV2;
         }
 
         @Override
         public ApiServiceSalary provideApiServiceSalary() {
             ApiServiceSalary provideApiServiceSalary = appComponent.provideApiServiceSalary();
-            NullChecks.checkNotNull(provideApiServiceSalary);
+            Preconditions.checkNotNull(provideApiServiceSalary);
             return provideApiServiceSalary;
         }
 
@@ -495,21 +494,21 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public SalaryUtils provideSalaryUtils() {
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NullChecks.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             return salaryUtils;
         }
 
         @Override
         public FBTrackEventManager provideFbTrackEventManaget() {
             FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-            NullChecks.checkNotNull(fbTrackEventManager);
+            Preconditions.checkNotNull(fbTrackEventManager);
             return fbTrackEventManager;
         }
 
         @Override
         public TealiumSalaryTracker provideSalaryTealiumTracker() {
             TealiumSalaryTracker provideSalaryTealiumTracker = appComponent.provideSalaryTealiumTracker();
-            NullChecks.checkNotNull(provideSalaryTealiumTracker);
+            Preconditions.checkNotNull(provideSalaryTealiumTracker);
             return provideSalaryTealiumTracker;
         }
 
@@ -533,70 +532,70 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public UserFlagManager provideSalarySubmitManager() {
             UserFlagManager salarySubmitManager = appComponent.getSalarySubmitManager();
-            NullChecks.checkNotNull(salarySubmitManager);
+            Preconditions.checkNotNull(salarySubmitManager);
             return salarySubmitManager;
         }
 
         @Override
         public SalaryHistoryManager provideSalaryHistoryManager() {
             SalaryHistoryManager provideSalaryHistoryManager = appComponent.provideSalaryHistoryManager();
-            NullChecks.checkNotNull(provideSalaryHistoryManager);
+            Preconditions.checkNotNull(provideSalaryHistoryManager);
             return provideSalaryHistoryManager;
         }
 
         @Override
         public FetchSalaryHistoryInteractor provideFetchSalaryHistoryInteractor() {
             FetchSalaryHistoryInteractor provideFetchSalaryHistoryInteractor = appComponent.provideFetchSalaryHistoryInteractor();
-            NullChecks.checkNotNull(provideFetchSalaryHistoryInteractor);
+            Preconditions.checkNotNull(provideFetchSalaryHistoryInteractor);
             return provideFetchSalaryHistoryInteractor;
         }
 
         @Override
         public UpdateSalaryHistoryInteractor provideUpdateSalaryHistoryInteractor() {
             UpdateSalaryHistoryInteractor provideUpdateSalaryHistoryInteractor = appComponent.provideUpdateSalaryHistoryInteractor();
-            NullChecks.checkNotNull(provideUpdateSalaryHistoryInteractor);
+            Preconditions.checkNotNull(provideUpdateSalaryHistoryInteractor);
             return provideUpdateSalaryHistoryInteractor;
         }
 
         @Override
         public GetUserFlagInteractor provideGetUserFlagInteractor() {
             GetUserFlagInteractor provideGetUserFlagInteractor = appComponent.provideGetUserFlagInteractor();
-            NullChecks.checkNotNull(provideGetUserFlagInteractor);
+            Preconditions.checkNotNull(provideGetUserFlagInteractor);
             return provideGetUserFlagInteractor;
         }
 
         @Override
         public BaseDBhelper provideBaseDBhelper() {
             BaseDBhelper provideBaseDBhelper = appComponent.provideBaseDBhelper();
-            NullChecks.checkNotNull(provideBaseDBhelper);
+            Preconditions.checkNotNull(provideBaseDBhelper);
             return provideBaseDBhelper;
         }
 
         @Override
         public SalaryHistoryDao provideSalaryHistoryDao() {
             SalaryHistoryDao provideSalaryHistoryDao = appComponent.provideSalaryHistoryDao();
-            NullChecks.checkNotNull(provideSalaryHistoryDao);
+            Preconditions.checkNotNull(provideSalaryHistoryDao);
             return provideSalaryHistoryDao;
         }
 
         @Override
         public SalaryHistoryDataBaseHelper provideSalaryHistoryDataBaseHelper() {
             SalaryHistoryDataBaseHelper provideSalaryHistoryDataBaseHelper = appComponent.provideSalaryHistoryDataBaseHelper();
-            NullChecks.checkNotNull(provideSalaryHistoryDataBaseHelper);
+            Preconditions.checkNotNull(provideSalaryHistoryDataBaseHelper);
             return provideSalaryHistoryDataBaseHelper;
         }
 
         @Override
         public SalaryPreferenceManager provideSalaryPreferenceManager() {
             SalaryPreferenceManager salaryPreferenceManager = appComponent.salaryPreferenceManager();
-            NullChecks.checkNotNull(salaryPreferenceManager);
+            Preconditions.checkNotNull(salaryPreferenceManager);
             return salaryPreferenceManager;
         }
 
         @Override
         public TealiumCommonTracker provideTealiumCommonTracker() {
             TealiumCommonTracker provideTealiumCommonTracker = appComponent.provideTealiumCommonTracker();
-            NullChecks.checkNotNull(provideTealiumCommonTracker);
+            Preconditions.checkNotNull(provideTealiumCommonTracker);
             return provideTealiumCommonTracker;
         }
 
@@ -609,22 +608,22 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public TealiumSearchTracker provideTealiumSearchTracker() {
             Context provideContext = appComponent.provideContext();
-            NullChecks.checkNotNull(provideContext);
+            Preconditions.checkNotNull(provideContext);
             TealiumTrackEventManager provideTealiumTrackEventManager = appComponent.provideTealiumTrackEventManager();
-            NullChecks.checkNotNull(provideTealiumTrackEventManager);
+            Preconditions.checkNotNull(provideTealiumTrackEventManager);
             TealiumUtils provideTealiumUtils = appComponent.provideTealiumUtils();
-            NullChecks.checkNotNull(provideTealiumUtils);
+            Preconditions.checkNotNull(provideTealiumUtils);
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NullChecks.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             CountriesManager provideCountriesManager = appComponent.provideCountriesManager();
-            NullChecks.checkNotNull(provideCountriesManager);
+            Preconditions.checkNotNull(provideCountriesManager);
             return new TealiumSearchTracker(provideContext, provideTealiumTrackEventManager, provideTealiumUtils, salaryUtils, provideCountriesManager);
         }
 
         @Override
         public LanguageManager provideLanguageManager() {
             LanguageManager provideLanguageManager = appComponent.provideLanguageManager();
-            NullChecks.checkNotNull(provideLanguageManager);
+            Preconditions.checkNotNull(provideLanguageManager);
             return provideLanguageManager;
         }
 
@@ -636,7 +635,7 @@ public final class DaggerSalaryOverviewActivityComponent {
         /**
          * Adapter classes. Each get() asks AppComponent again and keeps no result, so whether
          * repeated calls return the same object is decided by AppComponent alone. Every value
-         * passes NullChecks.checkNotNull before it is handed on.
+         * passes Preconditions.checkNotNull before it is handed on.
          */
         public static final class ProvideInteractorHelperProvider implements Provider {
             private final AppComponent appComponent;
@@ -648,7 +647,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public InteractorHelper get() {
                 InteractorHelper interactorHelper = appComponent.provideInteractorHelper();
-                NullChecks.checkNotNull(interactorHelper);
+                Preconditions.checkNotNull(interactorHelper);
                 return interactorHelper;
             }
         }
@@ -663,7 +662,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public ApiServiceSalary get() {
                 ApiServiceSalary provideApiServiceSalary = appComponent.provideApiServiceSalary();
-                NullChecks.checkNotNull(provideApiServiceSalary);
+                Preconditions.checkNotNull(provideApiServiceSalary);
                 return provideApiServiceSalary;
             }
         }
@@ -678,7 +677,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public NewNetworkErrorHandler get() {
                 NewNetworkErrorHandler provideNewNetworkErrorHandler = appComponent.provideNewNetworkErrorHandler();
-                NullChecks.checkNotNull(provideNewNetworkErrorHandler);
+                Preconditions.checkNotNull(provideNewNetworkErrorHandler);
                 return provideNewNetworkErrorHandler;
             }
         }
@@ -693,7 +692,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public ErrorUtil get() {
                 ErrorUtil provideErrorUtil = appComponent.provideErrorUtil();
-                NullChecks.checkNotNull(provideErrorUtil);
+                Preconditions.checkNotNull(provideErrorUtil);
                 return provideErrorUtil;
             }
         }
@@ -708,7 +707,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public LocalAppEventsFetcher get() {
                 LocalAppEventsFetcher localAppEventsFetcher = appComponent.localAppEventsFetcher();
-                NullChecks.checkNotNull(localAppEventsFetcher);
+                Preconditions.checkNotNull(localAppEventsFetcher);
                 return localAppEventsFetcher;
             }
         }
@@ -723,7 +722,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public FBTrackEventManager get() {
                 FBTrackEventManager provideFbTrackingManager = appComponent.provideFbTrackingManager();
-                NullChecks.checkNotNull(provideFbTrackingManager);
+                Preconditions.checkNotNull(provideFbTrackingManager);
                 return provideFbTrackingManager;
             }
         }
@@ -738,7 +737,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public AuthStateManager get() {
                 AuthStateManager authStateManager = appComponent.authStateManager();
-                NullChecks.checkNotNull(authStateManager);
+                Preconditions.checkNotNull(authStateManager);
                 return authStateManager;
             }
         }
@@ -753,7 +752,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public Application get() {
                 Application provideApplication = appComponent.provideApplication();
-                NullChecks.checkNotNull(provideApplication);
+                Preconditions.checkNotNull(provideApplication);
                 return provideApplication;
             }
         }
@@ -768,7 +767,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public FilterItemsProvider get() {
                 FilterItemsProvider filterItemsProvider = appComponent.getFilterItemsProvider();
-                NullChecks.checkNotNull(filterItemsProvider);
+                Preconditions.checkNotNull(filterItemsProvider);
                 return filterItemsProvider;
             }
         }
@@ -783,7 +782,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public LoginPreferenceManager get() {
                 LoginPreferenceManager provideLoginPreferenceManager = appComponent.provideLoginPreferenceManager();
-                NullChecks.checkNotNull(provideLoginPreferenceManager);
+                Preconditions.checkNotNull(provideLoginPreferenceManager);
                 return provideLoginPreferenceManager;
             }
         }
@@ -798,7 +797,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public Context get() {
                 Context context = appComponent.provideContext();
-                NullChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 return context;
             }
         }
@@ -813,7 +812,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public RxUtil get() {
                 RxUtil provideRxUtils = appComponent.provideRxUtils();
-                NullChecks.checkNotNull(provideRxUtils);
+                Preconditions.checkNotNull(provideRxUtils);
                 return provideRxUtils;
             }
         }
@@ -828,7 +827,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public TealiumSalaryTracker get() {
                 TealiumSalaryTracker provideSalaryTealiumTracker = appComponent.provideSalaryTealiumTracker();
-                NullChecks.checkNotNull(provideSalaryTealiumTracker);
+                Preconditions.checkNotNull(provideSalaryTealiumTracker);
                 return provideSalaryTealiumTracker;
             }
         }
@@ -843,7 +842,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public LanguageManager get() {
                 LanguageManager provideLanguageManager = appComponent.provideLanguageManager();
-                NullChecks.checkNotNull(provideLanguageManager);
+                Preconditions.checkNotNull(provideLanguageManager);
                 return provideLanguageManager;
             }
         }
@@ -858,7 +857,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public SalaryUtils get() {
                 SalaryUtils salaryUtils = appComponent.salaryUtils();
-                NullChecks.checkNotNull(salaryUtils);
+                Preconditions.checkNotNull(salaryUtils);
                 return salaryUtils;
             }
         }
@@ -873,7 +872,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public UserFlagManager get() {
                 UserFlagManager salarySubmitManager = appComponent.getSalarySubmitManager();
-                NullChecks.checkNotNull(salarySubmitManager);
+                Preconditions.checkNotNull(salarySubmitManager);
                 return salarySubmitManager;
             }
         }
@@ -888,7 +887,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public SalaryHistoryManager get() {
                 SalaryHistoryManager provideSalaryHistoryManager = appComponent.provideSalaryHistoryManager();
-                NullChecks.checkNotNull(provideSalaryHistoryManager);
+                Preconditions.checkNotNull(provideSalaryHistoryManager);
                 return provideSalaryHistoryManager;
             }
         }
@@ -903,7 +902,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public TealiumTrackEventManager get() {
                 TealiumTrackEventManager provideTealiumTrackEventManager = appComponent.provideTealiumTrackEventManager();
-                NullChecks.checkNotNull(provideTealiumTrackEventManager);
+                Preconditions.checkNotNull(provideTealiumTrackEventManager);
                 return provideTealiumTrackEventManager;
             }
         }
@@ -918,7 +917,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public TealiumUtils get() {
                 TealiumUtils provideTealiumUtils = appComponent.provideTealiumUtils();
-                NullChecks.checkNotNull(provideTealiumUtils);
+                Preconditions.checkNotNull(provideTealiumUtils);
                 return provideTealiumUtils;
             }
         }
@@ -933,7 +932,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public CountriesManager get() {
                 CountriesManager provideCountriesManager = appComponent.provideCountriesManager();
-                NullChecks.checkNotNull(provideCountriesManager);
+                Preconditions.checkNotNull(provideCountriesManager);
                 return provideCountriesManager;
             }
         }
@@ -948,7 +947,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public DeviceInfoUtils get() {
                 DeviceInfoUtils provideDeviceInfoUtils = appComponent.provideDeviceInfoUtils();
-                NullChecks.checkNotNull(provideDeviceInfoUtils);
+                Preconditions.checkNotNull(provideDeviceInfoUtils);
                 return provideDeviceInfoUtils;
             }
         }
@@ -963,7 +962,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public PushPreferenceManager get() {
                 PushPreferenceManager pushPreferenceManager = appComponent.pushPreferenceManager();
-                NullChecks.checkNotNull(pushPreferenceManager);
+                Preconditions.checkNotNull(pushPreferenceManager);
                 return pushPreferenceManager;
             }
         }

@@ -5,21 +5,22 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigator;
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.internal.Provider;
 
 public final class SalaryBenefitsActivity_MembersInjector
-  implements df.a_2
+  implements Provider
 {
-  private final kh.a_2 dialogHelperProvider;
-  private final kh.a_2 fbTrackEventManagerProvider;
-  private final kh.a_2 localAppEventsTrackerProvider;
-  private final kh.a_2 navigatorProvider;
-  private final kh.a_2 tealiumSalaryTrackerProvider;
+  private final Provider dialogHelperProvider;
+  private final Provider fbTrackEventManagerProvider;
+  private final Provider localAppEventsTrackerProvider;
+  private final Provider navigatorProvider;
+  private final Provider tealiumSalaryTrackerProvider;
   
   /**
    * The expected order is dialog helper, local events tracker, navigator, FB tracker, Tealium
-   * tracker. All are raw kh.a_2, so a mismatch only fails at the casts in injectMembers.
+   * tracker. All are raw Provider, so a mismatch only fails at the casts in injectMembers.
    */
-  public SalaryBenefitsActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider, kh.a_2 fbTrackEventManagerProvider, kh.a_2 tealiumSalaryTrackerProvider)
+  public SalaryBenefitsActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider)
   {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -28,7 +29,7 @@ public final class SalaryBenefitsActivity_MembersInjector
     this.tealiumSalaryTrackerProvider = tealiumSalaryTrackerProvider;
   }
   
-  public static df.a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider, kh.a_2 fbTrackEventManagerProvider, kh.a_2 tealiumSalaryTrackerProvider)
+  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider)
   {
     return new SalaryBenefitsActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider, fbTrackEventManagerProvider, tealiumSalaryTrackerProvider);
   }

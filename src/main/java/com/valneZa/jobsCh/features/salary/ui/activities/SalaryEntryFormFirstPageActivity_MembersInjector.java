@@ -3,26 +3,27 @@ package com.valneZa.jobsCh.features.salary.ui.activities;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.internal.Provider;
 
 public final class SalaryEntryFormFirstPageActivity_MembersInjector
-  implements df.a_2
+  implements Provider
 {
-  private final kh.a_2 dialogHelperProvider;
-  private final kh.a_2 localAppEventsTrackerProvider;
-  private final kh.a_2 navigatorProvider;
+  private final Provider dialogHelperProvider;
+  private final Provider localAppEventsTrackerProvider;
+  private final Provider navigatorProvider;
   
   /**
    * The expected order is dialog helper, local events tracker, navigator. Because every argument
-   * is an untyped kh.a_2, a wrong order only fails at the casts below.
+   * is an untyped Provider, a wrong order only fails at the casts below.
    */
-  public SalaryEntryFormFirstPageActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider)
+  public SalaryEntryFormFirstPageActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider)
   {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
     this.navigatorProvider = navigatorProvider;
   }
   
-  public static df.a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider)
+  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider)
   {
     return new SalaryEntryFormFirstPageActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
   }

@@ -6,23 +6,24 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.SalaryPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.internal.Provider;
 
 public final class SalaryFormRegisterTeaserActivity_MembersInjector
-  implements df.a_2
+  implements Provider
 {
-  private final kh.a_2 authStateManagerProvider;
-  private final kh.a_2 dialogHelperProvider;
-  private final kh.a_2 fbTrackEventManagerProvider;
-  private final kh.a_2 localAppEventsTrackerProvider;
-  private final kh.a_2 salaryPreferenceManagerProvider;
-  private final kh.a_2 setUserFlagInteractorProvider;
+  private final Provider authStateManagerProvider;
+  private final Provider dialogHelperProvider;
+  private final Provider fbTrackEventManagerProvider;
+  private final Provider localAppEventsTrackerProvider;
+  private final Provider salaryPreferenceManagerProvider;
+  private final Provider setUserFlagInteractorProvider;
   
   /**
    * The expected order is dialog helper, local events tracker, FB tracker, set-user-flag
-   * interactor, salary preferences, auth state. All six are untyped kh.a_2, so passing them in
+   * interactor, salary preferences, auth state. All six are untyped Provider, so passing them in
    * another order compiles and only fails at the casts in injectMembers.
    */
-  public SalaryFormRegisterTeaserActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 fbTrackEventManagerProvider, kh.a_2 setUserFlagInteractorProvider, kh.a_2 salaryPreferenceManagerProvider, kh.a_2 authStateManagerProvider)
+  public SalaryFormRegisterTeaserActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fbTrackEventManagerProvider, Provider setUserFlagInteractorProvider, Provider salaryPreferenceManagerProvider, Provider authStateManagerProvider)
   {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -32,7 +33,7 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector
     this.authStateManagerProvider = authStateManagerProvider;
   }
   
-  public static df.a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 fbTrackEventManagerProvider, kh.a_2 setUserFlagInteractorProvider, kh.a_2 salaryPreferenceManagerProvider, kh.a_2 authStateManagerProvider)
+  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fbTrackEventManagerProvider, Provider setUserFlagInteractorProvider, Provider salaryPreferenceManagerProvider, Provider authStateManagerProvider)
   {
     return new SalaryFormRegisterTeaserActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, fbTrackEventManagerProvider, setUserFlagInteractorProvider, salaryPreferenceManagerProvider, authStateManagerProvider);
   }

@@ -4,20 +4,21 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.internal.Provider;
 
 public final class SalaryOverviewActivity_MembersInjector
-  implements df.a_2
+  implements Provider
 {
-  private final kh.a_2 dialogHelperProvider;
-  private final kh.a_2 fbTrackEventManagerProvider;
-  private final kh.a_2 localAppEventsTrackerProvider;
-  private final kh.a_2 navigatorProvider;
+  private final Provider dialogHelperProvider;
+  private final Provider fbTrackEventManagerProvider;
+  private final Provider localAppEventsTrackerProvider;
+  private final Provider navigatorProvider;
   
   /**
    * The expected order is dialog helper, local events tracker, navigator, FB tracker. The raw
-   * kh.a_2 types mean a misordered call compiles and fails only when injecting.
+   * Provider types mean a misordered call compiles and fails only when injecting.
    */
-  public SalaryOverviewActivity_MembersInjector(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider, kh.a_2 fbTrackEventManagerProvider)
+  public SalaryOverviewActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider)
   {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -25,7 +26,7 @@ public final class SalaryOverviewActivity_MembersInjector
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
   }
   
-  public static df.a_2 create(kh.a_2 dialogHelperProvider, kh.a_2 localAppEventsTrackerProvider, kh.a_2 navigatorProvider, kh.a_2 fbTrackEventManagerProvider)
+  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider)
   {
     return new SalaryOverviewActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider, fbTrackEventManagerProvider);
   }

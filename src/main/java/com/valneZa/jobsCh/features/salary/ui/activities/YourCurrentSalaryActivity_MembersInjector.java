@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigat
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 import tracking.LocalAppEventsTracker;
 
 /**
@@ -13,17 +13,17 @@ import tracking.LocalAppEventsTracker;
  * construction. It holds no other state.
  */
 public final class YourCurrentSalaryActivity_MembersInjector implements MembersInjector<YourCurrentSalaryActivity> {
-    private final a_2<DialogHelper> dialogHelperProvider;
-    private final a_2<LocalAppEventsTracker> localAppEventsTrackerProvider;
-    private final a_2<YourCurrentSalaryNavigator> navigatorProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final Provider<YourCurrentSalaryNavigator> navigatorProvider;
 
-    public YourCurrentSalaryActivity_MembersInjector(a_2<DialogHelper> provider, a_2<LocalAppEventsTracker> provider2, a_2<YourCurrentSalaryNavigator> provider3) {
+    public YourCurrentSalaryActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<YourCurrentSalaryNavigator> provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.navigatorProvider = provider3;
     }
 
-    public static MembersInjector<YourCurrentSalaryActivity> create(a_2<DialogHelper> provider, a_2<LocalAppEventsTracker> provider2, a_2<YourCurrentSalaryNavigator> provider3) {
+    public static MembersInjector<YourCurrentSalaryActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<YourCurrentSalaryNavigator> provider3) {
         return new YourCurrentSalaryActivity_MembersInjector(provider, provider2, provider3);
     }
 

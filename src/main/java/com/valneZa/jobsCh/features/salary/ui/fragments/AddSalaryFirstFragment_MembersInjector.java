@@ -5,28 +5,28 @@ import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the three service fields of AddSalaryFirstFragment. The static inject methods write the
  * fields directly, so those fields must stay visible from this package.
  */
 public final class AddSalaryFirstFragment_MembersInjector implements MembersInjector<AddSalaryFirstFragment> {
-    private final a_2<ApiServiceMeta> apiServiceMetaProvider;
-    private final a_2<ApiServiceTypeAhead> apiServiceTypeAheadProvider;
-    private final a_2<LanguageManager> languageManagerProvider;
+    private final Provider<ApiServiceMeta> apiServiceMetaProvider;
+    private final Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider;
+    private final Provider<LanguageManager> languageManagerProvider;
 
     /**
      * Parameter order is type-ahead, meta, language, which differs from the field order. create()
      * and any caller must pass providers in this order.
      */
-    public AddSalaryFirstFragment_MembersInjector(a_2<ApiServiceTypeAhead> provider, a_2<ApiServiceMeta> provider2, a_2<LanguageManager> provider3) {
+    public AddSalaryFirstFragment_MembersInjector(Provider<ApiServiceTypeAhead> provider, Provider<ApiServiceMeta> provider2, Provider<LanguageManager> provider3) {
         this.apiServiceTypeAheadProvider = provider;
         this.apiServiceMetaProvider = provider2;
         this.languageManagerProvider = provider3;
     }
 
-    public static MembersInjector<AddSalaryFirstFragment> create(a_2<ApiServiceTypeAhead> provider, a_2<ApiServiceMeta> provider2, a_2<LanguageManager> provider3) {
+    public static MembersInjector<AddSalaryFirstFragment> create(Provider<ApiServiceTypeAhead> provider, Provider<ApiServiceMeta> provider2, Provider<LanguageManager> provider3) {
         return new AddSalaryFirstFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.features.salary.ui.fragments;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency injector that sets only dialogHelper.
  */
 public final class AddSalarySecondFragment_MembersInjector implements MembersInjector<AddSalarySecondFragment> {
-    private final a_2<DialogHelper> dialogHelperProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
 
-    public AddSalarySecondFragment_MembersInjector(a_2<DialogHelper> provider) {
+    public AddSalarySecondFragment_MembersInjector(Provider<DialogHelper> provider) {
         this.dialogHelperProvider = provider;
     }
 
-    public static MembersInjector<AddSalarySecondFragment> create(a_2<DialogHelper> provider) {
+    public static MembersInjector<AddSalarySecondFragment> create(Provider<DialogHelper> provider) {
         return new AddSalarySecondFragment_MembersInjector(provider);
     }
 

@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.salary.ui.fragments;
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseCheckBoxListPresenter;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Injects the presenter typed as BaseCheckBoxListPresenter. The fragment gets whichever concrete
  * presenter the provider returns.
  */
 public final class BaseCheckBoxListFragment_MembersInjector implements MembersInjector<BaseCheckBoxListFragment> {
-    private final a_2<BaseCheckBoxListPresenter> presenterProvider;
+    private final Provider<BaseCheckBoxListPresenter> presenterProvider;
 
-    public BaseCheckBoxListFragment_MembersInjector(a_2<BaseCheckBoxListPresenter> provider) {
+    public BaseCheckBoxListFragment_MembersInjector(Provider<BaseCheckBoxListPresenter> provider) {
         this.presenterProvider = provider;
     }
 
-    public static MembersInjector<BaseCheckBoxListFragment> create(a_2<BaseCheckBoxListPresenter> provider) {
+    public static MembersInjector<BaseCheckBoxListFragment> create(Provider<BaseCheckBoxListPresenter> provider) {
         return new BaseCheckBoxListFragment_MembersInjector(provider);
     }
 

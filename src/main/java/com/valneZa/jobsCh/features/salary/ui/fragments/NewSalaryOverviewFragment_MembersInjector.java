@@ -5,28 +5,28 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryOverviewPresenter;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Injects presenter, navigator and salary utilities into NewSalaryOverviewFragment. The field
  * declaration order does not match the constructor order.
  */
 public final class NewSalaryOverviewFragment_MembersInjector implements MembersInjector<NewSalaryOverviewFragment> {
-    private final a_2<SalaryOverviewNavigator> navigatorProvider;
-    private final a_2<SalaryOverviewPresenter> presenterProvider;
-    private final a_2<SalaryUtils> salaryUtilsProvider;
+    private final Provider<SalaryOverviewNavigator> navigatorProvider;
+    private final Provider<SalaryOverviewPresenter> presenterProvider;
+    private final Provider<SalaryUtils> salaryUtilsProvider;
 
     /**
      * Providers arrive as presenter, navigator, utils, and create() forwards them in the same
      * order.
      */
-    public NewSalaryOverviewFragment_MembersInjector(a_2<SalaryOverviewPresenter> provider, a_2<SalaryOverviewNavigator> provider2, a_2<SalaryUtils> provider3) {
+    public NewSalaryOverviewFragment_MembersInjector(Provider<SalaryOverviewPresenter> provider, Provider<SalaryOverviewNavigator> provider2, Provider<SalaryUtils> provider3) {
         this.presenterProvider = provider;
         this.navigatorProvider = provider2;
         this.salaryUtilsProvider = provider3;
     }
 
-    public static MembersInjector<NewSalaryOverviewFragment> create(a_2<SalaryOverviewPresenter> provider, a_2<SalaryOverviewNavigator> provider2, a_2<SalaryUtils> provider3) {
+    public static MembersInjector<NewSalaryOverviewFragment> create(Provider<SalaryOverviewPresenter> provider, Provider<SalaryOverviewNavigator> provider2, Provider<SalaryUtils> provider3) {
         return new NewSalaryOverviewFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -4,25 +4,25 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryDemographicsPresen
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and drawable provider on SalaryDemographicsFragment.
  */
 public final class SalaryDemographicsFragment_MembersInjector implements MembersInjector<SalaryDemographicsFragment> {
-    private final a_2<DrawableProvider> drawableProvider;
-    private final a_2<SalaryDemographicsPresenter> presenterProvider;
+    private final Provider<DrawableProvider> drawableProvider;
+    private final Provider<SalaryDemographicsPresenter> presenterProvider;
 
     /**
      * This class's drawableProvider field holds the source. The fragment field of the same name
      * receives the value that source's get() returns.
      */
-    public SalaryDemographicsFragment_MembersInjector(a_2<SalaryDemographicsPresenter> provider, a_2<DrawableProvider> provider2) {
+    public SalaryDemographicsFragment_MembersInjector(Provider<SalaryDemographicsPresenter> provider, Provider<DrawableProvider> provider2) {
         this.presenterProvider = provider;
         this.drawableProvider = provider2;
     }
 
-    public static MembersInjector<SalaryDemographicsFragment> create(a_2<SalaryDemographicsPresenter> provider, a_2<DrawableProvider> provider2) {
+    public static MembersInjector<SalaryDemographicsFragment> create(Provider<SalaryDemographicsPresenter> provider, Provider<DrawableProvider> provider2) {
         return new SalaryDemographicsFragment_MembersInjector(provider, provider2);
     }
 

@@ -6,30 +6,30 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Injects four collaborators into SalaryDetailsFragment: the entry-form navigator, activity
  * navigator, intent utilities and auth state manager.
  */
 public final class SalaryDetailsFragment_MembersInjector implements MembersInjector<SalaryDetailsFragment> {
-    private final a_2<ActivityNavigator> activityNavigatorProvider;
-    private final a_2<AuthStateManager> authStateManagerProvider;
-    private final a_2<IntentUtils> intentUtilsProvider;
-    private final a_2<SalaryEntryFormNavigator> salaryNavigatorProvider;
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
+    private final Provider<AuthStateManager> authStateManagerProvider;
+    private final Provider<IntentUtils> intentUtilsProvider;
+    private final Provider<SalaryEntryFormNavigator> salaryNavigatorProvider;
 
     /**
      * Providers are taken as entry-form navigator, activity navigator, intent utils, auth manager.
      * The field order differs, so match this order when calling create().
      */
-    public SalaryDetailsFragment_MembersInjector(a_2<SalaryEntryFormNavigator> provider, a_2<ActivityNavigator> provider2, a_2<IntentUtils> provider3, a_2<AuthStateManager> provider4) {
+    public SalaryDetailsFragment_MembersInjector(Provider<SalaryEntryFormNavigator> provider, Provider<ActivityNavigator> provider2, Provider<IntentUtils> provider3, Provider<AuthStateManager> provider4) {
         this.salaryNavigatorProvider = provider;
         this.activityNavigatorProvider = provider2;
         this.intentUtilsProvider = provider3;
         this.authStateManagerProvider = provider4;
     }
 
-    public static MembersInjector<SalaryDetailsFragment> create(a_2<SalaryEntryFormNavigator> provider, a_2<ActivityNavigator> provider2, a_2<IntentUtils> provider3, a_2<AuthStateManager> provider4) {
+    public static MembersInjector<SalaryDetailsFragment> create(Provider<SalaryEntryFormNavigator> provider, Provider<ActivityNavigator> provider2, Provider<IntentUtils> provider3, Provider<AuthStateManager> provider4) {
         return new SalaryDetailsFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -4,22 +4,22 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormFirstPage
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and drawable provider on the first form page fragment. The static methods write
  * the fields directly, so those fields must remain reachable from this package.
  */
 public final class SalaryEntryFormFirstPageFragment_MembersInjector implements MembersInjector<SalaryEntryFormFirstPageFragment> {
-    private final a_2<DrawableProvider> drawableProvider;
-    private final a_2<SalaryEntryFormFirstPagePresenter> presenterProvider;
+    private final Provider<DrawableProvider> drawableProvider;
+    private final Provider<SalaryEntryFormFirstPagePresenter> presenterProvider;
 
-    public SalaryEntryFormFirstPageFragment_MembersInjector(a_2<SalaryEntryFormFirstPagePresenter> provider, a_2<DrawableProvider> provider2) {
+    public SalaryEntryFormFirstPageFragment_MembersInjector(Provider<SalaryEntryFormFirstPagePresenter> provider, Provider<DrawableProvider> provider2) {
         this.presenterProvider = provider;
         this.drawableProvider = provider2;
     }
 
-    public static MembersInjector<SalaryEntryFormFirstPageFragment> create(a_2<SalaryEntryFormFirstPagePresenter> provider, a_2<DrawableProvider> provider2) {
+    public static MembersInjector<SalaryEntryFormFirstPageFragment> create(Provider<SalaryEntryFormFirstPagePresenter> provider, Provider<DrawableProvider> provider2) {
         return new SalaryEntryFormFirstPageFragment_MembersInjector(provider, provider2);
     }
 

@@ -4,22 +4,22 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormSecondPag
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and drawable provider on the second form page fragment. The static inject methods
  * also let other code assign a single field without a provider.
  */
 public final class SalaryEntryFormSecondPageFragment_MembersInjector implements MembersInjector<SalaryEntryFormSecondPageFragment> {
-    private final a_2<DrawableProvider> drawableProvider;
-    private final a_2<SalaryEntryFormSecondPagePresenter> presenterProvider;
+    private final Provider<DrawableProvider> drawableProvider;
+    private final Provider<SalaryEntryFormSecondPagePresenter> presenterProvider;
 
-    public SalaryEntryFormSecondPageFragment_MembersInjector(a_2<SalaryEntryFormSecondPagePresenter> provider, a_2<DrawableProvider> provider2) {
+    public SalaryEntryFormSecondPageFragment_MembersInjector(Provider<SalaryEntryFormSecondPagePresenter> provider, Provider<DrawableProvider> provider2) {
         this.presenterProvider = provider;
         this.drawableProvider = provider2;
     }
 
-    public static MembersInjector<SalaryEntryFormSecondPageFragment> create(a_2<SalaryEntryFormSecondPagePresenter> provider, a_2<DrawableProvider> provider2) {
+    public static MembersInjector<SalaryEntryFormSecondPageFragment> create(Provider<SalaryEntryFormSecondPagePresenter> provider, Provider<DrawableProvider> provider2) {
         return new SalaryEntryFormSecondPageFragment_MembersInjector(provider, provider2);
     }
 

@@ -4,22 +4,22 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryLandingPagePresenter;
 
 import dagger.MembersInjector;
-import kh.a_2;
+import dagger.internal.Provider;
 
 /**
  * Sets presenter and dialog helper on SalaryLandingPageFragment. The constructor takes the
  * presenter provider first, and create() keeps that order.
  */
 public final class SalaryLandingPageFragment_MembersInjector implements MembersInjector<SalaryLandingPageFragment> {
-    private final a_2<DialogHelper> dialogHelperProvider;
-    private final a_2<SalaryLandingPagePresenter> presenterProvider;
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<SalaryLandingPagePresenter> presenterProvider;
 
-    public SalaryLandingPageFragment_MembersInjector(a_2<SalaryLandingPagePresenter> provider, a_2<DialogHelper> provider2) {
+    public SalaryLandingPageFragment_MembersInjector(Provider<SalaryLandingPagePresenter> provider, Provider<DialogHelper> provider2) {
         this.presenterProvider = provider;
         this.dialogHelperProvider = provider2;
     }
 
-    public static MembersInjector<SalaryLandingPageFragment> create(a_2<SalaryLandingPagePresenter> provider, a_2<DialogHelper> provider2) {
+    public static MembersInjector<SalaryLandingPageFragment> create(Provider<SalaryLandingPagePresenter> provider, Provider<DialogHelper> provider2) {
         return new SalaryLandingPageFragment_MembersInjector(provider, provider2);
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.settings.ui.presenters.AccountPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.AccountPresenterImpl;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Supplies the AccountPresenter by passing an AccountPresenterImpl from the provider to the
  * module's provideAccountPresenter.
  */
-public final class AccountCardViewModule_ProvideAccountPresenterFactory implements Factory {
+public final class AccountCardViewModule_ProvideAccountPresenterFactory implements Provider {
     private final AccountCardViewModule module;
     private final Provider presenterProvider;
 
@@ -30,7 +27,7 @@ public final class AccountCardViewModule_ProvideAccountPresenterFactory implemen
         AccountPresenter provideAccountPresenter = accountCardViewModule.provideAccountPresenter(accountPresenterImpl);
         // A null returned by the module is caught by checkNotNull here instead of being handed to
         // the caller.
-        NullChecks.checkNotNull(provideAccountPresenter);
+        Preconditions.checkNotNull(provideAccountPresenter);
         return provideAccountPresenter;
     }
 

@@ -1,15 +1,13 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryByTypeInteractorImpl;
 
-import he.Provider;
-
 import java.util.Objects;
 
-public final class RemoveLocalDataActivityModule_ProvideDeleteHistoryInteracotorFactory implements Factory<DeleteHistoryByTypeInteractor> {
+public final class RemoveLocalDataActivityModule_ProvideDeleteHistoryInteracotorFactory implements Provider<DeleteHistoryByTypeInteractor> {
     private final RemoveLocalDataActivityModule module;
     private final Provider<DeleteHistoryByTypeInteractorImpl> interactorProvider;
 

@@ -1,16 +1,13 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteAllreadIdsInteractor;
 
-import di.providers.Factory;
-
-import kh.Provider;
-
-public final class RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory implements Factory {
+public final class RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory implements Provider {
     private final Provider companyIdDaoProvider;
     private final RemoveLocalDataActivityModule module;
     private final Provider rxUtilProvider;
@@ -31,7 +28,7 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinte
 
     public static BaseDeleteAllreadIdsInteractor provideDeleteReadCompanyIdsinteractor(RemoveLocalDataActivityModule removeLocalDataActivityModule, RxUtil rxUtil, IdDao idDao) {
         BaseDeleteAllreadIdsInteractor provideDeleteReadCompanyIdsinteractor = removeLocalDataActivityModule.provideDeleteReadCompanyIdsinteractor(rxUtil, idDao);
-        NullChecks.checkNotNull(provideDeleteReadCompanyIdsinteractor);
+        Preconditions.checkNotNull(provideDeleteReadCompanyIdsinteractor);
         return provideDeleteReadCompanyIdsinteractor;
     }
 

@@ -1,16 +1,13 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteAllreadIdsInteractor;
 
-import di.providers.Factory;
-
-import kh.Provider;
-
-public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory implements Factory {
+public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory implements Provider {
     private final Provider jobsIdDaoProvider;
     private final RemoveLocalDataActivityModule module;
     private final Provider rxUtilProvider;
@@ -31,7 +28,7 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinterac
 
     public static BaseDeleteAllreadIdsInteractor provideDeleteReadJobsIdsinteractor(RemoveLocalDataActivityModule removeLocalDataActivityModule, RxUtil rxUtil, IdDao idDao) {
         BaseDeleteAllreadIdsInteractor provideDeleteReadJobsIdsinteractor = removeLocalDataActivityModule.provideDeleteReadJobsIdsinteractor(rxUtil, idDao);
-        NullChecks.checkNotNull(provideDeleteReadJobsIdsinteractor);
+        Preconditions.checkNotNull(provideDeleteReadJobsIdsinteractor);
         return provideDeleteReadJobsIdsinteractor;
     }
 

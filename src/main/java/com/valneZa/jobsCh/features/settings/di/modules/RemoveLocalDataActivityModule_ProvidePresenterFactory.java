@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.settings.ui.presenters.RemoveLocalDataPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.RemoveLocalDataPresenterImpl;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Each get() asks the provider again. Whether the same RemoveLocalDataPresenterImpl is reused
  * depends on how that provider is scoped, not on this class.
  */
-public final class RemoveLocalDataActivityModule_ProvidePresenterFactory implements Factory {
+public final class RemoveLocalDataActivityModule_ProvidePresenterFactory implements Provider {
     private final RemoveLocalDataActivityModule module;
     private final Provider presenterProvider;
 
@@ -29,7 +26,7 @@ public final class RemoveLocalDataActivityModule_ProvidePresenterFactory impleme
     public static RemoveLocalDataPresenter providePresenter(RemoveLocalDataActivityModule removeLocalDataActivityModule, RemoveLocalDataPresenterImpl removeLocalDataPresenterImpl) {
         RemoveLocalDataPresenter providePresenter = removeLocalDataActivityModule.providePresenter(removeLocalDataPresenterImpl);
         // A null returned by the module's providePresenter stops here instead of being injected.
-        NullChecks.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

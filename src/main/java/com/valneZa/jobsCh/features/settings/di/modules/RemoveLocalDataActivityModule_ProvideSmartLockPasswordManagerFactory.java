@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.auth.PasswordsManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Exposes PasswordsManager through the module's provideSmartLockPasswordManager, taking the
  * concrete PasswordsManagerImpl from the provider.
  */
-public final class RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory implements Factory {
+public final class RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory implements Provider {
     private final Provider managerProvider;
     private final RemoveLocalDataActivityModule module;
 
@@ -28,7 +25,7 @@ public final class RemoveLocalDataActivityModule_ProvideSmartLockPasswordManager
 
     public static PasswordsManager provideSmartLockPasswordManager(RemoveLocalDataActivityModule removeLocalDataActivityModule, PasswordsManagerImpl passwordsManagerImpl) {
         PasswordsManager provideSmartLockPasswordManager = removeLocalDataActivityModule.provideSmartLockPasswordManager(passwordsManagerImpl);
-        NullChecks.checkNotNull(provideSmartLockPasswordManager);
+        Preconditions.checkNotNull(provideSmartLockPasswordManager);
         return provideSmartLockPasswordManager;
     }
 

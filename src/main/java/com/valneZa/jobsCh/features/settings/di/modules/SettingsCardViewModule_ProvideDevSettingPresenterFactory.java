@@ -1,20 +1,17 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.settings.ui.presenters.DevSettingsPresenterImpl;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Returns SettingPresenter backed by DevSettingsPresenterImpl.
  * SettingsCardViewModule_ProvideSettingPresenterFactory returns the same interface from
  * SettingPresenterImpl, so only the factory wired in tells the two apart.
  */
-public final class SettingsCardViewModule_ProvideDevSettingPresenterFactory implements Factory {
+public final class SettingsCardViewModule_ProvideDevSettingPresenterFactory implements Provider {
     private final SettingsCardViewModule module;
     private final Provider presenterProvider;
 
@@ -29,7 +26,7 @@ public final class SettingsCardViewModule_ProvideDevSettingPresenterFactory impl
 
     public static SettingPresenter provideDevSettingPresenter(SettingsCardViewModule settingsCardViewModule, DevSettingsPresenterImpl devSettingsPresenterImpl) {
         SettingPresenter provideDevSettingPresenter = settingsCardViewModule.provideDevSettingPresenter(devSettingsPresenterImpl);
-        NullChecks.checkNotNull(provideDevSettingPresenter);
+        Preconditions.checkNotNull(provideDevSettingPresenter);
         return provideDevSettingPresenter;
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenterImpl;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Same shape as the dev-settings factory but fed SettingPresenterImpl. Both return
  * SettingPresenter, so the chosen factory decides which implementation a caller gets.
  */
-public final class SettingsCardViewModule_ProvideSettingPresenterFactory implements Factory {
+public final class SettingsCardViewModule_ProvideSettingPresenterFactory implements Provider {
     private final SettingsCardViewModule module;
     private final Provider presenterProvider;
 
@@ -28,7 +25,7 @@ public final class SettingsCardViewModule_ProvideSettingPresenterFactory impleme
 
     public static SettingPresenter provideSettingPresenter(SettingsCardViewModule settingsCardViewModule, SettingPresenterImpl settingPresenterImpl) {
         SettingPresenter provideSettingPresenter = settingsCardViewModule.provideSettingPresenter(settingPresenterImpl);
-        NullChecks.checkNotNull(provideSettingPresenter);
+        Preconditions.checkNotNull(provideSettingPresenter);
         return provideSettingPresenter;
     }
 

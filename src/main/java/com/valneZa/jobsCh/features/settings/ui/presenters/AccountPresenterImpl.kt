@@ -20,7 +20,8 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.network.interactors.auth.impl.DeleteAccountInteractor
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.L
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class AccountPresenterImpl(
         dialogHelper: DialogHelper,
@@ -31,7 +32,7 @@ class AccountPresenterImpl(
         private val passwordsManager: PasswordsManager,
         private val fbTrackEventManager: FBTrackEventManager,
         private val oneLogNavigator: OneLogNavigator,
-        private val eventBus: e) : AccountPresenter(dialogHelper) {
+        private val eventBus: EventBus) : AccountPresenter(dialogHelper) {
 
     private val settingsList = mutableListOf<SettingsModel>()
 
@@ -107,7 +108,7 @@ class AccountPresenterImpl(
 
     override fun detachView() {
         super.detachView()
-        eventBus.k(this)
+        eventBus.unregister(this)
         deleteAccountInteractor.unSubscribe()
         loginManager.unsubscribe()
     }
@@ -128,6 +129,7 @@ class AccountPresenterImpl(
     }
 
     @Suppress("unused")
+    @Subscribe
     fun onEvent(startupDataLoaded: OnStartupDataLoaded) {
         val model = startupDataLoaded.startupModel
         L.e("onEvent: ${model.user?.email}")
@@ -145,7 +147,7 @@ class AccountPresenterImpl(
 
     override fun attachView(view: AccountView) {
         super.attachView(view)
-        eventBus.i(this)
+        eventBus.register(this)
         checkVisibility()
         // A logged-out user only gets the visibility update; rows are not built.
         if (!authStateManager.isUserLoggedIn()) return

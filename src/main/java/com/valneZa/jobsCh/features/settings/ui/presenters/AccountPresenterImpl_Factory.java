@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.network.interactors.auth.impl.DeleteAccountInteractor;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 
 import dagger.internal.Factory;
-import gf.e;
+import org.greenrobot.eventbus.EventBus;
 import javax.inject.Provider;
 
 /**
@@ -23,7 +23,7 @@ public final class AccountPresenterImpl_Factory implements Factory<AccountPresen
     private final Provider<DeleteAccountInteractor> deleteAccountInteractorProvider;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
-    private final Provider<e> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<LoginManager> loginManagerProvider;
     private final Provider<OneLogNavigator> oneLogNavigatorProvider;
     private final Provider<PasswordsManager> passwordsManagerProvider;
@@ -32,7 +32,7 @@ public final class AccountPresenterImpl_Factory implements Factory<AccountPresen
      * The nine parameters follow AccountPresenterImpl's constructor order, not the field order.
      * create, newInstance and get must keep that same order.
      */
-    public AccountPresenterImpl_Factory(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<e> provider9) {
+    public AccountPresenterImpl_Factory(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<EventBus> provider9) {
         this.dialogHelperProvider = provider;
         this.androidResourceProvider = provider2;
         this.authStateManagerProvider = provider3;
@@ -44,7 +44,7 @@ public final class AccountPresenterImpl_Factory implements Factory<AccountPresen
         this.eventBusProvider = provider9;
     }
 
-    public static AccountPresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<e> provider9) {
+    public static AccountPresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<EventBus> provider9) {
         return new AccountPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -52,7 +52,7 @@ public final class AccountPresenterImpl_Factory implements Factory<AccountPresen
      * Builds the presenter straight from ready values, without the providers; the e argument is
      * passed through unchanged as the last constructor argument.
      */
-    public static AccountPresenterImpl newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider2, AuthStateManager authStateManager, LoginManager loginManager, DeleteAccountInteractor deleteAccountInteractor, PasswordsManager passwordsManager, FBTrackEventManager fBTrackEventManager, OneLogNavigator oneLogNavigator, e eventBus) {
+    public static AccountPresenterImpl newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider2, AuthStateManager authStateManager, LoginManager loginManager, DeleteAccountInteractor deleteAccountInteractor, PasswordsManager passwordsManager, FBTrackEventManager fBTrackEventManager, OneLogNavigator oneLogNavigator, EventBus eventBus) {
         return new AccountPresenterImpl(dialogHelper, androidResourceProvider2, authStateManager, loginManager, deleteAccountInteractor, passwordsManager, fBTrackEventManager, oneLogNavigator, eventBus);
     }
 

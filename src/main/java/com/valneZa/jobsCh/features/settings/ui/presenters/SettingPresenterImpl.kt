@@ -33,8 +33,9 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import pi.s
+import org.greenrobot.eventbus.Subscribe
 
 class SettingPresenterImpl(
     dialogHelper: DialogHelper,
@@ -54,7 +55,7 @@ class SettingPresenterImpl(
     private val appReviewManager: AppReviewManager,
     private val fbTrackEventManager: FBTrackEventManager,
     private val apiUrlHelper: ApiUrlHelper,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val betaFeaturesAvailabilityManager: BetaFeaturesAvailabilityManager,
     private val appInfoUtils: AppInfoUtils,
     private val remoteConfigManager: FireBaseRemoteConfigManager)
@@ -149,7 +150,7 @@ class SettingPresenterImpl(
 
     override fun detachView() {
         super.detachView()
-        eventBus.k(this)
+        eventBus.unregister(this)
         deleteAccountInteractor.unSubscribe()
         loginManager.unsubscribe()
         // This removes the listener added in attachView, so a detached presenter no longer
@@ -189,6 +190,7 @@ class SettingPresenterImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnStartupDataLoaded) {
         L.e("onEvent: " + event.startupModel.user?.email)
         // Rebuild the settings list on the main thread
@@ -259,7 +261,7 @@ class SettingPresenterImpl(
 
     override fun attachView(view: SettingView?) {
         super.attachView(view)
-        eventBus.i(this)
+        eventBus.register(this)
         loginManager.addLoginStateChangeListener(authStateListener)
         // This must be assigned before updateSettingsList below, because addLanguageSection
         // indexes this lateinit array and would throw if it were still unset.

@@ -3,23 +3,24 @@ package com.valneZa.jobsCh.features.settings.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter;
 import com.valneZa.jobsCh.utils.IntentUtils;
+import dagger.internal.Provider;
 
-public final class SettingsCardView_MembersInjector implements df.a_2 {
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 intentUtilsProvider;
-    private final kh.a_2 presenterProvider;
+public final class SettingsCardView_MembersInjector implements Provider {
+    private final Provider dialogHelperProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider presenterProvider;
 
     /**
      * Parameters are taken presenter first, unlike the field order. create forwards them
      * unchanged.
      */
-    public SettingsCardView_MembersInjector(kh.a_2 presenter, kh.a_2 dialogHelper, kh.a_2 intentUtils) {
+    public SettingsCardView_MembersInjector(Provider presenter, Provider dialogHelper, Provider intentUtils) {
         this.presenterProvider = presenter;
         this.dialogHelperProvider = dialogHelper;
         this.intentUtilsProvider = intentUtils;
     }
 
-    public static df.a_2 create(kh.a_2 presenter, kh.a_2 dialogHelper, kh.a_2 intentUtils) {
+    public static Provider create(Provider presenter, Provider dialogHelper, Provider intentUtils) {
         return new SettingsCardView_MembersInjector(presenter, dialogHelper, intentUtils);
     }
 

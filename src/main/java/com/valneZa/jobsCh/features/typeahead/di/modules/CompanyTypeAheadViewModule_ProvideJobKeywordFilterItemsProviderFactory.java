@@ -1,30 +1,31 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 
 public final class CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory implements ff.d_2 {
     private final CompanyTypeAheadViewModule module;
-    private final kh.a_2 historyManagerProvider;
+    private final Provider historyManagerProvider;
 
-    public CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory(CompanyTypeAheadViewModule module, kh.a_2 historyManager) {
+    public CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory(CompanyTypeAheadViewModule module, Provider historyManager) {
         this.module = module;
         this.historyManagerProvider = historyManager;
     }
 
-    public static CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory create(CompanyTypeAheadViewModule module, kh.a_2 historyManager) {
+    public static CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory create(CompanyTypeAheadViewModule module, Provider historyManager) {
         return new CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory(module, historyManager);
     }
 
     /**
      * This static form lets a caller supply the HistoryManager directly. The module's result
-     * passes through p.d before it is returned.
+     * passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider(CompanyTypeAheadViewModule module, HistoryManager historyManager) {
         KeywordTypeAheadFilterItemsProvider provider = module.provideJobKeywordFilterItemsProvider(historyManager);
-        p.d(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -10,12 +11,12 @@ import com.valneZa.jobsCh.network.interactors.typeahead.PublicCompanyTypeAheadIn
 
 public final class CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory implements ff.d_2 {
     private final CompanyTypeAheadViewModule module;
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 itemsProvider;
-    private final kh.a_2 languageManagerProvider;
-    private final kh.a_2 typeAheadInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider itemsProvider;
+    private final Provider languageManagerProvider;
+    private final Provider typeAheadInteractorProvider;
 
-    public CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+    public CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory(CompanyTypeAheadViewModule module, Provider dialogHelper, Provider items, Provider languageManager, Provider typeAheadInteractor) {
         this.module = module;
         this.dialogHelperProvider = dialogHelper;
         this.itemsProvider = items;
@@ -23,7 +24,7 @@ public final class CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPrese
         this.typeAheadInteractorProvider = typeAheadInteractor;
     }
 
-    public static CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory create(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+    public static CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory create(CompanyTypeAheadViewModule module, Provider dialogHelper, Provider items, Provider languageManager, Provider typeAheadInteractor) {
         return new CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory(module, dialogHelper, items, languageManager, typeAheadInteractor);
     }
 
@@ -33,7 +34,7 @@ public final class CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPrese
      */
     public static SupportLastSearchTypeAheadPresenter providePublicCompanyTypeAheadPresenter(CompanyTypeAheadViewModule module, DialogHelper dialogHelper, KeywordTypeAheadFilterItemsProvider items, LanguageManager languageManager, PublicCompanyTypeAheadInteractor typeAheadInteractor) {
         SupportLastSearchTypeAheadPresenter presenter = module.providePublicCompanyTypeAheadPresenter(dialogHelper, items, languageManager, typeAheadInteractor);
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -1,30 +1,31 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 
 public final class JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory implements ff.d_2 {
     private final JobsKeywordViewImplModule module;
-    private final kh.a_2 historyManagerProvider;
+    private final Provider historyManagerProvider;
 
-    public JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory(JobsKeywordViewImplModule module, kh.a_2 historyManager) {
+    public JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory(JobsKeywordViewImplModule module, Provider historyManager) {
         this.module = module;
         this.historyManagerProvider = historyManager;
     }
 
-    public static JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory create(JobsKeywordViewImplModule module, kh.a_2 historyManager) {
+    public static JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory create(JobsKeywordViewImplModule module, Provider historyManager) {
         return new JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory(module, historyManager);
     }
 
     /**
      * This static form lets a caller pass the HistoryManager directly. The module's result passes
-     * through p.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider(JobsKeywordViewImplModule module, HistoryManager historyManager) {
         KeywordTypeAheadFilterItemsProvider provider = module.provideJobKeywordFilterItemsProvider(historyManager);
-        p.d(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -13,16 +14,16 @@ import java.util.List;
 
 public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory implements ff.d_2 {
     private final JobsKeywordViewImplModule module;
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 interactorProvider;
-    private final kh.a_2 providerProvider;
-    private final kh.a_2 languageManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider interactorProvider;
+    private final Provider providerProvider;
+    private final Provider languageManagerProvider;
 
     /**
      * In this module the interactor comes before the filter items provider, which is the reverse
      * of the company type-ahead factories.
      */
-    public JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory(JobsKeywordViewImplModule module, kh.a_2 dialogHelper, kh.a_2 interactor, kh.a_2 provider, kh.a_2 languageManager) {
+    public JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory(JobsKeywordViewImplModule module, Provider dialogHelper, Provider interactor, Provider provider, Provider languageManager) {
         this.module = module;
         this.dialogHelperProvider = dialogHelper;
         this.interactorProvider = interactor;
@@ -30,7 +31,7 @@ public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory 
         this.languageManagerProvider = languageManager;
     }
 
-    public static JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory create(JobsKeywordViewImplModule module, kh.a_2 dialogHelper, kh.a_2 interactor, kh.a_2 provider, kh.a_2 languageManager) {
+    public static JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory create(JobsKeywordViewImplModule module, Provider dialogHelper, Provider interactor, Provider provider, Provider languageManager) {
         return new JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory(module, dialogHelper, interactor, provider, languageManager);
     }
 
@@ -40,7 +41,7 @@ public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory 
      */
     public static SupportLastSearchTypeAheadPresenter provideJobsKeywordPresenter(JobsKeywordViewImplModule module, DialogHelper dialogHelper, BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>> interactor, KeywordTypeAheadFilterItemsProvider provider, LanguageManager languageManager) {
         SupportLastSearchTypeAheadPresenter presenter = module.provideJobsKeywordPresenter(dialogHelper, interactor, provider, languageManager);
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

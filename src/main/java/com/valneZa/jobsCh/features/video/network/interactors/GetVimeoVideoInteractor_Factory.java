@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.video.network.interactors;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetVimeoVideoInteractor on every get() and keeps no instance, so each call fetches
  * both dependencies again.
  */
-public final class GetVimeoVideoInteractor_Factory implements d_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class GetVimeoVideoInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
-    public GetVimeoVideoInteractor_Factory(a_2 interactorHelperProvider, a_2 repositoryProvider) {
+    public GetVimeoVideoInteractor_Factory(Provider interactorHelperProvider, Provider repositoryProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetVimeoVideoInteractor_Factory create(a_2 interactorHelperProvider, a_2 repositoryProvider) {
+    public static GetVimeoVideoInteractor_Factory create(Provider interactorHelperProvider, Provider repositoryProvider) {
         return new GetVimeoVideoInteractor_Factory(interactorHelperProvider, repositoryProvider);
     }
 

@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class DeleteAccountInteractor_Factory implements Factory {
-    private final kh.Provider apiServiceLoginProvider;
-    private final kh.Provider interactorHelperProvider;
+public final class DeleteAccountInteractor_Factory implements Provider {
+    private final Provider apiServiceLoginProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * Takes the helper first and the login service second, the reverse of the field order; both
      * share one type, so a swap still compiles.
      */
-    public DeleteAccountInteractor_Factory(kh.Provider interactorHelperProvider, kh.Provider apiServiceLoginProvider) {
+    public DeleteAccountInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceLoginProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceLoginProvider = apiServiceLoginProvider;
     }
 
-    public static DeleteAccountInteractor_Factory create(kh.Provider interactorHelperProvider, kh.Provider apiServiceLoginProvider) {
+    public static DeleteAccountInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceLoginProvider) {
         return new DeleteAccountInteractor_Factory(interactorHelperProvider, apiServiceLoginProvider);
     }
 

@@ -5,30 +5,30 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 import com.valneZa.jobsCh.network.repositories.RepositoryPush;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class LogoutInteractorImpl_Factory implements Factory {
-    private final kh.Provider interactorHelperProvider;
-    private final kh.Provider pushPreferenceManagerProvider;
+public final class LogoutInteractorImpl_Factory implements Provider {
+    private final Provider interactorHelperProvider;
+    private final Provider pushPreferenceManagerProvider;
     /**
      * Despite its generic name, this provider must yield a RepositoryLogin, as the cast in get()
      * shows.
      */
-    private final kh.Provider repositoryProvider;
-    private final kh.Provider repositoryPushProvider;
+    private final Provider repositoryProvider;
+    private final Provider repositoryPushProvider;
 
     /**
      * Order is helper, login repository, push repository, push preference manager. All four share
      * one type, so a misordered call compiles and fails only when get() casts.
      */
-    public LogoutInteractorImpl_Factory(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider repositoryPushProvider, kh.Provider pushPreferenceManagerProvider) {
+    public LogoutInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider repositoryPushProvider, Provider pushPreferenceManagerProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.repositoryPushProvider = repositoryPushProvider;
         this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
     }
 
-    public static LogoutInteractorImpl_Factory create(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider repositoryPushProvider, kh.Provider pushPreferenceManagerProvider) {
+    public static LogoutInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider repositoryPushProvider, Provider pushPreferenceManagerProvider) {
         return new LogoutInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, repositoryPushProvider, pushPreferenceManagerProvider);
     }
 

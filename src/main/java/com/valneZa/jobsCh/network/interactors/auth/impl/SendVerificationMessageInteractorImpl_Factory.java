@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class SendVerificationMessageInteractorImpl_Factory implements Factory {
-    private final kh.Provider interactorHelperProvider;
+public final class SendVerificationMessageInteractorImpl_Factory implements Provider {
+    private final Provider interactorHelperProvider;
     /**
      * Must supply a RepositoryLogin; the cast in get() fails otherwise.
      */
-    private final kh.Provider repositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Helper comes first, repository second; both share one type, so swapping them compiles and
      * fails only in get().
      */
-    public SendVerificationMessageInteractorImpl_Factory(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider) {
+    public SendVerificationMessageInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SendVerificationMessageInteractorImpl_Factory create(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider) {
+    public static SendVerificationMessageInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider) {
         return new SendVerificationMessageInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 

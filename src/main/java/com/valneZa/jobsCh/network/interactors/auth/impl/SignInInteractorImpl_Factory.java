@@ -4,27 +4,27 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 import com.valneZa.jobsCh.network.services.ApiServiceCommon;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class SignInInteractorImpl_Factory implements Factory {
-    private final kh.Provider apiServiceCommonProvider;
-    private final kh.Provider interactorHelperProvider;
+public final class SignInInteractorImpl_Factory implements Provider {
+    private final Provider apiServiceCommonProvider;
+    private final Provider interactorHelperProvider;
     /**
      * Supplies the RepositoryLogin, not a generic repository; get() casts its value to that type.
      */
-    private final kh.Provider repositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Order is helper, login repository, common API service, which differs from the field order;
      * create and callers must follow it.
      */
-    public SignInInteractorImpl_Factory(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider apiServiceCommonProvider) {
+    public SignInInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider apiServiceCommonProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.apiServiceCommonProvider = apiServiceCommonProvider;
     }
 
-    public static SignInInteractorImpl_Factory create(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider apiServiceCommonProvider) {
+    public static SignInInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider apiServiceCommonProvider) {
         return new SignInInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, apiServiceCommonProvider);
     }
 

@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class SignUpInteractorImpl_Factory implements Factory {
-    private final kh.Provider interactorHelperProvider;
+public final class SignUpInteractorImpl_Factory implements Provider {
+    private final Provider interactorHelperProvider;
     /**
      * Must yield a RepositoryLogin for the cast in get().
      */
-    private final kh.Provider repositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Helper first, repository second; both share one type, so a swap compiles and fails only at
      * the casts.
      */
-    public SignUpInteractorImpl_Factory(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider) {
+    public SignUpInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SignUpInteractorImpl_Factory create(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider) {
+    public static SignUpInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider) {
         return new SignUpInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 

@@ -4,27 +4,27 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryCV;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import di.providers.Factory;
+import dagger.internal.Provider;
 
-public final class StartupInteractorImpl_Factory implements Factory {
-    private final kh.Provider interactorHelperProvider;
+public final class StartupInteractorImpl_Factory implements Provider {
+    private final Provider interactorHelperProvider;
     /**
      * Supplies RepositoryLogin; the CV repository comes from repositoryCVProvider.
      */
-    private final kh.Provider repositoryProvider;
-    private final kh.Provider repositoryCVProvider;
+    private final Provider repositoryProvider;
+    private final Provider repositoryCVProvider;
 
     /**
      * Order is helper, login repository, CV repository; the two repository providers share one
      * type, so swapping them compiles and fails only in get().
      */
-    public StartupInteractorImpl_Factory(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider repositoryCVProvider) {
+    public StartupInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider repositoryCVProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.repositoryCVProvider = repositoryCVProvider;
     }
 
-    public static StartupInteractorImpl_Factory create(kh.Provider interactorHelperProvider, kh.Provider repositoryProvider, kh.Provider repositoryCVProvider) {
+    public static StartupInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider repositoryCVProvider) {
         return new StartupInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, repositoryCVProvider);
     }
 

@@ -1,14 +1,12 @@
 package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import he.Provider;
-
-public final class AddBookmarkJobInteractorImpl_Factory implements Factory<AddBookmarkJobInteractorImpl> {
+public final class AddBookmarkJobInteractorImpl_Factory implements Provider<AddBookmarkJobInteractorImpl> {
     private final Provider<InteractorHelper> interactorHelperProvider;
     private final Provider<RepositoryBookmark> repositoryProvider;
     private final Provider<StartupModelStorage> storageProvider;

@@ -1,13 +1,11 @@
 package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import he.Provider;
-
-public final class UpdateCompanyBookmarkInteractorImpl_Factory implements Factory<UpdateCompanyBookmarkInteractorImpl> {
+public final class UpdateCompanyBookmarkInteractorImpl_Factory implements Provider<UpdateCompanyBookmarkInteractorImpl> {
     private final Provider<InteractorHelper> interactorHelperProvider;
     private final Provider<RepositoryBookmark> repositoryProvider;
 

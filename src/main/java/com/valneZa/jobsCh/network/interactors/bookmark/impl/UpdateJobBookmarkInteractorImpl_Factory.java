@@ -1,13 +1,11 @@
 package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import he.Provider;
-
-public final class UpdateJobBookmarkInteractorImpl_Factory implements Factory<UpdateJobBookmarkInteractorImpl> {
+public final class UpdateJobBookmarkInteractorImpl_Factory implements Provider<UpdateJobBookmarkInteractorImpl> {
     private final Provider<InteractorHelper> interactorHelperProvider;
     private final Provider<RepositoryBookmark> repositoryProvider;
 

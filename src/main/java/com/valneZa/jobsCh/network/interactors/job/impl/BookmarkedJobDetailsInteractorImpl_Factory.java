@@ -1,19 +1,17 @@
 package com.valneZa.jobsCh.network.interactors.job.impl;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import he.Provider;
-
 /**
  * Builds a BookmarkedJobDetailsInteractorImpl from four providers. Every get() call constructs a
  * new interactor.
  */
-public final class BookmarkedJobDetailsInteractorImpl_Factory implements Factory<BookmarkedJobDetailsInteractorImpl> {
+public final class BookmarkedJobDetailsInteractorImpl_Factory implements Provider<BookmarkedJobDetailsInteractorImpl> {
     private final Provider<InteractorHelper> interactorHelperProvider;
     private final Provider<RepositoryBookmark> repositoryBookmarkProvider;
     private final Provider<RepositoryJob> repositoryProvider;
@@ -30,7 +28,7 @@ public final class BookmarkedJobDetailsInteractorImpl_Factory implements Factory
         this.rxFuncUtilsProvider = rxFuncUtilsProvider;
     }
 
-    @Override // he.Provider
+    @Override // Provider
     public BookmarkedJobDetailsInteractorImpl get() {
         // Each provider is asked once per call, in constructor-argument order. Dependencies are
         // therefore resolved when the interactor is built, not when the factory is made.

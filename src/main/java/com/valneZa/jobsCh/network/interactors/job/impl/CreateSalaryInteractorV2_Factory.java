@@ -3,20 +3,21 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new interactor on every get(); the providers are cast to helper and salary V2 service,
  * in that order.
  */
-public final class CreateSalaryInteractorV2_Factory implements d_2 {
+public final class CreateSalaryInteractorV2_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 apiServiceSalaryProvider;
+  private final Provider apiServiceSalaryProvider;
 
-  public CreateSalaryInteractorV2_Factory(kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceSalaryProvider) {
+  public CreateSalaryInteractorV2_Factory(Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceSalaryProvider = apiServiceSalaryProvider;
   }
@@ -28,8 +29,8 @@ public final class CreateSalaryInteractorV2_Factory implements d_2 {
   }
 
   public static CreateSalaryInteractorV2_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceSalaryProvider) {
+      Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider) {
     return new CreateSalaryInteractorV2_Factory(interactorHelperProvider, apiServiceSalaryProvider);
   }
 

@@ -4,23 +4,24 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalary;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Unlike the V2 factory, this one also needs the remote config manager. Each get() creates a new
  * interactor.
  */
-public final class CreateSalaryInteractor_Factory implements d_2 {
+public final class CreateSalaryInteractor_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 apiServiceSalaryProvider;
+  private final Provider apiServiceSalaryProvider;
 
-  private final kh.a_2 fireBaseRemoteConfigManagerProvider;
+  private final Provider fireBaseRemoteConfigManagerProvider;
 
-  public CreateSalaryInteractor_Factory(kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceSalaryProvider,
-      kh.a_2 fireBaseRemoteConfigManagerProvider) {
+  public CreateSalaryInteractor_Factory(Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider,
+      Provider fireBaseRemoteConfigManagerProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceSalaryProvider = apiServiceSalaryProvider;
     this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
@@ -34,9 +35,9 @@ public final class CreateSalaryInteractor_Factory implements d_2 {
   }
 
   public static CreateSalaryInteractor_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 apiServiceSalaryProvider,
-      kh.a_2 fireBaseRemoteConfigManagerProvider) {
+      Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider,
+      Provider fireBaseRemoteConfigManagerProvider) {
     return new CreateSalaryInteractor_Factory(interactorHelperProvider, apiServiceSalaryProvider, fireBaseRemoteConfigManagerProvider);
   }
 

@@ -4,23 +4,24 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() reads all three providers and returns a fresh interactor; nothing is cached.
  */
-public final class GetJobDetailsInteractorImpl_Factory implements d_2 {
+public final class GetJobDetailsInteractorImpl_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final kh.a_2 rxFuncUtilsProvider;
+  private final Provider rxFuncUtilsProvider;
 
   public GetJobDetailsInteractorImpl_Factory(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider,
-      kh.a_2 rxFuncUtilsProvider) {
+      Provider interactorHelperProvider,
+      Provider repositoryProvider,
+      Provider rxFuncUtilsProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositoryProvider = repositoryProvider;
     this.rxFuncUtilsProvider = rxFuncUtilsProvider;
@@ -34,9 +35,9 @@ public final class GetJobDetailsInteractorImpl_Factory implements d_2 {
   }
 
   public static GetJobDetailsInteractorImpl_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider,
-      kh.a_2 rxFuncUtilsProvider) {
+      Provider interactorHelperProvider,
+      Provider repositoryProvider,
+      Provider rxFuncUtilsProvider) {
     return new GetJobDetailsInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, rxFuncUtilsProvider);
   }
 

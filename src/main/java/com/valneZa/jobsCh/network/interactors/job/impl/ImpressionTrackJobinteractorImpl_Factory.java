@@ -3,20 +3,21 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires a helper and a job repository, and creates a new interactor on every get().
  */
-public final class ImpressionTrackJobinteractorImpl_Factory implements d_2 {
+public final class ImpressionTrackJobinteractorImpl_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
   public ImpressionTrackJobinteractorImpl_Factory(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider) {
+      Provider interactorHelperProvider,
+      Provider repositoryProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,8 +29,8 @@ public final class ImpressionTrackJobinteractorImpl_Factory implements d_2 {
   }
 
   public static ImpressionTrackJobinteractorImpl_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider) {
+      Provider interactorHelperProvider,
+      Provider repositoryProvider) {
     return new ImpressionTrackJobinteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
   }
 

@@ -3,19 +3,20 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Produces a fresh interactor on every get() from the helper and job repository providers.
  */
-public final class TrackJobInteractorImpl_Factory implements d_2 {
+public final class TrackJobInteractorImpl_Factory implements Factory {
 
-  private final kh.a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final kh.a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public TrackJobInteractorImpl_Factory(kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider) {
+  public TrackJobInteractorImpl_Factory(Provider interactorHelperProvider,
+      Provider repositoryProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,8 +27,8 @@ public final class TrackJobInteractorImpl_Factory implements d_2 {
   }
 
   public static TrackJobInteractorImpl_Factory create(
-      kh.a_2 interactorHelperProvider,
-      kh.a_2 repositoryProvider) {
+      Provider interactorHelperProvider,
+      Provider repositoryProvider) {
     return new TrackJobInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
   }
 

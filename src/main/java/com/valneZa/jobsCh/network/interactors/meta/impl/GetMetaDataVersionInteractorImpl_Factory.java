@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.network.interactors.meta.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 
-import di.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetMetaDataVersionInteractorImpl. Each get() call returns a new instance built from
  * freshly resolved dependencies.
  */
-public final class GetMetaDataVersionInteractorImpl_Factory implements Factory {
-   private final inject.Provider interactorHelperProvider;
-   private final inject.Provider repositoryProvider;
+public final class GetMetaDataVersionInteractorImpl_Factory implements Provider {
+   private final Provider interactorHelperProvider;
+   private final Provider repositoryProvider;
 
    /**
     * The order here is helper, then repository, which is the reverse of the location factory. With
     * raw providers a swap compiles and fails only in get().
     */
-   public GetMetaDataVersionInteractorImpl_Factory(inject.Provider interactorHelperProvider, inject.Provider repositoryProvider) {
+   public GetMetaDataVersionInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider) {
       this.interactorHelperProvider = interactorHelperProvider;
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static GetMetaDataVersionInteractorImpl_Factory create(inject.Provider interactorHelperProvider, inject.Provider repositoryProvider) {
+   public static GetMetaDataVersionInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider) {
       return new GetMetaDataVersionInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
    }
 

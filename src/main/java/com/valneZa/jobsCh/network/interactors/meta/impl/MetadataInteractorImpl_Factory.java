@@ -8,25 +8,25 @@ import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup;
 
-import di.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds MetadataInteractorImpl from six providers. get() creates a new instance on each call.
  */
-public final class MetadataInteractorImpl_Factory implements Factory {
-   private final inject.Provider apiServiceMetaProvider;
-   private final inject.Provider apiServiceSalaryMetaJobupProvider;
-   private final inject.Provider contextProvider;
-   private final inject.Provider interactorHelperProvider;
-   private final inject.Provider networkPreferenceManagerProvider;
-   private final inject.Provider repositoryProvider;
+public final class MetadataInteractorImpl_Factory implements Provider {
+   private final Provider apiServiceMetaProvider;
+   private final Provider apiServiceSalaryMetaJobupProvider;
+   private final Provider contextProvider;
+   private final Provider interactorHelperProvider;
+   private final Provider networkPreferenceManagerProvider;
+   private final Provider repositoryProvider;
 
    /**
     * The constructor, create and newInstance all share one parameter order: helper, repository,
     * meta service, salary meta service, context, preference manager. The fields are declared
     * alphabetically, so don't copy their order.
     */
-   public MetadataInteractorImpl_Factory(inject.Provider interactorHelperProvider, inject.Provider repositoryProvider, inject.Provider apiServiceMetaProvider, inject.Provider apiServiceSalaryMetaJobupProvider, inject.Provider contextProvider, inject.Provider networkPreferenceManagerProvider) {
+   public MetadataInteractorImpl_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider apiServiceMetaProvider, Provider apiServiceSalaryMetaJobupProvider, Provider contextProvider, Provider networkPreferenceManagerProvider) {
       this.interactorHelperProvider = interactorHelperProvider;
       this.repositoryProvider = repositoryProvider;
       this.apiServiceMetaProvider = apiServiceMetaProvider;
@@ -35,7 +35,7 @@ public final class MetadataInteractorImpl_Factory implements Factory {
       this.networkPreferenceManagerProvider = networkPreferenceManagerProvider;
    }
 
-   public static MetadataInteractorImpl_Factory create(inject.Provider interactorHelperProvider, inject.Provider repositoryProvider, inject.Provider apiServiceMetaProvider, inject.Provider apiServiceSalaryMetaJobupProvider, inject.Provider contextProvider, inject.Provider networkPreferenceManagerProvider) {
+   public static MetadataInteractorImpl_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider apiServiceMetaProvider, Provider apiServiceSalaryMetaJobupProvider, Provider contextProvider, Provider networkPreferenceManagerProvider) {
       return new MetadataInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, apiServiceMetaProvider, apiServiceSalaryMetaJobupProvider, contextProvider, networkPreferenceManagerProvider);
    }
 

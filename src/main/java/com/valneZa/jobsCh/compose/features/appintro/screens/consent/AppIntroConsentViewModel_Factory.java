@@ -5,24 +5,23 @@ import com.valneZa.jobsCh.managers.AppAnalyticsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 
-import di.providers.d_2;
-
-import kh.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AppIntroConsentViewModel from four providers, which must return objects of the types cast
  * to in get().
  */
-public final class AppIntroConsentViewModel_Factory implements d_2 {
-    private final a_2 resourceManagerProvider;
-    private final a_2 preferenceManagerProvider;
-    private final a_2 appAnalyticsManagerProvider;
-    private final a_2 apiUrlHelperProvider;
+public final class AppIntroConsentViewModel_Factory implements Factory {
+    private final Provider resourceManagerProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider appAnalyticsManagerProvider;
+    private final Provider apiUrlHelperProvider;
 
-    public AppIntroConsentViewModel_Factory(a_2 resourceManagerProvider,
-                                            a_2 preferenceManagerProvider,
-                                            a_2 appAnalyticsManagerProvider,
-                                            a_2 apiUrlHelperProvider) {
+    public AppIntroConsentViewModel_Factory(Provider resourceManagerProvider,
+                                            Provider preferenceManagerProvider,
+                                            Provider appAnalyticsManagerProvider,
+                                            Provider apiUrlHelperProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.appAnalyticsManagerProvider = appAnalyticsManagerProvider;
@@ -30,10 +29,10 @@ public final class AppIntroConsentViewModel_Factory implements d_2 {
     }
 
     public static AppIntroConsentViewModel_Factory create(
-            a_2 resourceManagerProvider,
-            a_2 preferenceManagerProvider,
-            a_2 appAnalyticsManagerProvider,
-            a_2 apiUrlHelperProvider) {
+            Provider resourceManagerProvider,
+            Provider preferenceManagerProvider,
+            Provider appAnalyticsManagerProvider,
+            Provider apiUrlHelperProvider) {
         return new AppIntroConsentViewModel_Factory(resourceManagerProvider, preferenceManagerProvider, appAnalyticsManagerProvider, apiUrlHelperProvider);
     }
 

@@ -3,14 +3,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceReview;
 
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AddReviewCommentInteractorImpl from two providers. Each get() call creates a new
  * interactor and queries both providers again.
  */
-public final class AddReviewCommentInteractorImpl_Factory implements InstanceFactory {
+public final class AddReviewCommentInteractorImpl_Factory implements Factory {
     private final Provider interactorHelperProvider;
     private final Provider apiServiceReviewProvider;
 
@@ -27,7 +27,7 @@ public final class AddReviewCommentInteractorImpl_Factory implements InstanceFac
         return new AddReviewCommentInteractorImpl(interactorHelper, apiServiceReview);
     }
 
-    @Override // factory.InstanceFactory
+    @Override // Provider
     public AddReviewCommentInteractorImpl get() {
         // The providers are raw, so a cast throws ClassCastException if a provider yields another
         // type. Arguments must stay in constructor order: helper first, then review service.

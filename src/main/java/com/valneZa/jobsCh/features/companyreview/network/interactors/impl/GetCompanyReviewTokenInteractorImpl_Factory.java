@@ -3,14 +3,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds GetCompanyReviewTokenInteractorImpl from two providers. Unlike the other review
  * factories, it takes ApiServiceCompany rather than ApiServiceReview.
  */
-public final class GetCompanyReviewTokenInteractorImpl_Factory implements InstanceFactory {
+public final class GetCompanyReviewTokenInteractorImpl_Factory implements Factory {
     private final Provider interactorHelperProvider;
     private final Provider apiServiceCompanyProvider;
 
@@ -27,7 +27,7 @@ public final class GetCompanyReviewTokenInteractorImpl_Factory implements Instan
         return new GetCompanyReviewTokenInteractorImpl(interactorHelper, apiServiceCompany);
     }
 
-    @Override // factory.InstanceFactory
+    @Override // Provider
     public GetCompanyReviewTokenInteractorImpl get() {
         // A cast throws ClassCastException if a raw provider yields another type. Each get() call
         // creates a new interactor, with the helper first and the company service second.

@@ -6,24 +6,25 @@ import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobAppl
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a DeleteSavedApplicationInteractor from five injected sources. Each get() creates a new
  * interactor, and nothing is cached here.
  */
-public final class DeleteSavedApplicationInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 apiServiceProvider;
-    private final kh.a_2 jwtTokenProvider;
-    private final kh.a_2 anonymousUsersStartedJobApplyHelperProvider;
-    private final kh.a_2 authStateManagerProvider;
+public final class DeleteSavedApplicationInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider apiServiceProvider;
+    private final Provider jwtTokenProvider;
+    private final Provider anonymousUsersStartedJobApplyHelperProvider;
+    private final Provider authStateManagerProvider;
 
     /**
      * Sources are stored without null checks. A null source only fails, with NullPointerException,
      * when get() runs.
      */
-    public DeleteSavedApplicationInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 jwtTokenProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 authStateManagerProvider) {
+    public DeleteSavedApplicationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider jwtTokenProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider authStateManagerProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.jwtTokenProvider = jwtTokenProvider;
@@ -31,7 +32,7 @@ public final class DeleteSavedApplicationInteractor_Factory implements d_2 {
         this.authStateManagerProvider = authStateManagerProvider;
     }
 
-    public static DeleteSavedApplicationInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 jwtTokenProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 authStateManagerProvider) {
+    public static DeleteSavedApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider jwtTokenProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider authStateManagerProvider) {
         return new DeleteSavedApplicationInteractor_Factory(interactorHelperProvider, apiServiceProvider, jwtTokenProvider, anonymousUsersStartedJobApplyHelperProvider, authStateManagerProvider);
     }
 

@@ -4,24 +4,25 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FetchJobApplicationConfigurationInteractor. Unlike the apply-flow factories beside it,
  * this one takes ApiServiceApplication rather than NewApiServiceApplication.
  */
-public final class FetchJobApplicationConfigurationInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 apiServiceProvider;
-    private final kh.a_2 rxFuncUtilsProvider;
+public final class FetchJobApplicationConfigurationInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider apiServiceProvider;
+    private final Provider rxFuncUtilsProvider;
 
-    public FetchJobApplicationConfigurationInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 rxFuncUtilsProvider) {
+    public FetchJobApplicationConfigurationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider rxFuncUtilsProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.rxFuncUtilsProvider = rxFuncUtilsProvider;
     }
 
-    public static FetchJobApplicationConfigurationInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 rxFuncUtilsProvider) {
+    public static FetchJobApplicationConfigurationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider rxFuncUtilsProvider) {
         return new FetchJobApplicationConfigurationInteractor_Factory(interactorHelperProvider, apiServiceProvider, rxFuncUtilsProvider);
     }
 

@@ -4,24 +4,25 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a FetchUserApplicationsInteractor from a helper, the NewApiServiceApplication service and
  * a JwtTokenProvider. Nothing is cached between calls.
  */
-public final class FetchUserApplicationsInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 newApiServiceApplicationProvider;
-    private final kh.a_2 jwtTokenProvider;
+public final class FetchUserApplicationsInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider newApiServiceApplicationProvider;
+    private final Provider jwtTokenProvider;
 
-    public FetchUserApplicationsInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 jwtTokenProvider) {
+    public FetchUserApplicationsInteractor_Factory(Provider interactorHelperProvider, Provider newApiServiceApplicationProvider, Provider jwtTokenProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.newApiServiceApplicationProvider = newApiServiceApplicationProvider;
         this.jwtTokenProvider = jwtTokenProvider;
     }
 
-    public static FetchUserApplicationsInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 jwtTokenProvider) {
+    public static FetchUserApplicationsInteractor_Factory create(Provider interactorHelperProvider, Provider newApiServiceApplicationProvider, Provider jwtTokenProvider) {
         return new FetchUserApplicationsInteractor_Factory(interactorHelperProvider, newApiServiceApplicationProvider, jwtTokenProvider);
     }
 

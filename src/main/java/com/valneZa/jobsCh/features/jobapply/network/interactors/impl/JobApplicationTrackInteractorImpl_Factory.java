@@ -1,17 +1,15 @@
 package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.network.RepositoryApplication;
-
-import he.Provider;
 
 /**
  * Creates a new JobApplicationTrackInteractorImpl on every get(); any sharing must come from
  * whatever wraps this factory.
  */
-public final class JobApplicationTrackInteractorImpl_Factory implements Factory<JobApplicationTrackInteractorImpl> {
+public final class JobApplicationTrackInteractorImpl_Factory implements Provider<JobApplicationTrackInteractorImpl> {
   private final Provider<InteractorHelper> interactorHelperProvider;
 
   private final Provider<RepositoryApplication> repositoryProvider;

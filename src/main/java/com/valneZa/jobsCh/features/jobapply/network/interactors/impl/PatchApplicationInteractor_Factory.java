@@ -7,25 +7,26 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a PatchApplicationInteractor, which takes both ApiServiceApplication and
  * NewApiServiceApplication. Only the runtime casts in get() tell those two sources apart.
  */
-public final class PatchApplicationInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 authStateManagerProvider;
-    private final kh.a_2 newApiServiceApplicationProvider;
-    private final kh.a_2 anonymousUsersStartedJobApplyHelperProvider;
-    private final kh.a_2 apiServiceApplicationProvider;
-    private final kh.a_2 rxFuncUtilsProvider;
+public final class PatchApplicationInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider newApiServiceApplicationProvider;
+    private final Provider anonymousUsersStartedJobApplyHelperProvider;
+    private final Provider apiServiceApplicationProvider;
+    private final Provider rxFuncUtilsProvider;
 
     /**
      * All six sources share one declared type, so passing them in the wrong order still compiles.
      * The mistake only shows as a ClassCastException on the first get().
      */
-    public PatchApplicationInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 authStateManagerProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 apiServiceApplicationProvider, kh.a_2 rxFuncUtilsProvider) {
+    public PatchApplicationInteractor_Factory(Provider interactorHelperProvider, Provider authStateManagerProvider, Provider newApiServiceApplicationProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider apiServiceApplicationProvider, Provider rxFuncUtilsProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.authStateManagerProvider = authStateManagerProvider;
         this.newApiServiceApplicationProvider = newApiServiceApplicationProvider;
@@ -34,7 +35,7 @@ public final class PatchApplicationInteractor_Factory implements d_2 {
         this.rxFuncUtilsProvider = rxFuncUtilsProvider;
     }
 
-    public static PatchApplicationInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 authStateManagerProvider, kh.a_2 newApiServiceApplicationProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 apiServiceApplicationProvider, kh.a_2 rxFuncUtilsProvider) {
+    public static PatchApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider authStateManagerProvider, Provider newApiServiceApplicationProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider apiServiceApplicationProvider, Provider rxFuncUtilsProvider) {
         return new PatchApplicationInteractor_Factory(interactorHelperProvider, authStateManagerProvider, newApiServiceApplicationProvider, anonymousUsersStartedJobApplyHelperProvider, apiServiceApplicationProvider, rxFuncUtilsProvider);
     }
 

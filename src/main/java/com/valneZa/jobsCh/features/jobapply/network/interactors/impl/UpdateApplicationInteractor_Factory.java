@@ -9,34 +9,35 @@ import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetche
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an UpdateApplicationInteractor from eight sources. Some field names do not match the
  * types they feed, so check the casts in get() when rewiring.
  */
-public final class UpdateApplicationInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
+public final class UpdateApplicationInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
     /**
      * This source feeds NewApiServiceApplication, not ApiServiceApplication.
      */
-    private final kh.a_2 apiServiceProvider;
-    private final kh.a_2 languageManagerProvider;
-    private final kh.a_2 authStateManagerProvider;
+    private final Provider apiServiceProvider;
+    private final Provider languageManagerProvider;
+    private final Provider authStateManagerProvider;
     /**
      * This source feeds AnonymousJobApplySuccessHelper, which is a different type from
      * AnonymousUsersStartedJobApplyHelper below.
      */
-    private final kh.a_2 anonymousJobApplyHelperProvider;
-    private final kh.a_2 globalApplicationStateNotifyHelperProvider;
-    private final kh.a_2 anonymousUsersStartedJobApplyHelperProvider;
-    private final kh.a_2 jobApplyConfigurationFetcherProvider;
+    private final Provider anonymousJobApplyHelperProvider;
+    private final Provider globalApplicationStateNotifyHelperProvider;
+    private final Provider anonymousUsersStartedJobApplyHelperProvider;
+    private final Provider jobApplyConfigurationFetcherProvider;
 
     /**
      * All eight parameters share one type, so a swapped pair still compiles and only fails as a
      * ClassCastException when get() runs. None is null-checked.
      */
-    public UpdateApplicationInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 languageManagerProvider, kh.a_2 authStateManagerProvider, kh.a_2 anonymousJobApplyHelperProvider, kh.a_2 globalApplicationStateNotifyHelperProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 jobApplyConfigurationFetcherProvider) {
+    public UpdateApplicationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider languageManagerProvider, Provider authStateManagerProvider, Provider anonymousJobApplyHelperProvider, Provider globalApplicationStateNotifyHelperProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider jobApplyConfigurationFetcherProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.languageManagerProvider = languageManagerProvider;
@@ -47,7 +48,7 @@ public final class UpdateApplicationInteractor_Factory implements d_2 {
         this.jobApplyConfigurationFetcherProvider = jobApplyConfigurationFetcherProvider;
     }
 
-    public static UpdateApplicationInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceProvider, kh.a_2 languageManagerProvider, kh.a_2 authStateManagerProvider, kh.a_2 anonymousJobApplyHelperProvider, kh.a_2 globalApplicationStateNotifyHelperProvider, kh.a_2 anonymousUsersStartedJobApplyHelperProvider, kh.a_2 jobApplyConfigurationFetcherProvider) {
+    public static UpdateApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider languageManagerProvider, Provider authStateManagerProvider, Provider anonymousJobApplyHelperProvider, Provider globalApplicationStateNotifyHelperProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider jobApplyConfigurationFetcherProvider) {
         return new UpdateApplicationInteractor_Factory(interactorHelperProvider, apiServiceProvider, languageManagerProvider, authStateManagerProvider, anonymousJobApplyHelperProvider, globalApplicationStateNotifyHelperProvider, anonymousUsersStartedJobApplyHelperProvider, jobApplyConfigurationFetcherProvider);
     }
 

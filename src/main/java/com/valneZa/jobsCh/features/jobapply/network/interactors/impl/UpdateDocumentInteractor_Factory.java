@@ -3,22 +3,23 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an UpdateDocumentInteractor from a helper and ApiServiceCandidateMedia, rather than from
  * an application service.
  */
-public final class UpdateDocumentInteractor_Factory implements d_2 {
-    private final kh.a_2 interactorHelperProvider;
-    private final kh.a_2 apiServiceCandidateMediaProvider;
+public final class UpdateDocumentInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider apiServiceCandidateMediaProvider;
 
-    public UpdateDocumentInteractor_Factory(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceCandidateMediaProvider) {
+    public UpdateDocumentInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceCandidateMediaProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceCandidateMediaProvider = apiServiceCandidateMediaProvider;
     }
 
-    public static UpdateDocumentInteractor_Factory create(kh.a_2 interactorHelperProvider, kh.a_2 apiServiceCandidateMediaProvider) {
+    public static UpdateDocumentInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceCandidateMediaProvider) {
         return new UpdateDocumentInteractor_Factory(interactorHelperProvider, apiServiceCandidateMediaProvider);
     }
 

@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.lastsearch.db.interactors.impl;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.lastsearch.db.SalaryHistoryDao;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class FetchSalaryHistoryInteractor_Factory implements d_2 {
-    private final a_2 daoProvider;
-    private final a_2 rxUtilProvider;
+public final class FetchSalaryHistoryInteractor_Factory implements Factory {
+    private final Provider daoProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * The first argument is the RxUtil provider and the second the SalaryHistoryDao provider,
      * matching newInstance; the fields are declared reversed, so mixing them up fails in get().
      */
-    public FetchSalaryHistoryInteractor_Factory(a_2 provider, a_2 provider2) {
+    public FetchSalaryHistoryInteractor_Factory(Provider provider, Provider provider2) {
         this.rxUtilProvider = provider;
         this.daoProvider = provider2;
     }
 
-    public static FetchSalaryHistoryInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static FetchSalaryHistoryInteractor_Factory create(Provider provider, Provider provider2) {
         return new FetchSalaryHistoryInteractor_Factory(provider, provider2);
     }
 

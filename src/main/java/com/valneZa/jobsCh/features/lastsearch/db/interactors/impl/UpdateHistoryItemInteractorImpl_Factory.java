@@ -3,24 +3,23 @@ package com.valneZa.jobsCh.features.lastsearch.db.interactors.impl;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.HistoryDao;
 
-import di.providers.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-import kh.a_2;
-
-public final class UpdateHistoryItemInteractorImpl_Factory implements d_2 {
-    private final a_2 historyDaoProvider;
-    private final a_2 rxUtilProvider;
+public final class UpdateHistoryItemInteractorImpl_Factory implements Factory {
+    private final Provider historyDaoProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * Argument order is rxUtil then dao, mirroring newInstance but not the field declarations;
      * passing them swapped throws ClassCastException when get() casts the results.
      */
-    public UpdateHistoryItemInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public UpdateHistoryItemInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.rxUtilProvider = provider;
         this.historyDaoProvider = provider2;
     }
 
-    public static UpdateHistoryItemInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static UpdateHistoryItemInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new UpdateHistoryItemInteractorImpl_Factory(provider, provider2);
     }
 

@@ -4,9 +4,8 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.list.companylist.ui.presenters.CompanySearchResultFragmentPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import df.MembersInjector;
-
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the three injected fields of a CompanySearchResultFragment. It holds providers rather than

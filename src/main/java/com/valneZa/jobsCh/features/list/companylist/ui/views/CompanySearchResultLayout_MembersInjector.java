@@ -5,9 +5,8 @@ import com.valneZa.jobsCh.features.list.companylist.ui.presenters.CompaniesSearc
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout_MembersInjector;
 
-import df.MembersInjector;
-
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects a CompanySearchResultLayout, including the dialogHelper field it inherits, which is set

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Exposes AppReviewManagerImpl as AppReviewManager through JobSearchResultFragmentModule; the same
  * module instance serves every get() call.
  */
-public final class JobSearchResultFragmentModule_ProvideAppReviewManagerFactory implements Factory<AppReviewManager> {
+public final class JobSearchResultFragmentModule_ProvideAppReviewManagerFactory implements Provider<AppReviewManager> {
   private final JobSearchResultFragmentModule module;
 
   private final Provider<AppReviewManagerImpl> managerProvider;

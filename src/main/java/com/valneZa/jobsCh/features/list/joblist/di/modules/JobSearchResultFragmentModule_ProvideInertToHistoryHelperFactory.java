@@ -8,15 +8,13 @@ import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 import com.valneZa.jobsCh.network.params.JobSearchParams;
 
-import di.providers.Factory;
-
-import kh.Provider;
+import dagger.internal.Provider;
 
 /**
- * Factory for the history helper typed to JobModel, JobSearchParams and JobSearchResultModel. The
+ * Provider for the history helper typed to JobModel, JobSearchParams and JobSearchResultModel. The
  * helper itself is built by JobSearchResultFragmentModule.provideInertToHistoryHelper.
  */
-public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory implements Factory<InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel>> {
+public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory implements Provider<InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel>> {
     private final Provider<HistoryManager> historyManagerProvider;
     private final JobSearchResultFragmentModule module;
     private final Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider;

@@ -6,15 +6,13 @@ import com.valneZa.jobsCh.features.salary.helpers.InsertSalaryToListHelper;
 import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import di.providers.Factory;
-
-import kh.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds InsertSalaryToListHelper through JobSearchResultFragmentModule from SalaryJobInteractor,
  * FireBaseRemoteConfigManager, FBTrackEventManager and SharedSearchManagersHolder.
  */
-public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory implements Factory<InsertSalaryToListHelper> {
+public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory implements Provider<InsertSalaryToListHelper> {
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
     private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
     private final JobSearchResultFragmentModule module;

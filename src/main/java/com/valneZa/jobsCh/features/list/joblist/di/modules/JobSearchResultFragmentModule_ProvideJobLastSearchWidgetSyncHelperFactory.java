@@ -2,19 +2,16 @@ package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
 import android.content.Context;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Provides JobWidgetSyncHelper built by the module from a Context, which is resolved on each
  * get().
  */
-public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory implements Factory<JobWidgetSyncHelper> {
+public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory implements Provider<JobWidgetSyncHelper> {
     private final Provider<Context> contextProvider;
     private final JobSearchResultFragmentModule module;
 
@@ -28,12 +25,12 @@ public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncH
     }
 
     /**
-     * The module's result passes through p.d before it is returned, so whatever p.d does applies
+     * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned, so whatever Preconditions.checkNotNullFromProvides does applies
      * to every get().
      */
     public static JobWidgetSyncHelper provideJobLastSearchWidgetSyncHelper(JobSearchResultFragmentModule jobSearchResultFragmentModule, Context context) {
         JobWidgetSyncHelper jobWidgetSyncHelper = jobSearchResultFragmentModule.provideJobLastSearchWidgetSyncHelper(context);
-        p.d(jobWidgetSyncHelper);
+        Preconditions.checkNotNullFromProvides(jobWidgetSyncHelper);
         return jobWidgetSyncHelper;
     }
 

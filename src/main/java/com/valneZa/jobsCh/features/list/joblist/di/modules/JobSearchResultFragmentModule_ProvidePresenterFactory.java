@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.AppIndexManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -20,18 +21,14 @@ import com.valneZa.jobsCh.network.params.JobSearchParams;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.JobSearchResultListNavigator;
 
-import di.providers.Factory;
-
 import g0.b_2;
-
-import kh.Provider;
 
 /**
  * Builds JobSearchResultFragmentPresenter through JobSearchResultFragmentModule from fourteen
  * dependencies. Each is held as a provider and resolved only when get() runs, so nothing is
  * created when the factory itself is built.
  */
-public final class JobSearchResultFragmentModule_ProvidePresenterFactory implements Factory<JobSearchResultFragmentPresenter> {
+public final class JobSearchResultFragmentModule_ProvidePresenterFactory implements Provider<JobSearchResultFragmentPresenter> {
     private final Provider<ActivityNavigator> activityNavigatorProvider;
     private final Provider<AppIndexManager> appIndexManagerProvider;
     private final Provider<AuthStateManager> authStateManagerProvider;
@@ -89,12 +86,12 @@ public final class JobSearchResultFragmentModule_ProvidePresenterFactory impleme
 
     /**
      * Static form for callers that already hold resolved dependencies. The module's presenter
-     * passes through p.d before it is returned, so whatever p.d does applies on both this path and
+     * passes through Preconditions.checkNotNullFromProvides before it is returned, so whatever Preconditions.checkNotNullFromProvides does applies on both this path and
      * get().
      */
     public static JobSearchResultFragmentPresenter providePresenter(JobSearchResultFragmentModule jobSearchResultFragmentModule, DialogHelper dialogHelper, AuthStateManager authStateManager, CreateJobAlertManager createJobAlertManager, InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel> insertSearchToHistoryHelper, b_2 localAppEventsTracker, AppIndexManager appIndexManager, InsertSalaryToListHelper insertSalaryToListHelper, ActivityNavigator activityNavigator, JobSearchResultListNavigator jobSearchResultListNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, TealiumSearchTracker tealiumSearchTracker, TealiumPageViewTracker tealiumPageViewTracker, TealiumJobAlertEventsTracker tealiumJobAlertEventsTracker, PushNotificationsPromptManager pushNotificationsPromptManager) {
         JobSearchResultFragmentPresenter jobSearchResultFragmentPresenter = jobSearchResultFragmentModule.providePresenter(dialogHelper, authStateManager, createJobAlertManager, insertSearchToHistoryHelper, localAppEventsTracker, appIndexManager, insertSalaryToListHelper, activityNavigator, jobSearchResultListNavigator, sharedSearchManagersHolder, tealiumSearchTracker, tealiumPageViewTracker, tealiumJobAlertEventsTracker, pushNotificationsPromptManager);
-        p.d(jobSearchResultFragmentPresenter);
+        Preconditions.checkNotNullFromProvides(jobSearchResultFragmentPresenter);
         return jobSearchResultFragmentPresenter;
     }
 

@@ -1,19 +1,16 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
 import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
-
-import di.providers.Factory;
-
-import kh.Provider;
 
 /**
  * Exposes the SalaryJobInteractor interface, while the module receives the concrete
  * SalaryJobInteractorImpl from its provider. Callers depend only on the interface.
  */
-public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements Factory<SalaryJobInteractor> {
+public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements Provider<SalaryJobInteractor> {
     private final Provider<SalaryJobInteractorImpl> interactorProvider;
     private final JobSearchResultFragmentModule module;
 
@@ -28,11 +25,11 @@ public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFacto
 
     /**
      * The module decides how the implementation maps to the interface. Its result passes through
-     * p.d before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SalaryJobInteractor provideSalaryJobInteractor(JobSearchResultFragmentModule jobSearchResultFragmentModule, SalaryJobInteractorImpl salaryJobInteractorImpl) {
         SalaryJobInteractor salaryJobInteractor = jobSearchResultFragmentModule.provideSalaryJobInteractor(salaryJobInteractorImpl);
-        p.d(salaryJobInteractor);
+        Preconditions.checkNotNullFromProvides(salaryJobInteractor);
         return salaryJobInteractor;
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
@@ -8,15 +9,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import di.providers.Factory;
-
-import kh.Provider;
-
 /**
  * Builds TealiumJobAlertEventsTracker through the module from TealiumFiltersUtils,
  * TealiumTrackEventManager, TealiumUtils and FBTrackEventManager.
  */
-public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory implements Factory<TealiumJobAlertEventsTracker> {
+public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory implements Provider<TealiumJobAlertEventsTracker> {
     private final JobSearchResultFragmentModule module;
     private final Provider<TealiumFiltersUtils> tealiumFiltersUtilsProvider;
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
@@ -41,12 +38,12 @@ public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTr
     }
 
     /**
-     * Static form taking resolved dependencies. The module's tracker passes through p.d before it
+     * Static form taking resolved dependencies. The module's tracker passes through Preconditions.checkNotNullFromProvides before it
      * is returned.
      */
     public static TealiumJobAlertEventsTracker provideTealiumJobAlertsEventsTracker(JobSearchResultFragmentModule jobSearchResultFragmentModule, TealiumFiltersUtils tealiumFiltersUtils, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager) {
         TealiumJobAlertEventsTracker tealiumJobAlertEventsTracker = jobSearchResultFragmentModule.provideTealiumJobAlertsEventsTracker(tealiumFiltersUtils, tealiumTrackEventManager, tealiumUtils, fBTrackEventManager);
-        p.d(tealiumJobAlertEventsTracker);
+        Preconditions.checkNotNullFromProvides(tealiumJobAlertEventsTracker);
         return tealiumJobAlertEventsTracker;
     }
 

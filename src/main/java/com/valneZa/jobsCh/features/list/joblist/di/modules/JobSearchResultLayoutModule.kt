@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.JobModelUtils
 import dagger.Module
 import dagger.Provides
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * loadersHolderKey must match the key the fragment module used. Only then does this view presenter

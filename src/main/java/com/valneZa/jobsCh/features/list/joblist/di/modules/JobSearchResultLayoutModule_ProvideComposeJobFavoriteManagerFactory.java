@@ -1,40 +1,39 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.list.joblist.ui.views.compose.ComposeJobFavoriteManager;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
-
-import di.providers.Factory;
 
 /**
  * Builds a ComposeJobFavoriteManager through the module on every get(). This class keeps no
  * instance between calls.
  */
-public final class JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory implements Factory {
+public final class JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory implements Provider {
   private final JobSearchResultLayoutModule module;
 
-  private final kh.Provider favoritesManagerProvider;
+  private final Provider favoritesManagerProvider;
 
   public JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory(
-      JobSearchResultLayoutModule module, kh.Provider favoritesManagerProvider) {
+      JobSearchResultLayoutModule module, Provider favoritesManagerProvider) {
     this.module = module;
     this.favoritesManagerProvider = favoritesManagerProvider;
   }
 
   public static JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory create(
-      JobSearchResultLayoutModule module, kh.Provider favoritesManagerProvider) {
+      JobSearchResultLayoutModule module, Provider favoritesManagerProvider) {
     return new JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory(module, favoritesManagerProvider);
   }
 
   /**
    * Static, so a caller that already holds a FavoritesJobManager can reach the module method
-   * without a factory instance. The result passes NullChecks.checkNotNull before it is returned.
+   * without a factory instance. The result passes Preconditions.checkNotNull before it is returned.
    */
   public static ComposeJobFavoriteManager provideComposeJobFavoriteManager(
       JobSearchResultLayoutModule instance, FavoritesJobManager favoritesManager) {
     ComposeJobFavoriteManager manager = instance.provideComposeJobFavoriteManager(favoritesManager);
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 

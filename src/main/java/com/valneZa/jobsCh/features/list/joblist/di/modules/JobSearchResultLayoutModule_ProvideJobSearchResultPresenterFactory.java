@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
@@ -14,38 +16,34 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import di.providers.Factory;
-
-import gf.EventBus;
-
 /**
  * Asks the module for a new JobsSearchResultViewPresenter on every get(). It holds the module plus
  * eleven dependency providers and caches nothing.
  */
-public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory implements Factory {
+public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory implements Provider {
   private final JobSearchResultLayoutModule module;
 
-  private final kh.Provider dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final kh.Provider sharedSearchManagersHolderProvider;
+  private final Provider sharedSearchManagersHolderProvider;
 
-  private final kh.Provider jobManagerProvider;
+  private final Provider jobManagerProvider;
 
-  private final kh.Provider activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final kh.Provider fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
-  private final kh.Provider favoritesManagerProvider;
+  private final Provider favoritesManagerProvider;
 
-  private final kh.Provider filterTypesProvider;
+  private final Provider filterTypesProvider;
 
-  private final kh.Provider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final kh.Provider fbPerformanceManagerProvider;
+  private final Provider fbPerformanceManagerProvider;
 
-  private final kh.Provider trackerProvider;
+  private final Provider trackerProvider;
 
-  private final kh.Provider jobModelUtilsProvider;
+  private final Provider jobModelUtilsProvider;
 
   /**
    * Every provider is raw, so the compiler cannot catch two of them being swapped. An argument's
@@ -53,16 +51,16 @@ public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFa
    * ClassCastException when get() runs.
    */
   public JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory(
-      JobSearchResultLayoutModule module, kh.Provider dialogHelperProvider,
-      kh.Provider sharedSearchManagersHolderProvider,
-      kh.Provider jobManagerProvider,
-      kh.Provider activityNavigatorProvider,
-      kh.Provider fbTrackEventManagerProvider,
-      kh.Provider favoritesManagerProvider,
-      kh.Provider filterTypesProvider, kh.Provider eventBusProvider,
-      kh.Provider fbPerformanceManagerProvider,
-      kh.Provider trackerProvider,
-      kh.Provider jobModelUtilsProvider) {
+      JobSearchResultLayoutModule module, Provider dialogHelperProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider jobManagerProvider,
+      Provider activityNavigatorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider favoritesManagerProvider,
+      Provider filterTypesProvider, Provider eventBusProvider,
+      Provider fbPerformanceManagerProvider,
+      Provider trackerProvider,
+      Provider jobModelUtilsProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
@@ -78,16 +76,16 @@ public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFa
   }
 
   public static JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory create(
-      JobSearchResultLayoutModule module, kh.Provider dialogHelperProvider,
-      kh.Provider sharedSearchManagersHolderProvider,
-      kh.Provider jobManagerProvider,
-      kh.Provider activityNavigatorProvider,
-      kh.Provider fbTrackEventManagerProvider,
-      kh.Provider favoritesManagerProvider,
-      kh.Provider filterTypesProvider, kh.Provider eventBusProvider,
-      kh.Provider fbPerformanceManagerProvider,
-      kh.Provider trackerProvider,
-      kh.Provider jobModelUtilsProvider) {
+      JobSearchResultLayoutModule module, Provider dialogHelperProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider jobManagerProvider,
+      Provider activityNavigatorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider favoritesManagerProvider,
+      Provider filterTypesProvider, Provider eventBusProvider,
+      Provider fbPerformanceManagerProvider,
+      Provider trackerProvider,
+      Provider jobModelUtilsProvider) {
     // Arguments are forwarded in the constructor's order. When adding or removing a dependency,
     // keep this list, the constructor and the fields aligned.
     return new JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory(module, dialogHelperProvider, sharedSearchManagersHolderProvider, jobManagerProvider, activityNavigatorProvider, fbTrackEventManagerProvider, favoritesManagerProvider, filterTypesProvider, eventBusProvider, fbPerformanceManagerProvider, trackerProvider, jobModelUtilsProvider);
@@ -95,7 +93,7 @@ public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFa
 
   /**
    * Static entry point that takes already resolved dependencies directly. The module's result
-   * passes NullChecks.checkNotNull before it is returned.
+   * passes Preconditions.checkNotNull before it is returned.
    */
   public static JobsSearchResultViewPresenter provideJobSearchResultPresenter(
       JobSearchResultLayoutModule instance, DialogHelper dialogHelper,
@@ -105,7 +103,7 @@ public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFa
       EventBus eventBus, FbPerformanceManager fbPerformanceManager,
       TealiumJobListViewTracker tracker, JobModelUtils jobModelUtils) {
     JobsSearchResultViewPresenter presenter = instance.provideJobSearchResultPresenter(dialogHelper, sharedSearchManagersHolder, jobManager, activityNavigator, fbTrackEventManager, favoritesManager, filterTypesProvider, eventBus, fbPerformanceManager, tracker, jobModelUtils);
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

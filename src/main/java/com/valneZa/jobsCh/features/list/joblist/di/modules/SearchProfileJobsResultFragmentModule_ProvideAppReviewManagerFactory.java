@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Same shape as the job-search variant but routed through SearchProfileJobsResultFragmentModule,
  * so that module's provideAppReviewManager decides the returned object.
  */
-public final class SearchProfileJobsResultFragmentModule_ProvideAppReviewManagerFactory implements Factory<AppReviewManager> {
+public final class SearchProfileJobsResultFragmentModule_ProvideAppReviewManagerFactory implements Provider<AppReviewManager> {
   private final SearchProfileJobsResultFragmentModule module;
 
   private final Provider<AppReviewManagerImpl> managerProvider;

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import bh.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobalert.managers.DeleteJobAlertManager;
@@ -10,30 +11,28 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.FetchSearchProfileI
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import di.providers.Factory;
-
 import y0.AppDispatchers;
 
 /**
- * Factory for SearchProfileJobsResultFragmentPresenter. Each get() asks the module again and keeps
+ * Provider for SearchProfileJobsResultFragmentPresenter. Each get() asks the module again and keeps
  * nothing between calls.
  */
-public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory implements Factory {
+public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory implements Provider {
   private final SearchProfileJobsResultFragmentModule module;
 
-  private final kh.Provider dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final kh.Provider activityNavigatorProvider;
+  private final Provider activityNavigatorProvider;
 
-  private final kh.Provider fetchSearchProfileInteractorProvider;
+  private final Provider fetchSearchProfileInteractorProvider;
 
-  private final kh.Provider updateSearchProfileInteractorProvider;
+  private final Provider updateSearchProfileInteractorProvider;
 
-  private final kh.Provider deleteJobAlertManagerProvider;
+  private final Provider deleteJobAlertManagerProvider;
 
-  private final kh.Provider jobAlertVisitManagerProvider;
+  private final Provider jobAlertVisitManagerProvider;
 
-  private final kh.Provider appDispatchersProvider;
+  private final Provider appDispatchersProvider;
 
   /**
    * The seven providers are untyped, so their order here is the only thing that ties each one to
@@ -41,13 +40,13 @@ public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePre
    */
   public SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory(
       SearchProfileJobsResultFragmentModule module,
-      kh.Provider dialogHelperProvider,
-      kh.Provider activityNavigatorProvider,
-      kh.Provider fetchSearchProfileInteractorProvider,
-      kh.Provider updateSearchProfileInteractorProvider,
-      kh.Provider deleteJobAlertManagerProvider,
-      kh.Provider jobAlertVisitManagerProvider,
-      kh.Provider appDispatchersProvider) {
+      Provider dialogHelperProvider,
+      Provider activityNavigatorProvider,
+      Provider fetchSearchProfileInteractorProvider,
+      Provider updateSearchProfileInteractorProvider,
+      Provider deleteJobAlertManagerProvider,
+      Provider jobAlertVisitManagerProvider,
+      Provider appDispatchersProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.activityNavigatorProvider = activityNavigatorProvider;
@@ -60,20 +59,20 @@ public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePre
 
   public static SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory create(
       SearchProfileJobsResultFragmentModule module,
-      kh.Provider dialogHelperProvider,
-      kh.Provider activityNavigatorProvider,
-      kh.Provider fetchSearchProfileInteractorProvider,
-      kh.Provider updateSearchProfileInteractorProvider,
-      kh.Provider deleteJobAlertManagerProvider,
-      kh.Provider jobAlertVisitManagerProvider,
-      kh.Provider appDispatchersProvider) {
+      Provider dialogHelperProvider,
+      Provider activityNavigatorProvider,
+      Provider fetchSearchProfileInteractorProvider,
+      Provider updateSearchProfileInteractorProvider,
+      Provider deleteJobAlertManagerProvider,
+      Provider jobAlertVisitManagerProvider,
+      Provider appDispatchersProvider) {
     // Arguments must be forwarded in the same order the constructor takes them.
     return new SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory(module, dialogHelperProvider, activityNavigatorProvider, fetchSearchProfileInteractorProvider, updateSearchProfileInteractorProvider, deleteJobAlertManagerProvider, jobAlertVisitManagerProvider, appDispatchersProvider);
   }
 
   /**
    * Can be called without a factory instance when all dependencies are already at hand. The
-   * module's result passes NullChecks.checkNotNull before it is returned.
+   * module's result passes Preconditions.checkNotNull before it is returned.
    */
   public static SearchProfileJobsResultFragmentPresenter provideSearchProfilePresenter(
       SearchProfileJobsResultFragmentModule instance, DialogHelper dialogHelper,
@@ -83,7 +82,7 @@ public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePre
       DeleteJobAlertManager deleteJobAlertManager, JobAlertVisitManager jobAlertVisitManager,
       AppDispatchers appDispatchers) {
     SearchProfileJobsResultFragmentPresenter presenter = instance.provideSearchProfilePresenter(dialogHelper, activityNavigator, fetchSearchProfileInteractor, updateSearchProfileInteractor, deleteJobAlertManager, jobAlertVisitManager, appDispatchers);
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -1,11 +1,9 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import cc.Factory;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
-
-import he.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +11,7 @@ import java.util.Objects;
  * Binds UpdateSearchProfileInteractor to whatever SearchProfileJobsResultFragmentModule returns
  * for a given UpdateSearchProfileInteractorImpl.
  */
-public final class SearchProfileJobsResultFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements Factory<UpdateSearchProfileInteractor> {
+public final class SearchProfileJobsResultFragmentModule_ProvideUpdateSearchProfileInteractorFactory implements Provider<UpdateSearchProfileInteractor> {
   private final SearchProfileJobsResultFragmentModule module;
 
   private final Provider<UpdateSearchProfileInteractorImpl> interactorProvider;

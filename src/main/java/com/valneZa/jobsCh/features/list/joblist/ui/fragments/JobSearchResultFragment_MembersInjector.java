@@ -5,25 +5,26 @@ import com.valneZa.jobsCh.features.list.joblist.ui.presenters.JobSearchResultFra
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import df.MembersInjector;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills dialogHelper, dateUtils, presenter and sharedSearchManagersHolder on the fragment by
  * direct assignment from another class, so none of those fields can be private.
  */
 public final class JobSearchResultFragment_MembersInjector implements MembersInjector {
-  private final kh.Provider dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final kh.Provider dateUtilsProvider;
+  private final Provider dateUtilsProvider;
 
-  private final kh.Provider presenterProvider;
+  private final Provider presenterProvider;
 
-  private final kh.Provider sharedSearchManagersHolderProvider;
+  private final Provider sharedSearchManagersHolderProvider;
 
-  public JobSearchResultFragment_MembersInjector(kh.Provider dialogHelperProvider,
-      kh.Provider dateUtilsProvider,
-      kh.Provider presenterProvider,
-      kh.Provider sharedSearchManagersHolderProvider) {
+  public JobSearchResultFragment_MembersInjector(Provider dialogHelperProvider,
+      Provider dateUtilsProvider,
+      Provider presenterProvider,
+      Provider sharedSearchManagersHolderProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.presenterProvider = presenterProvider;
@@ -31,9 +32,9 @@ public final class JobSearchResultFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector create(
-      kh.Provider dialogHelperProvider, kh.Provider dateUtilsProvider,
-      kh.Provider presenterProvider,
-      kh.Provider sharedSearchManagersHolderProvider) {
+      Provider dialogHelperProvider, Provider dateUtilsProvider,
+      Provider presenterProvider,
+      Provider sharedSearchManagersHolderProvider) {
     return new JobSearchResultFragment_MembersInjector(dialogHelperProvider, dateUtilsProvider, presenterProvider, sharedSearchManagersHolderProvider);
   }
 

@@ -32,12 +32,13 @@ import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
 import com.valneZa.jobsCh.ui.adapters.JobSearchResultRVAdapter
 import com.valneZa.jobsCh.ui.fragment.BaseListMapTabFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJobsResultView
 {
 	private lateinit var params: JobSearchResultNavigationParams
-	lateinit var eventBus: e
+	lateinit var eventBus: EventBus
 	lateinit var dialogHelper: DialogHelper
 	lateinit var sharedSearchManagersHolder: SharedSearchManagersHolder
 
@@ -147,7 +148,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 		setupToolbarStyle(toolbar)
 
 		addFilterButton()
-		eventBus.i(this)
+		eventBus.register(this)
 		// Profile model and id are set before attachView so the presenter has them as soon as it
 		// attaches.
 		presenter.searchProfileModel = params.searchProfileModel
@@ -181,7 +182,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 
 	override fun onDestroyView()
 	{
-		eventBus.k(this)
+		eventBus.unregister(this)
 		jobsSearchLayout.onDestroyView()
 		presenter.detachView()
 		// Releases the loader holder fetched under the same key in onViewCreated.
@@ -190,6 +191,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 		super.onDestroyView()
 	}
 
+	@Subscribe
 	fun onEvent(event: EventBusEvents.OnEditSearchProfileEvent)
 	{		event.model?.apply {
 		updateSearchProfileModel(this)

@@ -4,27 +4,27 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.list.joblist.ui.presenters.SearchProfileJobsResultFragmentPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import df.MembersInjector;
-
-import gf.EventBus;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sets eventBus, dialogHelper, sharedSearchManagersHolder and presenter on the fragment by direct
  * assignment, so those fields must be visible outside the fragment class.
  */
 public final class SearchProfileJobsResultFragment_MembersInjector implements MembersInjector {
-  private final kh.Provider eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final kh.Provider dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final kh.Provider sharedSearchManagersHolderProvider;
+  private final Provider sharedSearchManagersHolderProvider;
 
-  private final kh.Provider presenterProvider;
+  private final Provider presenterProvider;
 
-  public SearchProfileJobsResultFragment_MembersInjector(kh.Provider eventBusProvider,
-      kh.Provider dialogHelperProvider,
-      kh.Provider sharedSearchManagersHolderProvider,
-      kh.Provider presenterProvider) {
+  public SearchProfileJobsResultFragment_MembersInjector(Provider eventBusProvider,
+      Provider dialogHelperProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider presenterProvider) {
     this.eventBusProvider = eventBusProvider;
     this.dialogHelperProvider = dialogHelperProvider;
     this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
@@ -32,9 +32,9 @@ public final class SearchProfileJobsResultFragment_MembersInjector implements Me
   }
 
   public static MembersInjector create(
-      kh.Provider eventBusProvider, kh.Provider dialogHelperProvider,
-      kh.Provider sharedSearchManagersHolderProvider,
-      kh.Provider presenterProvider) {
+      Provider eventBusProvider, Provider dialogHelperProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider presenterProvider) {
     return new SearchProfileJobsResultFragment_MembersInjector(eventBusProvider, dialogHelperProvider, sharedSearchManagersHolderProvider, presenterProvider);
   }
 

@@ -30,8 +30,9 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationP
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.utils.JobModelUtils
 import com.valneZa.jobsCh.utils.UpdateItemUtils
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class JobsSearchResultViewPresenterImpl(
@@ -43,7 +44,7 @@ class JobsSearchResultViewPresenterImpl(
     fbTrackEventManager: FBTrackEventManager,
     favoritesManager: FavoritesJobManager,
     private val filterTypesProvider: FilterTypesProvider,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val fbPerformanceManager: FbPerformanceManager,
     private val jobsSearchManagerHolderKey: String,
     private val tracker: TealiumJobListViewTracker?,
@@ -117,7 +118,7 @@ class JobsSearchResultViewPresenterImpl(
         pageViewContentChangeSupportTracker?.detach()
         (jobSearchLoadManager as? JobSearchLoadManager)?.removeRawResponseModelListener(rawListener)
         tealiumJobListViewTrackHelper.detach()
-        eventBus.k(this)
+        eventBus.unregister(this)
         // Company job lists keep their items and subscriptions on detach. Other lists clear the
         // load manager's own item list, which is also the list handed to the adapter in
         // attachView, and stop loading.
@@ -225,6 +226,7 @@ class JobsSearchResultViewPresenterImpl(
 
     }
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
         val model = event.model
         if (model != null && model.isJob) {
@@ -323,7 +325,7 @@ class JobsSearchResultViewPresenterImpl(
     override fun attachView(view: JobSearchResultView<JobModel>?) {
         super.attachView(view)
         tealiumJobListViewTrackHelper.attach()
-        eventBus.i(this)
+        eventBus.register(this)
         // The adapter shares the load manager's item list rather than a copy.
         view?.initAdapter(getSearchResultReference())
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading)

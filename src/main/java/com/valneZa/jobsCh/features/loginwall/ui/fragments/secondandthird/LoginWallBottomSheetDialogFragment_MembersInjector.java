@@ -2,9 +2,8 @@ package com.valneZa.jobsCh.features.loginwall.ui.fragments.secondandthird;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import df.MembersInjector;
-
-import kh.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills dialogHelper on a fragment that already exists, instead of passing the helper through a
