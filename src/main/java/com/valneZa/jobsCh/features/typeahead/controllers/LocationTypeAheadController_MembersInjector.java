@@ -3,9 +3,10 @@ package com.valneZa.jobsCh.features.typeahead.controllers;
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-public final class LocationTypeAheadController_MembersInjector implements Provider {
+public final class LocationTypeAheadController_MembersInjector implements MembersInjector {
     /**
      * This field holds the supplier of a FilterItemsProvider, not a FilterItemsProvider, despite
      * sharing the injected field's name.
@@ -24,7 +25,7 @@ public final class LocationTypeAheadController_MembersInjector implements Provid
         this.filterItemsProvider = filterItemsProvider;
     }
 
-    public static Provider create(Provider locationManager, Provider metaDataManager, Provider filterItemsProvider) {
+    public static MembersInjector create(Provider locationManager, Provider metaDataManager, Provider filterItemsProvider) {
         return new LocationTypeAheadController_MembersInjector(locationManager, metaDataManager, filterItemsProvider);
     }
 

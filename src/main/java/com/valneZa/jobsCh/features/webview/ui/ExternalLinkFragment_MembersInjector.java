@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.features.webview.misc.WebviewUtils;
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
@@ -13,7 +14,7 @@ import dagger.internal.Provider;
  * The static inject methods write the fields directly, so those fields must stay visible within
  * this package.
  */
-public final class ExternalLinkFragment_MembersInjector implements Provider {
+public final class ExternalLinkFragment_MembersInjector implements MembersInjector {
     private final Provider advertisingIdProvider;
     private final Provider asyncManagerProvider;
     private final Provider authStateManagerProvider;
@@ -34,7 +35,7 @@ public final class ExternalLinkFragment_MembersInjector implements Provider {
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static Provider create(Provider webviewUtilsProvider, Provider asyncManagerProvider, Provider advertisingIdProvider, Provider fileChooserProvider, Provider authStateManagerProvider, Provider fbTrackEventManagerProvider) {
+    public static MembersInjector create(Provider webviewUtilsProvider, Provider asyncManagerProvider, Provider advertisingIdProvider, Provider fileChooserProvider, Provider authStateManagerProvider, Provider fbTrackEventManagerProvider) {
         return new ExternalLinkFragment_MembersInjector(webviewUtilsProvider, asyncManagerProvider, advertisingIdProvider, fileChooserProvider, authStateManagerProvider, fbTrackEventManagerProvider);
     }
 

@@ -1,19 +1,20 @@
 package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
  * Sets only the dialog helper, querying its provider once per injectMembers call.
  */
-public final class EditJobAlertMainFragment_MembersInjector implements Provider {
+public final class EditJobAlertMainFragment_MembersInjector implements MembersInjector {
     private final Provider dialogHelperProvider;
 
     public EditJobAlertMainFragment_MembersInjector(Provider provider) {
         this.dialogHelperProvider = provider;
     }
 
-    public static Provider create(Provider provider) {
+    public static MembersInjector create(Provider provider) {
         return new EditJobAlertMainFragment_MembersInjector(provider);
     }
 

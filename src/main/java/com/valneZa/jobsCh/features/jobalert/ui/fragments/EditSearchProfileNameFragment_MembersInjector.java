@@ -2,13 +2,14 @@ package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNavigator;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
  * The navigator is set first, then the tracking manager. Each provider is queried once per
  * injection.
  */
-public final class EditSearchProfileNameFragment_MembersInjector implements Provider {
+public final class EditSearchProfileNameFragment_MembersInjector implements MembersInjector {
     private final Provider fbTrackEventManagerProvider;
     private final Provider navigatorProvider;
 
@@ -21,7 +22,7 @@ public final class EditSearchProfileNameFragment_MembersInjector implements Prov
         this.fbTrackEventManagerProvider = provider2;
     }
 
-    public static Provider create(Provider provider, Provider provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new EditSearchProfileNameFragment_MembersInjector(provider, provider2);
     }
 

@@ -4,12 +4,13 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenter;
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
  * Sets four fields on the fragment, querying each provider once per injectMembers call.
  */
-public final class JobAlertSupportEditListFragment_MembersInjector implements Provider {
+public final class JobAlertSupportEditListFragment_MembersInjector implements MembersInjector {
     private final Provider dialogHelperProvider;
     private final Provider fbPerformanceManagerProvider;
     private final Provider presenterProvider;
@@ -26,7 +27,7 @@ public final class JobAlertSupportEditListFragment_MembersInjector implements Pr
         this.dialogHelperProvider = provider4;
     }
 
-    public static Provider create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new JobAlertSupportEditListFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

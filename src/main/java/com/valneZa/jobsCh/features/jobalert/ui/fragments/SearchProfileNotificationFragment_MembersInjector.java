@@ -2,12 +2,13 @@ package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenter;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 /**
  * Injects the presenter and then the decoration provider, querying each provider once per call.
  */
-public final class SearchProfileNotificationFragment_MembersInjector implements Provider {
+public final class SearchProfileNotificationFragment_MembersInjector implements MembersInjector {
     private final Provider presenterProvider;
     private final Provider rvDecorationProvider;
 
@@ -20,7 +21,7 @@ public final class SearchProfileNotificationFragment_MembersInjector implements 
         this.rvDecorationProvider = provider2;
     }
 
-    public static Provider create(Provider provider, Provider provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new SearchProfileNotificationFragment_MembersInjector(provider, provider2);
     }
 

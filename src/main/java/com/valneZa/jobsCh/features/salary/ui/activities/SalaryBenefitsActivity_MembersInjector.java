@@ -5,10 +5,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigator;
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 public final class SalaryBenefitsActivity_MembersInjector
-  implements Provider
+  implements MembersInjector
 {
   private final Provider dialogHelperProvider;
   private final Provider fbTrackEventManagerProvider;
@@ -29,7 +30,7 @@ public final class SalaryBenefitsActivity_MembersInjector
     this.tealiumSalaryTrackerProvider = tealiumSalaryTrackerProvider;
   }
   
-  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider)
+  public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider)
   {
     return new SalaryBenefitsActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider, fbTrackEventManagerProvider, tealiumSalaryTrackerProvider);
   }

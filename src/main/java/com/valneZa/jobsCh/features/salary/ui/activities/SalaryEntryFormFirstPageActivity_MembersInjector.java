@@ -3,10 +3,11 @@ package com.valneZa.jobsCh.features.salary.ui.activities;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 public final class SalaryEntryFormFirstPageActivity_MembersInjector
-  implements Provider
+  implements MembersInjector
 {
   private final Provider dialogHelperProvider;
   private final Provider localAppEventsTrackerProvider;
@@ -23,7 +24,7 @@ public final class SalaryEntryFormFirstPageActivity_MembersInjector
     this.navigatorProvider = navigatorProvider;
   }
   
-  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider)
+  public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider)
   {
     return new SalaryEntryFormFirstPageActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
   }

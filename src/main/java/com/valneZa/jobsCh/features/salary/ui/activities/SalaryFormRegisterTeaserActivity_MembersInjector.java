@@ -6,10 +6,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.SalaryPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 public final class SalaryFormRegisterTeaserActivity_MembersInjector
-  implements Provider
+  implements MembersInjector
 {
   private final Provider authStateManagerProvider;
   private final Provider dialogHelperProvider;
@@ -33,7 +34,7 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector
     this.authStateManagerProvider = authStateManagerProvider;
   }
   
-  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fbTrackEventManagerProvider, Provider setUserFlagInteractorProvider, Provider salaryPreferenceManagerProvider, Provider authStateManagerProvider)
+  public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fbTrackEventManagerProvider, Provider setUserFlagInteractorProvider, Provider salaryPreferenceManagerProvider, Provider authStateManagerProvider)
   {
     return new SalaryFormRegisterTeaserActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, fbTrackEventManagerProvider, setUserFlagInteractorProvider, salaryPreferenceManagerProvider, authStateManagerProvider);
   }

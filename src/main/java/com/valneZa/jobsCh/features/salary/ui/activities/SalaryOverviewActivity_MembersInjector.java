@@ -4,10 +4,11 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 public final class SalaryOverviewActivity_MembersInjector
-  implements Provider
+  implements MembersInjector
 {
   private final Provider dialogHelperProvider;
   private final Provider fbTrackEventManagerProvider;
@@ -26,7 +27,7 @@ public final class SalaryOverviewActivity_MembersInjector
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
   }
   
-  public static Provider create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider)
+  public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider)
   {
     return new SalaryOverviewActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider, fbTrackEventManagerProvider);
   }

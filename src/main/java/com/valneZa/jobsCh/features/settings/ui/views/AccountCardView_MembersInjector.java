@@ -3,9 +3,10 @@ package com.valneZa.jobsCh.features.settings.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.settings.ui.presenters.AccountPresenter;
 import com.valneZa.jobsCh.utils.IntentUtils;
+import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-public final class AccountCardView_MembersInjector implements Provider {
+public final class AccountCardView_MembersInjector implements MembersInjector {
     private final Provider dialogHelperProvider;
     private final Provider intentUtilsProvider;
     private final Provider presenterProvider;
@@ -20,7 +21,7 @@ public final class AccountCardView_MembersInjector implements Provider {
         this.intentUtilsProvider = intentUtils;
     }
 
-    public static Provider create(Provider presenter, Provider dialogHelper, Provider intentUtils) {
+    public static MembersInjector create(Provider presenter, Provider dialogHelper, Provider intentUtils) {
         return new AccountCardView_MembersInjector(presenter, dialogHelper, intentUtils);
     }
 
