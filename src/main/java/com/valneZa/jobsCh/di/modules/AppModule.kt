@@ -200,7 +200,7 @@ class AppModule(private val applicationContext: Context) {
     @Provides
     fun provideGsonWithNulls(builder: GsonBuilder): Gson {
         // keep null values in the serialized output
-        builder.g_2 = true
+        builder.serializeNulls()
         return builder.create()
     }
 

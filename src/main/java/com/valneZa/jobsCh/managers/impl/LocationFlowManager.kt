@@ -75,7 +75,7 @@ class LocationFlowManager(
 
     fun attach() {
         // register with the event bus only once
-        val isRegistered = synchronized(eventBus) { eventBus.b.containsKey(this) }
+        val isRegistered = synchronized(eventBus) { eventBus.isRegistered(this) }
         if (!isRegistered) {
             eventBus.register(this)
         }

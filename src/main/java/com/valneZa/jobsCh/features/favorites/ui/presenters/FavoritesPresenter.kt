@@ -235,7 +235,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
     // Registers on the event bus only when not subscribed yet
     fun subscribeToEvents() {
         if(!synchronized(eventBus) {
-            eventBus.b.containsKey(this)
+            eventBus.isRegistered(this)
         })
             eventBus.register(this)
     }
