@@ -86,7 +86,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
                 presenter.goBackToResultList()
                 // After the presenter navigates, the close event is posted so the apply screens
                 // are also closed.
-                JobApplyBaseActivity.eventBus.f(EventBusEvents.OnCloseScreen())
+                JobApplyBaseActivity.eventBus.post(EventBusEvents.OnCloseScreen())
             }
             ajasRegisterButton.setOnClickListener {
                 (activity as? BaseActivity)?.askAuth("job-application-sent") {

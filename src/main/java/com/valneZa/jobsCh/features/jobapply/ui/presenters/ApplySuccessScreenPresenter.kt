@@ -31,7 +31,7 @@ class ApplySuccessScreenPresenter(
     fun backPressed() {
         // Closing goes through the shared apply event bus instead of finishing this screen
         // directly.
-        JobApplyBaseActivity.eventBus.f(EventBusEvents.OnCloseScreen(true))
+        JobApplyBaseActivity.eventBus.post(EventBusEvents.OnCloseScreen(true))
     }
 
     fun goBackToResultList() {
