@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.di.components;
 
-import bh.p;
+import com.google.gson.Gson;
+import dagger.internal.MapProviderFactory;
+import di.providers.SetProvider;
+import org.greenrobot.eventbus.EventBus;
 import com.valneZa.jobsCh.di.modules.AppInitializersModule;
 import com.valneZa.jobsCh.di.modules.AppModule;
 import com.valneZa.jobsCh.di.modules.InteractorsModule;
@@ -20,9 +23,7 @@ import com.valneZa.jobsCh.di.modules.misc.singletons.AppProvidersModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.AppUtilsModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.DBModule;
 import com.valneZa.jobsCh.di.modules.misc.singletons.PreferencesModule;
-import di.providers.d_2;
 import java.util.Objects;
-import providers.Provider;
 import android.app.Application;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
@@ -124,7 +125,6 @@ import com.valneZa.jobsCh.utils.NetworkStateUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.UDIDUtils_Factory;
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils_Factory;
-import di.providers.a_2;
 import di.providers.c;
 import multilanguage.MultiLanguageApiFactory;
 import files.FileUtilsFactory;
@@ -236,7 +236,6 @@ import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl_Factory;
 import com.valneZa.jobsCh.utils.GcmUtils_Factory;
 import com.valneZa.jobsCh.utils.ImageUtils_Factory;
 import com.valneZa.jobsCh.utils.MomentJsUtil_Factory;
-import di.providers.DoubleCheckProvider;
 import com.valneZa.jobsCh.appinitializers.AppInitializers_Factory;
 import com.valneZa.jobsCh.di.modules.AppInitializersModule_ProvideInternalTrackingManagerFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideSharedTriggerValuesModelFactory;
@@ -336,7 +335,6 @@ import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl
 import com.valneZa.jobsCh.utils.DeviceInfoUtils_Factory;
 import com.valneZa.jobsCh.utils.OneLogLinksProvider_Factory;
 import com.valneZa.jobsCh.utils.SharingUtils_Factory;
-import di.providers.f;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -454,8 +452,6 @@ import com.valneZa.jobsCh.utils.AppInfoUtils_Factory;
 import com.valneZa.jobsCh.utils.ErrorUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.SearchProfileUtils_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
-import collections.ProviderMapBuilder;
-import providers.MapFactory;
 import java.util.LinkedHashMap;
 import schedulers.RxSchedulersFactory;
 import schedulers.RxSchedulersInstanceHolder;
@@ -497,8 +493,6 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.FetchSearchPro
 import com.valneZa.jobsCh.utils.OneLogLinksProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
-import inject.InstanceProvider;
-import inject.ScopedProviders;
 import com.valneZa.jobsCh.core.managers.AppIndexManager;
 import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.core.managers.AsyncManager;
@@ -1039,7 +1033,6 @@ import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSu
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenterImpl_Factory;
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.SalaryLastSearchCardListPresenter;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackViewProductInteractorImpl_Factory;
-import providers.ValueProvider;
 import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory;
 import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCardModule_ProvideJobsFavoritesPresenterFactory;
 import com.valneZa.jobsCh.features.jobalert.di.modules.JobAlertCardModule_ProvideJobAlertCardPresenterFactory;
@@ -1490,7 +1483,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyFooterView_MembersI
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
-import checks.NullChecks;
 import shared.StaticProvider;
 import shared.StaticProviders;
 
@@ -1668,7 +1660,7 @@ public final class DaggerAppComponent {
             // Required modules are checked at their place in this sequence, not all up front.
             // apiServiceModule is only checked after apiRepositoriesModule has already been
             // defaulted into this builder.
-            p.a(this.appModule, AppModule.class);
+            Preconditions.checkBuilderRequirement(this.appModule, AppModule.class);
 
             // Defaults are written back into the builder's own fields, not into locals. A second
             // build() on the same builder therefore gives both components the same default module
@@ -1677,7 +1669,7 @@ public final class DaggerAppComponent {
                 this.apiRepositoriesModule = new ApiRepositoriesModule();
             }
 
-            p.a(this.apiServiceModule, ApiServiceModule.class);
+            Preconditions.checkBuilderRequirement(this.apiServiceModule, ApiServiceModule.class);
 
             // A module passed to its setter is kept as given. Only a field that is still null gets
             // a new default instance.
@@ -1799,7 +1791,7 @@ public final class DaggerAppComponent {
          * Every field is null until assigned. initialize5 assigns only some of them and reads many
          * others, so every field it reads must already hold its provider when it runs.
          */
-        private InstanceProvider appInitializersProvider;
+        private Provider appInitializersProvider;
 
         private Provider appIntroConsentViewModelProvider;
 
@@ -1809,15 +1801,15 @@ public final class DaggerAppComponent {
 
         private Provider appLauncherProvider;
 
-        private InstanceProvider appUpdatePreferenceManagerProvider;
+        private Provider appUpdatePreferenceManagerProvider;
 
         /**
-         * Every field is a d_2 and stays null until initialize assigns it; reading one earlier
+         * Every field is a Provider and stays null until initialize assigns it; reading one earlier
          * passes null on.
          */
-        private InstanceProvider appiumOverlayTextViewHelperProvider;
+        private Provider appiumOverlayTextViewHelperProvider;
 
-        private d_2 authStateManagerImplProvider;
+        private Provider authStateManagerImplProvider;
 
         /**
          * Each field backs one or more accessors below. Several accessors read a field whose name does
@@ -1831,39 +1823,39 @@ public final class DaggerAppComponent {
          */
         private Provider betaFeaturesAvailabilityManagerProvider;
 
-        private InstanceProvider cardinalitiesManagerImplProvider;
+        private Provider cardinalitiesManagerImplProvider;
 
         private Provider checkLocationInteractorImplProvider;
 
         private Provider ciceroneHolderProvider;
 
-        private InstanceProvider cleanupManagerProvider;
+        private Provider cleanupManagerProvider;
 
-        private d_2 commonPreferenceManagerImplProvider;
+        private Provider commonPreferenceManagerImplProvider;
 
-        private d_2 companiesLastViewedHelperProvider;
+        private Provider companiesLastViewedHelperProvider;
 
         private Provider companiesSearchInteractorImplProvider;
 
-        private InstanceProvider companyInteractorImplProvider;
+        private Provider companyInteractorImplProvider;
 
-        private InstanceProvider companyJobsLoadersProvider;
+        private Provider companyJobsLoadersProvider;
 
         private Provider companyLogoSettingsViewModelProvider;
 
-        private InstanceProvider companyPersonalReviewManagerProvider;
+        private Provider companyPersonalReviewManagerProvider;
 
-        private InstanceProvider companyReviewTokenManagerProvider;
+        private Provider companyReviewTokenManagerProvider;
 
-        private InstanceProvider completeProfilePromtManagerProvider;
+        private Provider completeProfilePromtManagerProvider;
 
         private Provider completeProfileUploadCVViewModelProvider;
 
         private Provider countriesInitializerProvider;
 
-        private InstanceProvider countriesManagerProvider;
+        private Provider countriesManagerProvider;
 
-        private InstanceProvider createJobAlertManagerProvider;
+        private Provider createJobAlertManagerProvider;
 
         private Provider createMediaInteractorProvider;
 
@@ -1873,27 +1865,27 @@ public final class DaggerAppComponent {
          * Shared by GDPR, moment and history wiring and by internal tracking in initialize2. It must
          * be assigned before that method runs, or every one of those factories receives null.
          */
-        private InstanceProvider dateUtilsProvider;
+        private Provider dateUtilsProvider;
 
-        private InstanceProvider deleteAccountInteractorProvider;
+        private Provider deleteAccountInteractorProvider;
 
-        private InstanceProvider deleteAllReviewedCompaniesInteractorProvider;
+        private Provider deleteAllReviewedCompaniesInteractorProvider;
 
-        private InstanceProvider deleteAllThumbsUpInteractorProvider;
+        private Provider deleteAllThumbsUpInteractorProvider;
 
         private Provider deleteHistoryByTypeInteractorImplProvider;
 
         private Provider deleteHistoryInteractorImplProvider;
 
-        private InstanceProvider deleteJobAlertManagerProvider;
+        private Provider deleteJobAlertManagerProvider;
 
         private Provider deletePictureInteractorProvider;
 
-        private d_2 deleteRecommendedJobStateInteractorProvider;
+        private Provider deleteRecommendedJobStateInteractorProvider;
 
-        private InstanceProvider deleteUserFlagInteractorProvider;
+        private Provider deleteUserFlagInteractorProvider;
 
-        private InstanceProvider deviceInfoUtilsProvider;
+        private Provider deviceInfoUtilsProvider;
 
         private Provider editCVInteractorImplProvider;
 
@@ -1905,45 +1897,45 @@ public final class DaggerAppComponent {
 
         private Provider errorUtilImplProvider;
 
-        private InstanceProvider exactTimeManagerProvider;
+        private Provider exactTimeManagerProvider;
 
-        private d_2 exceptionParserImplProvider;
+        private Provider exceptionParserImplProvider;
 
         private Provider fBTrackEventManagerImplProvider;
 
-        private d_2 fbPerformanceManagerImplProvider;
+        private Provider fbPerformanceManagerImplProvider;
 
         private Provider fetchCandidateDocumentsInteractorProvider;
 
-        private d_2 fetchRecommendedJobsInteractorProvider;
+        private Provider fetchRecommendedJobsInteractorProvider;
 
-        private d_2 fetchRecommendedJobsStatesInteractorProvider;
+        private Provider fetchRecommendedJobsStatesInteractorProvider;
 
-        private InstanceProvider fetchReviewThumbsInteractorProvider;
+        private Provider fetchReviewThumbsInteractorProvider;
 
-        private d_2 fetchReviewedCompanyInfoInteractorProvider;
+        private Provider fetchReviewedCompanyInfoInteractorProvider;
 
-        private d_2 fetchSalaryHistoryInteractorProvider;
+        private Provider fetchSalaryHistoryInteractorProvider;
 
-        private InstanceProvider fetchSearchProfileInteractorImplProvider;
+        private Provider fetchSearchProfileInteractorImplProvider;
 
-        private InstanceProvider fetchSearchProfileReadUnreadStatusInteractorImplProvider;
+        private Provider fetchSearchProfileReadUnreadStatusInteractorImplProvider;
 
-        private InstanceProvider fetchSizeCompanyReviewsInteractorProvider;
+        private Provider fetchSizeCompanyReviewsInteractorProvider;
 
-        private InstanceProvider fetchSizeThumbUpInteractorProvider;
+        private Provider fetchSizeThumbUpInteractorProvider;
 
-        private d_2 fileUtilsProvider;
+        private Provider fileUtilsProvider;
 
         private Provider filterItemsProviderImplProvider;
 
-        private InstanceProvider filterTypesProvider;
+        private Provider filterTypesProvider;
 
-        private d_2 firebaseFilePrefsProvider;
+        private Provider firebaseFilePrefsProvider;
 
-        private d_2 firebaseFileRepositoryProvider;
+        private Provider firebaseFileRepositoryProvider;
 
-        private d_2 firebaseFileUpdateUseCaseProvider;
+        private Provider firebaseFileUpdateUseCaseProvider;
 
         private Provider firebaseInAppMessagingInitializerProvider;
 
@@ -1955,9 +1947,9 @@ public final class DaggerAppComponent {
 
         private Provider gdprUpdateManagerImplProvider;
 
-        private InstanceProvider getCardinalitiesInteracorImplProvider;
+        private Provider getCardinalitiesInteracorImplProvider;
 
-        private d_2 getMetaDataVersionInteractorImplProvider;
+        private Provider getMetaDataVersionInteractorImplProvider;
 
         private Provider getPictureInteractorProvider;
 
@@ -1981,13 +1973,13 @@ public final class DaggerAppComponent {
 
         private Provider insertHistoryItemInteractorImplProvider;
 
-        private d_2 insertRecommendedJobStateInteractorProvider;
+        private Provider insertRecommendedJobStateInteractorProvider;
 
-        private InstanceProvider insertReviewThumbInteractorProvider;
+        private Provider insertReviewThumbInteractorProvider;
 
-        private InstanceProvider insertReviewedCompanyInteractorProvider;
+        private Provider insertReviewedCompanyInteractorProvider;
 
-        private d_2 interactorHelperImplProvider;
+        private Provider interactorHelperImplProvider;
 
         private Provider internalAppStateInitialzerProvider;
 
@@ -2009,33 +2001,33 @@ public final class DaggerAppComponent {
 
         private Provider jobSearchParamsProviderImplProvider;
 
-        private d_2 jobWidgetStateStorageProvider;
+        private Provider jobWidgetStateStorageProvider;
 
-        private d_2 jobsLastViewedHelperProvider;
+        private Provider jobsLastViewedHelperProvider;
 
         private Provider lastSearchViewHolderItemsProviderFactoryProvider;
 
-        private d_2 loadCompanyBookmarksInteractorImplProvider;
+        private Provider loadCompanyBookmarksInteractorImplProvider;
 
-        private d_2 loadGroupCompanydetailsManagerProvider;
+        private Provider loadGroupCompanydetailsManagerProvider;
 
         private Provider loadGroupJobDetailsManagerProvider;
 
-        private d_2 loadJobBookmarksInteractorImplProvider;
+        private Provider loadJobBookmarksInteractorImplProvider;
 
-        private d_2 loadLastViewedCompanyManagerProvider;
+        private Provider loadLastViewedCompanyManagerProvider;
 
-        private d_2 loadLastViewedJobsManagerProvider;
+        private Provider loadLastViewedJobsManagerProvider;
 
         private Provider loadSearchProfilesInteractorImplProvider;
 
-        private d_2 localNotificationsManagerProvider;
+        private Provider localNotificationsManagerProvider;
 
         private Provider locationManagerImplProvider;
 
         private Provider loginManagerImplProvider;
 
-        private d_2 loginPreferenceManagerImplProvider;
+        private Provider loginPreferenceManagerImplProvider;
 
         private Provider loginWallManagerProvider;
 
@@ -2043,39 +2035,39 @@ public final class DaggerAppComponent {
 
         private Provider loginWallViewModelProvider;
 
-        private d_2 logoutInteractorImplProvider;
+        private Provider logoutInteractorImplProvider;
 
         private Provider lokaliseInitializerProvider;
 
         private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-        private d_2 metaDataManagerImplProvider;
+        private Provider metaDataManagerImplProvider;
 
-        private d_2 metaDataStorageManagerImplProvider;
+        private Provider metaDataStorageManagerImplProvider;
 
-        private d_2 metadataInteractorImplProvider;
+        private Provider metadataInteractorImplProvider;
 
         private Provider momentJsUtilProvider;
 
-        private d_2 multiLanguageAutoUpdateCycleHandlerProvider;
+        private Provider multiLanguageAutoUpdateCycleHandlerProvider;
 
         private Provider networkErrorHandlerImplProvider;
 
-        private d_2 networkPreferenceManagerImplProvider;
+        private Provider networkPreferenceManagerImplProvider;
 
-        private d_2 networkStateUtilImplProvider;
+        private Provider networkStateUtilImplProvider;
 
-        private d_2 networkUtilsImplProvider;
+        private Provider networkUtilsImplProvider;
 
         private Provider notificationSettingsViewModelProvider;
 
-        private d_2 objectToStringConverterImplProvider;
+        private Provider objectToStringConverterImplProvider;
 
         private Provider onGlobalApplicationStateNotifyHelperProvider;
 
-        private InstanceProvider oneLogLinksProvider;
+        private Provider oneLogLinksProvider;
 
-        private InstanceProvider openAppReminderManagerProvider;
+        private Provider openAppReminderManagerProvider;
 
         private Provider openAppReminderPreferenceManagerProvider;
 
@@ -2083,11 +2075,11 @@ public final class DaggerAppComponent {
 
         private Provider provideAdvertisingIdProvider;
 
-        private d_2 provideAdvertisingIdProviderInterfaceProvider;
+        private Provider provideAdvertisingIdProviderInterfaceProvider;
 
         private Provider provideAdvertisingInitializerProvider;
 
-        private d_2 provideAllTypeJobSearchLoaderProvider;
+        private Provider provideAllTypeJobSearchLoaderProvider;
 
         private Provider provideAlviProvider;
 
@@ -2099,19 +2091,19 @@ public final class DaggerAppComponent {
 
         private Provider provideApiSearviceProductProvider;
 
-        private d_2 provideApiSeriveTrackLinksProvider;
+        private Provider provideApiSeriveTrackLinksProvider;
 
         private Provider provideApiServiceApplicationProvider;
 
         private Provider provideApiServiceBookmarkJobProvider;
 
-        private InstanceProvider provideApiServiceCardinalitiesProvider;
+        private Provider provideApiServiceCardinalitiesProvider;
 
-        private d_2 provideApiServiceCommonProvider;
+        private Provider provideApiServiceCommonProvider;
 
-        private InstanceProvider provideApiServiceCompanyProvider;
+        private Provider provideApiServiceCompanyProvider;
 
-        private d_2 provideApiServiceCvProvider;
+        private Provider provideApiServiceCvProvider;
 
         private Provider provideApiServiceDownloadFileMediaProvider;
 
@@ -2133,69 +2125,69 @@ public final class DaggerAppComponent {
 
         private Provider provideApiServiceProviderJobsEndpointAuthSupportProvider;
 
-        private InstanceProvider provideApiServiceProviderJobsEndpointProvider;
+        private Provider provideApiServiceProviderJobsEndpointProvider;
 
         private Provider provideApiServicePublicJwtTokenProvider;
 
-        private d_2 provideApiServicePublicMetaProvider;
+        private Provider provideApiServicePublicMetaProvider;
 
-        private d_2 provideApiServicePushProvider;
+        private Provider provideApiServicePushProvider;
 
         private Provider provideApiServiceRecommendedJobsProvider;
 
         private Provider provideApiServiceReviewProvider;
 
-        private d_2 provideApiServiceSalaryMetaJobupProvider;
+        private Provider provideApiServiceSalaryMetaJobupProvider;
 
         private Provider provideApiServiceSalaryProvider;
 
         private Provider provideApiServiceSalaryV2Provider;
 
-        private d_2 provideApiServiceSearchProfileProvider;
+        private Provider provideApiServiceSearchProfileProvider;
 
-        private d_2 provideApiServiceSearchProvider;
+        private Provider provideApiServiceSearchProvider;
 
         private Provider provideApiServiceTypeAheadProvider;
 
-        private InstanceProvider provideApiServiceUserProvider;
+        private Provider provideApiServiceUserProvider;
 
         private Provider provideApiServiceVimeoProvider;
 
-        private InstanceProvider provideAppIndexingManagerProvider;
+        private Provider provideAppIndexingManagerProvider;
 
-        private InstanceProvider provideAppStateControllerProvider;
+        private Provider provideAppStateControllerProvider;
 
-        private InstanceProvider provideApplicationContextProvider;
+        private Provider provideApplicationContextProvider;
 
         private Provider provideApplicationProvider;
 
-        private InstanceProvider provideAsyncManagerProvider;
+        private Provider provideAsyncManagerProvider;
 
-        private InstanceProvider provideAuthStateManagerProvider;
+        private Provider provideAuthStateManagerProvider;
 
         /**
          * None of these fields is final and none is set where it is declared, so each one is null
          * until construction assigns it. An accessor called before then throws NullPointerException.
          */
-        private InstanceProvider provideBookmarkCompanyRepositoryProvider;
+        private Provider provideBookmarkCompanyRepositoryProvider;
 
-        private d_2 provideBookmarksCompanyInteractorProvider;
+        private Provider provideBookmarksCompanyInteractorProvider;
 
-        private InstanceProvider provideCardinalitiesManagerProvider;
+        private Provider provideCardinalitiesManagerProvider;
 
-        private InstanceProvider provideCommonPreferenceManagerProvider;
+        private Provider provideCommonPreferenceManagerProvider;
 
-        private InstanceProvider provideCompaniesSearchParamsProvider;
+        private Provider provideCompaniesSearchParamsProvider;
 
-        private InstanceProvider provideCompanyDaoProvider;
+        private Provider provideCompanyDaoProvider;
 
         private Provider provideCompanyDataBaseHelperProvider;
 
-        private InstanceProvider provideCompanyManagerProvider;
+        private Provider provideCompanyManagerProvider;
 
-        private InstanceProvider provideCompanyRepositoryProvider;
+        private Provider provideCompanyRepositoryProvider;
 
-        private d_2 provideConnectivityManagerProvider;
+        private Provider provideConnectivityManagerProvider;
 
         private Provider provideCountriesInitializerProvider;
 
@@ -2207,13 +2199,13 @@ public final class DaggerAppComponent {
 
         private Provider provideDeleteCompanyIdInteractorProvider;
 
-        private InstanceProvider provideDeleteHistoryByTypeInteractorProvider;
+        private Provider provideDeleteHistoryByTypeInteractorProvider;
 
         private Provider provideDeleteHistoryInteractorProvider;
 
         private Provider provideDeleteJobIdInteractorProvider;
 
-        private InstanceProvider provideDialogFlowManagerProvider;
+        private Provider provideDialogFlowManagerProvider;
 
         private Provider provideDownloadHelperForMediaProvider;
 
@@ -2225,7 +2217,7 @@ public final class DaggerAppComponent {
 
         private Provider provideErrorUtilProvider;
 
-        private InstanceProvider provideEventBusProvider;
+        private Provider provideEventBusProvider;
 
         private Provider provideExceptionParserProvider;
 
@@ -2241,15 +2233,15 @@ public final class DaggerAppComponent {
 
         private Provider provideFilterItemsProvider;
 
-        private InstanceProvider provideFireBaseRemoteConfigManagerProvider;
+        private Provider provideFireBaseRemoteConfigManagerProvider;
 
         private Provider provideFirebaseInAppMessagingInitializerProvider;
 
-        private d_2 provideFirebaseRemoteConfigForLocalAppEventProvider;
+        private Provider provideFirebaseRemoteConfigForLocalAppEventProvider;
 
         private Provider provideFixesInitializeProvider;
 
-        private InstanceProvider provideGATrackEventManagerProvider;
+        private Provider provideGATrackEventManagerProvider;
 
         private Provider provideGaInitializerProvider;
 
@@ -2257,7 +2249,7 @@ public final class DaggerAppComponent {
 
         private Provider provideGeocoderUtilsProvider;
 
-        private d_2 provideGetBookmarksJobInteractorProvider;
+        private Provider provideGetBookmarksJobInteractorProvider;
 
         private Provider provideGetCompaniesInteractorProvider;
 
@@ -2277,13 +2269,13 @@ public final class DaggerAppComponent {
 
         private Provider provideInsertHistoryItemInteractorProvider;
 
-        private InstanceProvider provideInteractorHelperProvider;
+        private Provider provideInteractorHelperProvider;
 
         private Provider provideInternalAppStateInitializerProvider;
 
-        private d_2 provideInternalTrackingManagerProvider;
+        private Provider provideInternalTrackingManagerProvider;
 
-        private d_2 provideJobAlertVisitDaoProvider;
+        private Provider provideJobAlertVisitDaoProvider;
 
         private Provider provideJobAlertVisitManagerProvider;
 
@@ -2297,9 +2289,9 @@ public final class DaggerAppComponent {
 
         private Provider provideJobTrackingLinksManagerProvider;
 
-        private d_2 provideJsonParseProvider;
+        private Provider provideJsonParseProvider;
 
-        private InstanceProvider provideLanguagePreferenceManagerProvider;
+        private Provider provideLanguagePreferenceManagerProvider;
 
         /**
          * Company and job "last viewed" managers come from two separate fields. Both accessors cast to
@@ -2316,35 +2308,35 @@ public final class DaggerAppComponent {
 
         private Provider provideLocalNotificationTrackerProvider;
 
-        private d_2 provideLocationCheckInteractorProvider;
+        private Provider provideLocationCheckInteractorProvider;
 
         private Provider provideLocationManagerProvider;
 
-        private InstanceProvider provideLoginManagerProvider;
+        private Provider provideLoginManagerProvider;
 
         private Provider provideLoginRepositoryProvider;
 
         private Provider provideLogoutInteractorProvider;
 
-        private d_2 provideLokaliseInitializerProvider;
+        private Provider provideLokaliseInitializerProvider;
 
-        private d_2 provideMarkAsReadCompanyInteracotrProvider;
+        private Provider provideMarkAsReadCompanyInteracotrProvider;
 
-        private d_2 provideMarkAsReadJobInteracotrProvider;
+        private Provider provideMarkAsReadJobInteracotrProvider;
 
-        private d_2 provideMediaApiServiceProvider;
+        private Provider provideMediaApiServiceProvider;
 
-        private d_2 provideMediaOkHttpClientProvider;
+        private Provider provideMediaOkHttpClientProvider;
 
-        private d_2 provideMetaDataApiVersionInteractorProvider;
+        private Provider provideMetaDataApiVersionInteractorProvider;
 
-        private d_2 provideMetaDataInteractorProvider;
+        private Provider provideMetaDataInteractorProvider;
 
         private Provider provideMetaDataManagerProvider;
 
-        private d_2 provideMetaDataStorageManagerProvider;
+        private Provider provideMetaDataStorageManagerProvider;
 
-        private InstanceProvider provideNetworkPreferenceManagerProvider;
+        private Provider provideNetworkPreferenceManagerProvider;
 
         private Provider provideNetworkStateUtilsProvider;
 
@@ -2360,7 +2352,7 @@ public final class DaggerAppComponent {
 
         private Provider provideNotBackupSharedPreferenceProvider;
 
-        private InstanceProvider provideObjectToStringConverterProvider;
+        private Provider provideObjectToStringConverterProvider;
 
         private Provider provideOfflineInterceptorProvider;
 
@@ -2375,65 +2367,65 @@ public final class DaggerAppComponent {
 
         private Provider providePublicJwtTokenProvider;
 
-        private InstanceProvider providePushManagerProvider;
+        private Provider providePushManagerProvider;
 
-        private InstanceProvider providePushPreferenceManagerProvider;
+        private Provider providePushPreferenceManagerProvider;
 
         private Provider providePushSharedPreferenceProvider;
 
-        private InstanceProvider provideRatePreferenceProvider;
+        private Provider provideRatePreferenceProvider;
 
         private Provider provideReceivePushEventManagerProvider;
 
-        private InstanceProvider provideRecoveryPasswordInteractorProvider;
+        private Provider provideRecoveryPasswordInteractorProvider;
 
         private Provider provideRemoteConfigProvider;
 
         private Provider provideRepositoryCheckLocationProvider;
 
-        private InstanceProvider provideRepositoryCvProvider;
+        private Provider provideRepositoryCvProvider;
 
-        private InstanceProvider provideRepositoryMetaProvider;
+        private Provider provideRepositoryMetaProvider;
 
-        private InstanceProvider provideRepositoryProductProvider;
+        private Provider provideRepositoryProductProvider;
 
-        private InstanceProvider provideRepositoryProvider;
+        private Provider provideRepositoryProvider;
 
         private Provider provideRepositoryPushProvider;
 
-        private InstanceProvider provideRepositorySearchProfilesProvider;
+        private Provider provideRepositorySearchProfilesProvider;
 
-        private InstanceProvider provideRepositoryVimeoProvider;
+        private Provider provideRepositoryVimeoProvider;
 
-        private InstanceProvider provideRetrofitCacheProvider;
+        private Provider provideRetrofitCacheProvider;
 
         private Provider provideRewriteCacheControlInterceptorProvider;
 
         private Provider provideRxJavaInitializerProvider;
 
-        private InstanceProvider provideRxUtilProvider;
+        private Provider provideRxUtilProvider;
 
         private Provider provideSFMCApiProvider;
 
         private Provider provideSFMCAuthInterceptorProvider;
 
-        private InstanceProvider provideSalaryRepositoryProvider;
+        private Provider provideSalaryRepositoryProvider;
 
-        private InstanceProvider provideSearchIneractorProvider;
+        private Provider provideSearchIneractorProvider;
 
-        private InstanceProvider provideSearchParamsProvider;
+        private Provider provideSearchParamsProvider;
 
-        private InstanceProvider provideSearchProfileInteractorProvider;
+        private Provider provideSearchProfileInteractorProvider;
 
         private Provider provideSearchProfileRepositoryProvider;
 
-        private InstanceProvider provideSearchProfileStateManagerProvider;
+        private Provider provideSearchProfileStateManagerProvider;
 
         private Provider provideSearchProfilesInteractorProvider;
 
         private Provider provideSearchProfilesLoadManagerProvider;
 
-        private InstanceProvider provideSharedPreferenceProvider;
+        private Provider provideSharedPreferenceProvider;
 
         private Provider provideSharedTriggerValuesModelProvider;
 
@@ -2491,9 +2483,9 @@ public final class DaggerAppComponent {
 
         private Provider pushPreferencesManagerImplProvider;
 
-        private InstanceProvider pushPromptManagerProvider;
+        private Provider pushPromptManagerProvider;
 
-        private InstanceProvider pushWrapperImplProvider;
+        private Provider pushWrapperImplProvider;
 
         private Provider receivePushEventManagerImplProvider;
 
@@ -2531,11 +2523,11 @@ public final class DaggerAppComponent {
 
         private Provider restringDataRepositoryProvider;
 
-        private InstanceProvider reviewThumbsUpDaoProvider;
+        private Provider reviewThumbsUpDaoProvider;
 
         private Provider reviewThumbsUpDataBaseHelperProvider;
 
-        private InstanceProvider reviewedCompanyInfoDaoProvider;
+        private Provider reviewedCompanyInfoDaoProvider;
 
         private Provider reviewedCompanyInfoDataBaseHelperProvider;
 
@@ -2565,13 +2557,13 @@ public final class DaggerAppComponent {
 
         private Provider salarySearchManagerProvider;
 
-        private InstanceProvider salaryUtilsProvider;
+        private Provider salaryUtilsProvider;
 
         private Provider searchCriteria2StringConverterProvider;
 
         private Provider searchInteractorImplProvider;
 
-        private InstanceProvider searchProfileReadStateManagerImplProvider;
+        private Provider searchProfileReadStateManagerImplProvider;
 
         private Provider searchProfileUtilsProvider;
 
@@ -2615,19 +2607,19 @@ public final class DaggerAppComponent {
 
         private Provider tealiumSearchTrackerProvider;
 
-        private InstanceProvider tealiumTrackEventManagerProvider;
+        private Provider tealiumTrackEventManagerProvider;
 
         private Provider tealiumUserDocumentTrackerProvider;
 
-        private InstanceProvider tealiumUtilsProvider;
+        private Provider tealiumUtilsProvider;
 
-        private InstanceProvider uDIDUtilsProvider;
+        private Provider uDIDUtilsProvider;
 
         private Provider unSubscribeFromPushInteractorImplProvider;
 
         private Provider unityMultiLanguageApiProvider;
 
-        private InstanceProvider updateApplicationInteractorProvider;
+        private Provider updateApplicationInteractorProvider;
 
         private Provider updateHistoryItemInteractorImplProvider;
 
@@ -2635,17 +2627,17 @@ public final class DaggerAppComponent {
 
         private Provider updateSearchProfileInteractorImplProvider;
 
-        private InstanceProvider updateSearchProfileSearchCriteriaInteractorProvider;
+        private Provider updateSearchProfileSearchCriteriaInteractorProvider;
 
-        private InstanceProvider updateUserSettingsInteractorImplProvider;
+        private Provider updateUserSettingsInteractorImplProvider;
 
         private Provider uploadPictureInteractorProvider;
 
-        private InstanceProvider userAvatarManagerProvider;
+        private Provider userAvatarManagerProvider;
 
-        private InstanceProvider userFlagManagerProvider;
+        private Provider userFlagManagerProvider;
 
-        private InstanceProvider utilsProvider;
+        private Provider utilsProvider;
 
         private Provider viewModelFactoryProvider;
 
@@ -3213,42 +3205,42 @@ public final class DaggerAppComponent {
          * every API service and interactor.
          */
         private void initialize(final AppModule appModule, final ApiRepositoriesModule apiRepositoriesModule, final ApiServiceModule apiServiceModule, final AppUtilsModule appUtilsModule, final ApiSearchProfileModule apiSearchProfileModule, final AppProvidersModule appProvidersModule, final ApiLoginModule apiLoginModule, final ApiBookmarkModule apiBookmarkModule, final ApiSearchModule apiSearchModule, final ApiCVModule apiCVModule, final ApiMetaModule apiMetaModule, final ApiCommonModule apiCommonModule, final AppManagersModule appManagersModule, final PreferencesModule preferencesModule, final ApiPushModule apiPushModule, final DBModule dBModule, final AppInitializersModule appInitializersModule, final ComposeModule composeModule, final InteractorsModule interactorsModule) {
-            this.provideApplicationContextProvider = a_2.a(AppModule_ProvideApplicationContextFactory.create(appModule));
-            this.provideSharedPreferenceProvider = a_2.a(AppModule_ProvideSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
-            this.provideDefaultGsonBuilderProvider = a_2.a(AppModule_ProvideDefaultGsonBuilderFactory.create(appModule));
-            this.provideGsonProvider = a_2.a(AppModule_ProvideGsonFactory.create(appModule, this.provideDefaultGsonBuilderProvider));
-            this.objectToStringConverterImplProvider = a_2.a(ObjectToStringConverterImpl_Factory.create(this.provideGsonProvider));
+            this.provideApplicationContextProvider = DoubleCheck.provider(AppModule_ProvideApplicationContextFactory.create(appModule));
+            this.provideSharedPreferenceProvider = DoubleCheck.provider(AppModule_ProvideSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
+            this.provideDefaultGsonBuilderProvider = DoubleCheck.provider(AppModule_ProvideDefaultGsonBuilderFactory.create(appModule));
+            this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(appModule, this.provideDefaultGsonBuilderProvider));
+            this.objectToStringConverterImplProvider = DoubleCheck.provider(ObjectToStringConverterImpl_Factory.create(this.provideGsonProvider));
             // Nearly every preference manager and the local app events fetcher take this provider.
             // It must therefore be set before 234.
-            this.provideObjectToStringConverterProvider = a_2.a(AppModule_ProvideObjectToStringConverterFactory.create(appModule, this.objectToStringConverterImplProvider));
+            this.provideObjectToStringConverterProvider = DoubleCheck.provider(AppModule_ProvideObjectToStringConverterFactory.create(appModule, this.objectToStringConverterImplProvider));
             // Built from shared preferences (229), the object converter (233) and Gson (231),
             // which is why those three are assigned first.
             this.commonPreferenceManagerImplProvider = CommonPreferenceManagerImpl_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider, this.provideGsonProvider);
-            this.provideCommonPreferenceManagerProvider = a_2.a(PreferencesModule_ProvideCommonPreferenceManagerFactory.create(preferencesModule, this.commonPreferenceManagerImplProvider));
+            this.provideCommonPreferenceManagerProvider = DoubleCheck.provider(PreferencesModule_ProvideCommonPreferenceManagerFactory.create(preferencesModule, this.commonPreferenceManagerImplProvider));
             // UDID utils needs the common preference manager (235). It is then read by startup
             // storage (238), the Firebase tracker (247) and the advertising id provider (272), so
             // it must stay above all three.
-            this.uDIDUtilsProvider = a_2.a(UDIDUtils_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider));
+            this.uDIDUtilsProvider = DoubleCheck.provider(UDIDUtils_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider));
             // The event bus needs only the module. It is shared by startup storage (238), the auth
             // state manager (281), the error handler (290) and the meta data manager (321).
-            this.provideEventBusProvider = a_2.a(AppModule_ProvideEventBusFactory.create(appModule));
+            this.provideEventBusProvider = DoubleCheck.provider(AppModule_ProvideEventBusFactory.create(appModule));
             this.startupModelStorageImplProvider = StartupModelStorageImpl_Factory.create(this.provideCommonPreferenceManagerProvider, this.provideEventBusProvider, this.uDIDUtilsProvider);
-            this.provideStartupModelStorageProvider = a_2.a(AppModule_ProvideStartupModelStorageFactory.create(appModule, this.startupModelStorageImplProvider));
-            this.provideRemoteConfigProvider = a_2.a(AppManagersModule_ProvideRemoteConfigFactory.create(appManagersModule));
-            this.provideFirebaseRemoteConfigForLocalAppEventProvider = a_2.a(AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory.create(appManagersModule, this.provideRemoteConfigProvider));
-            this.provideLocalAppEventsFetcherProvider = a_2.a(AppManagersModule_ProvideLocalAppEventsFetcherFactory.create(appManagersModule, this.provideFirebaseRemoteConfigForLocalAppEventProvider, this.provideObjectToStringConverterProvider));
-            this.provideFireBaseRemoteConfigManagerProvider = a_2.a(AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory.create(appManagersModule, this.provideLocalAppEventsFetcherProvider, this.provideRemoteConfigProvider, this.provideGsonProvider, this.provideCommonPreferenceManagerProvider));
-            this.betaFeaturesAvailabilityManagerProvider = a_2.a(BetaFeaturesAvailabilityManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
-            this.provideIAnalyticsManagerProvider = a_2.a(AppManagersModule_ProvideIAnalyticsManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider));
-            this.provideAnalyticsWrapperProvider = a_2.a(AppManagersModule_ProvideAnalyticsWrapperFactory.create(appManagersModule, this.provideIAnalyticsManagerProvider, this.provideCommonPreferenceManagerProvider));
+            this.provideStartupModelStorageProvider = DoubleCheck.provider(AppModule_ProvideStartupModelStorageFactory.create(appModule, this.startupModelStorageImplProvider));
+            this.provideRemoteConfigProvider = DoubleCheck.provider(AppManagersModule_ProvideRemoteConfigFactory.create(appManagersModule));
+            this.provideFirebaseRemoteConfigForLocalAppEventProvider = DoubleCheck.provider(AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory.create(appManagersModule, this.provideRemoteConfigProvider));
+            this.provideLocalAppEventsFetcherProvider = DoubleCheck.provider(AppManagersModule_ProvideLocalAppEventsFetcherFactory.create(appManagersModule, this.provideFirebaseRemoteConfigForLocalAppEventProvider, this.provideObjectToStringConverterProvider));
+            this.provideFireBaseRemoteConfigManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory.create(appManagersModule, this.provideLocalAppEventsFetcherProvider, this.provideRemoteConfigProvider, this.provideGsonProvider, this.provideCommonPreferenceManagerProvider));
+            this.betaFeaturesAvailabilityManagerProvider = DoubleCheck.provider(BetaFeaturesAvailabilityManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.provideIAnalyticsManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideIAnalyticsManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider));
+            this.provideAnalyticsWrapperProvider = DoubleCheck.provider(AppManagersModule_ProvideAnalyticsWrapperFactory.create(appManagersModule, this.provideIAnalyticsManagerProvider, this.provideCommonPreferenceManagerProvider));
             // The Firebase tracker waits for beta features (244) and the analytics wrapper (246).
             // The GA track event manager on the next line is created from this tracker provider.
-            this.fBTrackEventManagerImplProvider = a_2.a(FBTrackEventManagerImpl_Factory.create(this.uDIDUtilsProvider, this.provideStartupModelStorageProvider, this.betaFeaturesAvailabilityManagerProvider, this.provideAnalyticsWrapperProvider, this.provideSharedPreferenceProvider));
-            this.provideGATrackEventManagerProvider = a_2.a(AppManagersModule_ProvideGATrackEventManagerFactory.create(appManagersModule, this.fBTrackEventManagerImplProvider));
+            this.fBTrackEventManagerImplProvider = DoubleCheck.provider(FBTrackEventManagerImpl_Factory.create(this.uDIDUtilsProvider, this.provideStartupModelStorageProvider, this.betaFeaturesAvailabilityManagerProvider, this.provideAnalyticsWrapperProvider, this.provideSharedPreferenceProvider));
+            this.provideGATrackEventManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideGATrackEventManagerFactory.create(appManagersModule, this.fBTrackEventManagerImplProvider));
             // Providers behind the multi-language API: downloaded translation files, their prefs and the auto-update cycle
             this.firebaseFileRepositoryProvider = new FirebaseFileRepositoryFactory(this.provideApplicationContextProvider);
-            this.provideApplicationProvider = a_2.a(AppModule_ProvideApplicationFactory.create(appModule));
-            this.provideDefaultApplicationProvider = a_2.a(AppModule_ProvideDefaultApplicationFactory.create(appModule, this.provideApplicationProvider));
+            this.provideApplicationProvider = DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(appModule));
+            this.provideDefaultApplicationProvider = DoubleCheck.provider(AppModule_ProvideDefaultApplicationFactory.create(appModule, this.provideApplicationProvider));
             this.firebaseFilePrefsProvider = new FirebaseFilePrefsFactory(this.provideDefaultApplicationProvider);
             this.fileUtilsProvider = new FileUtilsFactory(this.provideApplicationContextProvider);
             // restringDataRepositoryProvider, the use case and the multi-language API (258) are
@@ -3260,130 +3252,130 @@ public final class DaggerAppComponent {
             this.multiLanguageAutoUpdateCycleHandlerProvider = new MultiLanguageAutoUpdateCycleHandlerFactory(this.firebaseFileUpdateUseCaseProvider);
             // The API receives both the update-cycle handler and the same file prefs provider that
             // the use case got.
-            this.unityMultiLanguageApiProvider = a_2.a(new MultiLanguageApiFactory(this.multiLanguageAutoUpdateCycleHandlerProvider, this.firebaseFilePrefsProvider));
+            this.unityMultiLanguageApiProvider = DoubleCheck.provider(new MultiLanguageApiFactory(this.multiLanguageAutoUpdateCycleHandlerProvider, this.firebaseFilePrefsProvider));
             // The language preference manager takes unityMultiLanguageApiProvider. That means the
             // whole file, prefs and update-cycle block above must stay ahead of this line. Network
             // utils (269), the endpoint provider (278), salary utils (325) and Tealium utils (326)
             // all read this manager in turn.
-            this.provideLanguagePreferenceManagerProvider = a_2.a(AppManagersModule_ProvideLanguagePreferenceManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider, this.unityMultiLanguageApiProvider));
+            this.provideLanguagePreferenceManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLanguagePreferenceManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider, this.unityMultiLanguageApiProvider));
             // RxUtilImpl_Factory.create() takes no dependencies and is built inline. The same
             // holds for AsyncManagerImpl_Factory at 271.
-            this.provideRxUtilProvider = a_2.a(AppUtilsModule_ProvideRxUtilFactory.create(appUtilsModule, RxUtilImpl_Factory.create()));
-            this.provideConnectivityManagerProvider = a_2.a(AppManagersModule_ProvideConnectivityManagerFactory.create(appManagersModule, this.provideApplicationContextProvider));
-            this.networkStateUtilImplProvider = a_2.a(NetworkStateUtilImpl_Factory.create(this.provideConnectivityManagerProvider));
+            this.provideRxUtilProvider = DoubleCheck.provider(AppUtilsModule_ProvideRxUtilFactory.create(appUtilsModule, RxUtilImpl_Factory.create()));
+            this.provideConnectivityManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideConnectivityManagerFactory.create(appManagersModule, this.provideApplicationContextProvider));
+            this.networkStateUtilImplProvider = DoubleCheck.provider(NetworkStateUtilImpl_Factory.create(this.provideConnectivityManagerProvider));
             // The offline interceptor (273), error util (267), error handler (290) and interactor
             // helper (292) all read this provider rather than the implementation one.
-            this.provideNetworkStateUtilsProvider = a_2.a(AppUtilsModule_ProvideNetworkStateUtilsFactory.create(appUtilsModule, this.networkStateUtilImplProvider));
-            this.provideJsonParseProvider = a_2.a(AppModule_ProvideJsonParseFactory.create(appModule));
+            this.provideNetworkStateUtilsProvider = DoubleCheck.provider(AppUtilsModule_ProvideNetworkStateUtilsFactory.create(appUtilsModule, this.networkStateUtilImplProvider));
+            this.provideJsonParseProvider = DoubleCheck.provider(AppModule_ProvideJsonParseFactory.create(appModule));
             this.exceptionParserImplProvider = ExceptionParserImpl_Factory.create(this.provideGsonProvider, this.provideJsonParseProvider);
-            this.provideExceptionParserProvider = a_2.a(AppUtilsModule_ProvideExceptionParserFactory.create(appUtilsModule, this.exceptionParserImplProvider));
-            this.provideErrorUtilProvider = a_2.a(AppUtilsModule_ProvideErrorUtilFactory.create(appUtilsModule, this.provideExceptionParserProvider, this.provideNetworkStateUtilsProvider));
+            this.provideExceptionParserProvider = DoubleCheck.provider(AppUtilsModule_ProvideExceptionParserFactory.create(appUtilsModule, this.exceptionParserImplProvider));
+            this.provideErrorUtilProvider = DoubleCheck.provider(AppUtilsModule_ProvideErrorUtilFactory.create(appUtilsModule, this.provideExceptionParserProvider, this.provideNetworkStateUtilsProvider));
             // One cache provider is shared by all four API service builders.
-            this.provideRetrofitCacheProvider = a_2.a(ApiServiceModule_ProvideRetrofitCacheProviderFactory.create(apiServiceModule, this.provideApplicationContextProvider));
+            this.provideRetrofitCacheProvider = DoubleCheck.provider(ApiServiceModule_ProvideRetrofitCacheProviderFactory.create(apiServiceModule, this.provideApplicationContextProvider));
             // Network utils depends on language preferences, so all API service builders
             // indirectly depend on the multi-language block as well.
             this.networkUtilsImplProvider = NetworkUtilsImpl_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider);
-            this.provideNetworkUtilsProvider = a_2.a(AppUtilsModule_ProvideNetworkUtilsFactory.create(appUtilsModule, this.networkUtilsImplProvider));
-            this.provideAsyncManagerProvider = a_2.a(AppManagersModule_ProvideAsyncManagerFactory.create(appManagersModule, AsyncManagerImpl_Factory.create()));
+            this.provideNetworkUtilsProvider = DoubleCheck.provider(AppUtilsModule_ProvideNetworkUtilsFactory.create(appUtilsModule, this.networkUtilsImplProvider));
+            this.provideAsyncManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideAsyncManagerFactory.create(appManagersModule, AsyncManagerImpl_Factory.create()));
             // The advertising id provider needs UDID utils (236) and the async manager (271). It
             // is passed to all four API service builders and to Tealium utils.
-            this.provideAdvertisingIdProvider = a_2.a(AppManagersModule_ProvideAdvertisingIdProviderFactory.create(appManagersModule, this.provideApplicationContextProvider, this.uDIDUtilsProvider, this.provideAsyncManagerProvider));
-            this.provideOfflineInterceptorProvider = a_2.a(ApiServiceModule_ProvideOfflineInterceptorFactory.create(apiServiceModule, this.provideNetworkStateUtilsProvider));
-            this.provideRewriteCacheControlInterceptorProvider = a_2.a(ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory.create(apiServiceModule));
+            this.provideAdvertisingIdProvider = DoubleCheck.provider(AppManagersModule_ProvideAdvertisingIdProviderFactory.create(appManagersModule, this.provideApplicationContextProvider, this.uDIDUtilsProvider, this.provideAsyncManagerProvider));
+            this.provideOfflineInterceptorProvider = DoubleCheck.provider(ApiServiceModule_ProvideOfflineInterceptorFactory.create(apiServiceModule, this.provideNetworkStateUtilsProvider));
+            this.provideRewriteCacheControlInterceptorProvider = DoubleCheck.provider(ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory.create(apiServiceModule));
             // Network preferences read this store, not the one from 229. The login (279) and
             // common (234) managers use the store from 229, and push preferences use a third store
             // (301).
-            this.provideNotBackupSharedPreferenceProvider = a_2.a(AppModule_ProvideNotBackupSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
+            this.provideNotBackupSharedPreferenceProvider = DoubleCheck.provider(AppModule_ProvideNotBackupSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
             this.networkPreferenceManagerImplProvider = NetworkPreferenceManagerImpl_Factory.create(this.provideNotBackupSharedPreferenceProvider, this.provideObjectToStringConverterProvider);
-            this.provideNetworkPreferenceManagerProvider = a_2.a(PreferencesModule_ProvideNetworkPreferenceManagerFactory.create(preferencesModule, this.networkPreferenceManagerImplProvider));
+            this.provideNetworkPreferenceManagerProvider = DoubleCheck.provider(PreferencesModule_ProvideNetworkPreferenceManagerFactory.create(preferencesModule, this.networkPreferenceManagerImplProvider));
             // The endpoint provider depends on remote config (243), network preferences (277) and
             // language preferences (259). All four API service builders below take it, so it must
             // be set before 284.
-            this.provideApiEndpointProvider = a_2.a(ApiServiceModule_ProvideApiEndpointProviderFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider));
-            this.loginPreferenceManagerImplProvider = a_2.a(LoginPreferenceManagerImpl_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
-            this.providePreferenceManagerProvider = a_2.a(PreferencesModule_ProvidePreferenceManagerFactory.create(preferencesModule, this.loginPreferenceManagerImplProvider));
+            this.provideApiEndpointProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiEndpointProviderFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider));
+            this.loginPreferenceManagerImplProvider = DoubleCheck.provider(LoginPreferenceManagerImpl_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.providePreferenceManagerProvider = DoubleCheck.provider(PreferencesModule_ProvidePreferenceManagerFactory.create(preferencesModule, this.loginPreferenceManagerImplProvider));
             // The auth state manager reads login preferences (280), common preferences and the
             // event bus. It feeds the auth-support service (284) and the error handler (290).
             this.authStateManagerImplProvider = AuthStateManagerImpl_Factory.create(this.providePreferenceManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideEventBusProvider);
-            this.provideAuthStateManagerProvider = a_2.a(AppManagersModule_ProvideAuthStateManagerFactory.create(appManagersModule, this.authStateManagerImplProvider));
+            this.provideAuthStateManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideAuthStateManagerFactory.create(appManagersModule, this.authStateManagerImplProvider));
             // This interceptor is set just before the first API service builder that takes it.
-            this.provideOneLogInterceptorProvider = a_2.a(ApiServiceModule_ProvideOneLogInterceptorFactory.create(apiServiceModule, this.provideApplicationContextProvider));
+            this.provideOneLogInterceptorProvider = DoubleCheck.provider(ApiServiceModule_ProvideOneLogInterceptorFactory.create(apiServiceModule, this.provideApplicationContextProvider));
             // The auth-support service takes ten dependencies. The plain jobs endpoint (309), meta
             // (313) and salary meta (314) services take nine: the same list minus the auth state
             // manager. Anything that must reach all four builders has to be added to each create
             // call.
-            this.provideApiServiceProviderJobsEndpointAuthSupportProvider = a_2.a(ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
+            this.provideApiServiceProviderJobsEndpointAuthSupportProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSupportFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
             // The login, user (294) and push (298) services all derive from the auth-support
             // provider. Public meta (310) derives from the plain jobs endpoint (309) instead.
-            this.provideApiServiceLoginProvider = a_2.a(ApiServiceModule_ProvideApiServiceLoginFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.provideApiServiceLoginProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceLoginFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.repositoryLoginImplProvider = RepositoryLoginImpl_Factory.create(this.provideApiServiceLoginProvider);
-            this.provideLoginRepositoryProvider = a_2.a(ApiRepositoriesModule_ProvideLoginRepositoryFactory.create(apiRepositoriesModule, this.repositoryLoginImplProvider));
-            this.provideSignInRequestModuleProvider = a_2.a(AppProvidersModule_ProvideSignInRequestModuleProviderFactory.create(appProvidersModule));
+            this.provideLoginRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideLoginRepositoryFactory.create(apiRepositoriesModule, this.repositoryLoginImplProvider));
+            this.provideSignInRequestModuleProvider = DoubleCheck.provider(AppProvidersModule_ProvideSignInRequestModuleProviderFactory.create(appProvidersModule));
             // The sign-in request module (288) and the token manager need only their modules. They
             // only have to precede the error handler on the next line.
-            this.provideTokenManagerProvider = a_2.a(AppManagersModule_ProvideTokenManagerFactory.create(appManagersModule));
+            this.provideTokenManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideTokenManagerFactory.create(appManagersModule));
             // The error handler needs the login repository, and that needs the auth-support API
             // service. So this line cannot move above 287. The interactor helper (292), and with
             // it every interactor below, must come after this line.
-            this.networkErrorHandlerImplProvider = a_2.a(NetworkErrorHandlerImpl_Factory.create(this.provideErrorUtilProvider, this.provideLoginRepositoryProvider, this.provideAuthStateManagerProvider, this.provideSignInRequestModuleProvider, this.provideEventBusProvider, this.provideNetworkStateUtilsProvider, this.provideTokenManagerProvider));
-            this.provideNewNetworkErrorHandlerProvider = a_2.a(AppUtilsModule_ProvideNewNetworkErrorHandlerFactory.create(appUtilsModule, this.networkErrorHandlerImplProvider));
+            this.networkErrorHandlerImplProvider = DoubleCheck.provider(NetworkErrorHandlerImpl_Factory.create(this.provideErrorUtilProvider, this.provideLoginRepositoryProvider, this.provideAuthStateManagerProvider, this.provideSignInRequestModuleProvider, this.provideEventBusProvider, this.provideNetworkStateUtilsProvider, this.provideTokenManagerProvider));
+            this.provideNewNetworkErrorHandlerProvider = DoubleCheck.provider(AppUtilsModule_ProvideNewNetworkErrorHandlerFactory.create(appUtilsModule, this.networkErrorHandlerImplProvider));
             this.interactorHelperImplProvider = InteractorHelperImpl_Factory.create(this.provideRxUtilProvider, this.provideNetworkStateUtilsProvider, this.provideNewNetworkErrorHandlerProvider);
-            this.provideInteractorHelperProvider = a_2.a(AppUtilsModule_ProvideInteractorHelperFactory.create(appUtilsModule, this.interactorHelperImplProvider));
-            this.provideApiServiceUserProvider = a_2.a(ApiServiceModule_ProvideApiServiceUserFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
-            this.getUserFlagInteractorProvider = a_2.a(GetUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceUserProvider));
-            this.setUserFalgInteractorProvider = a_2.a(SetUserFalgInteractor_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceUserProvider));
+            this.provideInteractorHelperProvider = DoubleCheck.provider(AppUtilsModule_ProvideInteractorHelperFactory.create(appUtilsModule, this.interactorHelperImplProvider));
+            this.provideApiServiceUserProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceUserFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.getUserFlagInteractorProvider = DoubleCheck.provider(GetUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceUserProvider));
+            this.setUserFalgInteractorProvider = DoubleCheck.provider(SetUserFalgInteractor_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceUserProvider));
             // Date utils is read by Tealium track events (308) and salary utils (325).
-            this.dateUtilsProvider = a_2.a(DateUtils_Factory.create(this.provideApplicationContextProvider));
-            this.provideApiServicePushProvider = a_2.a(ApiServiceModule_ProvideApiServicePushFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.dateUtilsProvider = DoubleCheck.provider(DateUtils_Factory.create(this.provideApplicationContextProvider));
+            this.provideApiServicePushProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePushFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.repositoryPushImplProvider = RepositoryPushImpl_Factory.create(this.provideApiServicePushProvider);
-            this.provideRepositoryPushProvider = a_2.a(ApiRepositoriesModule_ProvideRepositoryPushFactory.create(apiRepositoriesModule, this.repositoryPushImplProvider));
-            this.providePushSharedPreferenceProvider = a_2.a(AppModule_ProvidePushSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
+            this.provideRepositoryPushProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryPushFactory.create(apiRepositoriesModule, this.repositoryPushImplProvider));
+            this.providePushSharedPreferenceProvider = DoubleCheck.provider(AppModule_ProvidePushSharedPreferenceFactory.create(appModule, this.provideApplicationContextProvider));
             this.pushPreferencesManagerImplProvider = PushPreferencesManagerImpl_Factory.create(this.providePushSharedPreferenceProvider, this.provideObjectToStringConverterProvider);
-            this.providePushPreferenceManagerProvider = a_2.a(PreferencesModule_ProvidePushPreferenceManagerFactory.create(preferencesModule, this.pushPreferencesManagerImplProvider));
+            this.providePushPreferenceManagerProvider = DoubleCheck.provider(PreferencesModule_ProvidePushPreferenceManagerFactory.create(preferencesModule, this.pushPreferencesManagerImplProvider));
             // Logout takes the login repository (287), the push repository (300) and push
             // preferences (303). The whole push chain from 298 must come first.
             this.logoutInteractorImplProvider = LogoutInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider, this.provideRepositoryPushProvider, this.providePushPreferenceManagerProvider);
-            this.provideLogoutInteractorProvider = a_2.a(ApiLoginModule_ProvideLogoutInteractorFactory.create(apiLoginModule, this.logoutInteractorImplProvider));
+            this.provideLogoutInteractorProvider = DoubleCheck.provider(ApiLoginModule_ProvideLogoutInteractorFactory.create(apiLoginModule, this.logoutInteractorImplProvider));
             // The Appium helper needs only the async manager (271).
-            this.appiumOverlayTextViewHelperProvider = a_2.a(AppiumOverlayTextViewHelper_Factory.create(this.provideAsyncManagerProvider));
-            this.provideAlviProvider = a_2.a(AppModule_ProvideAlviFactory.create(appModule));
+            this.appiumOverlayTextViewHelperProvider = DoubleCheck.provider(AppiumOverlayTextViewHelper_Factory.create(this.provideAsyncManagerProvider));
+            this.provideAlviProvider = DoubleCheck.provider(AppModule_ProvideAlviFactory.create(appModule));
             // Tealium track events take the GA track event manager (248) along with the Appium
             // helper, Alvi, date utils and login preferences. Those are set at 306, 307, 297 and
             // 280.
-            this.tealiumTrackEventManagerProvider = a_2.a(TealiumTrackEventManager_Factory.create(this.provideAsyncManagerProvider, this.appiumOverlayTextViewHelperProvider, this.provideCommonPreferenceManagerProvider, this.provideAlviProvider, this.dateUtilsProvider, this.providePreferenceManagerProvider, this.provideGATrackEventManagerProvider));
-            this.provideApiServiceProviderJobsEndpointProvider = a_2.a(ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
-            this.provideApiServicePublicMetaProvider = a_2.a(ApiServiceModule_ProvideApiServicePublicMetaFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
+            this.tealiumTrackEventManagerProvider = DoubleCheck.provider(TealiumTrackEventManager_Factory.create(this.provideAsyncManagerProvider, this.appiumOverlayTextViewHelperProvider, this.provideCommonPreferenceManagerProvider, this.provideAlviProvider, this.dateUtilsProvider, this.providePreferenceManagerProvider, this.provideGATrackEventManagerProvider));
+            this.provideApiServiceProviderJobsEndpointProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
+            this.provideApiServicePublicMetaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePublicMetaFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
             this.repositoryPublicMetaImplProvider = RepositoryPublicMetaImpl_Factory.create(this.provideApiServicePublicMetaProvider);
-            this.provideRepositoryMetaProvider = a_2.a(ApiRepositoriesModule_ProvideRepositoryMetaFactory.create(apiRepositoriesModule, this.repositoryPublicMetaImplProvider));
-            this.provideApiServiceMetaProvider = a_2.a(ApiServiceModule_ProvideApiServiceMetaFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
-            this.provideApiServiceSalaryMetaJobupProvider = a_2.a(ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
+            this.provideRepositoryMetaProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryMetaFactory.create(apiRepositoriesModule, this.repositoryPublicMetaImplProvider));
+            this.provideApiServiceMetaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceMetaFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
+            this.provideApiServiceSalaryMetaJobupProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider));
             // The metadata interactor uses the public meta repository (312) and also the meta
             // (313) and salary meta (314) services directly, plus network preferences (277).
             this.metadataInteractorImplProvider = MetadataInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositoryMetaProvider, this.provideApiServiceMetaProvider, this.provideApiServiceSalaryMetaJobupProvider, this.provideApplicationContextProvider, this.provideNetworkPreferenceManagerProvider);
-            this.provideMetaDataInteractorProvider = a_2.a(ApiMetaModule_ProvideMetaDataInteractorFactory.create(apiMetaModule, this.metadataInteractorImplProvider));
+            this.provideMetaDataInteractorProvider = DoubleCheck.provider(ApiMetaModule_ProvideMetaDataInteractorFactory.create(apiMetaModule, this.metadataInteractorImplProvider));
             this.getMetaDataVersionInteractorImplProvider = GetMetaDataVersionInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositoryMetaProvider);
-            this.provideMetaDataApiVersionInteractorProvider = a_2.a(ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory.create(apiMetaModule, this.getMetaDataVersionInteractorImplProvider));
+            this.provideMetaDataApiVersionInteractorProvider = DoubleCheck.provider(ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory.create(apiMetaModule, this.getMetaDataVersionInteractorImplProvider));
             this.metaDataStorageManagerImplProvider = MetaDataStorageManagerImpl_Factory.create(this.provideApplicationContextProvider, this.provideObjectToStringConverterProvider);
-            this.provideMetaDataStorageManagerProvider = a_2.a(AppManagersModule_ProvideMetaDataStorageManagerFactory.create(appManagersModule, this.metaDataStorageManagerImplProvider));
+            this.provideMetaDataStorageManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideMetaDataStorageManagerFactory.create(appManagersModule, this.metaDataStorageManagerImplProvider));
             // The meta data manager combines both meta interactors (316, 318), common preferences,
             // the storage manager (320) and the event bus.
             this.metaDataManagerImplProvider = MetaDataManagerImpl_Factory.create(this.provideMetaDataInteractorProvider, this.provideMetaDataApiVersionInteractorProvider, this.provideCommonPreferenceManagerProvider, this.provideMetaDataStorageManagerProvider, this.provideEventBusProvider);
-            this.provideMetaDataManagerProvider = a_2.a(AppManagersModule_ProvideMetaDataManagerFactory.create(appManagersModule, this.metaDataManagerImplProvider));
+            this.provideMetaDataManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideMetaDataManagerFactory.create(appManagersModule, this.metaDataManagerImplProvider));
             // It has no dependencies, so it only has to come before salary utils (325).
-            this.exactTimeManagerProvider = a_2.a(ExactTimeManager_Factory.create());
+            this.exactTimeManagerProvider = DoubleCheck.provider(ExactTimeManager_Factory.create());
             // Only salary utils on the next line reads this provider.
             this.singletonResourceProvider = SingletonResourceProvider_Factory.create(this.provideApplicationContextProvider);
-            this.salaryUtilsProvider = a_2.a(SalaryUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.exactTimeManagerProvider, this.dateUtilsProvider, this.singletonResourceProvider));
+            this.salaryUtilsProvider = DoubleCheck.provider(SalaryUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.exactTimeManagerProvider, this.dateUtilsProvider, this.singletonResourceProvider));
             // Tealium utils takes nine providers: language, GA tracking, startup storage, remote
             // config, meta data manager, salary utils, login preferences and advertising id, plus
             // the application context. That is why it sits near the end.
-            this.tealiumUtilsProvider = a_2.a(TealiumUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.provideGATrackEventManagerProvider, this.provideStartupModelStorageProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideMetaDataManagerProvider, this.salaryUtilsProvider, this.providePreferenceManagerProvider, this.provideAdvertisingIdProvider));
+            this.tealiumUtilsProvider = DoubleCheck.provider(TealiumUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.provideGATrackEventManagerProvider, this.provideStartupModelStorageProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideMetaDataManagerProvider, this.salaryUtilsProvider, this.providePreferenceManagerProvider, this.provideAdvertisingIdProvider));
             // This wraps the advertising id provider from 272. Tealium utils (326) receives the
             // concrete provider, while the common tracker below receives this one.
-            this.provideAdvertisingIdProviderInterfaceProvider = a_2.a(AppManagersModule_ProvideAdvertisingIdProviderInterfaceFactory.create(appManagersModule, this.provideAdvertisingIdProvider));
+            this.provideAdvertisingIdProviderInterfaceProvider = DoubleCheck.provider(AppManagersModule_ProvideAdvertisingIdProviderInterfaceFactory.create(appManagersModule, this.provideAdvertisingIdProvider));
             // This is the last assignment. It reads 308, 326, 248 and 327, so it must stay below
             // all of them.
-            this.tealiumCommonTrackerProvider = a_2.a(TealiumCommonTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, this.provideAdvertisingIdProviderInterfaceProvider));
+            this.tealiumCommonTrackerProvider = DoubleCheck.provider(TealiumCommonTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, this.provideAdvertisingIdProviderInterfaceProvider));
         }
 
         /**
@@ -3404,142 +3396,142 @@ public final class DaggerAppComponent {
             // The Tealium auth tracker has to exist before the login manager below, which takes it as a
             // dependency. tealiumCommonTrackerProvider itself must be assigned before this method is
             // entered.
-            this.provideTealiumAuthEventTrackerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideTealiumAuthEventTrackerFactory.create(appManagersModuleParam, tealiumCommonTrackerProvider));
+            this.provideTealiumAuthEventTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideTealiumAuthEventTrackerFactory.create(appManagersModuleParam, tealiumCommonTrackerProvider));
             // Subscribe and unsubscribe share the same interactor helper and push repository. Both are
             // read from fields set before this method, so those must not be null here.
             this.subscribeToPushInteractorImplProvider = SubscribeToPushInteractorImpl_Factory.create(provideInteractorHelperProvider, provideRepositoryPushProvider);
-            this.provideSubscribeToPushInteractorProvider = DoubleCheckProvider.doubleCheck(ApiPushModule_ProvideSubscribeToPushInteractorFactory.create(apiPushModuleParam, subscribeToPushInteractorImplProvider));
+            this.provideSubscribeToPushInteractorProvider = DoubleCheck.provider(ApiPushModule_ProvideSubscribeToPushInteractorFactory.create(apiPushModuleParam, subscribeToPushInteractorImplProvider));
             this.unSubscribeFromPushInteractorImplProvider = UnSubscribeFromPushInteractorImpl_Factory.create(provideInteractorHelperProvider, provideRepositoryPushProvider);
-            this.provideUnSubscribeFromPushInteractorProvider = DoubleCheckProvider.doubleCheck(ApiPushModule_ProvideUnSubscribeFromPushInteractorFactory.create(apiPushModuleParam, unSubscribeFromPushInteractorImplProvider));
+            this.provideUnSubscribeFromPushInteractorProvider = DoubleCheck.provider(ApiPushModule_ProvideUnSubscribeFromPushInteractorFactory.create(apiPushModuleParam, unSubscribeFromPushInteractorImplProvider));
             // Assigned here because the push manager on the next line needs it. Moving it below the push
             // manager would hand that factory a null utils provider.
-            this.utilsProvider = DoubleCheckProvider.doubleCheck(Utils_Factory.create(provideApplicationContextProvider));
+            this.utilsProvider = DoubleCheck.provider(Utils_Factory.create(provideApplicationContextProvider));
             // Reads the two push interactor providers built just above and the Remote Config manager set
             // earlier. The push preference and auth state providers also come from an earlier step.
             this.pushManagerImplProvider = PushManagerImpl_Factory.create(provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideSubscribeToPushInteractorProvider, provideUnSubscribeFromPushInteractorProvider, utilsProvider, provideFireBaseRemoteConfigManagerProvider);
-            this.providePushManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvidePushManagerFactory.create(appManagersModuleParam, pushManagerImplProvider));
+            this.providePushManagerProvider = DoubleCheck.provider(AppManagersModule_ProvidePushManagerFactory.create(appManagersModuleParam, pushManagerImplProvider));
             // Both the login implementation and its module binding go through doubleCheck. The
             // implementation needs the Tealium tracker and push manager, so it must follow the two
             // wiring blocks above.
-            this.loginManagerImplProvider = DoubleCheckProvider.doubleCheck(LoginManagerImpl_Factory.create(provideLogoutInteractorProvider, provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideEventBusProvider, provideGATrackEventManagerProvider, provideTealiumAuthEventTrackerProvider, providePushManagerProvider));
+            this.loginManagerImplProvider = DoubleCheck.provider(LoginManagerImpl_Factory.create(provideLogoutInteractorProvider, provideAuthStateManagerProvider, providePushPreferenceManagerProvider, provideEventBusProvider, provideGATrackEventManagerProvider, provideTealiumAuthEventTrackerProvider, providePushManagerProvider));
             // The GDPR manager, UserFlagManager and CleanupManager all read this field further down. It
             // must stay above all three.
-            this.provideLoginManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideLoginManagerFactory.create(appManagersModuleParam, loginManagerImplProvider));
+            this.provideLoginManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLoginManagerFactory.create(appManagersModuleParam, loginManagerImplProvider));
             // The GDPR manager takes both getUserFlagInteractorProvider and
             // setUserFalgInteractorProvider. Both come from outside this method, and the setter's field
             // name is used exactly as declared.
             this.gdprUpdateManagerImplProvider = GdprUpdateManagerImpl_Factory.create(provideFireBaseRemoteConfigManagerProvider, getUserFlagInteractorProvider, provideAuthStateManagerProvider, setUserFalgInteractorProvider, dateUtilsProvider, provideLoginManagerProvider);
-            this.provideGdprUpdateManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideGdprUpdateManagerFactory.create(appManagersModuleParam, gdprUpdateManagerImplProvider));
+            this.provideGdprUpdateManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideGdprUpdateManagerFactory.create(appManagersModuleParam, gdprUpdateManagerImplProvider));
             this.receivePushEventManagerImplProvider = ReceivePushEventManagerImpl_Factory.create(provideEventBusProvider);
-            this.provideReceivePushEventManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideReceivePushEventManagerFactory.create(appManagersModuleParam, receivePushEventManagerImplProvider));
+            this.provideReceivePushEventManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideReceivePushEventManagerFactory.create(appManagersModuleParam, receivePushEventManagerImplProvider));
             // App indexing reads the language preference manager, shared preferences and the
             // object-to-string converter. All of them are assigned before this method runs.
-            this.provideAppIndexingManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideAppIndexingManagerFactory.create(appManagersModuleParam, provideApplicationContextProvider, provideAsyncManagerProvider, provideObjectToStringConverterProvider, provideSharedPreferenceProvider, provideLanguagePreferenceManagerProvider));
-            this.iconicFontUtilsImplProvider = DoubleCheckProvider.doubleCheck(IconicFontUtilsImpl_Factory.create(provideApplicationContextProvider));
-            this.provideIconicFontUtilsProvider = DoubleCheckProvider.doubleCheck(AppUtilsModule_ProvideIconicFontUtilsFactory.create(appUtilsModuleParam, iconicFontUtilsImplProvider));
+            this.provideAppIndexingManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideAppIndexingManagerFactory.create(appManagersModuleParam, provideApplicationContextProvider, provideAsyncManagerProvider, provideObjectToStringConverterProvider, provideSharedPreferenceProvider, provideLanguagePreferenceManagerProvider));
+            this.iconicFontUtilsImplProvider = DoubleCheck.provider(IconicFontUtilsImpl_Factory.create(provideApplicationContextProvider));
+            this.provideIconicFontUtilsProvider = DoubleCheck.provider(AppUtilsModule_ProvideIconicFontUtilsFactory.create(appUtilsModuleParam, iconicFontUtilsImplProvider));
             // The image cache time is taken from the common preference manager. It does not come from
             // the raw shared preferences used by the other preference bindings.
-            this.provideImageCacheTimeProvider = DoubleCheckProvider.doubleCheck(PreferencesModule_ProvideImageCacheTimeFactory.create(preferencesModuleParam, provideCommonPreferenceManagerProvider));
-            this.provideAppStateControllerProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideAppStateControllerFactory.create(appModuleParam, provideGATrackEventManagerProvider));
-            this.gcmUtilsProvider = DoubleCheckProvider.doubleCheck(GcmUtils_Factory.create(provideApplicationContextProvider));
+            this.provideImageCacheTimeProvider = DoubleCheck.provider(PreferencesModule_ProvideImageCacheTimeFactory.create(preferencesModuleParam, provideCommonPreferenceManagerProvider));
+            this.provideAppStateControllerProvider = DoubleCheck.provider(AppModule_ProvideAppStateControllerFactory.create(appModuleParam, provideGATrackEventManagerProvider));
+            this.gcmUtilsProvider = DoubleCheck.provider(GcmUtils_Factory.create(provideApplicationContextProvider));
             // The bookmark, main job and public JWT API services are all built on the auth-supporting
             // jobs endpoint provider. Changing that provider changes all three.
-            this.provideApiServiceBookmarkJobProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceBookmarkJobFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.provideApiServiceBookmarkJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceBookmarkJobFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.repositoryBookmarkImplProvider = RepositoryBookmarkImpl_Factory.create(provideApiServiceBookmarkJobProvider);
-            this.provideBookmarkCompanyRepositoryProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideBookmarkCompanyRepositoryFactory.create(apiRepositoriesModuleParam, repositoryBookmarkImplProvider));
+            this.provideBookmarkCompanyRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideBookmarkCompanyRepositoryFactory.create(apiRepositoriesModuleParam, repositoryBookmarkImplProvider));
             // The ImageUtils factory takes no dependencies, so its position in this sequence does not
             // matter.
-            this.imageUtilsProvider = DoubleCheckProvider.doubleCheck(ImageUtils_Factory.create());
-            this.momentJsUtilProvider = DoubleCheckProvider.doubleCheck(MomentJsUtil_Factory.create(provideApplicationContextProvider, dateUtilsProvider));
-            this.provideSimpleDiscCacheProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideSimpleDiscCacheFactory.create(appModuleParam, provideApplicationContextProvider));
-            this.jobApplyBrowsingFilesHelperProvider = DoubleCheckProvider.doubleCheck(JobApplyBrowsingFilesHelper_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider));
-            this.salaryPreferenceManagerProvider = DoubleCheckProvider.doubleCheck(SalaryPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+            this.imageUtilsProvider = DoubleCheck.provider(ImageUtils_Factory.create());
+            this.momentJsUtilProvider = DoubleCheck.provider(MomentJsUtil_Factory.create(provideApplicationContextProvider, dateUtilsProvider));
+            this.provideSimpleDiscCacheProvider = DoubleCheck.provider(AppModule_ProvideSimpleDiscCacheFactory.create(appModuleParam, provideApplicationContextProvider));
+            this.jobApplyBrowsingFilesHelperProvider = DoubleCheck.provider(JobApplyBrowsingFilesHelper_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider));
+            this.salaryPreferenceManagerProvider = DoubleCheck.provider(SalaryPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
             // A single base helper feeds the company, job and history database helpers. It must be
             // assigned before any of those three bindings.
-            this.baseDBhelperProvider = DoubleCheckProvider.doubleCheck(BaseDBhelper_Factory.create(provideApplicationContextProvider));
-            this.provideCompanyDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideCompanyDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
-            this.provideCompanyDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideCompanyDaoFactory.create(dBModuleParam, provideCompanyDataBaseHelperProvider));
+            this.baseDBhelperProvider = DoubleCheck.provider(BaseDBhelper_Factory.create(provideApplicationContextProvider));
+            this.provideCompanyDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideCompanyDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+            this.provideCompanyDaoProvider = DoubleCheck.provider(DBModule_ProvideCompanyDaoFactory.create(dBModuleParam, provideCompanyDataBaseHelperProvider));
             // The three company interactors share the same Rx utility and company DAO. The company
             // manager after them takes all three, so they must precede it.
-            this.provideMarkAsReadCompanyInteracotrProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideMarkAsReadCompanyInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-            this.provideFetchCompaniesIdsInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideFetchCompaniesIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-            this.provideDeleteCompanyIdInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDeleteCompanyIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
-            this.provideCompanyManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideCompanyManagerFactory.create(appManagersModuleParam, provideMarkAsReadCompanyInteracotrProvider, provideFetchCompaniesIdsInteractorProvider, provideDeleteCompanyIdInteractorProvider, provideEventBusProvider));
-            this.provideJobDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
-            this.provideJobDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobDaoFactory.create(dBModuleParam, provideJobDataBaseHelperProvider));
+            this.provideMarkAsReadCompanyInteracotrProvider = DoubleCheck.provider(DBModule_ProvideMarkAsReadCompanyInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+            this.provideFetchCompaniesIdsInteractorProvider = DoubleCheck.provider(DBModule_ProvideFetchCompaniesIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+            this.provideDeleteCompanyIdInteractorProvider = DoubleCheck.provider(DBModule_ProvideDeleteCompanyIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideCompanyDaoProvider));
+            this.provideCompanyManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideCompanyManagerFactory.create(appManagersModuleParam, provideMarkAsReadCompanyInteracotrProvider, provideFetchCompaniesIdsInteractorProvider, provideDeleteCompanyIdInteractorProvider, provideEventBusProvider));
+            this.provideJobDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideJobDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+            this.provideJobDaoProvider = DoubleCheck.provider(DBModule_ProvideJobDaoFactory.create(dBModuleParam, provideJobDataBaseHelperProvider));
             // These mirror the company interactors but read the job DAO. The job manager below depends
             // on all three.
-            this.provideMarkAsReadJobInteracotrProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideMarkAsReadJobInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-            this.provideFetchJobsIdsInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideFetchJobsIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-            this.provideDeleteJobIdInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDeleteJobIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
-            this.provideJobManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideJobManagerFactory.create(appManagersModuleParam, provideMarkAsReadJobInteracotrProvider, provideFetchJobsIdsInteractorProvider, provideDeleteJobIdInteractorProvider, provideEventBusProvider));
+            this.provideMarkAsReadJobInteracotrProvider = DoubleCheck.provider(DBModule_ProvideMarkAsReadJobInteracotrFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+            this.provideFetchJobsIdsInteractorProvider = DoubleCheck.provider(DBModule_ProvideFetchJobsIdsInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+            this.provideDeleteJobIdInteractorProvider = DoubleCheck.provider(DBModule_ProvideDeleteJobIdInteractorFactory.create(dBModuleParam, provideRxUtilProvider, provideJobDaoProvider));
+            this.provideJobManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobManagerFactory.create(appManagersModuleParam, provideMarkAsReadJobInteracotrProvider, provideFetchJobsIdsInteractorProvider, provideDeleteJobIdInteractorProvider, provideEventBusProvider));
             // InitManager takes the company and job managers, so it can only be wired after both blocks
             // above.
-            this.initManagerProvider = DoubleCheckProvider.doubleCheck(InitManager_Factory.create(provideCompanyManagerProvider, provideJobManagerProvider));
+            this.initManagerProvider = DoubleCheck.provider(InitManager_Factory.create(provideCompanyManagerProvider, provideJobManagerProvider));
             // The filter items provider reads the metadata manager. That manager is assigned before this
             // method.
             this.filterItemsProviderImplProvider = FilterItemsProviderImpl_Factory.create(provideApplicationContextProvider, provideMetaDataManagerProvider, provideFireBaseRemoteConfigManagerProvider);
-            this.provideFilterItemsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideFilterItemsProviderFactory.create(appProvidersModuleParam, filterItemsProviderImplProvider));
+            this.provideFilterItemsProvider = DoubleCheck.provider(AppProvidersModule_ProvideFilterItemsProviderFactory.create(appProvidersModuleParam, filterItemsProviderImplProvider));
             this.locationManagerImplProvider = LocationManagerImpl_Factory.create(provideApplicationContextProvider, provideEventBusProvider, provideAsyncManagerProvider);
-            this.provideLocationManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideLocationManagerFactory.create(appManagersModuleParam, locationManagerImplProvider));
+            this.provideLocationManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocationManagerFactory.create(appManagersModuleParam, locationManagerImplProvider));
             // UserFlagManager needs the salary preferences and the login manager from above.
             // ParameterForEventProvider reads this field further down.
-            this.userFlagManagerProvider = DoubleCheckProvider.doubleCheck(UserFlagManager_Factory.create(provideAuthStateManagerProvider, getUserFlagInteractorProvider, salaryPreferenceManagerProvider, provideLoginManagerProvider));
-            this.provideJobModelUtilSProvider = DoubleCheckProvider.doubleCheck(AppUtilsModule_ProvideJobModelUtilSFactory.create(appUtilsModuleParam, provideApplicationContextProvider, provideLanguagePreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider, provideAsyncManagerProvider));
+            this.userFlagManagerProvider = DoubleCheck.provider(UserFlagManager_Factory.create(provideAuthStateManagerProvider, getUserFlagInteractorProvider, salaryPreferenceManagerProvider, provideLoginManagerProvider));
+            this.provideJobModelUtilSProvider = DoubleCheck.provider(AppUtilsModule_ProvideJobModelUtilSFactory.create(appUtilsModuleParam, provideApplicationContextProvider, provideLanguagePreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider, provideAsyncManagerProvider));
             // This is the third helper built from the same base helper. The history DAO and every
             // history interactor below depend on it.
-            this.provideDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
+            this.provideDataBaseHelperProvider = DoubleCheck.provider(DBModule_ProvideDataBaseHelperFactory.create(dBModuleParam, baseDBhelperProvider));
             this.historyDaoImplProvider = HistoryDaoImpl_Factory.create(provideDataBaseHelperProvider, dateUtilsProvider);
-            this.provideHistoryDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideHistoryDaoFactory.create(dBModuleParam, historyDaoImplProvider));
+            this.provideHistoryDaoProvider = DoubleCheck.provider(DBModule_ProvideHistoryDaoFactory.create(dBModuleParam, historyDaoImplProvider));
             this.insertHistoryItemInteractorImplProvider = InsertHistoryItemInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-            this.provideInsertHistoryItemInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideInsertHistoryItemInteractorFactory.create(dBModuleParam, insertHistoryItemInteractorImplProvider));
+            this.provideInsertHistoryItemInteractorProvider = DoubleCheck.provider(DBModule_ProvideInsertHistoryItemInteractorFactory.create(dBModuleParam, insertHistoryItemInteractorImplProvider));
             this.updateHistoryItemInteractorImplProvider = UpdateHistoryItemInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-            this.provideUpdateHistoryItemInteractorProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideUpdateHistoryItemInteractorFactory.create(dBModuleParam, updateHistoryItemInteractorImplProvider));
+            this.provideUpdateHistoryItemInteractorProvider = DoubleCheck.provider(DBModule_ProvideUpdateHistoryItemInteractorFactory.create(dBModuleParam, updateHistoryItemInteractorImplProvider));
             this.deleteHistoryInteractorImplProvider = DeleteHistoryInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-            this.provideDeleteHistoryInteractorProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideDeleteHistoryInteractorFactory.create(appManagersModuleParam, deleteHistoryInteractorImplProvider));
+            this.provideDeleteHistoryInteractorProvider = DoubleCheck.provider(AppManagersModule_ProvideDeleteHistoryInteractorFactory.create(appManagersModuleParam, deleteHistoryInteractorImplProvider));
             this.deleteHistoryByTypeInteractorImplProvider = DeleteHistoryByTypeInteractorImpl_Factory.create(provideRxUtilProvider, provideHistoryDaoProvider);
-            this.provideDeleteHistoryByTypeInteractorProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideDeleteHistoryByTypeInteractorFactory.create(appManagersModuleParam, deleteHistoryByTypeInteractorImplProvider));
+            this.provideDeleteHistoryByTypeInteractorProvider = DoubleCheck.provider(AppManagersModule_ProvideDeleteHistoryByTypeInteractorFactory.create(appManagersModuleParam, deleteHistoryByTypeInteractorImplProvider));
             // Unauthenticated search uses the plain jobs endpoint provider, not the auth-supporting one.
             // The history manager receives this non-auth repository.
-            this.provideNotAuthApiServiceSearchProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideNotAuthApiServiceSearchFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointProvider));
-            this.provideNotAuthRepositorySearchProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory.create(apiRepositoriesModuleParam, provideNotAuthApiServiceSearchProvider));
+            this.provideNotAuthApiServiceSearchProvider = DoubleCheck.provider(ApiServiceModule_ProvideNotAuthApiServiceSearchFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointProvider));
+            this.provideNotAuthRepositorySearchProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideNotAuthRepositorySearchFactory.create(apiRepositoriesModuleParam, provideNotAuthApiServiceSearchProvider));
             // The history manager takes ten providers, including the four history interactors and the
             // non-auth search repository. All of them must already be assigned at this point.
             this.historyManagerImplProvider = HistoryManagerImpl_Factory.create(provideInsertHistoryItemInteractorProvider, provideUpdateHistoryItemInteractorProvider, provideObjectToStringConverterProvider, dateUtilsProvider, provideRxUtilProvider, provideHistoryDaoProvider, provideInteractorHelperProvider, provideDeleteHistoryInteractorProvider, provideDeleteHistoryByTypeInteractorProvider, provideNotAuthRepositorySearchProvider);
-            this.provideHistoryManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideHistoryManagerFactory.create(appManagersModuleParam, historyManagerImplProvider));
+            this.provideHistoryManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideHistoryManagerFactory.create(appManagersModuleParam, historyManagerImplProvider));
             // Recommended jobs get their own service built from the full set of network pieces. Unlike
             // the downloads service below, this one also receives the API endpoint provider.
-            this.provideApiServiceRecommendedJobsProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceRecommendedJobsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideApiEndpointProvider, provideOneLogInterceptorProvider));
-            this.provideApiServiceProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.provideApiServiceRecommendedJobsProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceRecommendedJobsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideApiEndpointProvider, provideOneLogInterceptorProvider));
+            this.provideApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.repositoryJobImplProvider = RepositoryJobImpl_Factory.create(provideApiServiceProvider);
-            this.provideRepositoryProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryFactory.create(apiRepositoriesModuleParam, repositoryJobImplProvider));
+            this.provideRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryFactory.create(apiRepositoriesModuleParam, repositoryJobImplProvider));
             // The public JWT token provider wraps this service together with shared preferences.
             // CleanupManager reads both token providers, so they must precede it.
-            this.provideApiServicePublicJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServicePublicJwtTokenFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
-            this.providePublicJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvidePublicJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServicePublicJwtTokenProvider));
+            this.provideApiServicePublicJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePublicJwtTokenFactory.create(apiServiceModuleParam, provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.providePublicJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvidePublicJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServicePublicJwtTokenProvider));
             // The alarm controller is not passed through doubleCheck. Only the reminder manager that
             // consumes it is.
             this.alarmManagerControllerProvider = AlarmManagerController_Factory.create(provideApplicationContextProvider);
-            this.openAppReminderPreferenceManagerProvider = DoubleCheckProvider.doubleCheck(OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
-            this.openAppReminderManagerProvider = DoubleCheckProvider.doubleCheck(OpenAppReminderManager_Factory.create(provideApplicationContextProvider, alarmManagerControllerProvider, openAppReminderPreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider));
+            this.openAppReminderPreferenceManagerProvider = DoubleCheck.provider(OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+            this.openAppReminderManagerProvider = DoubleCheck.provider(OpenAppReminderManager_Factory.create(provideApplicationContextProvider, alarmManagerControllerProvider, openAppReminderPreferenceManagerProvider, provideFireBaseRemoteConfigManagerProvider));
             // Downloads use a separate service built from the same network pieces, without the API
             // endpoint provider. The download helper and CleanupManager depend on it in turn.
-            this.provideApiServiceProviderDownloadsProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceProviderDownloadsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideOneLogInterceptorProvider));
-            this.provideApiServiceDownloadFileProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceDownloadFileFactory.create(apiServiceModuleParam, provideApiServiceProviderDownloadsProvider));
-            this.provideDownloadHelperProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideDownloadHelperFactory.create(appModuleParam, provideApplicationContextProvider, provideInteractorHelperProvider, provideApiServiceDownloadFileProvider));
+            this.provideApiServiceProviderDownloadsProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceProviderDownloadsFactory.create(apiServiceModuleParam, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, provideNetworkUtilsProvider, provideAdvertisingIdProvider, provideOfflineInterceptorProvider, provideRewriteCacheControlInterceptorProvider, provideOneLogInterceptorProvider));
+            this.provideApiServiceDownloadFileProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceDownloadFileFactory.create(apiServiceModuleParam, provideApiServiceProviderDownloadsProvider));
+            this.provideDownloadHelperProvider = DoubleCheck.provider(AppModule_ProvideDownloadHelperFactory.create(appModuleParam, provideApplicationContextProvider, provideInteractorHelperProvider, provideApiServiceDownloadFileProvider));
             // The user JWT token provider needs the user API service, which is assigned before this
             // method. It has to come before CleanupManager on the next line.
-            this.provideUserJwtTokenProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideUserJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServiceUserProvider));
+            this.provideUserJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvideUserJwtTokenProviderFactory.create(apiServiceModuleParam, provideSharedPreferenceProvider, provideApiServiceUserProvider));
             // CleanupManager gathers login, download helper, browsed apply files, shared preferences and
             // both token providers. That is why the download and token bindings are placed directly
             // above it.
-            this.cleanupManagerProvider = DoubleCheckProvider.doubleCheck(CleanupManager_Factory.create(provideApplicationContextProvider, provideLoginManagerProvider, provideAsyncManagerProvider, provideDownloadHelperProvider, jobApplyBrowsingFilesHelperProvider, provideSharedPreferenceProvider, provideUserJwtTokenProvider, providePublicJwtTokenProvider));
-            this.pushWrapperImplProvider = DoubleCheckProvider.doubleCheck(PushWrapperImpl_Factory.create(provideApplicationContextProvider));
+            this.cleanupManagerProvider = DoubleCheck.provider(CleanupManager_Factory.create(provideApplicationContextProvider, provideLoginManagerProvider, provideAsyncManagerProvider, provideDownloadHelperProvider, jobApplyBrowsingFilesHelperProvider, provideSharedPreferenceProvider, provideUserJwtTokenProvider, providePublicJwtTokenProvider));
+            this.pushWrapperImplProvider = DoubleCheck.provider(PushWrapperImpl_Factory.create(provideApplicationContextProvider));
             // None of the initializer bindings from here on are passed through doubleCheck. Only the
             // managers they wrap, such as CountriesManager and TealiumPageViewTracker, are.
             this.advertisingIdInitializerProvider = AdvertisingIdInitializer_Factory.create(provideAdvertisingIdProvider);
             this.provideAdvertisingInitializerProvider = AppInitializersModule_ProvideAdvertisingInitializerFactory.create(appInitializersModuleParam, advertisingIdInitializerProvider);
-            this.countriesManagerProvider = DoubleCheckProvider.doubleCheck(CountriesManager_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider, provideLanguagePreferenceManagerProvider, provideObjectToStringConverterProvider));
+            this.countriesManagerProvider = DoubleCheck.provider(CountriesManager_Factory.create(provideApplicationContextProvider, provideAsyncManagerProvider, provideLanguagePreferenceManagerProvider, provideObjectToStringConverterProvider));
             this.countriesInitializerProvider = CountriesInitializer_Factory.create(countriesManagerProvider);
             this.provideCountriesInitializerProvider = AppInitializersModule_ProvideCountriesInitializerFactory.create(appInitializersModuleParam, countriesInitializerProvider);
             // This initializer has no dependencies, so its factory is created inline instead of being
@@ -3547,7 +3539,7 @@ public final class DaggerAppComponent {
             this.provideGaInitializerProvider = AppInitializersModule_ProvideGaInitializerFactory.create(appInitializersModuleParam, GaInitializer_Factory.create());
             // The debug preference binding must exist before ParameterForEventProvider, which reads it
             // on the next line.
-            this.provideDubugPreferenceProvider = DoubleCheckProvider.doubleCheck(PreferencesModule_ProvideDubugPreferenceFactory.create(preferencesModuleParam, provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
+            this.provideDubugPreferenceProvider = DoubleCheck.provider(PreferencesModule_ProvideDubugPreferenceFactory.create(preferencesModuleParam, provideSharedPreferenceProvider, provideObjectToStringConverterProvider));
             // Event parameters need the push manager, the user flag manager and the beta features
             // provider. The first two are wired earlier in this method; the last must be set before it.
             this.parameterForEventProvider = ParameterForEventProvider_Factory.create(provideApplicationContextProvider, provideDubugPreferenceProvider, provideAuthStateManagerProvider, provideLanguagePreferenceManagerProvider, providePushManagerProvider, userFlagManagerProvider, betaFeaturesAvailabilityManagerProvider);
@@ -3560,7 +3552,7 @@ public final class DaggerAppComponent {
             this.provideRxJavaInitializerProvider = AppInitializersModule_ProvideRxJavaInitializerFactory.create(appInitializersModuleParam, RxJavaInitializer_Factory.create());
             // The page view tracker and the Tealium initializer on the next line both read the same
             // tealiumTrackEventManagerProvider field.
-            this.tealiumPageViewTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumPageViewTracker_Factory.create(tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider));
+            this.tealiumPageViewTrackerProvider = DoubleCheck.provider(TealiumPageViewTracker_Factory.create(tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider));
             this.tealiumInitializerProvider = TealiumInitializer_Factory.create(tealiumTrackEventManagerProvider, tealiumPageViewTrackerProvider, provideCommonPreferenceManagerProvider);
             this.provideTealiumInitializerProvider = AppInitializersModule_ProvideTealiumInitializerFactory.create(appInitializersModuleParam, tealiumInitializerProvider);
             this.provideFixesInitializeProvider = AppInitializersModule_ProvideFixesInitializeFactory.create(appInitializersModuleParam, FixesInitializer_Factory.create());
@@ -3569,11 +3561,11 @@ public final class DaggerAppComponent {
             this.provideFirebaseInAppMessagingInitializerProvider = AppInitializersModule_ProvideFirebaseInAppMessagingInitializerFactory.create(appInitializersModuleParam, firebaseInAppMessagingInitializerProvider);
             // Gson with nulls is built from the default builder provider. It must precede internal
             // tracking, which takes it as a dependency.
-            this.provideGsonWithNullsProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
+            this.provideGsonWithNullsProvider = DoubleCheck.provider(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
             // common.Constants.DEFAULT is passed as a plain value, not a provider, so it is fixed at
             // wiring time. The startup model storage, Alvi and network preference providers must already
             // be assigned.
-            this.internalTrackingManagerProvider = DoubleCheckProvider.doubleCheck(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
+            this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
         }
 
         /**
@@ -3584,7 +3576,7 @@ public final class DaggerAppComponent {
          */
         private void initialize3(final AppModule appModule, final ApiRepositoriesModule apiRepositoriesModule, final ApiServiceModule apiServiceModule, final AppUtilsModule appUtilsModule, final ApiSearchProfileModule apiSearchProfileModule, final AppProvidersModule appProvidersModule, final ApiLoginModule apiLoginModule, final ApiBookmarkModule apiBookmarkModule, final ApiSearchModule apiSearchModule, final ApiCVModule apiCVModule, final ApiMetaModule apiMetaModule, final ApiCommonModule apiCommonModule, final AppManagersModule appManagersModule, final PreferencesModule preferencesModule, final ApiPushModule apiPushModule, final DBModule dBModule, final AppInitializersModule appInitializersModule, final ComposeModule composeModule, final InteractorsModule interactorsModule) {
             this.provideInternalTrackingManagerProvider = AppInitializersModule_ProvideInternalTrackingManagerFactory.create(appInitializersModule, internalTrackingManagerProvider);
-            int setFactoryConstant = f.c;
+            int setFactoryConstant = SetProvider.INITIAL;
             // Set of app initializers: eleven single providers, no collection providers.
             List setOfInitializers = new ArrayList<>(11);
             List collectionInitializers = Collections.emptyList();
@@ -3602,70 +3594,70 @@ public final class DaggerAppComponent {
             // All eleven adds must come before this call, because the list is handed over here. The set
             // provider is stored in setOfAppInitializerProvider as a side effect of building
             // appInitializersProvider.
-            this.appInitializersProvider = a_2.a(AppInitializers_Factory.create(this.setOfAppInitializerProvider = new f(setOfInitializers, collectionInitializers)));
-            this.provideApiServiceSalaryProvider = a_2.a(ApiServiceModule_ProvideApiServiceSalaryFactory.create(apiServiceModule, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
-            this.provideApiServiceSalaryV2Provider = a_2.a(ApiServiceModule_ProvideApiServiceSalaryV2Factory.create(apiServiceModule, provideApplicationContextProvider, this.provideGsonWithNullsProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
-            this.provideSearchProfileRepositoryProvider = a_2.a(ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory.create(apiRepositoriesModule, this.repositorySearchImplProvider = RepositorySearchImpl_Factory.create(this.provideApiServiceSearchProvider = a_2.a(ApiServiceModule_ProvideApiServiceSearchFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
+            this.appInitializersProvider = DoubleCheck.provider(AppInitializers_Factory.create(this.setOfAppInitializerProvider = new SetProvider(setOfInitializers, collectionInitializers)));
+            this.provideApiServiceSalaryProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceSalaryFactory.create(apiServiceModule, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
+            this.provideApiServiceSalaryV2Provider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceSalaryV2Factory.create(apiServiceModule, provideApplicationContextProvider, this.provideGsonWithNullsProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
+            this.provideSearchProfileRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideSearchProfileRepositoryFactory.create(apiRepositoriesModule, this.repositorySearchImplProvider = RepositorySearchImpl_Factory.create(this.provideApiServiceSearchProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceSearchFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
             // The salary history, reviewed company and recommended job DB helpers (333, 343, 348) all
             // take the same baseDBhelperProvider. That field must be set before this method runs.
-            this.salaryHistoryDaoProvider = a_2.a(SalaryHistoryDao_Factory.create(this.salaryHistoryDataBaseHelperProvider = a_2.a(SalaryHistoryDataBaseHelper_Factory.create(this.baseDBhelperProvider))));
-            this.fetchSalaryHistoryInteractorProvider = a_2.a(FetchSalaryHistoryInteractor_Factory.create(this.provideRxUtilProvider, this.salaryHistoryDaoProvider));
-            this.updateSalaryHistoryInteractorProvider = a_2.a(UpdateSalaryHistoryInteractor_Factory.create(this.provideRxUtilProvider, this.salaryHistoryDaoProvider));
-            this.salaryHistoryManagerProvider = a_2.a(SalaryHistoryManager_Factory.create(this.fetchSalaryHistoryInteractorProvider, this.updateSalaryHistoryInteractorProvider));
-            this.provideRepositoryCvProvider = a_2.a(ApiRepositoriesModule_ProvideRepositoryCvFactory.create(apiRepositoriesModule, this.repositoryCVimplProvider = RepositoryCVimpl_Factory.create(this.provideApiServiceCvProvider = a_2.a(ApiServiceModule_ProvideApiServiceCvFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
+            this.salaryHistoryDaoProvider = DoubleCheck.provider(SalaryHistoryDao_Factory.create(this.salaryHistoryDataBaseHelperProvider = DoubleCheck.provider(SalaryHistoryDataBaseHelper_Factory.create(this.baseDBhelperProvider))));
+            this.fetchSalaryHistoryInteractorProvider = DoubleCheck.provider(FetchSalaryHistoryInteractor_Factory.create(this.provideRxUtilProvider, this.salaryHistoryDaoProvider));
+            this.updateSalaryHistoryInteractorProvider = DoubleCheck.provider(UpdateSalaryHistoryInteractor_Factory.create(this.provideRxUtilProvider, this.salaryHistoryDaoProvider));
+            this.salaryHistoryManagerProvider = DoubleCheck.provider(SalaryHistoryManager_Factory.create(this.fetchSalaryHistoryInteractorProvider, this.updateSalaryHistoryInteractorProvider));
+            this.provideRepositoryCvProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryCvFactory.create(apiRepositoriesModule, this.repositoryCVimplProvider = RepositoryCVimpl_Factory.create(this.provideApiServiceCvProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCvFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
             // This depends on provideRepositoryCvProvider, which is assigned at 337, so the two lines
             // must keep this order. The startup interactor and its implementation are assigned inside
             // the argument list before the outer create runs.
-            this.provideStartupManagerProvider = a_2.a(AppManagersModule_ProvideStartupManagerFactory.create(appManagersModule, this.startupManagerImplProvider = StartupManagerImpl_Factory.create(this.provideStartupInteractorProvider = a_2.a(ApiLoginModule_ProvideStartupInteractorFactory.create(apiLoginModule, this.startupInteractorImplProvider = StartupInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider, this.provideRepositoryCvProvider))), this.provideEventBusProvider, this.provideStartupModelStorageProvider, this.provideLoginManagerProvider, this.provideGATrackEventManagerProvider, this.provideAuthStateManagerProvider, this.tealiumUtilsProvider)));
-            this.deviceInfoUtilsProvider = a_2.a(DeviceInfoUtils_Factory.create(this.provideApplicationContextProvider, this.uDIDUtilsProvider, this.utilsProvider, this.provideAuthStateManagerProvider, this.provideLanguagePreferenceManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideFireBaseRemoteConfigManagerProvider));
+            this.provideStartupManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideStartupManagerFactory.create(appManagersModule, this.startupManagerImplProvider = StartupManagerImpl_Factory.create(this.provideStartupInteractorProvider = DoubleCheck.provider(ApiLoginModule_ProvideStartupInteractorFactory.create(apiLoginModule, this.startupInteractorImplProvider = StartupInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider, this.provideRepositoryCvProvider))), this.provideEventBusProvider, this.provideStartupModelStorageProvider, this.provideLoginManagerProvider, this.provideGATrackEventManagerProvider, this.provideAuthStateManagerProvider, this.tealiumUtilsProvider)));
+            this.deviceInfoUtilsProvider = DoubleCheck.provider(DeviceInfoUtils_Factory.create(this.provideApplicationContextProvider, this.uDIDUtilsProvider, this.utilsProvider, this.provideAuthStateManagerProvider, this.provideLanguagePreferenceManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideFireBaseRemoteConfigManagerProvider));
             // The common API service is built on provideApiServiceProviderJobsEndpointProvider. The
             // search, CV, company, product and search-profile services use the auth-support variant
             // instead.
-            this.provideSignInInteractorProvider = a_2.a(ApiLoginModule_ProvideSignInInteractorFactory.create(apiLoginModule, this.signInInteractorImplProvider = SignInInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider, this.provideApiServiceCommonProvider = a_2.a(ApiServiceModule_ProvideApiServiceCommonFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider)))));
-            this.provideRatePreferenceProvider = a_2.a(PreferencesModule_ProvideRatePreferenceFactory.create(preferencesModule, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
-            this.provideSharedTriggerValuesModelProvider = a_2.a(AppModule_ProvideSharedTriggerValuesModelFactory.create(appModule));
-            this.reviewedCompanyInfoDaoProvider = a_2.a(ReviewedCompanyInfoDao_Factory.create(this.reviewedCompanyInfoDataBaseHelperProvider = a_2.a(ReviewedCompanyInfoDataBaseHelper_Factory.create(this.baseDBhelperProvider))));
-            this.fetchReviewedCompanyInfoInteractorProvider = a_2.a(FetchReviewedCompanyInfoInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
-            this.provideApiServiceReviewProvider = a_2.a(ApiServiceModule_ProvideApiServiceReviewFactory.create(apiServiceModule, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
+            this.provideSignInInteractorProvider = DoubleCheck.provider(ApiLoginModule_ProvideSignInInteractorFactory.create(apiLoginModule, this.signInInteractorImplProvider = SignInInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider, this.provideApiServiceCommonProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCommonFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider)))));
+            this.provideRatePreferenceProvider = DoubleCheck.provider(PreferencesModule_ProvideRatePreferenceFactory.create(preferencesModule, this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.provideSharedTriggerValuesModelProvider = DoubleCheck.provider(AppModule_ProvideSharedTriggerValuesModelFactory.create(appModule));
+            this.reviewedCompanyInfoDaoProvider = DoubleCheck.provider(ReviewedCompanyInfoDao_Factory.create(this.reviewedCompanyInfoDataBaseHelperProvider = DoubleCheck.provider(ReviewedCompanyInfoDataBaseHelper_Factory.create(this.baseDBhelperProvider))));
+            this.fetchReviewedCompanyInfoInteractorProvider = DoubleCheck.provider(FetchReviewedCompanyInfoInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
+            this.provideApiServiceReviewProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceReviewFactory.create(apiServiceModule, provideApplicationContextProvider, provideGsonProvider, provideRetrofitCacheProvider, this.provideNetworkUtilsProvider, provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider, this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideAuthStateManagerProvider, this.provideOneLogInterceptorProvider));
             // This takes the review service assigned at 345 and the reviewed-company interactor from
             // 344, so it must stay after both.
-            this.companyPersonalReviewManagerProvider = a_2.a(CompanyPersonalReviewManager_Factory.create(this.provideStartupModelStorageProvider, this.fetchReviewedCompanyInfoInteractorProvider, this.provideInteractorHelperProvider, this.provideApiServiceReviewProvider));
+            this.companyPersonalReviewManagerProvider = DoubleCheck.provider(CompanyPersonalReviewManager_Factory.create(this.provideStartupModelStorageProvider, this.fetchReviewedCompanyInfoInteractorProvider, this.provideInteractorHelperProvider, this.provideApiServiceReviewProvider));
             // The fetch interactor is assigned inside this call, so
             // fetchRecommendedJobsInteractorProvider is set when this line returns.
             this.recommendedJobsLoadManagerProvider = RecommendedJobsLoadManager_Factory.create(this.fetchRecommendedJobsInteractorProvider = FetchRecommendedJobsInteractor_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceRecommendedJobsProvider, this.provideAsyncManagerProvider, this.provideRepositoryProvider, this.provideStartupModelStorageProvider, this.provideAdvertisingIdProvider, this.providePublicJwtTokenProvider));
-            this.recommendedJobsDaoProvider = a_2.a(RecommendedJobsDao_Factory.create(this.recommendedJobStateDbHelperProvider = a_2.a(RecommendedJobStateDbHelper_Factory.create(this.baseDBhelperProvider))));
+            this.recommendedJobsDaoProvider = DoubleCheck.provider(RecommendedJobsDao_Factory.create(this.recommendedJobStateDbHelperProvider = DoubleCheck.provider(RecommendedJobStateDbHelper_Factory.create(this.baseDBhelperProvider))));
             this.insertRecommendedJobStateInteractorProvider = InsertRecommendedJobStateInteractor_Factory.create(this.provideRxUtilProvider, this.recommendedJobsDaoProvider);
             this.fetchRecommendedJobsStatesInteractorProvider = FetchRecommendedJobsStatesInteractor_Factory.create(this.provideRxUtilProvider, this.recommendedJobsDaoProvider);
             this.deleteRecommendedJobStateInteractorProvider = DeleteRecommendedJobStateInteractor_Factory.create(this.provideRxUtilProvider, this.recommendedJobsDaoProvider);
-            this.provideCompanyRepositoryProvider = a_2.a(ApiRepositoriesModule_ProvideCompanyRepositoryFactory.create(apiRepositoriesModule, this.repositoryCompanyImplProvider = RepositoryCompanyImpl_Factory.create(this.provideApiServiceCompanyProvider = a_2.a(ApiServiceModule_ProvideApiServiceCompanyFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
+            this.provideCompanyRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideCompanyRepositoryFactory.create(apiRepositoriesModule, this.repositoryCompanyImplProvider = RepositoryCompanyImpl_Factory.create(this.provideApiServiceCompanyProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCompanyFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
             this.companyInteractorImplProvider = CompanyInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideCompanyRepositoryProvider);
-            this.recommendedJobsManagerProvider = a_2.a(RecommendedJobsManager_Factory.create(this.recommendedJobsLoadManagerProvider, this.provideLoginManagerProvider, this.insertRecommendedJobStateInteractorProvider, this.provideStartupModelStorageProvider, this.fetchRecommendedJobsStatesInteractorProvider, this.deleteRecommendedJobStateInteractorProvider, this.companyInteractorImplProvider));
+            this.recommendedJobsManagerProvider = DoubleCheck.provider(RecommendedJobsManager_Factory.create(this.recommendedJobsLoadManagerProvider, this.provideLoginManagerProvider, this.insertRecommendedJobStateInteractorProvider, this.provideStartupModelStorageProvider, this.fetchRecommendedJobsStatesInteractorProvider, this.deleteRecommendedJobStateInteractorProvider, this.companyInteractorImplProvider));
             // The chain is built from the inside out: an OkHttp client, then an API service provider
             // using that client and provideGsonProvider, then the track-links service, then the manager.
             // This client takes only the context, network utils, advertising id and one-log interceptor.
             // It gets no offline, cache-control or auth-state arguments, unlike the services at 330.
-            this.provideJobTrackingLinksManagerProvider = a_2.a(AppManagersModule_ProvideJobTrackingLinksManagerFactory.create(appManagersModule, this.provideApiSeriveTrackLinksProvider = a_2.a(ApiServiceModule_ProvideApiSeriveTrackLinksFactory.create(apiServiceModule, this.provideTrackingLinksApiServiceProvider = ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory.create(apiServiceModule, this.provideTrackingLinksOkHttpClientProvider = ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOneLogInterceptorProvider), provideGsonProvider))), this.provideInteractorHelperProvider));
-            this.provideRecoveryPasswordInteractorProvider = a_2.a(ApiLoginModule_ProvideRecoveryPasswordInteractorFactory.create(apiLoginModule, this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider));
-            this.provideLastViewedJobsManagerProvider = a_2.a(AppManagersModule_ProvideLastViewedJobsManagerFactory.create(appManagersModule, this.jobsLastViewedHelperProvider = a_2.a(JobsLastViewedHelper_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideEventBusProvider))));
-            this.provideLastViewedCompaniesManagerProvider = a_2.a(AppManagersModule_ProvideLastViewedCompaniesManagerFactory.create(appManagersModule, this.companiesLastViewedHelperProvider = a_2.a(CompaniesLastViewedHelper_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideEventBusProvider))));
+            this.provideJobTrackingLinksManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobTrackingLinksManagerFactory.create(appManagersModule, this.provideApiSeriveTrackLinksProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiSeriveTrackLinksFactory.create(apiServiceModule, this.provideTrackingLinksApiServiceProvider = ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory.create(apiServiceModule, this.provideTrackingLinksOkHttpClientProvider = ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory.create(apiServiceModule, this.provideApplicationContextProvider, this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOneLogInterceptorProvider), provideGsonProvider))), this.provideInteractorHelperProvider));
+            this.provideRecoveryPasswordInteractorProvider = DoubleCheck.provider(ApiLoginModule_ProvideRecoveryPasswordInteractorFactory.create(apiLoginModule, this.provideInteractorHelperProvider, this.provideLoginRepositoryProvider));
+            this.provideLastViewedJobsManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLastViewedJobsManagerFactory.create(appManagersModule, this.jobsLastViewedHelperProvider = DoubleCheck.provider(JobsLastViewedHelper_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideEventBusProvider))));
+            this.provideLastViewedCompaniesManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideLastViewedCompaniesManagerFactory.create(appManagersModule, this.companiesLastViewedHelperProvider = DoubleCheck.provider(CompaniesLastViewedHelper_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideEventBusProvider))));
             // The product API service is assigned inside the argument list. It uses the auth-support
             // jobs endpoint provider, like search and CV.
-            this.provideAllTypeJobSearchLoaderProvider = a_2.a(ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory.create(apiSearchModule, this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider, this.provideApiSearviceProductProvider = a_2.a(ApiServiceModule_ProvideApiSearviceProductFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)), this.dateUtilsProvider, this.provideErrorUtilProvider));
+            this.provideAllTypeJobSearchLoaderProvider = DoubleCheck.provider(ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory.create(apiSearchModule, this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider, this.provideApiSearviceProductProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiSearviceProductFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)), this.dateUtilsProvider, this.provideErrorUtilProvider));
             // The performance manager implementation takes no dependencies, so its placement is not tied
             // to any other line.
-            this.provideFbPerformanceManagerProvider = a_2.a(AppManagersModule_ProvideFbPerformanceManagerFactory.create(appManagersModule, this.fbPerformanceManagerImplProvider = a_2.a(FbPerformanceManagerImpl_Factory.create())));
-            this.provideGetBookmarksJobInteractorProvider = a_2.a(ApiBookmarkModule_ProvideGetBookmarksJobInteractorFactory.create(apiBookmarkModule, this.loadJobBookmarksInteractorImplProvider = LoadJobBookmarksInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideBookmarkCompanyRepositoryProvider)));
-            this.rxFuncUtilsProvider = a_2.a(RxFuncUtils_Factory.create(provideGsonProvider));
+            this.provideFbPerformanceManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideFbPerformanceManagerFactory.create(appManagersModule, this.fbPerformanceManagerImplProvider = DoubleCheck.provider(FbPerformanceManagerImpl_Factory.create())));
+            this.provideGetBookmarksJobInteractorProvider = DoubleCheck.provider(ApiBookmarkModule_ProvideGetBookmarksJobInteractorFactory.create(apiBookmarkModule, this.loadJobBookmarksInteractorImplProvider = LoadJobBookmarksInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideBookmarkCompanyRepositoryProvider)));
+            this.rxFuncUtilsProvider = DoubleCheck.provider(RxFuncUtils_Factory.create(provideGsonProvider));
             // Unlike the company loader at 366, this loader also takes rxFuncUtilsProvider, so it must
             // stay below 362.
             this.loadGroupJobDetailsManagerProvider = LoadGroupJobDetailsManager_Factory.create(this.provideInteractorHelperProvider, this.provideRepositoryProvider, this.provideAsyncManagerProvider, this.rxFuncUtilsProvider);
             // This needs the bookmarks interactor from 361 and the job details loader from 363.
-            this.provideFavoritesJobLoadManagerProvider = a_2.a(AppManagersModule_ProvideFavoritesJobLoadManagerFactory.create(appManagersModule, this.provideGetBookmarksJobInteractorProvider, this.provideAuthStateManagerProvider, this.loadGroupJobDetailsManagerProvider));
-            this.provideBookmarksCompanyInteractorProvider = a_2.a(ApiBookmarkModule_ProvideBookmarksCompanyInteractorFactory.create(apiBookmarkModule, this.loadCompanyBookmarksInteractorImplProvider = LoadCompanyBookmarksInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideBookmarkCompanyRepositoryProvider)));
+            this.provideFavoritesJobLoadManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideFavoritesJobLoadManagerFactory.create(appManagersModule, this.provideGetBookmarksJobInteractorProvider, this.provideAuthStateManagerProvider, this.loadGroupJobDetailsManagerProvider));
+            this.provideBookmarksCompanyInteractorProvider = DoubleCheck.provider(ApiBookmarkModule_ProvideBookmarksCompanyInteractorFactory.create(apiBookmarkModule, this.loadCompanyBookmarksInteractorImplProvider = LoadCompanyBookmarksInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideBookmarkCompanyRepositoryProvider)));
             this.loadGroupCompanydetailsManagerProvider = LoadGroupCompanydetailsManager_Factory.create(this.provideInteractorHelperProvider, this.provideCompanyRepositoryProvider, this.provideAsyncManagerProvider);
             // This needs the company bookmarks interactor from 365 and the company details loader from
             // 366.
-            this.provideFavoritesCompaniesManagerProvider = a_2.a(AppManagersModule_ProvideFavoritesCompaniesManagerFactory.create(appManagersModule, this.provideBookmarksCompanyInteractorProvider, this.provideAuthStateManagerProvider, this.loadGroupCompanydetailsManagerProvider));
+            this.provideFavoritesCompaniesManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideFavoritesCompaniesManagerFactory.create(appManagersModule, this.provideBookmarksCompanyInteractorProvider, this.provideAuthStateManagerProvider, this.loadGroupCompanydetailsManagerProvider));
             // This needs the last viewed companies manager assigned at 358.
             this.loadLastViewedCompanyManagerProvider = LoadLastViewedCompanyManager_Factory.create(this.provideInteractorHelperProvider, this.provideCompanyRepositoryProvider, this.provideAsyncManagerProvider, this.provideLastViewedCompaniesManagerProvider);
             // This needs the last viewed jobs manager from 357 and the rx utils from 362.
@@ -3675,40 +3667,40 @@ public final class DaggerAppComponent {
             // viewed managers (357, 358), all-type job search loader (359), Firebase performance manager
             // (360), rx utils (362), favorites managers (364, 367) and last viewed loaders (368, 369).
             // Moving it higher passes nulls into the holder.
-            this.sharedSearchManagersHolderProvider = a_2.a(SharedSearchManagersHolder_Factory.create(this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider, this.provideAllTypeJobSearchLoaderProvider, this.provideFireBaseRemoteConfigManagerProvider, this.dateUtilsProvider, this.provideRepositoryProvider, this.provideAsyncManagerProvider, this.provideFbPerformanceManagerProvider, this.provideCompanyRepositoryProvider, this.recommendedJobsManagerProvider, this.provideFavoritesJobLoadManagerProvider, this.provideFavoritesCompaniesManagerProvider, this.provideLastViewedJobsManagerProvider, this.provideLastViewedCompaniesManagerProvider, this.loadLastViewedCompanyManagerProvider, this.loadLastViewedJobsManagerProvider, this.rxFuncUtilsProvider));
-            this.jobApplyPreferenceImplProvider = a_2.a(JobApplyPreferenceImpl_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
-            this.ciceroneHolderProvider = a_2.a(CiceroneHolder_Factory.create());
+            this.sharedSearchManagersHolderProvider = DoubleCheck.provider(SharedSearchManagersHolder_Factory.create(this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider, this.provideAllTypeJobSearchLoaderProvider, this.provideFireBaseRemoteConfigManagerProvider, this.dateUtilsProvider, this.provideRepositoryProvider, this.provideAsyncManagerProvider, this.provideFbPerformanceManagerProvider, this.provideCompanyRepositoryProvider, this.recommendedJobsManagerProvider, this.provideFavoritesJobLoadManagerProvider, this.provideFavoritesCompaniesManagerProvider, this.provideLastViewedJobsManagerProvider, this.provideLastViewedCompaniesManagerProvider, this.loadLastViewedCompanyManagerProvider, this.loadLastViewedJobsManagerProvider, this.rxFuncUtilsProvider));
+            this.jobApplyPreferenceImplProvider = DoubleCheck.provider(JobApplyPreferenceImpl_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.ciceroneHolderProvider = DoubleCheck.provider(CiceroneHolder_Factory.create());
             // The type-ahead takes the first salary service from 330.
-            this.salaryDropDownTypeAheadProvider = a_2.a(SalaryDropDownTypeAheadProvider_Factory.create(this.provideApplicationContextProvider, this.provideInteractorHelperProvider, this.provideApiServiceSalaryProvider, this.salaryUtilsProvider));
-            this.sharingUtilsProvider = a_2.a(SharingUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.provideApiEndpointProvider));
-            this.searchCriteria2StringConverterProvider = a_2.a(SearchCriteria2StringConverter_Factory.create(this.provideApplicationContextProvider, this.provideFilterItemsProvider));
-            this.tealiumSalaryTrackerProvider = a_2.a(TealiumSalaryTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider));
-            this.provideTealiumAppRateTrackerProvider = a_2.a(AppManagersModule_ProvideTealiumAppRateTrackerFactory.create(appManagersModule, this.tealiumCommonTrackerProvider));
-            this.provideTealiumPushTrackerProvider = a_2.a(AppManagersModule_ProvideTealiumPushTrackerFactory.create(appManagersModule, this.tealiumCommonTrackerProvider));
+            this.salaryDropDownTypeAheadProvider = DoubleCheck.provider(SalaryDropDownTypeAheadProvider_Factory.create(this.provideApplicationContextProvider, this.provideInteractorHelperProvider, this.provideApiServiceSalaryProvider, this.salaryUtilsProvider));
+            this.sharingUtilsProvider = DoubleCheck.provider(SharingUtils_Factory.create(this.provideApplicationContextProvider, this.provideLanguagePreferenceManagerProvider, this.provideApiEndpointProvider));
+            this.searchCriteria2StringConverterProvider = DoubleCheck.provider(SearchCriteria2StringConverter_Factory.create(this.provideApplicationContextProvider, this.provideFilterItemsProvider));
+            this.tealiumSalaryTrackerProvider = DoubleCheck.provider(TealiumSalaryTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider));
+            this.provideTealiumAppRateTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideTealiumAppRateTrackerFactory.create(appManagersModule, this.tealiumCommonTrackerProvider));
+            this.provideTealiumPushTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideTealiumPushTrackerFactory.create(appManagersModule, this.tealiumCommonTrackerProvider));
             // The search-profile API service and the repository implementation are assigned in the
             // argument list before the repository provider.
-            this.provideRepositorySearchProfilesProvider = a_2.a(ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory.create(apiRepositoriesModule, this.repositorySearchProfilesImplProvider = RepositorySearchProfilesImpl_Factory.create(this.provideApiServiceSearchProfileProvider = a_2.a(ApiServiceModule_ProvideApiServiceSearchProfileFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
-            this.jobWidgetStateStorageProvider = a_2.a(JobWidgetStateStorage_Factory.create(this.provideApplicationContextProvider));
-            this.workDelayHelperProvider = a_2.a(WorkDelayHelper_Factory.create(this.provideCommonPreferenceManagerProvider));
-            this.provideLocalNotificationTrackerProvider = a_2.a(AppManagersModule_ProvideLocalNotificationTrackerFactory.create(appManagersModule, this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, provideAdvertisingIdProvider, this.provideAlviProvider));
+            this.provideRepositorySearchProfilesProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositorySearchProfilesFactory.create(apiRepositoriesModule, this.repositorySearchProfilesImplProvider = RepositorySearchProfilesImpl_Factory.create(this.provideApiServiceSearchProfileProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceSearchProfileFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider)))));
+            this.jobWidgetStateStorageProvider = DoubleCheck.provider(JobWidgetStateStorage_Factory.create(this.provideApplicationContextProvider));
+            this.workDelayHelperProvider = DoubleCheck.provider(WorkDelayHelper_Factory.create(this.provideCommonPreferenceManagerProvider));
+            this.provideLocalNotificationTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocalNotificationTrackerFactory.create(appManagersModule, this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, provideAdvertisingIdProvider, this.provideAlviProvider));
             // This needs workDelayHelperProvider (381) and the local notification tracker (382).
-            this.localNotificationsManagerProvider = a_2.a(LocalNotificationsManager_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.workDelayHelperProvider, this.provideAppStateControllerProvider, this.provideLocalNotificationTrackerProvider, this.provideCommonPreferenceManagerProvider));
-            this.provideGeocoderUtilsProvider = a_2.a(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, b_2.a));
+            this.localNotificationsManagerProvider = DoubleCheck.provider(LocalNotificationsManager_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.workDelayHelperProvider, this.provideAppStateControllerProvider, this.provideLocalNotificationTrackerProvider, this.provideCommonPreferenceManagerProvider));
+            this.provideGeocoderUtilsProvider = DoubleCheck.provider(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, b_2.a));
             this.oneLogLinksProvider = OneLogLinksProvider_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider);
             // This needs oneLogLinksProvider from the line above.
             this.tealiumLoginWallTrackerProvider = TealiumLoginWallTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.oneLogLinksProvider);
             this.introLoginWallDayCounterProvider = IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider);
-            this.loginWallManagerProvider = a_2.a(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
+            this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
             this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, b_2.a, this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
             this.loginWallSettingsViewModelProvider = LoginWallSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider, this.loginWallManagerProvider);
             this.salaryIndicationSettingsViewModelProvider = SalaryIndicationSettingsViewModel_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider);
             this.companyLogoSettingsViewModelProvider = CompanyLogoSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider);
             // The user token provider takes the public JWT API service, which must already be set when
             // this method runs.
-            this.provideUserServiceJwtTokenProvider = a_2.a(ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory.create(apiServiceModule, this.provideSharedPreferenceProvider, this.provideApiServicePublicJwtTokenProvider));
+            this.provideUserServiceJwtTokenProvider = DoubleCheck.provider(ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory.create(apiServiceModule, this.provideSharedPreferenceProvider, this.provideApiServicePublicJwtTokenProvider));
             // This needs the second salary service (331) and the user JWT token provider (393). The
             // salary repository implementation is assigned inside the argument list.
-            this.provideSalaryRepositoryProvider = a_2.a(ApiRepositoriesModule_ProvideSalaryRepositoryFactory.create(apiRepositoriesModule, this.salaryRepositoryImplProvider = SalaryRepositoryImpl_Factory.create(this.provideApiServiceSalaryV2Provider, this.provideUserServiceJwtTokenProvider, provideGsonProvider)));
+            this.provideSalaryRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideSalaryRepositoryFactory.create(apiRepositoriesModule, this.salaryRepositoryImplProvider = SalaryRepositoryImpl_Factory.create(this.provideApiServiceSalaryV2Provider, this.provideUserServiceJwtTokenProvider, provideGsonProvider)));
             this.salaryJobInteractorImplProvider = SalaryJobInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceSalaryProvider);
             this.tealiumSearchTrackerProvider = TealiumSearchTracker_Factory.create(this.provideApplicationContextProvider, this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.salaryUtilsProvider, this.countriesManagerProvider);
             // This needs the salary interactor (395) and the search tracker (396) created just above.
@@ -3726,7 +3718,7 @@ public final class DaggerAppComponent {
         private void initialize4(final AppModule appModule, final ApiRepositoriesModule apiRepositoriesModule, final ApiServiceModule apiServiceModule, final AppUtilsModule appUtilsModule, final ApiSearchProfileModule apiSearchProfileModule, final AppProvidersModule appProvidersModule, final ApiLoginModule apiLoginModule, final ApiBookmarkModule apiBookmarkModule, final ApiSearchModule apiSearchModule, final ApiCVModule apiCVModule, final ApiMetaModule apiMetaModule, final ApiCommonModule apiCommonModule, final AppManagersModule appManagersModule, final PreferencesModule preferencesModule, final ApiPushModule apiPushModule, final DBModule dBModule, final AppInitializersModule appInitializersModule, final ComposeModule composeModule, final InteractorsModule interactorsModule) {
             // The search interactor must be assigned here, before the salary details view model on
             // the next statement, which takes it as its last argument.
-            this.provideSearchIneractorProvider = DoubleCheckProvider.doubleCheck(ApiSearchModule_ProvideSearchIneractorFactory.create(
+            this.provideSearchIneractorProvider = DoubleCheck.provider(ApiSearchModule_ProvideSearchIneractorFactory.create(
                     apiSearchModule, this.searchInteractorImplProvider));
             this.salaryDetailsViewModelProvider = SalaryDetailsViewModel_Factory.create(this.provideSalaryRepositoryProvider,
                     this.salaryUtilsProvider, this.dateUtilsProvider, this.provideDefaultApplicationProvider,
@@ -3740,7 +3732,7 @@ public final class DaggerAppComponent {
             // The fraud, type-ahead, SFMC and new-application services take the same nine context,
             // cache, interceptor and endpoint providers. A change to that shared list usually has
             // to be repeated for each of them.
-            this.provideApiServiceFraudProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceFraudFactory.create(
+            this.provideApiServiceFraudProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceFraudFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
@@ -3750,7 +3742,7 @@ public final class DaggerAppComponent {
             this.fraudReportDialogViewModelProvider = FraudReportDialogViewModel_Factory.create(this.provideStartupModelStorageProvider,
                     this.provideGATrackEventManagerProvider, this.tealiumFraudTrackerProvider, this.fraudReportUseCaseProvider);
             this.ensureMetaDataInitializedHelperProvider = EnsureMetaDataInitializedHelper_Factory.create(this.provideMetaDataManagerProvider);
-            this.provideApiServiceTypeAheadProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceTypeAheadFactory.create(
+            this.provideApiServiceTypeAheadProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceTypeAheadFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
@@ -3766,15 +3758,15 @@ public final class DaggerAppComponent {
             // created.
             this.addSalaryViewModelProvider = AddSalaryViewModel_Factory.create(this.addSalaryRepositoryProvider, this.singletonResourceProvider,
                     this.addSalaryValidatorProvider);
-            this.deleteUserFlagInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider,
+            this.deleteUserFlagInteractorProvider = DoubleCheck.provider(DeleteUserFlagInteractor_Factory.create(this.provideInteractorHelperProvider,
                     this.provideApiServiceUserProvider));
             this.updateUserSettingsInteractorImplProvider = UpdateUserSettingsInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideApiServiceUserProvider);
             // The SFMC auth interceptor must exist before the SFMC API on the next statement,
             // which takes it as its last argument together with the auth-state manager.
-            this.provideSFMCAuthInterceptorProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSFMCAuthInterceptorFactory.create(
+            this.provideSFMCAuthInterceptorProvider = DoubleCheck.provider(ApiServiceModule_ProvideSFMCAuthInterceptorFactory.create(
                     apiServiceModule, this.provideApiServiceUserProvider));
-            this.provideSFMCApiProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSFMCApiFactory.create(
+            this.provideSFMCApiProvider = DoubleCheck.provider(ApiServiceModule_ProvideSFMCApiFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider,
@@ -3789,24 +3781,24 @@ public final class DaggerAppComponent {
                     this.sFMCUseCaseProvider, this.provideFireBaseRemoteConfigManagerProvider);
             // The analytics manager is shared by the consent view model and the splash view model,
             // so it is assigned before both.
-            this.appAnalyticsManagerProvider = DoubleCheckProvider.doubleCheck(AppAnalyticsManager_Factory.create(this.provideApplicationProvider,
+            this.appAnalyticsManagerProvider = DoubleCheck.provider(AppAnalyticsManager_Factory.create(this.provideApplicationProvider,
                     this.tealiumTrackEventManagerProvider, this.provideRemoteConfigProvider, this.provideAnalyticsWrapperProvider));
             this.appIntroConsentViewModelProvider = AppIntroConsentViewModel_Factory.create(this.singletonResourceProvider,
                     this.provideCommonPreferenceManagerProvider, this.appAnalyticsManagerProvider, this.provideApiEndpointProvider);
-            this.provideSimpleHttpClientProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideSimpleHttpClientFactory.create(apiServiceModule,
+            this.provideSimpleHttpClientProvider = DoubleCheck.provider(ApiServiceModule_ProvideSimpleHttpClientFactory.create(apiServiceModule,
                     this.provideApplicationContextProvider, this.provideRetrofitCacheProvider, this.provideOneLogInterceptorProvider));
-            this.provideVimeoApiServiceProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideVimeoApiServiceProviderFactory.create(apiServiceModule,
+            this.provideVimeoApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideVimeoApiServiceProviderFactory.create(apiServiceModule,
                     this.provideSimpleHttpClientProvider, this.provideGsonProvider));
-            this.provideApiLocationCheckProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiLocationCheckFactory.create(
+            this.provideApiLocationCheckProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiLocationCheckFactory.create(
                     apiServiceModule, this.provideVimeoApiServiceProvider));
             this.repositoryLocationCheckImplProvider = RepositoryLocationCheckImpl_Factory.create(this.provideApiLocationCheckProvider);
-            this.provideRepositoryCheckLocationProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryCheckLocationFactory.create(
+            this.provideRepositoryCheckLocationProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryCheckLocationFactory.create(
                     apiRepositoriesModule, this.repositoryLocationCheckImplProvider));
             this.checkLocationInteractorImplProvider = CheckLocationInteractorImpl_Factory.create(this.provideRepositoryCheckLocationProvider,
                     this.provideInteractorHelperProvider);
-            this.provideLocationCheckInteractorProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideLocationCheckInteractorFactory.create(
+            this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppModule_ProvideLocationCheckInteractorFactory.create(
                     appModule, this.checkLocationInteractorImplProvider));
-            this.appLauncherProvider = DoubleCheckProvider.doubleCheck(AppLauncher_Factory.create(this.ciceroneHolderProvider,
+            this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider,
                     this.provideApplicationContextProvider));
             // One RxSchedulersFactory instance is passed directly, not through a Provider. The
             // splash and login-wall view models, the search-profiles load manager and the avatar
@@ -3821,12 +3813,12 @@ public final class DaggerAppComponent {
                     this.appLauncherProvider, rxSchedulersFactory);
             this.loadSearchProfilesInteractorImplProvider = LoadSearchProfilesInteractorImpl_Factory.create(
                     this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
-            this.provideSearchProfilesInteractorProvider = DoubleCheckProvider.doubleCheck(ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory.create(
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(ApiSearchProfileModule_ProvideSearchProfilesInteractorFactory.create(
                     apiSearchProfileModule, this.loadSearchProfilesInteractorImplProvider));
             // The job-alert DAO implementation reads the database-helper provider, which must be
             // set before this method runs.
             this.jobAlertDaoImplProvider = JobAlertDaoImpl_Factory.create(this.provideDataBaseHelperProvider);
-            this.provideJobAlertVisitDaoProvider = DoubleCheckProvider.doubleCheck(DBModule_ProvideJobAlertVisitDaoFactory.create(dBModule,
+            this.provideJobAlertVisitDaoProvider = DoubleCheck.provider(DBModule_ProvideJobAlertVisitDaoFactory.create(dBModule,
                     this.jobAlertDaoImplProvider));
             this.updateSearchProfileInteractorImplProvider = UpdateSearchProfileInteractorImpl_Factory.create(
                     this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
@@ -3837,37 +3829,37 @@ public final class DaggerAppComponent {
                     interactorsModule, this.updateSearchProfileInteractorImplProvider);
             this.jobAlertVisitManagerImplProvider = JobAlertVisitManagerImpl_Factory.create(this.provideJobAlertVisitDaoProvider,
                     this.provideUpdateSearchProfileInteractorProvider, this.dateUtilsProvider);
-            this.provideJobAlertVisitManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideJobAlertVisitManagerFactory.create(
+            this.provideJobAlertVisitManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobAlertVisitManagerFactory.create(
                     appManagersModule, this.jobAlertVisitManagerImplProvider));
-            this.provideSearchProfilesLoadManagerProvider = DoubleCheckProvider.doubleCheck(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(
+            this.provideSearchProfilesLoadManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(
                     appManagersModule, this.provideSearchProfilesInteractorProvider, this.provideEventBusProvider,
                     this.provideJobAlertVisitManagerProvider, rxSchedulersFactory));
             // Search-profile utils sit on top of the load manager. The delete-job-alert manager on
             // the next statement needs them, so these three must stay in this order.
-            this.searchProfileUtilsProvider = DoubleCheckProvider.doubleCheck(SearchProfileUtils_Factory.create(this.provideEventBusProvider,
+            this.searchProfileUtilsProvider = DoubleCheck.provider(SearchProfileUtils_Factory.create(this.provideEventBusProvider,
                     this.provideSearchProfilesLoadManagerProvider));
-            this.deleteJobAlertManagerProvider = DoubleCheckProvider.doubleCheck(DeleteJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
+            this.deleteJobAlertManagerProvider = DoubleCheck.provider(DeleteJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.searchProfileUtilsProvider));
             this.updateSearchProfileSearchCriteriaInteractorProvider = UpdateSearchProfileSearchCriteriaInteractor_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.provideSearchProfileRepositoryProvider);
             this.jobSearchParamsProviderImplProvider = JobSearchParamsProviderImpl_Factory.create(this.provideFireBaseRemoteConfigManagerProvider,
                     this.dateUtilsProvider);
-            this.provideSearchParamsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideSearchParamsProviderFactory.create(
+            this.provideSearchParamsProvider = DoubleCheck.provider(AppProvidersModule_ProvideSearchParamsProviderFactory.create(
                     appProvidersModule, this.jobSearchParamsProviderImplProvider));
             this.filterTypesProvider = FilterTypesProvider_Factory.create(this.provideDefaultApplicationProvider, this.provideFilterItemsProvider);
             this.editJobAlertMainViewModelProvider = EditJobAlertMainViewModel_Factory.create(this.provideGATrackEventManagerProvider,
                     this.deleteJobAlertManagerProvider, this.updateSearchProfileSearchCriteriaInteractorProvider,
                     this.provideSearchParamsProvider, this.provideUpdateSearchProfileInteractorProvider, this.filterTypesProvider,
                     this.provideEventBusProvider);
-            this.provideSnackbarHostStateProvider = DoubleCheckProvider.doubleCheck(ComposeModule_ProvideSnackbarHostStateFactory.create(
+            this.provideSnackbarHostStateProvider = DoubleCheck.provider(ComposeModule_ProvideSnackbarHostStateFactory.create(
                     composeModule));
             // The attachment config must precede the attachment utils on the next statement, which
             // are built from it.
-            this.provideUserDocumentAttachmentConfigProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocumentAttachmentConfigFactory.create(
+            this.provideUserDocumentAttachmentConfigProvider = DoubleCheck.provider(AppModule_ProvideUserDocumentAttachmentConfigFactory.create(
                     appModule));
-            this.provideUserDocymentAttachmentUtilsProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocymentAttachmentUtilsFactory.create(
+            this.provideUserDocymentAttachmentUtilsProvider = DoubleCheck.provider(AppModule_ProvideUserDocymentAttachmentUtilsFactory.create(
                     appModule, this.provideUserDocumentAttachmentConfigProvider));
-            this.provideApiServicePictureProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServicePictureFactory.create(
+            this.provideApiServicePictureProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePictureFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.fetchCandidateDocumentsInteractorProvider = FetchCandidateDocumentsInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServicePictureProvider);
@@ -3878,24 +3870,24 @@ public final class DaggerAppComponent {
                     this.provideAdvertisingIdProvider, this.provideApiEndpointProvider, this.provideOneLogInterceptorProvider);
             this.provideMediaApiServiceProvider = ApiServiceModule_ProvideMediaApiServiceProviderFactory.create(apiServiceModule,
                     this.provideMediaOkHttpClientProvider, this.provideGsonProvider);
-            this.provideApiServiceDownloadFileMediaProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory.create(
+            this.provideApiServiceDownloadFileMediaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory.create(
                     apiServiceModule, this.provideMediaApiServiceProvider));
-            this.provideDownloadHelperForMediaProvider = DoubleCheckProvider.doubleCheck(
+            this.provideDownloadHelperForMediaProvider = DoubleCheck.provider(
                     AppModule_ProvideDownloadHelperForMediaFactory.create(appModule, this.provideApplicationContextProvider,
                             this.provideInteractorHelperProvider, this.provideApiServiceDownloadFileMediaProvider));
-            this.provideApiServiceMediaProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceMediaFactory.create(apiServiceModule,
+            this.provideApiServiceMediaProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceMediaFactory.create(apiServiceModule,
                     this.provideMediaApiServiceProvider));
-            this.tealiumUserDocumentTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumUserDocumentTracker_Factory.create(
+            this.tealiumUserDocumentTrackerProvider = DoubleCheck.provider(TealiumUserDocumentTracker_Factory.create(
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider));
             // The user-documents manager draws on the document fetcher, the attachment utils, the
             // media download helper and both the media and picture APIs. All of these are assigned
             // in the lines above.
-            this.provideUserDocumentsManagerProvider = DoubleCheckProvider.doubleCheck(AppModule_ProvideUserDocumentsManagerFactory.create(
+            this.provideUserDocumentsManagerProvider = DoubleCheck.provider(AppModule_ProvideUserDocumentsManagerFactory.create(
                     appModule, this.fetchCandidateDocumentsInteractorProvider, this.provideUserDocymentAttachmentUtilsProvider,
                     this.provideDownloadHelperForMediaProvider, this.provideApiServiceMediaProvider, this.provideApiServicePictureProvider,
                     this.provideRepositoryCvProvider, this.provideInteractorHelperProvider, this.provideLoginManagerProvider,
                     this.tealiumUserDocumentTrackerProvider));
-            this.completeProfilePromtManagerProvider = DoubleCheckProvider.doubleCheck(CompleteProfilePromtManager_Factory.create(
+            this.completeProfilePromtManagerProvider = DoubleCheck.provider(CompleteProfilePromtManager_Factory.create(
                     this.provideFireBaseRemoteConfigManagerProvider, this.provideUserDocumentsManagerProvider,
                     this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider));
             this.completeProfileUploadCVViewModelProvider = CompleteProfileUploadCVViewModel_Factory.create(this.provideSnackbarHostStateProvider,
@@ -3906,7 +3898,7 @@ public final class DaggerAppComponent {
             // LoginWallViewModel, LoginWallSettingsViewModel, SalaryIndicationSettingsViewModel
             // and CompanyLogoSettingsViewModel are not assigned in this method, so they must be
             // set before it runs. All others must stay above this block.
-            ProviderMapBuilder viewModelProviders = new ProviderMapBuilder(2);
+            MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(2);
             viewModelProviders.put(LoginWallViewModel.class, this.loginWallViewModelProvider);
             viewModelProviders.put(LoginWallSettingsViewModel.class, this.loginWallSettingsViewModelProvider);
             viewModelProviders.put(SalaryIndicationSettingsViewModel.class, this.salaryIndicationSettingsViewModelProvider);
@@ -3924,112 +3916,112 @@ public final class DaggerAppComponent {
             // type throws ClassCastException here. A LinkedHashMap keeps the order of the puts
             // above. ViewModelFactory receives exactly these class keys, so a view model that is
             // not put above is not in its map.
-            this.mapOfClassOfAndProviderOfViewModelProvider = new MapFactory((LinkedHashMap) viewModelProviders.map);
+            this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.build();
             // The view-model map must be complete before this line. The factory is wrapped in
             // doubleCheck, unlike the view-model providers it holds.
-            this.viewModelFactoryProvider = DoubleCheckProvider.doubleCheck(ViewModelFactory_Factory.create(
+            this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(
                     this.mapOfClassOfAndProviderOfViewModelProvider));
-            this.tealiumJobApplicationTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumJobApplicationTracker_Factory.create(
+            this.tealiumJobApplicationTrackerProvider = DoubleCheck.provider(TealiumJobApplicationTracker_Factory.create(
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.dateUtilsProvider));
-            this.provideNewApiServiceApplicationProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideNewApiServiceApplicationFactory.create(
+            this.provideNewApiServiceApplicationProvider = DoubleCheck.provider(ApiServiceModule_ProvideNewApiServiceApplicationFactory.create(
                     apiServiceModule, this.provideApplicationContextProvider, this.provideGsonProvider, this.provideRetrofitCacheProvider,
                     this.provideNetworkUtilsProvider, this.provideAdvertisingIdProvider, this.provideOfflineInterceptorProvider,
                     this.provideRewriteCacheControlInterceptorProvider, this.provideApiEndpointProvider,
                     this.provideOneLogInterceptorProvider));
-            this.provideApiServiceApplicationProvider = DoubleCheckProvider.doubleCheck(ApiServiceModule_ProvideApiServiceApplicationFactory.create(
+            this.provideApiServiceApplicationProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceApplicationFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
-            this.jobApplyConfigurationFetcherProvider = DoubleCheckProvider.doubleCheck(JobApplyConfigurationFetcher_Factory.create(
+            this.jobApplyConfigurationFetcherProvider = DoubleCheck.provider(JobApplyConfigurationFetcher_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServiceApplicationProvider, this.provideLoginManagerProvider,
                     this.rxFuncUtilsProvider));
-            this.anonymousUsersStartedJobApplyHelperProvider = DoubleCheckProvider.doubleCheck(AnonymousUsersStartedJobApplyHelper_Factory.create(
+            this.anonymousUsersStartedJobApplyHelperProvider = DoubleCheck.provider(AnonymousUsersStartedJobApplyHelper_Factory.create(
                     this.provideApplicationContextProvider, this.provideObjectToStringConverterProvider, this.provideFireBaseRemoteConfigManagerProvider));
             // This helper's factory takes no dependencies, so its position in the sequence does
             // not matter.
-            this.onGlobalApplicationStateNotifyHelperProvider = DoubleCheckProvider.doubleCheck(OnGlobalApplicationStateNotifyHelper_Factory.create());
-            this.anonymousJobApplySuccessHelperProvider = DoubleCheckProvider.doubleCheck(AnonymousJobApplySuccessHelper_Factory.create(
+            this.onGlobalApplicationStateNotifyHelperProvider = DoubleCheck.provider(OnGlobalApplicationStateNotifyHelper_Factory.create());
+            this.anonymousJobApplySuccessHelperProvider = DoubleCheck.provider(AnonymousJobApplySuccessHelper_Factory.create(
                     this.provideApplicationContextProvider, this.provideObjectToStringConverterProvider));
-            this.updateApplicationInteractorProvider = DoubleCheckProvider.doubleCheck(UpdateApplicationInteractor_Factory.create(
+            this.updateApplicationInteractorProvider = DoubleCheck.provider(UpdateApplicationInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideNewApiServiceApplicationProvider, this.provideLanguagePreferenceManagerProvider,
                     this.provideAuthStateManagerProvider, this.anonymousJobApplySuccessHelperProvider, this.onGlobalApplicationStateNotifyHelperProvider,
                     this.anonymousUsersStartedJobApplyHelperProvider, this.jobApplyConfigurationFetcherProvider));
-            this.errorUtilImplProvider = DoubleCheckProvider.doubleCheck(ErrorUtilImpl_Factory.create(this.provideExceptionParserProvider,
+            this.errorUtilImplProvider = DoubleCheck.provider(ErrorUtilImpl_Factory.create(this.provideExceptionParserProvider,
                     this.provideNetworkStateUtilsProvider));
-            this.jobDetailCompanyRetrieverProvider = DoubleCheckProvider.doubleCheck(JobDetailCompanyRetriever_Factory.create(
+            this.jobDetailCompanyRetrieverProvider = DoubleCheck.provider(JobDetailCompanyRetriever_Factory.create(
                     this.provideInteractorHelperProvider, this.provideCompanyRepositoryProvider));
             // The filters utils are not wrapped in doubleCheck. Only the job tracker that takes
             // them is wrapped.
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(this.provideApplicationContextProvider,
                     this.tealiumUtilsProvider);
-            this.tealiumJobTrackerProvider = DoubleCheckProvider.doubleCheck(TealiumJobTracker_Factory.create(this.tealiumFiltersUtilsProvider,
+            this.tealiumJobTrackerProvider = DoubleCheck.provider(TealiumJobTracker_Factory.create(this.tealiumFiltersUtilsProvider,
                     this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider,
                     this.jobDetailCompanyRetrieverProvider, this.dateUtilsProvider, this.provideGATrackEventManagerProvider));
-            this.provideApiServiceVimeoProvider = DoubleCheckProvider.doubleCheck(
+            this.provideApiServiceVimeoProvider = DoubleCheck.provider(
                     ApiServiceModule_ProvideApiServiceVimeoFactory.create(apiServiceModule, this.provideVimeoApiServiceProvider));
             // The Vimeo repository implementation is wrapped by the module binding on the next
             // statement. Consumers get the wrapped provider.
             this.repositoryVimeoImplProvider = RepositoryVimeoImpl_Factory.create(this.provideApiServiceVimeoProvider);
-            this.provideRepositoryVimeoProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryVimeoFactory.create(
+            this.provideRepositoryVimeoProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryVimeoFactory.create(
                     apiRepositoriesModule, this.repositoryVimeoImplProvider));
             // The product repository reads provideApiSearviceProductProvider, which must already
             // be assigned when this method runs.
             this.repositoryProductImplProvider = RepositoryProductImpl_Factory.create(this.provideApiSearviceProductProvider);
-            this.provideRepositoryProductProvider = DoubleCheckProvider.doubleCheck(ApiRepositoriesModule_ProvideRepositoryProductFactory.create(
+            this.provideRepositoryProductProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryProductFactory.create(
                     apiRepositoriesModule, this.repositoryProductImplProvider));
-            this.companyJobsLoadersProvider = DoubleCheckProvider.doubleCheck(CompanyJobsLoaders_Factory.create(this.dateUtilsProvider,
+            this.companyJobsLoadersProvider = DoubleCheck.provider(CompanyJobsLoaders_Factory.create(this.dateUtilsProvider,
                     this.loadGroupJobDetailsManagerProvider, this.provideFireBaseRemoteConfigManagerProvider,
                     this.provideFbPerformanceManagerProvider, this.provideInteractorHelperProvider, this.provideSearchProfileRepositoryProvider));
-            this.getPictureInteractorProvider = DoubleCheckProvider.doubleCheck(GetPictureInteractor_Factory.create(
+            this.getPictureInteractorProvider = DoubleCheck.provider(GetPictureInteractor_Factory.create(
                     this.provideApiServicePictureProvider, this.provideInteractorHelperProvider));
-            this.deletePictureInteractorProvider = DoubleCheckProvider.doubleCheck(DeletePictureInteractor_Factory.create(
+            this.deletePictureInteractorProvider = DoubleCheck.provider(DeletePictureInteractor_Factory.create(
                     this.provideApiServicePictureProvider, this.provideInteractorHelperProvider));
-            this.createMediaInteractorProvider = DoubleCheckProvider.doubleCheck(CreateMediaInteractor_Factory.create(
+            this.createMediaInteractorProvider = DoubleCheck.provider(CreateMediaInteractor_Factory.create(
                     this.provideApiServiceMediaProvider, this.provideInteractorHelperProvider));
             // Uploading a picture uses both the media API and the picture API, as well as the CV
             // repository.
-            this.uploadPictureInteractorProvider = DoubleCheckProvider.doubleCheck(UploadPictureInteractor_Factory.create(
+            this.uploadPictureInteractorProvider = DoubleCheck.provider(UploadPictureInteractor_Factory.create(
                     this.provideApiServiceMediaProvider, this.provideApiServicePictureProvider, this.provideRepositoryCvProvider,
                     this.provideInteractorHelperProvider));
-            this.userAvatarManagerProvider = DoubleCheckProvider.doubleCheck(UserAvatarManager_Factory.create(this.getPictureInteractorProvider,
+            this.userAvatarManagerProvider = DoubleCheck.provider(UserAvatarManager_Factory.create(this.getPictureInteractorProvider,
                     this.deletePictureInteractorProvider, this.createMediaInteractorProvider, this.uploadPictureInteractorProvider,
                     this.provideCommonPreferenceManagerProvider, this.provideAuthStateManagerProvider, this.provideLoginManagerProvider,
                     this.provideApiEndpointProvider, this.provideApplicationContextProvider, rxSchedulersFactory));
-            this.lastSearchViewHolderItemsProviderFactoryProvider = DoubleCheckProvider.doubleCheck(LastSearchViewHolderItemsProviderFactory_Factory.create(
+            this.lastSearchViewHolderItemsProviderFactoryProvider = DoubleCheck.provider(LastSearchViewHolderItemsProviderFactory_Factory.create(
                     this.provideApplicationContextProvider, this.searchCriteria2StringConverterProvider));
-            this.createJobAlertManagerProvider = DoubleCheckProvider.doubleCheck(CreateJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
+            this.createJobAlertManagerProvider = DoubleCheck.provider(CreateJobAlertManager_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositorySearchProfilesProvider, this.provideEventBusProvider));
-            this.gisIdMapProvider = DoubleCheckProvider.doubleCheck(GisIdMapProvider_Factory.create(this.provideApplicationContextProvider,
+            this.gisIdMapProvider = DoubleCheck.provider(GisIdMapProvider_Factory.create(this.provideApplicationContextProvider,
                     this.provideAsyncManagerProvider, this.provideGsonProvider));
             this.companiesSearchInteractorImplProvider = CompaniesSearchInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideCompanyRepositoryProvider);
-            this.provideGetCompaniesInteractorProvider = DoubleCheckProvider.doubleCheck(ApiCommonModule_ProvideGetCompaniesInteractorFactory.create(
+            this.provideGetCompaniesInteractorProvider = DoubleCheck.provider(ApiCommonModule_ProvideGetCompaniesInteractorFactory.create(
                     apiCommonModule, this.companiesSearchInteractorImplProvider));
             // The companies search-params implementation factory is created inline and not kept in
             // a field. Only the module-wrapped provider is stored.
-            this.provideCompaniesSearchParamsProvider = DoubleCheckProvider.doubleCheck(AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory.create(
+            this.provideCompaniesSearchParamsProvider = DoubleCheck.provider(AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory.create(
                     appProvidersModule, CompaniesSearchParamsProviderImpl_Factory.create()));
-            this.deleteAccountInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAccountInteractor_Factory.create(
+            this.deleteAccountInteractorProvider = DoubleCheck.provider(DeleteAccountInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServiceLoginProvider));
-            this.appInfoUtilsProvider = DoubleCheckProvider.doubleCheck(AppInfoUtils_Factory.create(this.provideApplicationContextProvider,
+            this.appInfoUtilsProvider = DoubleCheck.provider(AppInfoUtils_Factory.create(this.provideApplicationContextProvider,
                     this.unityMultiLanguageApiProvider));
             // The edit-CV implementation is exposed through the module binding below. The profile
             // manager takes that binding, not the implementation.
             this.editCVInteractorImplProvider = EditCVInteractorImpl_Factory.create(this.provideInteractorHelperProvider,
                     this.provideRepositoryCvProvider);
-            this.provideEditCVInteractorProvider = DoubleCheckProvider.doubleCheck(ApiCVModule_ProvideEditCVInteractorFactory.create(apiCVModule,
+            this.provideEditCVInteractorProvider = DoubleCheck.provider(ApiCVModule_ProvideEditCVInteractorFactory.create(apiCVModule,
                     this.editCVInteractorImplProvider));
-            this.editUserProfileManagerProvider = DoubleCheckProvider.doubleCheck(EditUserProfileManager_Factory.create(
+            this.editUserProfileManagerProvider = DoubleCheck.provider(EditUserProfileManager_Factory.create(
                     this.provideEditCVInteractorProvider, this.provideStartupModelStorageProvider, this.provideEventBusProvider));
             // The thumbs-up database helper, its DAO and the delete-all interactor form a chain
             // and must stay in this order.
-            this.reviewThumbsUpDataBaseHelperProvider = DoubleCheckProvider.doubleCheck(ReviewThumbsUpDataBaseHelper_Factory.create(
+            this.reviewThumbsUpDataBaseHelperProvider = DoubleCheck.provider(ReviewThumbsUpDataBaseHelper_Factory.create(
                     this.baseDBhelperProvider));
-            this.reviewThumbsUpDaoProvider = DoubleCheckProvider.doubleCheck(ReviewThumbsUpDao_Factory.create(
+            this.reviewThumbsUpDaoProvider = DoubleCheck.provider(ReviewThumbsUpDao_Factory.create(
                     this.reviewThumbsUpDataBaseHelperProvider));
-            this.deleteAllThumbsUpInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAllThumbsUpInteractor_Factory.create(
+            this.deleteAllThumbsUpInteractorProvider = DoubleCheck.provider(DeleteAllThumbsUpInteractor_Factory.create(
                     this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
             // The reviewed-company DAO provider is not assigned in this method, so it must be set
             // before this method runs.
-            this.deleteAllReviewedCompaniesInteractorProvider = DoubleCheckProvider.doubleCheck(DeleteAllReviewedCompaniesInteractor_Factory.create(
+            this.deleteAllReviewedCompaniesInteractorProvider = DoubleCheck.provider(DeleteAllReviewedCompaniesInteractor_Factory.create(
                     this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
         }
 
@@ -4054,17 +4046,17 @@ public final class DaggerAppComponent {
             // The review interactors here and below all share provideRxUtilProvider. The
             // reviewed-company size and insert interactors use reviewedCompanyInfoDaoProvider; the
             // thumb interactors use reviewThumbsUpDaoProvider.
-            this.fetchSizeCompanyReviewsInteractorProvider = ScopedProviders.scoped(FetchSizeCompanyReviewsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
-            this.fetchSizeThumbUpInteractorProvider = ScopedProviders.scoped(FetchSizeThumbUpInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
-            this.insertReviewedCompanyInteractorProvider = ScopedProviders.scoped(InsertReviewedCompanyInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
+            this.fetchSizeCompanyReviewsInteractorProvider = DoubleCheck.provider(FetchSizeCompanyReviewsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
+            this.fetchSizeThumbUpInteractorProvider = DoubleCheck.provider(FetchSizeThumbUpInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.insertReviewedCompanyInteractorProvider = DoubleCheck.provider(InsertReviewedCompanyInteractor_Factory.create(this.provideRxUtilProvider, this.reviewedCompanyInfoDaoProvider));
             // Captures provideApiServiceCompanyProvider and provideInteractorHelperProvider, so
             // both must already be assigned.
-            this.companyReviewTokenManagerProvider = ScopedProviders.scoped(CompanyReviewTokenManager_Factory.create(this.provideApiServiceCompanyProvider, this.provideInteractorHelperProvider));
+            this.companyReviewTokenManagerProvider = DoubleCheck.provider(CompanyReviewTokenManager_Factory.create(this.provideApiServiceCompanyProvider, this.provideInteractorHelperProvider));
             // Must stay ahead of getCardinalitiesInteracorImplProvider, which captures this field.
             // The module instance is passed along so the binding comes from apiServiceModule's own
             // provider method.
-            this.provideApiServiceCardinalitiesProvider = ScopedProviders.scoped(ApiServiceModule_ProvideApiServiceCardinalitiesFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
-            // Not wrapped in ScopedProviders.scoped, so each get() goes straight to the factory.
+            this.provideApiServiceCardinalitiesProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCardinalitiesFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointProvider));
+            // Not wrapped in DoubleCheck.provider, so each get() goes straight to the factory.
             // This line, the impl manager and the module-provided manager form a chain, and each
             // link captures the one before it. They must keep this order.
             this.getCardinalitiesInteracorImplProvider = GetCardinalitiesInteracorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceCardinalitiesProvider);
@@ -4073,33 +4065,33 @@ public final class DaggerAppComponent {
             // cardinalitiesManagerImplProvider. Code that needs the manager should go through
             // provideCardinalitiesManagerProvider, which is also the field returned by
             // accessProvideCardinalitiesManagerProvider.
-            this.provideCardinalitiesManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideCardinalitiesManagerFactory.create(appManagersModule, this.cardinalitiesManagerImplProvider));
+            this.provideCardinalitiesManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideCardinalitiesManagerFactory.create(appManagersModule, this.cardinalitiesManagerImplProvider));
             // Same three-step chain as cardinalities: an unwrapped status interactor, then an
             // unwrapped read-state manager, then the scoped state manager from appManagersModule.
             // The read-state manager also captures the login, auth-state and event-bus providers,
             // which must be set beforehand.
             this.fetchSearchProfileReadUnreadStatusInteractorImplProvider = FetchSearchProfileReadUnreadStatusInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
             this.searchProfileReadStateManagerImplProvider = SearchProfileReadStateManagerImpl_Factory.create(this.fetchSearchProfileReadUnreadStatusInteractorImplProvider, this.provideLoginManagerProvider, this.provideAuthStateManagerProvider, this.provideEventBusProvider);
-            this.provideSearchProfileStateManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideSearchProfileStateManagerFactory.create(appManagersModule, this.searchProfileReadStateManagerImplProvider));
+            this.provideSearchProfileStateManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfileStateManagerFactory.create(appManagersModule, this.searchProfileReadStateManagerImplProvider));
             // Shares provideSharedPreferenceProvider with the dialog-flow manager below. Both need
             // it assigned before this method runs.
-            this.appUpdatePreferenceManagerProvider = ScopedProviders.scoped(AppUpdatePreferenceManager_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
+            this.appUpdatePreferenceManagerProvider = DoubleCheck.provider(AppUpdatePreferenceManager_Factory.create(this.provideSharedPreferenceProvider, this.provideObjectToStringConverterProvider));
             // Captures provideEventBusProvider, the same event-bus provider passed to the
             // read-state manager above. It also captures the login, common-preference and
             // exactTime providers.
-            this.pushPromptManagerProvider = ScopedProviders.scoped(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
+            this.pushPromptManagerProvider = DoubleCheck.provider(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
             // The module method receives the application-context and shared-preference providers.
             // Both must be assigned before this line.
-            this.provideDialogFlowManagerProvider = ScopedProviders.scoped(AppManagersModule_ProvideDialogFlowManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider));
+            this.provideDialogFlowManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideDialogFlowManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider));
             // Unwrapped implementation captured by the scoped search-profile interactor on the
             // next line, so it must come first.
             this.fetchSearchProfileInteractorImplProvider = FetchSearchProfileInteractorImpl_Factory.create(this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider);
-            this.provideSearchProfileInteractorProvider = ScopedProviders.scoped(ApiSearchProfileModule_ProvideSearchProfileInteractorFactory.create(apiSearchProfileModule, this.fetchSearchProfileInteractorImplProvider));
+            this.provideSearchProfileInteractorProvider = DoubleCheck.provider(ApiSearchProfileModule_ProvideSearchProfileInteractorFactory.create(apiSearchProfileModule, this.fetchSearchProfileInteractorImplProvider));
             // Thumb fetch and insert both use reviewThumbsUpDaoProvider. Neither depends on
             // anything assigned earlier in this method, so their position among these lines does
             // not matter.
-            this.fetchReviewThumbsInteractorProvider = ScopedProviders.scoped(FetchReviewThumbsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
-            this.insertReviewThumbInteractorProvider = ScopedProviders.scoped(InsertReviewThumbInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.fetchReviewThumbsInteractorProvider = DoubleCheck.provider(FetchReviewThumbsInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
+            this.insertReviewThumbInteractorProvider = DoubleCheck.provider(InsertReviewThumbInteractor_Factory.create(this.provideRxUtilProvider, this.reviewThumbsUpDaoProvider));
         }
 
         /**
@@ -4120,127 +4112,127 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors to the component's private providers and factory methods.
-        public static InstanceProvider accessCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyInteractorImplProvider;
         }
 
-        public static InstanceProvider accessProvideApiServiceUserProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideApiServiceUserProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApiServiceUserProvider;
         }
 
-        public static InstanceProvider accessProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushManagerProvider;
         }
 
-        public static InstanceProvider accessUDIDUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUDIDUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.uDIDUtilsProvider;
         }
 
-        public static InstanceProvider accessCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyJobsLoadersProvider;
         }
 
-        public static InstanceProvider accessProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppIndexingManagerProvider;
         }
 
-        public static InstanceProvider accessProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushPreferenceManagerProvider;
         }
 
-        public static InstanceProvider accessUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateApplicationInteractorProvider;
         }
 
-        public static InstanceProvider accessCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyPersonalReviewManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppStateControllerProvider;
         }
 
-        public static InstanceProvider accessProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRatePreferenceProvider;
         }
 
-        public static InstanceProvider accessUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateSearchProfileSearchCriteriaInteractorProvider;
         }
 
-        public static InstanceProvider accessCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyReviewTokenManagerProvider;
         }
 
-        public static InstanceProvider accessProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApplicationContextProvider;
         }
 
-        public static InstanceProvider accessProvideRecoveryPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRecoveryPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRecoveryPasswordInteractorProvider;
         }
 
-        public static InstanceProvider accessUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateUserSettingsInteractorImplProvider;
         }
 
-        public static InstanceProvider accessCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.completeProfilePromtManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAsyncManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryCvProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryCvProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryCvProvider;
         }
 
-        public static InstanceProvider accessUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.userAvatarManagerProvider;
         }
 
-        public static InstanceProvider accessCountriesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCountriesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.countriesManagerProvider;
         }
 
-        public static InstanceProvider accessProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAuthStateManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryMetaProvider;
         }
 
-        public static InstanceProvider accessUserFlagManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUserFlagManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.userFlagManagerProvider;
         }
 
-        public static InstanceProvider accessCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.createJobAlertManagerProvider;
         }
 
-        public static InstanceProvider accessProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideBookmarkCompanyRepositoryProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProductProvider;
         }
 
-        public static InstanceProvider accessUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.utilsProvider;
         }
 
-        public static InstanceProvider accessDateUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDateUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.dateUtilsProvider;
         }
 
-        public static InstanceProvider accessProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCardinalitiesManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProvider;
         }
 
@@ -4252,15 +4244,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.ensureMetaDataInitializedHelper();
         }
 
-        public static InstanceProvider accessDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAccountInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCommonPreferenceManagerProvider;
         }
 
-        public static InstanceProvider accessProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryVimeoProvider;
         }
 
@@ -4272,15 +4264,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.filterTypesProvider();
         }
 
-        public static InstanceProvider accessDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllReviewedCompaniesInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompaniesSearchParamsProvider;
         }
 
-        public static InstanceProvider accessProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRetrofitCacheProvider;
         }
 
@@ -4292,15 +4284,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumFiltersUtils();
         }
 
-        public static InstanceProvider accessDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllThumbsUpInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyDaoProvider;
         }
 
-        public static InstanceProvider accessProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRxUtilProvider;
         }
 
@@ -4311,15 +4303,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumLoginWallTracker();
         }
 
-        public static InstanceProvider accessDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteJobAlertManagerProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyManagerProvider;
         }
 
-        public static InstanceProvider accessProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSalaryRepositoryProvider;
         }
 
@@ -4330,43 +4322,43 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumSearchTracker();
         }
 
-        public static InstanceProvider accessDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteUserFlagInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyRepositoryProvider;
         }
 
-        public static InstanceProvider accessProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchIneractorProvider;
         }
 
-        public static InstanceProvider accessDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deviceInfoUtilsProvider;
         }
 
-        public static InstanceProvider accessProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideDeleteHistoryByTypeInteractorProvider;
         }
 
-        public static InstanceProvider accessProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchParamsProvider;
         }
 
-        public static InstanceProvider accessEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.editUserProfileManagerProvider;
         }
 
-        public static InstanceProvider accessProvideDialogFlowManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideDialogFlowManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideDialogFlowManagerProvider;
         }
 
-        public static InstanceProvider accessProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchProfileInteractorProvider;
         }
 
-        public static InstanceProvider accessEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.ensureMetaDataInitializedHelperProvider;
         }
 
@@ -4474,12 +4466,12 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The return type is za.p, so callers get exactly what provideGsonProvider holds, cast to that
+         * The return type is com.google.gson.Gson, so callers get exactly what provideGsonProvider holds, cast to that
          * type.
          */
         @Override
-        public za.p provideGson() {
-            return (za.p) provideGsonProvider.get();
+        public Gson provideGson() {
+            return (Gson) provideGsonProvider.get();
         }
 
         @Override
@@ -4656,11 +4648,11 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The return type is gf.e, cast from provideEventBusProvider.
+         * The return type is e, cast from provideEventBusProvider.
          */
         @Override
-        public gf.e eventBus() {
-            return (gf.e) provideEventBusProvider.get();
+        public EventBus eventBus() {
+            return (EventBus) provideEventBusProvider.get();
         }
 
         /**
@@ -5447,12 +5439,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public gf.e provideEventBus()
+        public EventBus provideEventBus()
         {
             // Provider fields are raw, so get() returns Object and each result is cast. A binding
             // of the wrong type fails with ClassCastException here, at call time, not when the
             // component is built.
-            return (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get();
+            return (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get();
         }
 
         @Override
@@ -5805,20 +5797,20 @@ public final class DaggerAppComponent {
          * fields set above it.
          */
         private void initialize(ExperimentalFeaturesModule experimentalFeaturesModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(experimentalFeaturesModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(experimentalFeaturesModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(experimentalFeaturesModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(experimentalFeaturesModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(experimentalFeaturesModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(experimentalFeaturesModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(experimentalFeaturesModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(experimentalFeaturesModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // Intent utilities are set up only in this component; they combine the activity with
             // the app-wide device info and push preference providers.
-            this.provideIntentUtilsProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideIntentUtilsFactory.create(experimentalFeaturesModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(experimentalFeaturesModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
             // Built from the application context rather than the activity, so it does not depend
             // on provideAppCompatActivityProvider.
-            this.androidResourceProvider = DoubleCheckProvider.doubleCheck(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
         }
 
         /**
@@ -5919,26 +5911,26 @@ public final class DaggerAppComponent {
          * unset fields are still null here.
          */
         private void initialize(FavoritesActivityModule favoritesActivityModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesActivityModule));
             // Left unwrapped; the shown code reaches it only through provideDialogHelperProvider
             // on the next line, which is wrapped in doubleCheck.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesActivityModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             // Needs the activity, the navigator and the app index handler. It therefore has to
             // come after all three.
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
             // The Firebase alert dialog helper depends on both the dialog helper and the deep
             // links handler, so it is built after them.
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
             // The local events tracker depends on the Firebase alert dialog helper. That makes it
             // the last link of the dialog chain.
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // App review manager pieces are only set up in this activity component. The fragment
             // component reaches them through getProvideAppReviewManagerProvider.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getAppReviewPreferencesProvider(this.appComponentImpl), AppComponentImpl.getAppReviewConfigProvider(this.appComponentImpl), AppComponentImpl.getAppReviewStatsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
-            this.provideAppReviewManagerProvider = DoubleCheckProvider.doubleCheck(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
+            this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
         }
 
         /**
@@ -5999,7 +5991,7 @@ public final class DaggerAppComponent {
             this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(this.favoritesActivityComponentImpl));
             // Wrapped in doubleCheck, so repeated injections into fragments from this component
             // draw from one wrapped provider.
-            this.provideMainWatchListPresenterProvider = DoubleCheckProvider.doubleCheck(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModule, this.mainWatchListPresenterImplProvider));
+            this.provideMainWatchListPresenterProvider = DoubleCheck.provider(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModule, this.mainWatchListPresenterImplProvider));
         }
 
         /**
@@ -6098,14 +6090,14 @@ public final class DaggerAppComponent {
          * presenter all depend on providers assigned earlier in this method.
          */
         private void initialize(RecommendedJobsModule recommendedJobsModule) {
-            this.provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(recommendedJobsModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(recommendedJobsModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(recommendedJobsModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(recommendedJobsModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(recommendedJobsModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(recommendedJobsModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // Takes the activity-scoped dialog helper and activity, plus many app-wide providers.
             // It is left unwrapped.
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), this.provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
@@ -6116,7 +6108,7 @@ public final class DaggerAppComponent {
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(AppComponentImpl.getTealiumFiltersUtilsProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             // Assigned last because it consumes the navigator, the favorites job manager and the
             // list view tracker from the lines above.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(RecommendedJobsModule_ProvidePresenterFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(RecommendedJobsModule_ProvidePresenterFactory.create(recommendedJobsModule, this.provideDialogHelperProvider, AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -6179,7 +6171,7 @@ public final class DaggerAppComponent {
             // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
             // calling initialize.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
-            this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         /**
@@ -6226,11 +6218,11 @@ public final class DaggerAppComponent {
      * app component, the favorites activity component, and providers it builds itself.
      */
     public static final class WatchListFavoriteCompanyViewComponentImpl implements FavoriteCompanyViewComponent {
-        private d_2 provideFavoritesManagerProvider;
+        private Provider provideFavoritesManagerProvider;
 
-        private d_2 provideCompaniesFavoritesPresenterProvider;
+        private Provider provideCompaniesFavoritesPresenterProvider;
 
-        private d_2 favoritesCompanyManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
 
         private final FavoritesMainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl;
 
@@ -6265,7 +6257,7 @@ public final class DaggerAppComponent {
             // The presenter gets two favorites managers: the app-wide one from appComponentImpl
             // and the component-local provideFavoritesManagerProvider built above. Swapping them
             // changes which instance handles the view's favorites.
-            this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         @Override
@@ -6301,13 +6293,13 @@ public final class DaggerAppComponent {
     public static final class WatchListFavoriteJobsViewComponentImpl implements FavoriteJobsViewComponent {
         private final WatchListFavoriteJobsViewComponentImpl favoriteJobsViewComponentImpl;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
-        private d_2 tealiumJobListViewTrackerProvider;
+        private Provider tealiumJobListViewTrackerProvider;
 
-        private d_2 provideJobsFavoritesPresenterProvider;
+        private Provider provideJobsFavoritesPresenterProvider;
 
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
         private final FavoritesMainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl;
 
@@ -6338,7 +6330,7 @@ public final class DaggerAppComponent {
             this.provideFavoritesJobManagerProvider =
             FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) favoritesJobManagerImplProvider);
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), FavoritesActivityComponentImpl.getActivityNavigatorProvider(favoritesActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         @Override
@@ -6393,27 +6385,27 @@ public final class DaggerAppComponent {
     public static final class CompanyDetailPagerActivityComponentImpl implements CompanyDetailPagerActivityComponent {
         private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideThumbUpManagerProvider;
+        private Provider provideThumbUpManagerProvider;
 
-        private d_2 sharedNavigationStateProvider;
+        private Provider sharedNavigationStateProvider;
 
-        private d_2 provideAddReviewNavigatorProvider;
+        private Provider provideAddReviewNavigatorProvider;
 
-        private d_2 androidResourceProvider;
+        private Provider androidResourceProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 provideIntentUtilsProvider;
+        private Provider provideIntentUtilsProvider;
 
-        private d_2 provideShareUtilsProvider;
+        private Provider provideShareUtilsProvider;
 
-        private d_2 salaryEntryFormNavigatorProvider;
+        private Provider salaryEntryFormNavigatorProvider;
 
         private final AppComponentImpl appComponentImpl;
 
@@ -6432,58 +6424,58 @@ public final class DaggerAppComponent {
          * return whatever is stored at the time of the call, so they give null if read before
          * initialize has run.
          */
-        public static d_2 getActivityNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getActivityNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.activityNavigatorProvider;
         }
 
-        public static d_2 getAndroidResourceProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getAndroidResourceProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.androidResourceProvider;
         }
 
-        public static d_2 getProvideAddReviewNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideAddReviewNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideAddReviewNavigatorProvider;
         }
 
-        public static d_2 getProvideAppCompatActivityProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideAppCompatActivityProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideIntentUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideIntentUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideIntentUtilsProvider;
         }
 
-        public static d_2 getProvideShareUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideShareUtilsProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideShareUtilsProvider;
         }
 
-        public static d_2 getProvideThumbUpManagerProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getProvideThumbUpManagerProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideThumbUpManagerProvider;
         }
 
-        public static d_2 getSalaryEntryFormNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
+        public static Provider getSalaryEntryFormNavigatorProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.salaryEntryFormNavigatorProvider;
         }
 
         @SuppressWarnings("unchecked")
         private void initialize(final CompanyDetailPagerActivityModule companyDetailPagerActivityModuleParam) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
             // The dialog helper impl depends on the activity provider plus the app-level network
             // error handler and error util. The module factory on the next line takes this impl
             // provider.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(companyDetailPagerActivityModuleParam, dialogHelperImplProvider));
-            this.provideThumbUpManagerProvider = a_2.a(CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory.create(companyDetailPagerActivityModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getFetchReviewThumbsInteractorProvider(appComponentImpl), AppComponentImpl.getInsertReviewThumbInteractorProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCompanyProvider(appComponentImpl)));
-            this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
-            this.provideAddReviewNavigatorProvider = a_2.a(CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, sharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl)));
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-            this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
-            this.provideShareUtilsProvider = a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider));
-            this.salaryEntryFormNavigatorProvider = a_2.a(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(companyDetailPagerActivityModuleParam, dialogHelperImplProvider));
+            this.provideThumbUpManagerProvider = DoubleCheck.provider(CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory.create(companyDetailPagerActivityModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getFetchReviewThumbsInteractorProvider(appComponentImpl), AppComponentImpl.getInsertReviewThumbInteractorProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCompanyProvider(appComponentImpl)));
+            this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
+            this.provideAddReviewNavigatorProvider = DoubleCheck.provider(CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, sharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+            this.provideShareUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(companyDetailPagerActivityModuleParam, provideAppCompatActivityProvider));
+            this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
         }
 
         @Override
@@ -6535,9 +6527,9 @@ public final class DaggerAppComponent {
     public static final class CompanyDetailPagerFragmentComponentImpl implements CompanyDetailPagerFragmentComponent {
         private final CompanyDetailPagerFragmentComponentImpl companyDetailPagerFragmentComponentImpl;
 
-        private d_2 provideTrackHitProductInteractorProvider;
+        private Provider provideTrackHitProductInteractorProvider;
 
-        private d_2 trackHitProductInteractorImplProvider;
+        private Provider trackHitProductInteractorImplProvider;
 
         /**
          * Not final, because it is assigned after construction. injectCompanyDetailFragment
@@ -6566,8 +6558,8 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CompanyDetailPagerFragmentModule companyDetailPagerFragmentModuleParam) {
             this.trackHitProductInteractorImplProvider = TrackHitProductInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProductProvider(appComponentImpl));
-            this.provideTrackHitProductInteractorProvider = a_2.a(CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(companyDetailPagerFragmentModuleParam, trackHitProductInteractorImplProvider));
-            this.provideCompanyDetailPresenterProvider = a_2.a(CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory.create(companyDetailPagerFragmentModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getProvideThumbUpManagerProvider(companyDetailPagerActivityComponentImpl), provideTrackHitProductInteractorProvider, AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getCompanyPersonalReviewManagerProvider(appComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedCompaniesManagerProvider(appComponentImpl)));
+            this.provideTrackHitProductInteractorProvider = DoubleCheck.provider(CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(companyDetailPagerFragmentModuleParam, trackHitProductInteractorImplProvider));
+            this.provideCompanyDetailPresenterProvider = DoubleCheck.provider(CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory.create(companyDetailPagerFragmentModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getProvideThumbUpManagerProvider(companyDetailPagerActivityComponentImpl), provideTrackHitProductInteractorProvider, AppComponentImpl.getCompanyReviewTokenManagerProvider(appComponentImpl), AppComponentImpl.getCompanyPersonalReviewManagerProvider(appComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedCompaniesManagerProvider(appComponentImpl)));
         }
 
         /**
@@ -6597,7 +6589,7 @@ public final class DaggerAppComponent {
     public static final class CompanyPageViewImplComponentImpl implements CompanyPageViewImplComponent {
         /**
          * Providers with no doubleCheck wrapper hand out a new instance on each get(). Providers
-         * wrapped by DoubleCheckProvider.doubleCheck create their value once per component
+         * wrapped by DoubleCheck.provider create their value once per component
          * instance, and every consumer then shares it.
          */
         private Provider addReviewCommentInteractorImplProvider;
@@ -6721,11 +6713,11 @@ public final class DaggerAppComponent {
             // Only the interactor wrapper is scoped here; the underlying
             // companyReviewsInteractorImplProvider yields a new implementation per get().
             provideCompanyReviewLoadManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideCompanyReviewIntercatorProvider =
-                                                    DoubleCheckProvider.doubleCheck(
+                                                    DoubleCheck.provider(
                                                             CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory
                                                                     .create(companyPageViewImplModuleParam,
                                                                             companyReviewsInteractorImplProvider =
@@ -6735,12 +6727,12 @@ public final class DaggerAppComponent {
             // Scoped, so the reviews card, overview, review tab and page presenters all read and
             // write the same review page model.
             provideReviewPageModelProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewPageModelFactory.create(companyPageViewImplModuleParam));
             // Uses the activity-level dialog helper, context and resource providers. The load
             // manager and page model assigned above must already be set at this point.
             provideReviewsCardPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6750,7 +6742,7 @@ public final class DaggerAppComponent {
                                             CompanyDetailPagerActivityComponentImpl.getAndroidResourceProvider(companyDetailPagerActivityComponentImpl),
                                             provideReviewPageModelProvider));
             provideJobupCompanyHeaderPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideJobupCompanyHeaderPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6761,7 +6753,7 @@ public final class DaggerAppComponent {
             // manager comes from the doubleCheck wrapper alone. It takes the activity's
             // AppCompatActivity provider, so it is bound to this activity component.
             provideFavoritesCompanyManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideFavoritesManagerProvider =
@@ -6781,7 +6773,7 @@ public final class DaggerAppComponent {
             // Depends on provideFavoritesCompanyManagerProvider being assigned above. The button
             // and the page presenter then work with the same favorites company manager.
             provideFavoriteButtonPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6789,13 +6781,13 @@ public final class DaggerAppComponent {
             // Scoped, because the overview presenter, the review tab presenter and the
             // expand/collapse helper must observe one shared comment state.
             provideReviewCommentStateHelperProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory.
                                     create(companyPageViewImplModuleParam));
             // Must come before both review presenters, which take this provider as an argument. A
             // null here would reach their factories.
             provideAddCommentInteractorProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideAddCommentInteractorFactory
                                     .create(companyPageViewImplModuleParam,
                                             addReviewCommentInteractorImplProvider =
@@ -6806,7 +6798,7 @@ public final class DaggerAppComponent {
             // below. Both share the scoped load manager, state helper, page model and add-comment
             // interactor, so they see each other's changes.
             provideCompanyReviewOverviewPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6825,7 +6817,7 @@ public final class DaggerAppComponent {
             // Same argument list as the overview presenter. If the module factory signature
             // changes, both call sites must change together.
             provideCompanyReviewTabPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6845,14 +6837,14 @@ public final class DaggerAppComponent {
             // presenters above. It shares the scoped comment state helper with both review
             // presenters.
             provideReviewCommentExpandCollapseHelperProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory
                                     .create(companyPageViewImplModuleParam,
                                             AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
                                             provideReviewCommentStateHelperProvider,
                                             AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl)));
             provideCompanyInformationCardPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6863,11 +6855,11 @@ public final class DaggerAppComponent {
             // The Vimeo interactor is scoped and nested here. Its field is assigned during this
             // statement, before the manager wrapping it.
             provideVimeoManagerProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideVimeoManagerFactory
                                     .create(companyPageViewImplModuleParam,
                                             provideVimeoVideoInteractorProvider =
-                                                    DoubleCheckProvider.doubleCheck(
+                                                    DoubleCheck.provider(
                                                             CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory
                                                                     .create(companyPageViewImplModuleParam,
                                                                             AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
@@ -6887,7 +6879,7 @@ public final class DaggerAppComponent {
             // Receives the unscoped video launcher provider, so it gets a new launcher each time
             // it asks for one.
             provideJobsChCompanyOverviewPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6896,7 +6888,7 @@ public final class DaggerAppComponent {
                                             CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl),
                                             CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl)));
             provideCompanyJobsTabPresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6904,7 +6896,7 @@ public final class DaggerAppComponent {
             // Wraps the app-level company interactor provider through the module and scopes the
             // result to this component.
             getCompanyInteractorProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_GetCompanyInteractorFactory
                                     .create(companyPageViewImplModuleParam,
                                             AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl)));
@@ -6914,7 +6906,7 @@ public final class DaggerAppComponent {
             appReviewApplySentControllerProvider =
                     AppReviewApplySentController_Factory
                             .create(provideReviewManagerProvider =
-                                            DoubleCheckProvider.doubleCheck(
+                                            DoubleCheck.provider(
                                                     CompanyPageViewImplModule_ProvideReviewManagerFactory
                                                             .create(companyPageViewImplModuleParam,
                                                                     appReviewManagerImplProvider =
@@ -6937,7 +6929,7 @@ public final class DaggerAppComponent {
             // controller, favorites company manager and Tealium tracker. All of these are assigned
             // above and passed here by their current field values.
             providePresenterProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvidePresenterFactory
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
@@ -6958,7 +6950,7 @@ public final class DaggerAppComponent {
             // SharedFactory.INSTANCE is passed as a single static instance, not a provider owned
             // by this component.
             provideCompanyTabsProvider =
-                    DoubleCheckProvider.doubleCheck(
+                    DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideAppCompatActivityProvider(companyDetailPagerActivityComponentImpl),
@@ -7115,51 +7107,51 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 oneLogNavigatorProvider;
+        private Provider oneLogNavigatorProvider;
 
-        private d_2 videoLauncherImplProvider;
+        private Provider videoLauncherImplProvider;
 
-        private d_2 provideIntentUtilsProvider;
+        private Provider provideIntentUtilsProvider;
 
-        private d_2 drawableProvider;
+        private Provider drawableProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideShareUtilsProvider;
+        private Provider provideShareUtilsProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideMultipleSourceFileChooserProvider;
+        private Provider provideMultipleSourceFileChooserProvider;
 
-        private d_2 pprovideJobsPrintManagerProvider;
+        private Provider pprovideJobsPrintManagerProvider;
 
-        private d_2 provideStorageForIdsAddedToFavoritesProvider;
+        private Provider provideStorageForIdsAddedToFavoritesProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 webviewUtilsProvider;
+        private Provider webviewUtilsProvider;
 
-        private d_2 jobPdfsRetrieverProvider;
+        private Provider jobPdfsRetrieverProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 provideVideoLauncherProvider;
+        private Provider provideVideoLauncherProvider;
 
-        private d_2 vimeoManagerProvider;
+        private Provider vimeoManagerProvider;
 
-        private d_2 vimeoVideoLauncherProvider;
+        private Provider vimeoVideoLauncherProvider;
 
-        private d_2 youtubeVideoLauncherProvider;
+        private Provider youtubeVideoLauncherProvider;
 
-        private d_2 getVimeoVideoInteractorProvider;
+        private Provider getVimeoVideoInteractorProvider;
 
         // Access constructor; the int argument is ignored.
         public JobPagerDetailsActivityComponentImpl(AppComponentImpl appComponentImpl,
@@ -7171,15 +7163,15 @@ public final class DaggerAppComponent {
          * Each accessor returns the provider field itself, not an instance from it. Callers get the
          * provider object and call get() only when they need a value.
          */
-        public static d_2 getActivityNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getActivityNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.activityNavigatorProvider;
         }
 
-        public static d_2 getDrawableProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getDrawableProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.drawableProvider;
         }
 
-        public static d_2 getOneLogNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getOneLogNavigatorProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.oneLogNavigatorProvider;
         }
 
@@ -7187,27 +7179,27 @@ public final class DaggerAppComponent {
          * The accessor name drops the doubled leading "p" of the field it returns. Search by the field
          * name when tracing where this provider is assigned.
          */
-        public static d_2 getJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.pprovideJobsPrintManagerProvider;
         }
 
-        public static d_2 getProvideAppCompatActivityProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getProvideAppCompatActivityProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getProvideDialogHelperProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideIntentUtilsProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getProvideIntentUtilsProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.provideIntentUtilsProvider;
         }
 
-        public static d_2 getProvideLocalAppEventsTrackerProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getProvideLocalAppEventsTrackerProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.provideLocalAppEventsTrackerProvider;
         }
 
-        public static d_2 getProvideMultipleSourceFileChooserProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getProvideMultipleSourceFileChooserProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.provideMultipleSourceFileChooserProvider;
         }
 
@@ -7215,25 +7207,25 @@ public final class DaggerAppComponent {
          * The static accessors below let sibling nested components read this component's
          * providers. Children then get the same activity-level instances this component hands out.
          */
-        public static d_2 getProvideShareUtilsProvider(
+        public static Provider getProvideShareUtilsProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.provideShareUtilsProvider;
         }
 
-        public static d_2 getProvideStorageForIdsAddedToFavoritesProvider(
+        public static Provider getProvideStorageForIdsAddedToFavoritesProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.provideStorageForIdsAddedToFavoritesProvider;
         }
 
-        public static d_2 getProvideVideoLauncherProvider(
+        public static Provider getProvideVideoLauncherProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.provideVideoLauncherProvider;
         }
 
-        public static d_2 getWebviewUtilsProvider(
+        public static Provider getWebviewUtilsProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.webviewUtilsProvider;
@@ -7248,11 +7240,11 @@ public final class DaggerAppComponent {
          */
         private void initialize(JobPagerDetailsActivityModule module) {
             provideDialogHelperProvider =
-                    a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
                             dialogHelperImplProvider =
                                     DialogHelperImpl_Factory.create(
                                             provideAppCompatActivityProvider =
-                                                    a_2.a(
+                                                    DoubleCheck.provider(
                                                             CommonActivityModule_ProvideAppCompatActivityFactory.create(
                                                                     module)),
                                             AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(
@@ -7266,16 +7258,16 @@ public final class DaggerAppComponent {
             // Relies on provideAppCompatActivityProvider having been assigned inside the dialog
             // helper call above.
             provideShareUtilsProvider =
-                    a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(module,
+                    DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(module,
                             provideAppCompatActivityProvider
             ));
             activityNavigatorProvider =
-                    a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+                    DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             provideStorageForIdsAddedToFavoritesProvider =
-                    a_2.a(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(
+                    DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(
                             module));
             // Needs provideDialogHelperProvider from the first step, so it cannot move above it.
-            pprovideJobsPrintManagerProvider = a_2.a(
+            pprovideJobsPrintManagerProvider = DoubleCheck.provider(
                     JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory.create(module,
                             jobPdfsRetrieverProvider =
                                     JobPdfsRetriever_Factory.create(
@@ -7295,20 +7287,20 @@ public final class DaggerAppComponent {
                             )
                     ));
             oneLogNavigatorProvider =
-                    a_2.a(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
+                    DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
                             AppComponentImpl.getOneLogLinksProvider(
                                     appComponentImpl
                             )
                     ));
-            drawableProvider = a_2.a(DrawableProvider_Factory.create(
+            drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(
                     AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
                     AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)
             ));
             // provideIntentUtilsProvider is assigned here as a side effect. The file chooser on
             // the next statement reads it, so these two statements must stay in this order.
-            webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(
+            webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(
                     provideIntentUtilsProvider =
-                            a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(module,
+                            DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(module,
                                     provideAppCompatActivityProvider,
                                     AppComponentImpl.getDeviceInfoUtilsProvider(
                                             appComponentImpl
@@ -7318,7 +7310,7 @@ public final class DaggerAppComponent {
                                     )
                             ))));
             provideMultipleSourceFileChooserProvider =
-                    a_2.a(JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(
+                    DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(
                             module,
                             provideIntentUtilsProvider
                     ));
@@ -7344,7 +7336,7 @@ public final class DaggerAppComponent {
                     activityNavigatorProvider));
             // Combines the Vimeo and YouTube launchers, so both must already exist.
             provideVideoLauncherProvider =
-                    a_2.a(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(module,
+                    DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(module,
                             videoLauncherImplProvider =
                                     VideoLauncherImpl_Factory.create(
                                             vimeoVideoLauncherProvider,
@@ -7371,7 +7363,7 @@ public final class DaggerAppComponent {
             // events tracker on the next statement depends on this one, which makes it the last
             // step.
             provideFirebaseAlertDialogHelperProvider =
-                    a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
+                    DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
                             module,
                             provideDialogHelperProvider,
                             provideAppCompatActivityProvider,
@@ -7379,7 +7371,7 @@ public final class DaggerAppComponent {
                             deepLinksHandlerProvider
                     ));
             provideLocalAppEventsTrackerProvider =
-                    a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
+                    DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
                             module,
                             AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
                             provideFirebaseAlertDialogHelperProvider
@@ -7446,11 +7438,11 @@ public final class DaggerAppComponent {
 
         private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-        private d_2 provideCompanyJobsCardViewPresenterProvider;
+        private Provider provideCompanyJobsCardViewPresenterProvider;
 
-        private d_2 provideCompanyJobsCardView2PresenterProvider;
+        private Provider provideCompanyJobsCardView2PresenterProvider;
 
-        private d_2 provideFavoriteButtonPresenterProvider;
+        private Provider provideFavoriteButtonPresenterProvider;
 
         // Access constructor; the int argument is ignored.
         public CompanyJobsCardComponentImpl(AppComponentImpl appComponentImpl,
@@ -7480,13 +7472,13 @@ public final class DaggerAppComponent {
             // Arguments are positional and must match the factory's create parameter order: the module,
             // then twelve providers. Swapping two providers whose types line up would still compile but
             // wire the wrong dependency.
-            this.provideCompanyJobsCardViewPresenterProvider = a_2.a(CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getSalaryEntryFormNavigatorProvider(companyDetailPagerActivityComponentImpl)));
+            this.provideCompanyJobsCardViewPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getSalaryEntryFormNavigatorProvider(companyDetailPagerActivityComponentImpl)));
             // The second card presenter takes only four of those providers: the dialog helper, the
             // loaders, the navigator and the page's favorites-job provider.
-            this.provideCompanyJobsCardView2PresenterProvider = a_2.a(CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl)));
+            this.provideCompanyJobsCardView2PresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(companyPageViewImplComponentImpl)));
             // Uses the page component's favorites-company provider rather than one of its own, so the
             // card and the page draw on the same provider.
-            this.provideFavoriteButtonPresenterProvider = a_2.a(CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl)));
+            this.provideFavoriteButtonPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory.create(companyJobsCardModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(companyPageViewImplComponentImpl)));
         }
 
         @Override
@@ -7523,7 +7515,7 @@ public final class DaggerAppComponent {
 
         private final CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl;
 
-        private d_2 provideMediaCardViewPresenterProvider;
+        private Provider provideMediaCardViewPresenterProvider;
 
         // Access constructor; the int argument is ignored.
         public MediaCardViewComponentImpl(AppComponentImpl appComponentImpl,
@@ -7549,7 +7541,7 @@ public final class DaggerAppComponent {
         private void initialize(MediaCardViewModule mediaCardViewModuleParam) {
             // The video launcher is taken from the page component, while the dialog helper and navigator
             // come from the activity component.
-            this.provideMediaCardViewPresenterProvider = a_2.a(MediaCardViewModule_ProvideMediaCardViewPresenterFactory.create(mediaCardViewModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getVideoLauncherImplProvider(companyPageViewImplComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl)));
+            this.provideMediaCardViewPresenterProvider = DoubleCheck.provider(MediaCardViewModule_ProvideMediaCardViewPresenterFactory.create(mediaCardViewModuleParam, CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl), CompanyPageViewImplComponentImpl.getVideoLauncherImplProvider(companyPageViewImplComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl)));
         }
 
         @Override
@@ -7644,7 +7636,7 @@ public final class DaggerAppComponent {
          */
         private FavoritesJobManagerImpl favoritesJobManagerImpl() {
             return
-                    new FavoritesJobManagerImpl((gf.e)AppComponentImpl.getProvideEventBusProvider(
+                    new FavoritesJobManagerImpl((EventBus)AppComponentImpl.getProvideEventBusProvider(
                             appComponentImpl).get(),
                             (AuthStateManager)AppComponentImpl.getProvideAuthStateManagerProvider(
                                     appComponentImpl
@@ -7758,25 +7750,25 @@ public final class DaggerAppComponent {
      */
     public static final class JobPagerDetailsJobsPagerFragmentComponentImpl
             implements JobsPagerFragmentComponent {
-        private d_2 getJobDetailsInteractorImplProvider;
+        private Provider getJobDetailsInteractorImplProvider;
 
-        private d_2 provideCompanyDetailsPagerPresenterProvider;
+        private Provider provideCompanyDetailsPagerPresenterProvider;
 
-        private d_2 provideDetailsPagerPresenterProvider;
+        private Provider provideDetailsPagerPresenterProvider;
 
-        private d_2 provideFavoriteDetailsPagerPresenterProvider;
+        private Provider provideFavoriteDetailsPagerPresenterProvider;
 
-        private d_2 provideGetJobDetailsInteractorProvider;
+        private Provider provideGetJobDetailsInteractorProvider;
 
-        private d_2 provideRecommendedJobDetailsPagerPresenterProvider;
+        private Provider provideRecommendedJobDetailsPagerPresenterProvider;
 
-        private d_2 provideTrackHitProductInteractorProvider;
+        private Provider provideTrackHitProductInteractorProvider;
 
-        private d_2 provideTrackJobinteractorProvider;
+        private Provider provideTrackJobinteractorProvider;
 
-        private d_2 trackHitProductInteractorImplProvider;
+        private Provider trackHitProductInteractorImplProvider;
 
-        private d_2 trackJobInteractorImplProvider;
+        private Provider trackJobInteractorImplProvider;
 
         private final JobPagerDetailsJobsPagerFragmentComponentImpl jobPagerDetailsJobsPagerFragmentComponentImpl =
                 this;
@@ -8013,9 +8005,9 @@ public final class DaggerAppComponent {
 
         private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
 
-        private d_2 provideJobPageViewPresenterOldProvider;
+        private Provider provideJobPageViewPresenterOldProvider;
 
-        private d_2 provideJobPageViewPresenterProvider;
+        private Provider provideJobPageViewPresenterProvider;
 
         private ViewsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
@@ -8131,21 +8123,21 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
         // Public entry point; the int argument only selects this overload.
         public CompanySearchResultActivityComponentImpl(AppComponentImpl appComponentImpl,
@@ -8166,15 +8158,15 @@ public final class DaggerAppComponent {
          * These static getters expose a single provider each, so child components can share this
          * activity's instances without direct field access.
          */
-        public static d_2 getActivityNavigatorProvider(CompanySearchResultActivityComponentImpl component) {
+        public static Provider getActivityNavigatorProvider(CompanySearchResultActivityComponentImpl component) {
             return component.activityNavigatorProvider;
         }
 
-        public static d_2 getProvideAppCompatActivityProvider(CompanySearchResultActivityComponentImpl component) {
+        public static Provider getProvideAppCompatActivityProvider(CompanySearchResultActivityComponentImpl component) {
             return component.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(CompanySearchResultActivityComponentImpl component) {
+        public static Provider getProvideDialogHelperProvider(CompanySearchResultActivityComponentImpl component) {
             return component.provideDialogHelperProvider;
         }
 
@@ -8183,21 +8175,21 @@ public final class DaggerAppComponent {
                 final CompanySearchResultActivityModule companySearchResultActivityModuleParam) {
             // The order of the steps is fixed by dependencies. Every provider is built from providers
             // assigned above it. Moving a line up would pass a still-null field to its factory.
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(companySearchResultActivityModuleParam));
-            // This provider is not passed through a_2.a and is referenced only by
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companySearchResultActivityModuleParam));
+            // This provider is not passed through DoubleCheck.provider and is referenced only by
             // provideDialogHelperProvider. Other code should ask for the dialog helper, not for this
             // one.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(companySearchResultActivityModuleParam, dialogHelperImplProvider));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(companySearchResultActivityModuleParam, dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // In this component, the app index handler and the deep link handler feed only the Firebase
             // alert dialog helper.
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, DaggerAppComponent.AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, DaggerAppComponent.AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(companySearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(companySearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
             // The local app events tracker depends on the Firebase alert dialog helper, so it is built
             // last.
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(companySearchResultActivityModuleParam, DaggerAppComponent.AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(companySearchResultActivityModuleParam, DaggerAppComponent.AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
         }
 
         @Override
@@ -8245,13 +8237,13 @@ public final class DaggerAppComponent {
 
         private final CompanyListCompanySearchResultLayoutComponentImpl companyListCompanySearchResultLayoutComponentImpl = this;
 
-        private d_2 favoritesCompanyManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
 
-        private d_2 provideFavoritesManagerProvider;
+        private Provider provideFavoritesManagerProvider;
 
-        private d_2 provideCompaniesSearchResultPresenterProvider;
+        private Provider provideCompaniesSearchResultPresenterProvider;
 
-        private d_2 provideComposeCompanyFavoriteManagerProvider;
+        private Provider provideComposeCompanyFavoriteManagerProvider;
 
         // Public entry point; the int argument only selects this overload.
         public CompanyListCompanySearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
@@ -8281,8 +8273,8 @@ public final class DaggerAppComponent {
             // Both the presenter and the Compose favorite manager are built from this provider. It must
             // therefore be assigned before either of them.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, favoritesCompanyManagerImplProvider);
-            this.provideCompaniesSearchResultPresenterProvider = a_2.a(CompanySearchResultLayoutModule_ProvideCompaniesSearchResultPresenterFactory.create(companySearchResultLayoutModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), CompanySearchResultActivityComponentImpl.getActivityNavigatorProvider(companySearchResultActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideFavoritesManagerProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideEventBusProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)));
-            this.provideComposeCompanyFavoriteManagerProvider = a_2.a(CompanySearchResultLayoutModule_ProvideComposeCompanyFavoriteManagerFactory.create(companySearchResultLayoutModuleParam, provideFavoritesManagerProvider));
+            this.provideCompaniesSearchResultPresenterProvider = DoubleCheck.provider(CompanySearchResultLayoutModule_ProvideCompaniesSearchResultPresenterFactory.create(companySearchResultLayoutModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), CompanySearchResultActivityComponentImpl.getActivityNavigatorProvider(companySearchResultActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideFavoritesManagerProvider, DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideEventBusProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), DaggerAppComponent.AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)));
+            this.provideComposeCompanyFavoriteManagerProvider = DoubleCheck.provider(CompanySearchResultLayoutModule_ProvideComposeCompanyFavoriteManagerFactory.create(companySearchResultLayoutModuleParam, provideFavoritesManagerProvider));
         }
 
         /**
@@ -8340,9 +8332,9 @@ public final class DaggerAppComponent {
          */
         private final CompanySearchResultActivityComponentImpl companySearchResultActivityComponentImpl;
 
-        private d_2 provideInsertToHistoryHelperProvider;
+        private Provider provideInsertToHistoryHelperProvider;
 
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
         // Delegates to the private constructor; the extra argument is not used.
         public CompanySearchResultFragmentComponentImpl(AppComponentImpl appComponentImplParam, CompanySearchResultActivityComponentImpl companySearchResultActivityComponentImplParam, CompanySearchResultFragmentModule companySearchResultFragmentModuleParam, int ignored) {
@@ -8361,11 +8353,11 @@ public final class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final CompanySearchResultFragmentModule companySearchResultFragmentModuleParam) {
-            this.provideInsertToHistoryHelperProvider = a_2.a(CompanySearchResultFragmentModule_ProvideInsertToHistoryHelperFactory.create(companySearchResultFragmentModuleParam, AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
+            this.provideInsertToHistoryHelperProvider = DoubleCheck.provider(CompanySearchResultFragmentModule_ProvideInsertToHistoryHelperFactory.create(companySearchResultFragmentModuleParam, AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
 
             // provideInsertToHistoryHelperProvider is passed in here, so the statement above must
             // run first. Reordering would hand a null field to the presenter factory.
-            this.providePresenterProvider = a_2.a(CompanySearchResultFragmentModule_ProvidePresenterFactory.create(companySearchResultFragmentModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), provideInsertToHistoryHelperProvider, AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(CompanySearchResultFragmentModule_ProvidePresenterFactory.create(companySearchResultFragmentModuleParam, CompanySearchResultActivityComponentImpl.getProvideDialogHelperProvider(companySearchResultActivityComponentImpl), provideInsertToHistoryHelperProvider, AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
 
 
         }
@@ -8401,29 +8393,29 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 sharedNavigationStateProvider;
+        private Provider sharedNavigationStateProvider;
 
-        private d_2 jobSearchResultListNavigatorProvider;
+        private Provider jobSearchResultListNavigatorProvider;
 
-        private d_2 drawableProvider;
+        private Provider drawableProvider;
 
-        private d_2 androidResourceProvider;
+        private Provider androidResourceProvider;
 
         // Delegates to the private constructor; the extra argument is not used.
         public JobSearchResultActivityComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityModule jobSearchResultActivityModuleParam, int ignored) {
@@ -8444,64 +8436,64 @@ public final class DaggerAppComponent {
          * in initialize, which the constructor calls, so they are meant to be read from a fully
          * built component.
          */
-        public static d_2 getActivityNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getActivityNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.activityNavigatorProvider;
         }
 
-        public static d_2 getAndroidResourceProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getAndroidResourceProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.androidResourceProvider;
         }
 
-        public static d_2 getDrawableProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getDrawableProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.drawableProvider;
         }
 
-        public static d_2 getJobSearchResultListNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getJobSearchResultListNavigatorProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.jobSearchResultListNavigatorProvider;
         }
 
-        public static d_2 getProvideAppCompatActivityProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getProvideAppCompatActivityProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getProvideDialogHelperProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideLocalAppEventsTrackerProvider(JobSearchResultActivityComponentImpl instance) {
+        public static Provider getProvideLocalAppEventsTrackerProvider(JobSearchResultActivityComponentImpl instance) {
             return instance.provideLocalAppEventsTrackerProvider;
         }
 
         @SuppressWarnings("unchecked")
         private void initialize(final JobSearchResultActivityModule jobSearchResultActivityModuleParam) {
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchResultActivityModuleParam)), AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchResultActivityModuleParam)), AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
 
             // This consumes dialogHelperImplProvider, built on the previous statement. Child
             // components and the injectors reach the dialog helper only through this field.
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchResultActivityModuleParam, dialogHelperImplProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchResultActivityModuleParam, dialogHelperImplProvider));
 
             // activityNavigatorProvider is likewise assigned inline here. The next line needs both
             // it and appIndexDeepLinkHandlerProvider, so keep this statement ahead of it.
-            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)), AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)), AppComponentImpl.getFilterTypesProvider(appComponentImpl));
 
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
 
             // This reads provideDialogHelperProvider and deepLinksHandlerProvider, so it must run
             // after both are assigned. If it ran earlier it would receive null fields.
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchResultActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
 
             // This depends on provideFirebaseAlertDialogHelperProvider from the line above, so the
             // two cannot be swapped.
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchResultActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchResultActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
 
-            this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
+            this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
 
             // This needs sharedNavigationStateProvider, which is assigned on the line before.
-            this.jobSearchResultListNavigatorProvider = a_2.a(JobSearchResultListNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.jobSearchResultListNavigatorProvider = DoubleCheck.provider(JobSearchResultListNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
 
-            this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
+            this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
 
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
 
         }
@@ -8563,7 +8555,7 @@ public final class DaggerAppComponent {
 
         private final JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl;
 
-        private d_2 provideSearchProfilePresenterProvider;
+        private Provider provideSearchProfilePresenterProvider;
 
         // Delegates to the private constructor; the extra argument is not used.
         public SearchProfileJobsResultFragmentComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImplParam, SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam, int ignored) {
@@ -8584,7 +8576,7 @@ public final class DaggerAppComponent {
         private void initialize(final SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam) {
             // DisplayNameBuilderProvider.INSTANCE is passed directly as a shared instance and is
             // not obtained from either parent component.
-            this.provideSearchProfilePresenterProvider = a_2.a(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
+            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
 
 
         }
@@ -8600,7 +8592,7 @@ public final class DaggerAppComponent {
          * comes from the parent activity component.
          */
         private SearchProfileJobsResultFragment injectSearchProfileJobsResultFragment(SearchProfileJobsResultFragment instance) {
-            SearchProfileJobsResultFragment_MembersInjector.injectEventBus(instance, (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+            SearchProfileJobsResultFragment_MembersInjector.injectEventBus(instance, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectSharedSearchManagersHolder(instance, (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectPresenter(instance, (SearchProfileJobsResultFragmentPresenter) provideSearchProfilePresenterProvider.get());
@@ -8701,7 +8693,7 @@ public final class DaggerAppComponent {
             // The presenter is wrapped in doubleCheck, and the injected layout reads it through
             // this single field. It gets the same provideFavoritesJobManagerProvider object as the
             // compose favourite manager.
-            this.provideJobSearchResultPresenterProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
+            this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
                     jobSearchResultLayoutModuleParam,
                     JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl),
                     AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
@@ -8718,7 +8710,7 @@ public final class DaggerAppComponent {
 
             // Also wrapped in doubleCheck and fed from the same favourites provider field as the
             // presenter.
-            this.provideComposeJobFavoriteManagerProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
+            this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
                     jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
         }
 
@@ -8752,7 +8744,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The d_2 providers are untyped, so each get() result is cast. A provider wired to another
+         * The Provider providers are untyped, so each get() result is cast. A provider wired to another
          * type fails here with a ClassCastException at injection time, not when the component is
          * built.
          */
@@ -8791,9 +8783,9 @@ public final class DaggerAppComponent {
 
         private final JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl;
 
-        private d_2 provideCreateJobAlertPresenterProvider;
+        private Provider provideCreateJobAlertPresenterProvider;
 
-        private d_2 createJobAlertPresenterImplProvider;
+        private Provider createJobAlertPresenterImplProvider;
 
         // Delegates to the private constructor; the extra argument is not used.
         public CreateJobAlertViewImplComponentImpl(AppComponentImpl appComponentImplParam, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImplParam, CreateJobAlertViewImplModule createJobAlertViewImplModuleParam, int ignored) {
@@ -8817,7 +8809,7 @@ public final class DaggerAppComponent {
 
             // This wraps createJobAlertPresenterImplProvider, so the line above has to assign it
             // first.
-            this.provideCreateJobAlertPresenterProvider = a_2.a(CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory.create(createJobAlertViewImplModuleParam, createJobAlertPresenterImplProvider));
+            this.provideCreateJobAlertPresenterProvider = DoubleCheck.provider(CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory.create(createJobAlertViewImplModuleParam, createJobAlertPresenterImplProvider));
 
 
         }
@@ -8883,22 +8875,22 @@ public final class DaggerAppComponent {
          * and the push prompt manager, by the presenter at the end.
          */
         private void initialize(JobSearchResultFragmentModule module) {
-            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(
                             module, AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
-            provideInertToHistoryHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideInertToHistoryHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(
                             module,
                             AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl),
                             AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
                             provideJobLastSearchWidgetSyncHelperProvider));
 
-            provideSalaryJobInteractorProvider = DoubleCheckProvider.doubleCheck(
+            provideSalaryJobInteractorProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(
                             module, AppComponentImpl.getSalaryJobInteractorImplProvider(appComponentImpl)));
 
-            provideInsertSalaryToListHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideInsertSalaryToListHelperProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
                             module,
                             provideSalaryJobInteractorProvider,
@@ -8908,7 +8900,7 @@ public final class DaggerAppComponent {
 
             // tealiumFiltersUtilsProvider is assigned inline, as in the layout component. It is
             // not wrapped itself; only the tracker that receives it is.
-            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheckProvider.doubleCheck(
+            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(
                             module,
                             tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
@@ -8925,7 +8917,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
 
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(
+            providePresenterProvider = DoubleCheck.provider(
                     JobSearchResultFragmentModule_ProvidePresenterFactory.create(
                             module,
                             JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl),
@@ -9040,19 +9032,19 @@ public final class DaggerAppComponent {
             // provideAppCompatActivityProvider is assigned inside the first argument. This
             // statement has to stay first: every later statement reads that field.
             dialogHelperImplProvider = DialogHelperImpl_Factory.create(
-                    provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(
+                    provideAppCompatActivityProvider = DoubleCheck.provider(
                             CommonActivityModule_ProvideAppCompatActivityFactory.create(completeProfileModule)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                     AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
 
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideDialogHelperProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideDialogHelperFactory.create(completeProfileModule,
                             dialogHelperImplProvider));
 
             // activityNavigatorProvider is assigned inline here. It must happen before the next
             // statement, which passes that field to DeepLinksHandler_Factory.
             appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(
-                    activityNavigatorProvider = DoubleCheckProvider.doubleCheck(
+                    activityNavigatorProvider = DoubleCheck.provider(
                             ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
 
@@ -9066,7 +9058,7 @@ public final class DaggerAppComponent {
             // Takes deepLinksHandlerProvider, which is not wrapped, inside a wrapped provider.
             // Only this helper provider's own get() calls decide when the deep link handler is
             // requested.
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
                             completeProfileModule,
                             provideDialogHelperProvider,
@@ -9074,19 +9066,19 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             deepLinksHandlerProvider));
 
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
                             completeProfileModule,
                             AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
                             provideFirebaseAlertDialogHelperProvider));
 
-            provideIntentUtilsProvider = DoubleCheckProvider.doubleCheck(
+            provideIntentUtilsProvider = DoubleCheck.provider(
                     CommonActivityModule_ProvideIntentUtilsFactory.create(completeProfileModule,
                             provideAppCompatActivityProvider,
                             AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl),
                             AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
 
-            documentChooserHelperContractProvider = DoubleCheckProvider.doubleCheck(
+            documentChooserHelperContractProvider = DoubleCheck.provider(
                     DocumentChooserHelperContract_Factory.create(provideIntentUtilsProvider,
                             provideAppCompatActivityProvider,
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
@@ -9640,7 +9632,7 @@ public final class DaggerAppComponent {
             // Dependencies are resolved with get() at injection time. App- and activity-level providers
             // decide their own scoping; this component only memoizes its presenter.
             SearchProfileJobsResultFragment_MembersInjector.injectEventBus(searchProfileJobsResultFragment,
-                    (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+                    (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectDialogHelper(searchProfileJobsResultFragment,
                     (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
             SearchProfileJobsResultFragment_MembersInjector.injectSharedSearchManagersHolder(searchProfileJobsResultFragment,
@@ -9872,7 +9864,7 @@ public final class DaggerAppComponent {
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private d_2 skeletonHelperProvider;
+        private Provider skeletonHelperProvider;
 
         /**
          * Public entry point that forwards the app component, activity component and module to the
@@ -9892,9 +9884,9 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(ViewModule viewModuleParam) {
-            // The only provider this component initializes itself. It is passed through a_2.a and used
+            // The only provider this component initializes itself. It is passed through DoubleCheck.provider and used
             // by the gross salary, age-gender, work experience section and trend views.
-            this.skeletonHelperProvider = a_2.a(SkeletonHelper_Factory.create());
+            this.skeletonHelperProvider = DoubleCheck.provider(SkeletonHelper_Factory.create());
         }
 
         private IndustrySectionView injectIndustrySectionView(IndustrySectionView instance) {
@@ -10056,7 +10048,7 @@ public final class DaggerAppComponent {
 
         private final CompanyCantonComponentImpl companyCantonComponentImpl = this;
 
-        private ValueProvider providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private CompanyCantonComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, CompanyCantonModule companyCantonModule) {
             // Same ordering rule: initialize dereferences appComponentImpl and
@@ -10070,7 +10062,7 @@ public final class DaggerAppComponent {
             // The canton presenter combines app-level sources (meta data, salary repository,
             // language preference, filters) with activity-level ones (navigators, dialog helper).
             // The parent fields used here must already be set.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(CompanyCantonModule_ProvidePresenterFactory.create(companyCantonModule, this.appComponentImpl.provideMetaDataManagerProvider, this.appComponentImpl.provideSalaryRepositoryProvider, this.appComponentImpl.provideLanguagePreferenceManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.provideFilterItemsProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.providePresenterProvider = DoubleCheck.provider(CompanyCantonModule_ProvidePresenterFactory.create(companyCantonModule, this.appComponentImpl.provideMetaDataManagerProvider, this.appComponentImpl.provideSalaryRepositoryProvider, this.appComponentImpl.provideLanguagePreferenceManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.provideFilterItemsProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -10094,7 +10086,7 @@ public final class DaggerAppComponent {
 
         private final CompanyIndustryComponentImpl companyIndustryComponentImpl = this;
 
-        private ValueProvider provideCompanyIndustriesPresenterProvider;
+        private Provider provideCompanyIndustriesPresenterProvider;
 
         private CompanyIndustryComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, CompanyIndustryModule companyIndustryModule) {
             // Parents first, then initialize, for the same reason: the presenter factory reads
@@ -10108,7 +10100,7 @@ public final class DaggerAppComponent {
             // The industry presenter uses a subset of the canton presenter's inputs: meta data and
             // filter types from the app component, navigators and dialog helper from the activity
             // component.
-            this.provideCompanyIndustriesPresenterProvider = DoubleCheckProvider.doubleCheck(CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory.create(companyIndustryModule, this.appComponentImpl.provideMetaDataManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.provideCompanyIndustriesPresenterProvider = DoubleCheck.provider(CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory.create(companyIndustryModule, this.appComponentImpl.provideMetaDataManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.filterTypesProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -10160,13 +10152,13 @@ public final class DaggerAppComponent {
 
         private final FavoriteCompanyManagerModule favoriteCompanyManagerModule;
 
-        private ValueProvider favoritesCompanyManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
 
         private final DiscoverEmployerItemComponentImpl discoverEmployerItemComponentImpl = this;
 
-        private ValueProvider providePresenterProvider;
+        private Provider providePresenterProvider;
 
-        private ValueProvider provideFavoritesManagerProvider;
+        private Provider provideFavoritesManagerProvider;
 
         private DiscoverEmployerItemComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, DiscoverEmployerItemModule discoverEmployerItemModule) {
             this.appComponentImpl = appComponentImpl;
@@ -10190,7 +10182,7 @@ public final class DaggerAppComponent {
             // Assigned last because each create call reads the provider fields as they are at that
             // moment. Building the presenter before provideFavoritesManagerProvider is set would
             // pass null into its factory.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerItemModule_ProvidePresenterFactory.create(discoverEmployerItemModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideFavoritesManagerProvider));
+            this.providePresenterProvider = DoubleCheck.provider(DiscoverEmployerItemModule_ProvidePresenterFactory.create(discoverEmployerItemModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideFavoritesManagerProvider));
         }
 
         @Override
@@ -10214,11 +10206,11 @@ public final class DaggerAppComponent {
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private ValueProvider providePresenterProvider;
+        private Provider providePresenterProvider;
 
-        private ValueProvider provideTrackProductViewInteractorProvider;
+        private Provider provideTrackProductViewInteractorProvider;
 
-        private ValueProvider trackViewProductInteractorImplProvider;
+        private Provider trackViewProductInteractorImplProvider;
 
         private DiscoverEmployerComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, DiscoverEmployerModule discoverEmployerModule) {
             // Parent references are set before initialize, which reads their dialog helper,
@@ -10233,8 +10225,8 @@ public final class DaggerAppComponent {
             // interactor provider, which feeds the presenter provider. Reordering the three lines
             // breaks the chain with a null argument.
             this.trackViewProductInteractorImplProvider = TrackViewProductInteractorImpl_Factory.create(this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideRepositoryProductProvider);
-            this.provideTrackProductViewInteractorProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory.create(discoverEmployerModule, this.trackViewProductInteractorImplProvider));
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(DiscoverEmployerModule_ProvidePresenterFactory.create(discoverEmployerModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideTrackProductViewInteractorProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.sharedSearchManagersHolderProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
+            this.provideTrackProductViewInteractorProvider = DoubleCheck.provider(DiscoverEmployerModule_ProvideTrackProductViewInteractorFactory.create(discoverEmployerModule, this.trackViewProductInteractorImplProvider));
+            this.providePresenterProvider = DoubleCheck.provider(DiscoverEmployerModule_ProvidePresenterFactory.create(discoverEmployerModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.provideTrackProductViewInteractorProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.sharedSearchManagersHolderProvider, this.mainActivityComponentImpl.provideCompaniesTabNavigatorProvider));
         }
 
         @Override
@@ -10260,19 +10252,19 @@ public final class DaggerAppComponent {
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private ValueProvider lastSearchListEditSupportPresenterImplProvider;
+        private Provider lastSearchListEditSupportPresenterImplProvider;
 
-        private ValueProvider provideLastSearchCardPresenterProvider;
+        private Provider provideLastSearchCardPresenterProvider;
 
-        private ValueProvider provideLastSearchPresenterProvider;
+        private Provider provideLastSearchPresenterProvider;
 
-        private ValueProvider provideSalaryEditSupportPresenterProvider;
+        private Provider provideSalaryEditSupportPresenterProvider;
 
-        private ValueProvider provideSalaryPresenterProvider;
+        private Provider provideSalaryPresenterProvider;
 
-        private ValueProvider provideTealiumJobAlertsEventsTrackerProvider;
+        private Provider provideTealiumJobAlertsEventsTrackerProvider;
 
-        private ValueProvider tealiumFiltersUtilsProvider;
+        private Provider tealiumFiltersUtilsProvider;
 
         /**
          * Order matters: lastSearchListEditSupportPresenterImplProvider comes before
@@ -10282,15 +10274,15 @@ public final class DaggerAppComponent {
          */
         private void initialize(LastSearchViewModule lastSearchViewModule) {
             this.lastSearchListEditSupportPresenterImplProvider = LastSearchListEditSupportPresenterImpl_Factory.create(this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideHistoryManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider);
-            this.provideLastSearchPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
-            this.provideSalaryEditSupportPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider, this.appComponentImpl.salarySearchManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider));
+            this.provideLastSearchPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
+            this.provideSalaryEditSupportPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider, this.appComponentImpl.salarySearchManagerProvider, this.mainActivityComponentImpl.activityNavigatorProvider));
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(this.appComponentImpl.provideApplicationContextProvider, this.appComponentImpl.tealiumUtilsProvider);
             // Depends on tealiumFiltersUtilsProvider from the line above.
             // provideLastSearchCardPresenterProvider in turn takes this tracker, so this line must
             // stay above it.
-            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, this.appComponentImpl.tealiumTrackEventManagerProvider, this.appComponentImpl.tealiumUtilsProvider, this.appComponentImpl.provideGATrackEventManagerProvider));
-            this.provideLastSearchCardPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.provideHistoryManagerProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider, this.provideTealiumJobAlertsEventsTrackerProvider, this.appComponentImpl.provideAuthStateManagerProvider, this.appComponentImpl.provideSearchProfilesLoadManagerProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.createJobAlertManagerProvider));
-            this.provideSalaryPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider));
+            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, this.appComponentImpl.tealiumTrackEventManagerProvider, this.appComponentImpl.tealiumUtilsProvider, this.appComponentImpl.provideGATrackEventManagerProvider));
+            this.provideLastSearchCardPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.mainActivityComponentImpl.activityNavigatorProvider, this.appComponentImpl.provideHistoryManagerProvider, this.appComponentImpl.lastSearchViewHolderItemsProviderFactoryProvider, this.provideTealiumJobAlertsEventsTrackerProvider, this.appComponentImpl.provideAuthStateManagerProvider, this.appComponentImpl.provideSearchProfilesLoadManagerProvider, this.appComponentImpl.filterTypesProvider, this.appComponentImpl.createJobAlertManagerProvider));
+            this.provideSalaryPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.salaryHistoryManagerProvider, this.mainActivityComponentImpl.androidResourceProvider, this.appComponentImpl.salaryDropDownTypeAheadProvider, this.appComponentImpl.provideAsyncManagerProvider));
         }
 
         @Override
@@ -10337,9 +10329,9 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 accountPresenterImplProvider;
+        private Provider accountPresenterImplProvider;
 
-        private d_2 provideAccountPresenterProvider;
+        private Provider provideAccountPresenterProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
@@ -10363,9 +10355,9 @@ public final class DaggerAppComponent {
             // Built first because the module-level presenter provider on the next line takes this
             // provider as an argument. Reordering the two lines would pass null into that factory.
             this.accountPresenterImplProvider = AccountPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvidePasswordManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getOneLogNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl));
-            // Only this module-level provider is passed through a_2.a. The view is injected from
+            // Only this module-level provider is passed through DoubleCheck.provider. The view is injected from
             // this one, never from accountPresenterImplProvider directly.
-            this.provideAccountPresenterProvider = a_2.a(AccountCardViewModule_ProvideAccountPresenterFactory.create(accountCardViewModule2, this.accountPresenterImplProvider));
+            this.provideAccountPresenterProvider = DoubleCheck.provider(AccountCardViewModule_ProvideAccountPresenterFactory.create(accountCardViewModule2, this.accountPresenterImplProvider));
         }
 
         /**
@@ -10395,19 +10387,19 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 favoritesCompanyManagerImplProvider;
+        private Provider favoritesCompanyManagerImplProvider;
 
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        private d_2 provideCompaniesFavoritesPresenterProvider;
+        private Provider provideCompaniesFavoritesPresenterProvider;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
-        private d_2 provideFavoritesManagerProvider;
+        private Provider provideFavoritesManagerProvider;
 
-        private d_2 provideJobsFavoritesPresenterProvider;
+        private Provider provideJobsFavoritesPresenterProvider;
 
         @Override
         public CompaniesFavoritesPresenter getCompanyPresenter() {
@@ -10446,13 +10438,13 @@ public final class DaggerAppComponent {
             // as it is.
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The cast requires that favoritesJobManagerImplProvider holds the object returned by
-            // FavoritesJobManagerImpl_Factory.create. Assigning any other d_2 to that field would
+            // FavoritesJobManagerImpl_Factory.create. Assigning any other Provider to that field would
             // fail here with a ClassCastException.
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(this.favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) this.favoritesJobManagerImplProvider);
             // The jobs presenter gets the favorites job manager through the module provider from
             // the line above. It also receives the app-level favorites job load manager and job
             // manager.
-            this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteCardModule_ProvideJobsFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCardModule_ProvideJobsFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl)));
             // The company chain repeats the job chain's order. This factory takes the company
             // repository where the job factory takes the general repository and RxFuncUtils.
             this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl));
@@ -10462,7 +10454,7 @@ public final class DaggerAppComponent {
             // The companies presenter receives two manager sources: the app-level favorites
             // companies manager and the local favorites manager built above. It also gets the
             // Tealium and GA tracking providers, which the jobs presenter does not.
-            this.provideCompaniesFavoritesPresenterProvider = a_2.a(FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), this.provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
     }
 
@@ -10475,9 +10467,9 @@ public final class DaggerAppComponent {
 
         private final JobAlertCardComponentImpl jobAlertCardComponentImpl;
 
-        private d_2 provideJobAlertCardPresenterProvider;
+        private Provider provideJobAlertCardPresenterProvider;
 
-        private d_2 provideJobWidgetSyncHelperProvider;
+        private Provider provideJobWidgetSyncHelperProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
@@ -10496,10 +10488,10 @@ public final class DaggerAppComponent {
         private void initialize(JobAlertCardModule jobAlertCardModule2) {
             // The widget sync helper is built before the presenter because the presenter factory
             // takes it as an argument. Its only input is the application context.
-            this.provideJobWidgetSyncHelperProvider = a_2.a(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.provideJobWidgetSyncHelperProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
             // The argument order must match the factory's create signature. Here b_2.a sits
             // between the job alert visit manager and the jobs tab navigator.
-            this.provideJobAlertCardPresenterProvider = a_2.a(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
+            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
         }
 
         private JobAlertCardViewImpl injectJobAlertCardViewImpl(JobAlertCardViewImpl jobAlertCardViewImpl) {
@@ -10517,15 +10509,15 @@ public final class DaggerAppComponent {
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 alviWrapperProvider;
+        private Provider alviWrapperProvider;
 
-        private d_2 devSettingsPresenterImplProvider;
+        private Provider devSettingsPresenterImplProvider;
 
-        private d_2 provideDevSettingPresenterProvider;
+        private Provider provideDevSettingPresenterProvider;
 
-        private d_2 provideSettingPresenterProvider;
+        private Provider provideSettingPresenterProvider;
 
-        private d_2 settingPresenterImplProvider;
+        private Provider settingPresenterImplProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
@@ -10549,11 +10541,11 @@ public final class DaggerAppComponent {
             // components. The order must match SettingPresenterImpl_Factory.create exactly, since
             // several arguments could share a type.
             this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideSettingPresenterProvider = a_2.a(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
+            this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
             // The dev presenter takes a subset of the settings presenter's inputs plus the debug
             // preference provider. It reuses the same alviWrapperProvider instance created above.
             this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDevSettingPresenterProvider = a_2.a(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
+            this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
         }
 
         @Override
@@ -10594,13 +10586,13 @@ public final class DaggerAppComponent {
 
         private final MyJobsChComponentImpl myJobsChComponentImpl = this;
 
-        private d_2 provideMyJobsChPresenterProvider;
+        private Provider provideMyJobsChPresenterProvider;
 
-        private d_2 provideResendVerificationMessageInteractorProvider;
+        private Provider provideResendVerificationMessageInteractorProvider;
 
-        private d_2 provideUserProfileDialogHelperProvider;
+        private Provider provideUserProfileDialogHelperProvider;
 
-        private d_2 sendVerificationMessageInteractorImplProvider;
+        private Provider sendVerificationMessageInteractorImplProvider;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
@@ -10612,14 +10604,14 @@ public final class DaggerAppComponent {
             // The interactor is built from the interactor helper and the login repository, both
             // read from the app component.
             this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginRepositoryProvider(this.appComponentImpl));
-            this.provideResendVerificationMessageInteractorProvider = a_2.a(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
+            this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
             // The presenter receives the resend interactor from the line above together with
             // app-level and activity-level providers. b_2.a is passed as the last argument, as in
             // the job alert presenter.
-            this.provideMyJobsChPresenterProvider = a_2.a(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
+            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
             // Uses only the activity provider, so it can be built last without affecting the
             // presenter.
-            this.provideUserProfileDialogHelperProvider = a_2.a(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
+            this.provideUserProfileDialogHelperProvider = DoubleCheck.provider(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
         }
 
         /**
@@ -10655,7 +10647,7 @@ public final class DaggerAppComponent {
      * Supplies the document list presenter plus activity and app level helpers to its dependents.
      */
     public static final class UserDocumentListComponentImpl implements UserDocumentListComponent {
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private final UserDocumentListComponentImpl userDocumentListComponentImpl = this;
 
@@ -10678,7 +10670,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(UserDocumentListModule userDocumentListModuleParam) {
 
-            this.providePresenterProvider = a_2.a(UserDocumentListModule_ProvidePresenterFactory.create(userDocumentListModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideDocumentsAttachmentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideUserDocumentsManagerProvider(appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(mainActivityComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(UserDocumentListModule_ProvidePresenterFactory.create(userDocumentListModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideDocumentsAttachmentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideUserDocumentsManagerProvider(appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(mainActivityComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(appComponentImpl)));
         }
 
         /**
@@ -10803,9 +10795,9 @@ public final class DaggerAppComponent {
      * view components created through plus.
      */
     public static final class MainWatchListFragmentComponentImpl implements MainWatchListFragmentComponent {
-        private d_2 mainWatchListPresenterImplProvider;
+        private Provider mainWatchListPresenterImplProvider;
 
-        private d_2 provideMainWatchListPresenterProvider;
+        private Provider provideMainWatchListPresenterProvider;
 
         private final MainWatchListFragmentComponentImpl mainWatchListFragmentComponentImpl = this;
 
@@ -10833,7 +10825,7 @@ public final class DaggerAppComponent {
          */
         private void initialize(MainWatchListFragmentModule mainWatchListFragmentModuleParam) {
 
-            this.provideMainWatchListPresenterProvider = a_2.a(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModuleParam, this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl))));
+            this.provideMainWatchListPresenterProvider = DoubleCheck.provider(MainWatchListFragmentModule_ProvideMainWatchListPresenterFactory.create(mainWatchListFragmentModuleParam, this.mainWatchListPresenterImplProvider = MainWatchListPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl))));
         }
 
         /**
@@ -10887,15 +10879,15 @@ public final class DaggerAppComponent {
      * component.
      */
     public static final class FavoriteJobsViewComponentImpl implements FavoriteJobsViewComponent {
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
-        private d_2 provideJobsFavoritesPresenterProvider;
+        private Provider provideJobsFavoritesPresenterProvider;
 
-        private d_2 tealiumFiltersUtilsProvider;
+        private Provider tealiumFiltersUtilsProvider;
 
-        private d_2 tealiumJobListViewTrackerProvider;
+        private Provider tealiumJobListViewTrackerProvider;
 
         private final FavoriteJobsViewComponentImpl favoriteJobsViewComponentImpl = this;
 
@@ -10927,7 +10919,7 @@ public final class DaggerAppComponent {
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl));
             // Uses both provideFavoritesJobManagerProvider and tealiumJobListViewTrackerProvider, so it
             // must stay after the lines that assign them.
-            this.provideJobsFavoritesPresenterProvider = a_2.a(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         private FavoriteJobsView injectFavoriteJobsView(FavoriteJobsView favoriteJobsView) {
@@ -10973,11 +10965,11 @@ public final class DaggerAppComponent {
      * presenter providers on top of the app component and the main activity component.
      */
     public static final class SearchProfilesFragmentComponentImpl implements SearchProfilesFragmentComponent {
-        private d_2 provideJobsMailPresenterProvider;
+        private Provider provideJobsMailPresenterProvider;
 
-        private d_2 provideSearchProfileLoadManagerProvider;
+        private Provider provideSearchProfileLoadManagerProvider;
 
-        private d_2 provideSearchProfilesInteractorProvider;
+        private Provider provideSearchProfilesInteractorProvider;
 
         private final SearchProfilesFragmentComponentImpl searchProfilesFragmentComponentImpl = this;
 
@@ -10999,14 +10991,14 @@ public final class DaggerAppComponent {
          * order would hand null providers to the later factories.
          */
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
-            this.provideSearchProfilesInteractorProvider = a_2.a(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
             SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
-            this.provideSearchProfileLoadManagerProvider = a_2.a(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
+            this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
             // The presenter gets the same load manager provider, event bus and job alert visit
             // manager as the load manager. It also gets the same singletonFactory local, so both
             // depend on one SingletonFactory.
-            this.provideJobsMailPresenterProvider = a_2.a(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
+            this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
         }
 
         private JobAlertSupportEditListFragment injectJobAlertSupportEditListFragment(JobAlertSupportEditListFragment jobAlertSupportEditListFragment) {
@@ -11045,9 +11037,9 @@ public final class DaggerAppComponent {
      * come from the app and main activity components.
      */
     public static final class MainJobSearchFragmentComponentImpl implements MainJobSearchFragmentComponent {
-        private d_2 mainJobSearchPresenterImplProvider;
+        private Provider mainJobSearchPresenterImplProvider;
 
-        private d_2 provideMainJobSearchPresenterProvider;
+        private Provider provideMainJobSearchPresenterProvider;
 
         private final MainJobSearchFragmentComponentImpl mainJobSearchFragmentComponentImpl = this;
 
@@ -11061,11 +11053,11 @@ public final class DaggerAppComponent {
 
         private void initialize(MainJobSearchFragmentModule mainJobSearchFragmentModule) {
             // This factory is kept as is. Only the module-level provider below is passed through
-            // a_2.a, and that is the provider the fragment reads.
+            // DoubleCheck.provider, and that is the provider the fragment reads.
             this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
             // The module's presenter provider wraps the impl provider, so initialize must build
             // the impl provider first.
-            this.provideMainJobSearchPresenterProvider = a_2.a(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
+            this.provideMainJobSearchPresenterProvider = DoubleCheck.provider(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
         }
 
         private MainJobSearchFragment injectMainJobSearchFragment(MainJobSearchFragment mainJobSearchFragment) {
@@ -11096,11 +11088,11 @@ public final class DaggerAppComponent {
      * here from the company repository and search params providers of the app component.
      */
     public static final class MainCompanySearchScreenComponentImpl implements MainCompanySearchScreenComponent {
-        private d_2 companyCardinalityInteractorProvider;
+        private Provider companyCardinalityInteractorProvider;
 
-        private d_2 mainCompanySearchPresenterImplProvider;
+        private Provider mainCompanySearchPresenterImplProvider;
 
-        private d_2 provideMainCompanySearchPresenterProvider;
+        private Provider provideMainCompanySearchPresenterProvider;
 
         private final MainCompanySearchScreenComponentImpl mainCompanySearchScreenComponentImpl = this;
 
@@ -11116,7 +11108,7 @@ public final class DaggerAppComponent {
             // Built first because the presenter factory on the next line takes this provider.
             this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanySearchParamsProvider(this.appComponentImpl));
             this.mainCompanySearchPresenterImplProvider = MainCompanySearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), this.companyCardinalityInteractorProvider, MainActivityComponentImpl.getProvideCompaniesTabNavigatorProvider(this.mainActivityComponentImpl));
-            this.provideMainCompanySearchPresenterProvider = a_2.a(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
+            this.provideMainCompanySearchPresenterProvider = DoubleCheck.provider(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
         }
 
         private MainCompanySearchFragment injectMainCompanySearchFragment(MainCompanySearchFragment mainCompanySearchFragment) {
@@ -11146,9 +11138,9 @@ public final class DaggerAppComponent {
      * supplies.
      */
     public static final class JobAlertListComponentImpl implements JobAlertListComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
         private final JobAlertListComponentImpl jobAlertListComponentImpl = this;
 
@@ -11163,8 +11155,8 @@ public final class DaggerAppComponent {
          * of it.
          */
         private void initialize(JobAlertListModule jobAlertListModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobAlertListModule));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobAlertListModule));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
         }
 
         @Override // com.valneZa.jobsCh.features.jobalert.di.components.JobAlertListComponent
@@ -11184,27 +11176,27 @@ public final class DaggerAppComponent {
      * instead of using MainActivityComponentImpl.
      */
     public static final class AddCompanyReviewActivityComponentImpl implements AddCompanyReviewActivityComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 androidResourceProvider;
+        private Provider androidResourceProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 provideNavigatorProvider;
+        private Provider provideNavigatorProvider;
 
-        private d_2 provideSharedNavigationStateProvider;
+        private Provider provideSharedNavigationStateProvider;
 
         private final AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl = this;
 
@@ -11219,15 +11211,15 @@ public final class DaggerAppComponent {
          * constructor always runs initialize, so after construction the accessors return the
          * fields initialize assigned.
          */
-        public static d_2 getAndroidResourceProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getAndroidResourceProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.androidResourceProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getProvideDialogHelperProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideNavigatorProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
+        public static Provider getProvideNavigatorProvider(AddCompanyReviewActivityComponentImpl addCompanyReviewActivityComponentImpl) {
             return addCompanyReviewActivityComponentImpl.provideNavigatorProvider;
         }
 
@@ -11238,23 +11230,23 @@ public final class DaggerAppComponent {
          * Moving a line above one of its inputs would pass a null provider into the factory.
          */
         private void initialize(AddCompanyReviewActivityModule addCompanyReviewActivityModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(addCompanyReviewActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(addCompanyReviewActivityModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(addCompanyReviewActivityModule, this.dialogHelperImplProvider));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(addCompanyReviewActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             // The deep links handler gets the same activity and navigator providers as the dialog
             // helper and app index handler, so all of them work on one activity provider.
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(addCompanyReviewActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(addCompanyReviewActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
-            this.provideSharedNavigationStateProvider = a_2.a(AddCompanyReviewActivityModule_ProvideSharedNavigationStateFactory.create(addCompanyReviewActivityModule));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(addCompanyReviewActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(addCompanyReviewActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNavigationStateProvider = DoubleCheck.provider(AddCompanyReviewActivityModule_ProvideSharedNavigationStateFactory.create(addCompanyReviewActivityModule));
             // The shared navigation state provider is created on the line above because the
             // navigator factory takes it.
-            this.provideNavigatorProvider = a_2.a(AddCompanyReviewActivityModule_ProvideNavigatorFactory.create(addCompanyReviewActivityModule, this.provideSharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
+            this.provideNavigatorProvider = DoubleCheck.provider(AddCompanyReviewActivityModule_ProvideNavigatorFactory.create(addCompanyReviewActivityModule, this.provideSharedNavigationStateProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
             // Uses the application context from the app component, not the activity, so it does
             // not depend on the activity provider.
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
         }
 
         private AddCompanyReviewActivity injectAddCompanyReviewActivity(AddCompanyReviewActivity addCompanyReviewActivity) {
@@ -11326,7 +11318,7 @@ public final class DaggerAppComponent {
             // Java evaluates arguments left to right, so addCompanyReviewInteractorImplProvider is
             // assigned before the module factory wraps it. Only the outer, double-checked field is
             // read later.
-            provideAddReviewInteractorProvider = DoubleCheckProvider.doubleCheck(AddRateViewModule_ProvideAddReviewInteractorFactory.create(module,
+            provideAddReviewInteractorProvider = DoubleCheck.provider(AddRateViewModule_ProvideAddReviewInteractorFactory.create(module,
                     addCompanyReviewInteractorImplProvider = AddCompanyReviewInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
                     AppComponentImpl.getProvideApiServiceReviewProvider(appComponentImpl))));
             // This one is not wrapped in doubleCheck. It is used only as an argument to the
@@ -11336,7 +11328,7 @@ public final class DaggerAppComponent {
             // The presenter is built from providers of three scopes: app-wide getters, the
             // activity component's dialog helper, navigator and resource provider, and this
             // component's interactor and tracker.
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(AddRateViewModule_ProvidePresenterFactory.create(module,
+            providePresenterProvider = DoubleCheck.provider(AddRateViewModule_ProvidePresenterFactory.create(module,
                     addCompanyReviewPresenterImplProvider = AddCompanyReviewPresenterImpl_Factory.create(AddCompanyReviewActivityComponentImpl.getProvideDialogHelperProvider(addCompanyReviewActivityComponentImpl),
                     provideAddReviewInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
                     AddCompanyReviewActivityComponentImpl.getProvideNavigatorProvider(addCompanyReviewActivityComponentImpl),
@@ -11432,12 +11424,12 @@ public final class DaggerAppComponent {
         private void initialize(RemoveLocalDataActivityModule module) {
             // The innermost assignment runs first. The activity provider is set, then the
             // DialogHelperImpl provider, then the wrapped dialog-helper provider.
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
             // activityNavigatorProvider is assigned as an argument here and is reused by the
             // deep-links handler on the next statement.
-            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
+            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             // Needs the activity, navigator and app-index handler providers from the two
             // statements above.
@@ -11445,20 +11437,20 @@ public final class DaggerAppComponent {
                     activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider,
                     AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             // Depends on the dialog helper and the deep-links handler, so it must follow both.
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
                     provideDialogHelperProvider, provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
             // The events tracker depends on the Firebase alert dialog helper, which must already
             // be assigned.
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
                     AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
-            provideDeleteReadJobsIdsinteractorProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory.create(module,
+            provideDeleteReadJobsIdsinteractorProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory.create(module,
                     AppComponentImpl.getProvideRxUtilProvider(appComponentImpl), AppComponentImpl.getProvideJobDaoProvider(appComponentImpl)));
-            provideDeleteReadCompanyIdsinteractorProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory.create(module,
+            provideDeleteReadCompanyIdsinteractorProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory.create(module,
                     AppComponentImpl.getProvideRxUtilProvider(appComponentImpl), AppComponentImpl.getProvideCompanyDaoProvider(appComponentImpl)));
             // The passwords manager is built from the same activity provider as the dialog helper.
             // The wrapped field is injected into the activity and also passed to the presenter.
-            provideSmartLockPasswordManagerProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory.create(module,
+            provideSmartLockPasswordManagerProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvideSmartLockPasswordManagerFactory.create(module,
                     passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl))));
             // Not wrapped in doubleCheck. It is only an argument to the presenter factory below,
@@ -11467,7 +11459,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getRecommendedJobsDaoProvider(appComponentImpl));
             // This must come last. It reads the dialog-helper, both delete-ids, smart-lock and
             // recommended-jobs providers assigned above.
-            providePresenterProvider = DoubleCheckProvider.doubleCheck(RemoveLocalDataActivityModule_ProvidePresenterFactory.create(module,
+            providePresenterProvider = DoubleCheck.provider(RemoveLocalDataActivityModule_ProvidePresenterFactory.create(module,
                     removeLocalDataPresenterImplProvider = RemoveLocalDataPresenterImpl_Factory.create(provideDialogHelperProvider,
                     AppComponentImpl.getProvideDeleteHistoryByTypeInteractorProvider(appComponentImpl), provideDeleteReadJobsIdsinteractorProvider,
                     provideDeleteReadCompanyIdsinteractorProvider, AppComponentImpl.getInitManagerProvider(appComponentImpl),
@@ -11566,21 +11558,21 @@ public final class DaggerAppComponent {
          * the dialog helper, navigator, deep links, alert helper and events tracker.
          */
         private void initialize(OneLogAuthActivityModule module) {
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
-            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheckProvider.doubleCheck(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
+            appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider)),
                     AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider,
                     activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider,
                     AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-            provideFirebaseAlertDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
+            provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module,
                     provideDialogHelperProvider, provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
-            provideLocalAppEventsTrackerProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
+            provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module,
                     AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             // Uses the activity provider assigned inline in the first statement.
-            oneLogNavigatorProvider = DoubleCheckProvider.doubleCheck(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
+            oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getOneLogLinksProvider(appComponentImpl)));
         }
 
@@ -11659,10 +11651,10 @@ public final class DaggerAppComponent {
          * The resource provider depends only on the application context.
          */
         private void initialize(FiltersScreenActivityModule module) {
-            provideDialogHelperProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideDialogHelperFactory.create(module,
-                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheckProvider.doubleCheck(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
+            provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module,
+                    dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module)),
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
-            androidResourceProvider = DoubleCheckProvider.doubleCheck(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
         }
 
         /**
@@ -11719,11 +11711,11 @@ public final class DaggerAppComponent {
 
         private final FiltersScreenActivityComponentImpl filtersScreenActivityComponentImpl;
 
-        private d_2 filterViewItemsProvider;
+        private Provider filterViewItemsProvider;
 
-        private d_2 filtersFragmentPresenterImplProvider;
+        private Provider filtersFragmentPresenterImplProvider;
 
-        private d_2 provideFiltersPresenterProvider;
+        private Provider provideFiltersPresenterProvider;
 
         private FiltersFragmentComponentImpl(
                 AppComponentImpl appComponentImpl,
@@ -11755,10 +11747,10 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl),
                             AppComponentImpl.getProvideCompaniesSearchParamsProvider(appComponentImpl),
                             AppComponentImpl.getSalaryUtilsProvider(appComponentImpl));
-            // Only this presenter provider is passed through a_2.a. The two providers above are not.
+            // Only this presenter provider is passed through DoubleCheck.provider. The two providers above are not.
             // Both fragment types below read presenters from this field.
             this.provideFiltersPresenterProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             FiltersFragmentModule_ProvideFiltersPresenterFactory.create(
                                     filtersFragmentModuleParam, filtersFragmentPresenterImplProvider));
         }
@@ -11830,13 +11822,13 @@ public final class DaggerAppComponent {
         private final PushSchedulePreferenceActivityComponentImpl
                 pushSchedulePreferenceActivityComponentImpl = this;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideIntentUtilsProvider;
+        private Provider provideIntentUtilsProvider;
 
         // Entry point for the enclosing component; the trailing argument is ignored.
         public PushSchedulePreferenceActivityComponentImpl(
@@ -11859,7 +11851,7 @@ public final class DaggerAppComponent {
          * Lets the fragment component reuse this activity's dialog helper provider instead of wiring a
          * new one.
          */
-        public static d_2 getProvideDialogHelperProvider(
+        public static Provider getProvideDialogHelperProvider(
                 PushSchedulePreferenceActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
@@ -11867,7 +11859,7 @@ public final class DaggerAppComponent {
         /**
          * Lets the fragment component reuse this activity's intent utils provider.
          */
-        public static d_2 getProvideIntentUtilsProvider(
+        public static Provider getProvideIntentUtilsProvider(
                 PushSchedulePreferenceActivityComponentImpl impl) {
             return impl.provideIntentUtilsProvider;
         }
@@ -11876,7 +11868,7 @@ public final class DaggerAppComponent {
         private void initialize(
                 final PushSchedulePreferenceActivityModule pushSchedulePreferenceActivityModuleParam) {
             this.provideAppCompatActivityProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideAppCompatActivityFactory.create(
                                     pushSchedulePreferenceActivityModuleParam));
             this.dialogHelperImplProvider =
@@ -11885,11 +11877,11 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                             AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideDialogHelperFactory.create(
                                     pushSchedulePreferenceActivityModuleParam, dialogHelperImplProvider));
             this.provideIntentUtilsProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideIntentUtilsFactory.create(
                                     pushSchedulePreferenceActivityModuleParam,
                                     provideAppCompatActivityProvider,
@@ -11926,11 +11918,11 @@ public final class DaggerAppComponent {
         private final PushSchedulePreferenceFragmentComponentImpl
                 pushSchedulePreferenceFragmentComponentImpl = this;
 
-        private d_2 provideUserSettingsInteractorProvider;
+        private Provider provideUserSettingsInteractorProvider;
 
-        private d_2 pushSchedulePresenterImplProvider;
+        private Provider pushSchedulePresenterImplProvider;
 
-        private d_2 providePushSchedulePresenterProvider;
+        private Provider providePushSchedulePresenterProvider;
 
         // Entry point for the parent component; the trailing argument is ignored.
         public PushSchedulePreferenceFragmentComponentImpl(
@@ -11957,7 +11949,7 @@ public final class DaggerAppComponent {
                 final PushSchedulePreferenceFragmentModule pushSchedulePreferenceFragmentModuleParam) {
             // Must be assigned before pushSchedulePresenterImplProvider, which takes it as an argument.
             this.provideUserSettingsInteractorProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             PushSchedulePreferenceFragmentModule_ProvideUserSettingsInteractorFactory.create(
                                     pushSchedulePreferenceFragmentModuleParam,
                                     AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(appComponentImpl)));
@@ -11976,7 +11968,7 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
             this.providePushSchedulePresenterProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             PushSchedulePreferenceFragmentModule_ProvidePushSchedulePresenterFactory.create(
                                     pushSchedulePreferenceFragmentModuleParam, pushSchedulePresenterImplProvider));
         }
@@ -12017,25 +12009,25 @@ public final class DaggerAppComponent {
         private final EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl =
                 this;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 provideSharedNavigationStateProvider;
+        private Provider provideSharedNavigationStateProvider;
 
-        private d_2 provideeditSearchProfileNavigatorProvider;
+        private Provider provideeditSearchProfileNavigatorProvider;
 
         // Entry point for the enclosing component; the trailing argument is ignored.
         public EditSearchProfileActivityComponentImpl(
@@ -12055,20 +12047,20 @@ public final class DaggerAppComponent {
          * These static accessors expose activity-level providers to the fragment components created by
          * plus.
          */
-        public static d_2 getActivityNavigatorProvider(EditSearchProfileActivityComponentImpl impl) {
+        public static Provider getActivityNavigatorProvider(EditSearchProfileActivityComponentImpl impl) {
             return impl.activityNavigatorProvider;
         }
 
-        public static d_2 getProvideAppCompatActivityProvider(
+        public static Provider getProvideAppCompatActivityProvider(
                 EditSearchProfileActivityComponentImpl impl) {
             return impl.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(EditSearchProfileActivityComponentImpl impl) {
+        public static Provider getProvideDialogHelperProvider(EditSearchProfileActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
 
-        public static d_2 getEditSearchProfileNavigatorProvider(
+        public static Provider getEditSearchProfileNavigatorProvider(
                 EditSearchProfileActivityComponentImpl impl) {
             return impl.provideeditSearchProfileNavigatorProvider;
         }
@@ -12077,7 +12069,7 @@ public final class DaggerAppComponent {
         private void initialize(
                 final EditSearchProfileActivityModule editSearchProfileActivityModuleParam) {
             this.provideAppCompatActivityProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideAppCompatActivityFactory.create(
                                     editSearchProfileActivityModuleParam));
             this.dialogHelperImplProvider =
@@ -12086,12 +12078,12 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                             AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideDialogHelperFactory.create(
                                     editSearchProfileActivityModuleParam, dialogHelperImplProvider));
             // Must precede both deep link handlers, which take it as an argument.
             this.activityNavigatorProvider =
-                    a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+                    DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             this.appIndexDeepLinkHandlerProvider =
                     AppIndexDeepLinkHandler_Factory.create(
                             activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
@@ -12105,7 +12097,7 @@ public final class DaggerAppComponent {
             // Needs provideDialogHelperProvider and deepLinksHandlerProvider, so it can only be wired
             // after both.
             this.provideFirebaseAlertDialogHelperProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(
                                     editSearchProfileActivityModuleParam,
                                     provideDialogHelperProvider,
@@ -12114,19 +12106,19 @@ public final class DaggerAppComponent {
                                     deepLinksHandlerProvider));
             // Depends on provideFirebaseAlertDialogHelperProvider, which is why it is assigned after it.
             this.provideLocalAppEventsTrackerProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(
                                     editSearchProfileActivityModuleParam,
                                     AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl),
                                     provideFirebaseAlertDialogHelperProvider));
             this.provideSharedNavigationStateProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             EditSearchProfileActivityModule_ProvideSharedNavigationStateFactory.create(
                                     editSearchProfileActivityModuleParam));
             // Built from the same provideSharedNavigationStateProvider that is assigned just above. The
             // navigator handed to this activity and to its fragments comes from this one field.
             this.provideeditSearchProfileNavigatorProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             EditSearchProfileActivityModule_ProvideeditSearchProfileNavigatorFactory.create(
                                     editSearchProfileActivityModuleParam,
                                     provideAppCompatActivityProvider,
@@ -12254,11 +12246,11 @@ public final class DaggerAppComponent {
         private final SearchProfileNotificationFragmentComponentImpl
                 searchProfileNotificationFragmentComponentImpl = this;
 
-        private d_2 editScreenItemsProvider;
+        private Provider editScreenItemsProvider;
 
-        private d_2 searchProfileNotificationPresenterImplProvider;
+        private Provider searchProfileNotificationPresenterImplProvider;
 
-        private d_2 provideSearchProfileNotificationPresenterProvider;
+        private Provider provideSearchProfileNotificationPresenterProvider;
 
         // Entry point for the parent component; the trailing argument is ignored.
         public SearchProfileNotificationFragmentComponentImpl(
@@ -12305,7 +12297,7 @@ public final class DaggerAppComponent {
                                     editSearchProfileActivityComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
             this.provideSearchProfileNotificationPresenterProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory
                                     .create(
                                             searchProfileNotificationFragmentModuleParam,
@@ -12333,33 +12325,33 @@ public final class DaggerAppComponent {
     }
 
     public static final class JobApplyIntroComponentImpl implements JobApplyIntroComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
         private final JobApplyIntroComponentImpl jobApplyIntroComponentImpl;
 
-        private d_2 jobApplyIntroPresenterImplProvider;
+        private Provider jobApplyIntroPresenterImplProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideApplicationNavigatorProvider;
+        private Provider provideApplicationNavigatorProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 provideJobApplyIntroPresenterProvider;
+        private Provider provideJobApplyIntroPresenterProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 applicationNavigatorImplProvider;
+        private Provider applicationNavigatorImplProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public JobApplyIntroComponentImpl(AppComponentImpl appComponentImpl, JobApplyIntroModule jobApplyIntroModule, int i) {
@@ -12372,32 +12364,32 @@ public final class DaggerAppComponent {
          * passes null into the factory.
          */
         private void initialize(JobApplyIntroModule jobApplyIntroModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobApplyIntroModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobApplyIntroModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider,
                     AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl),
                     AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobApplyIntroModule, dialogHelperImplProvider));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobApplyIntroModule, dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // Kept in a local as well as the field because DeepLinksHandler takes it on the next
             // line. Unlike most providers here, neither this nor the deep-links provider is
-            // wrapped with a_2.a.
-            d_2 provider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            // wrapped with DoubleCheck.provider.
+            Provider provider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.appIndexDeepLinkHandlerProvider = provider;
-            d_2 provider2 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider provider2 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             this.deepLinksHandlerProvider = provider2;
             // Needs the dialog helper, the activity, the GA track event manager and the deep-links
             // handler, so it must come after all of them. The local events tracker on the next
             // line takes this provider in turn.
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobApplyIntroModule, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider2));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobApplyIntroModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobApplyIntroModule, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider2));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobApplyIntroModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
             // The presenter below takes this module-wrapped navigator, not
             // applicationNavigatorImplProvider. Whatever the module's provide method returns is
             // what the presenter gets.
-            d_2 provider3 = a_2.a(JobApplyIntroModule_ProvideApplicationNavigatorFactory.create(jobApplyIntroModule, applicationNavigatorImplProvider));
+            Provider provider3 = DoubleCheck.provider(JobApplyIntroModule_ProvideApplicationNavigatorFactory.create(jobApplyIntroModule, applicationNavigatorImplProvider));
             this.provideApplicationNavigatorProvider = provider3;
             this.jobApplyIntroPresenterImplProvider = JobApplyIntroPresenterImpl_Factory.create(provideDialogHelperProvider, provider3, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideJobApplyIntroPresenterProvider = a_2.a(JobApplyIntroModule_ProvideJobApplyIntroPresenterFactory.create(jobApplyIntroModule, jobApplyIntroPresenterImplProvider));
+            this.provideJobApplyIntroPresenterProvider = DoubleCheck.provider(JobApplyIntroModule_ProvideJobApplyIntroPresenterFactory.create(jobApplyIntroModule, jobApplyIntroPresenterImplProvider));
         }
 
         @Override
@@ -12434,15 +12426,15 @@ public final class DaggerAppComponent {
     public static final class EditSearchProfileFragmentComponentImpl implements EditSearchProfileFragmentComponent {
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 editScreenItemsProvider;
+        private Provider editScreenItemsProvider;
 
-        private d_2 editSearchProfilePresenterImplProvider;
+        private Provider editSearchProfilePresenterImplProvider;
 
         private final EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl;
 
         private final EditSearchProfileFragmentComponentImpl editSearchProfileFragmentComponentImpl;
 
-        private d_2 provideEditSearchProfilePresenterProvider;
+        private Provider provideEditSearchProfilePresenterProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public EditSearchProfileFragmentComponentImpl(AppComponentImpl appComponentImpl, EditSearchProfileActivityComponentImpl editSearchProfileActivityComponentImpl, EditSearchProfileFragmentModule editSearchProfileFragmentModule, int i) {
@@ -12453,11 +12445,11 @@ public final class DaggerAppComponent {
             // Must be assigned before the presenter line, which reads
             // this.editScreenItemsProvider. A null here would be passed on unnoticed.
             this.editScreenItemsProvider = EditScreenItemsProvider_Factory.create(EditSearchProfileActivityComponentImpl.getProvideAppCompatActivityProvider(editSearchProfileActivityComponentImpl));
-            // Arguments are positional and all typed d_2, so swapping two still compiles but wires
+            // Arguments are positional and all typed Provider, so swapping two still compiles but wires
             // the wrong dependency. The order must follow
             // EditSearchProfilePresenterImpl_Factory.create exactly.
             this.editSearchProfilePresenterImplProvider = EditSearchProfilePresenterImpl_Factory.create(EditSearchProfileActivityComponentImpl.getProvideDialogHelperProvider(editSearchProfileActivityComponentImpl), EditSearchProfileActivityComponentImpl.getProvideeditSearchProfileNavigatorProvider(editSearchProfileActivityComponentImpl), this.editScreenItemsProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), EditSearchProfileActivityComponentImpl.getActivityNavigatorProvider(editSearchProfileActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl), AppComponentImpl.getUpdateSearchProfileSearchCriteriaInteractorProvider(appComponentImpl));
-            this.provideEditSearchProfilePresenterProvider = a_2.a(EditSearchProfileFragmentModule_ProvideEditSearchProfilePresenterFactory.create(editSearchProfileFragmentModule, this.editSearchProfilePresenterImplProvider));
+            this.provideEditSearchProfilePresenterProvider = DoubleCheck.provider(EditSearchProfileFragmentModule_ProvideEditSearchProfilePresenterFactory.create(editSearchProfileFragmentModule, this.editSearchProfilePresenterImplProvider));
         }
 
         @Override
@@ -12496,29 +12488,29 @@ public final class DaggerAppComponent {
      * FavoritesEditFragmentComponentImpl through plus.
      */
     public static final class FavoritesEditActivityComponentImpl implements FavoritesEditActivityComponent {
-        private d_2 activityNavigatorProvider;
+        private Provider activityNavigatorProvider;
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 appIndexDeepLinkHandlerProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
 
-        private d_2 deepLinksHandlerProvider;
+        private Provider deepLinksHandlerProvider;
 
-        private d_2 dialogHelperImplProvider;
+        private Provider dialogHelperImplProvider;
 
         private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
 
-        private d_2 provideAppCompatActivityProvider;
+        private Provider provideAppCompatActivityProvider;
 
-        private d_2 provideDialogHelperProvider;
+        private Provider provideDialogHelperProvider;
 
-        private d_2 provideFirebaseAlertDialogHelperProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
 
-        private d_2 provideFavoritesEditNavigatorProvider;
+        private Provider provideFavoritesEditNavigatorProvider;
 
-        private d_2 provideLocalAppEventsTrackerProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
 
-        private d_2 provideSharedNaviagtionStateProvider;
+        private Provider provideSharedNaviagtionStateProvider;
 
         // Entry point for other components; the int argument only sets it apart from the private constructor.
         public FavoritesEditActivityComponentImpl(AppComponentImpl appComponentImpl, FavoritesEditActivityModule favoritesEditActivityModule, int i) {
@@ -12529,37 +12521,37 @@ public final class DaggerAppComponent {
          * Static accessors let the fragment component read these private providers. They return
          * the field as it stands, so a call before initialize has run would return null.
          */
-        public static d_2 getAppCompatActivityProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getAppCompatActivityProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getDialogHelperProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getDialogHelperProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
 
-        public static d_2 getFavoritesEditNavigatorProvider(FavoritesEditActivityComponentImpl impl) {
+        public static Provider getFavoritesEditNavigatorProvider(FavoritesEditActivityComponentImpl impl) {
             return impl.provideFavoritesEditNavigatorProvider;
         }
 
         private void initialize(FavoritesEditActivityModule favoritesEditActivityModule) {
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesEditActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(favoritesEditActivityModule));
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             // The same provider is stored in the field and handed to the Firebase alert dialog
             // helper below. The activity and the alert helper therefore share one source.
-            d_2 provider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesEditActivityModule, dialogHelperImplProvider));
+            Provider provider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(favoritesEditActivityModule, dialogHelperImplProvider));
             this.provideDialogHelperProvider = provider;
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-            d_2 provider2 = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            Provider provider2 = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.appIndexDeepLinkHandlerProvider = provider2;
-            d_2 provider3 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider2, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider provider3 = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provider2, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             this.deepLinksHandlerProvider = provider3;
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesEditActivityModule, provider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider3));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesEditActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(favoritesEditActivityModule, provider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provider3));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesEditActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             // The shared navigation state must exist before the navigator, which takes it as its
             // second input.
-            d_2 provider4 = a_2.a(FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory.create(favoritesEditActivityModule));
+            Provider provider4 = DoubleCheck.provider(FavoritesEditActivityModule_ProvideSharedNaviagtionStateFactory.create(favoritesEditActivityModule));
             this.provideSharedNaviagtionStateProvider = provider4;
-            this.provideFavoritesEditNavigatorProvider = a_2.a(FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory.create(favoritesEditActivityModule, provideAppCompatActivityProvider, provider4));
+            this.provideFavoritesEditNavigatorProvider = DoubleCheck.provider(FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFactory.create(favoritesEditActivityModule, provideAppCompatActivityProvider, provider4));
         }
 
         @Override // com.valneZa.jobsCh.di.components.activity.FavoritesEditActivityComponent
@@ -12603,13 +12595,13 @@ public final class DaggerAppComponent {
     public static final class FavoritesEditFragmentComponentImpl implements FavoritesEditFragmentComponent {
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 editScreenItemsProvider;
+        private Provider editScreenItemsProvider;
 
-        private d_2 favoriteEditPresenterImplProvider;
+        private Provider favoriteEditPresenterImplProvider;
 
         private final FavoritesEditFragmentComponentImpl favoritesEditFragmentComponentImpl;
 
-        private d_2 provideFavoriteJobEditPresenterProvider;
+        private Provider provideFavoriteJobEditPresenterProvider;
 
         private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
 
@@ -12620,12 +12612,12 @@ public final class DaggerAppComponent {
 
         private void initialize(FavoritesEditFragmentModule favoritesEditFragmentModule) {
             // Kept in a local because the presenter on the next line takes the same provider.
-            d_2 create = EditScreenItemsProvider_Factory.create(FavoritesEditActivityComponentImpl.getAppCompatActivityProvider(favoritesEditActivityComponentImpl));
+            Provider create = EditScreenItemsProvider_Factory.create(FavoritesEditActivityComponentImpl.getAppCompatActivityProvider(favoritesEditActivityComponentImpl));
             this.editScreenItemsProvider = create;
             // The GA track event manager provider given to the presenter is the same one the
             // fragment reads directly during injection.
             this.favoriteEditPresenterImplProvider = FavoriteEditPresenterImpl_Factory.create(FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl), create, FavoritesEditActivityComponentImpl.getFavoritesEditNavigatorProvider(favoritesEditActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideFavoriteJobEditPresenterProvider = a_2.a(FavoritesEditFragmentModule_ProvideFavoriteJobEditPresenterFactory.create(favoritesEditFragmentModule, this.favoriteEditPresenterImplProvider));
+            this.provideFavoriteJobEditPresenterProvider = DoubleCheck.provider(FavoritesEditFragmentModule_ProvideFavoriteJobEditPresenterFactory.create(favoritesEditFragmentModule, this.favoriteEditPresenterImplProvider));
         }
 
         @Override // com.valneZa.jobsCh.di.components.fragments.FavoritesEditFragmentComponent
@@ -13030,7 +13022,7 @@ public final class DaggerAppComponent {
         private FavoritesJobManagerImpl favoritesJobManagerImpl() {
             // provideDialogHelperProvider and provideAppCompatActivityProvider are null until initialize
             // has run, so calling this earlier throws NullPointerException.
-            return new FavoritesJobManagerImpl((gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
+            return new FavoritesJobManagerImpl((EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
                     (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(),
                     (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(),
                     (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(),
@@ -13049,7 +13041,7 @@ public final class DaggerAppComponent {
          * last and there is no RxFuncUtils. A new instance is built per call.
          */
         private FavoritesCompanyManagerImpl favoritesCompanyManagerImpl() {
-            return new FavoritesCompanyManagerImpl((AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(), (gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(), (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), (RepositoryBookmark) AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(), (RepositoryCompany) AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl).get());
+            return new FavoritesCompanyManagerImpl((AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(), (DialogHelper) provideDialogHelperProvider.get(), (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(), (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(), (AppCompatActivity) provideAppCompatActivityProvider.get(), (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), (RepositoryBookmark) AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(), (RepositoryCompany) AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl).get());
         }
 
         /**
@@ -13061,20 +13053,20 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors that let the enclosing component reach this component's providers.
-        public static d_2 getProvideAppCompatActivityProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideAppCompatActivityProvider(BaseActivityComponentImpl impl) {
             // Returns the field as it stands, which is null before initialize has run.
             return impl.provideAppCompatActivityProvider;
         }
 
-        public static d_2 getProvideAppReviewManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideAppReviewManagerProvider(BaseActivityComponentImpl impl) {
             return impl.provideAppReviewManagerProvider;
         }
 
-        public static d_2 getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
 
-        public static d_2 getProvideFavoritesJobManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideFavoritesJobManagerProvider(BaseActivityComponentImpl impl) {
             return impl.provideFavoritesJobManagerProvider;
         }
 
@@ -13084,55 +13076,55 @@ public final class DaggerAppComponent {
          * null to a later factory.
          */
         private void initialize(final BaseActivityModule baseActivityModuleParam) {
-            this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
+            this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl)));
             // Most later providers depend on this one: navigator, review manager, intent utils, dialog
             // helper, deep links, salary navigators and favorites. It therefore has to stay ahead of all
             // of them.
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
-            this.activityNavigatorProvider = a_2.a(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
-            // This factory is stored without a_2.a and is only used as the input to
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            // This factory is stored without DoubleCheck.provider and is only used as the input to
             // provideAppReviewManagerProvider on the next line.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(appComponentImpl), AppComponentImpl.getUtilsProvider(appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
-            this.provideAppReviewManagerProvider = a_2.a(BaseActivityModule_ProvideAppReviewManagerFactory.create(baseActivityModuleParam, appReviewManagerImplProvider));
-            this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+            this.provideAppReviewManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvideAppReviewManagerFactory.create(baseActivityModuleParam, appReviewManagerImplProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
             // Must be assigned before provideDialogHelperProvider, which wraps it. That provider in turn
             // feeds the firebase alert dialog helper and the favorites job manager below.
             this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(baseActivityModuleParam, dialogHelperImplProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(baseActivityModuleParam, dialogHelperImplProvider));
             // Chain: activityNavigatorProvider feeds appIndexDeepLinkHandlerProvider, which feeds
             // deepLinksHandlerProvider, which feeds provideFirebaseAlertDialogHelperProvider, which
             // feeds provideLocalAppEventsTrackerProvider. Each link has to be assigned before the next.
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(baseActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(baseActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(baseActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(baseActivityModuleParam, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             // Both webviewUtilsProvider and provideMultipleSourceFileChooserProvider are built on
             // provideIntentUtilsProvider, so it has to be assigned first.
-            this.webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(provideIntentUtilsProvider));
-            this.provideMultipleSourceFileChooserProvider = a_2.a(BaseActivityModule_ProvideMultipleSourceFileChooserFactory.create(baseActivityModuleParam, provideIntentUtilsProvider));
+            this.webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(provideIntentUtilsProvider));
+            this.provideMultipleSourceFileChooserProvider = DoubleCheck.provider(BaseActivityModule_ProvideMultipleSourceFileChooserFactory.create(baseActivityModuleParam, provideIntentUtilsProvider));
             // The same sharedNavigationStateProvider is passed to both the current-salary navigator and
             // the salary entry form navigator.
-            this.sharedNavigationStateProvider = a_2.a(SharedNavigationState_Factory.create());
-            this.yourCurrentSalaryNavigatorProvider = a_2.a(YourCurrentSalaryNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
+            this.yourCurrentSalaryNavigatorProvider = DoubleCheck.provider(YourCurrentSalaryNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
             // The country, industry, driver-license and notice-period providers must all be assigned
             // before provideCheckBoxItemsProviderFactoryProvider receives them. The currency provider is
             // created inline there instead.
             this.countryCheckBoxItemProvider = CountryCheckBoxItemProvider_Factory.create(AppComponentImpl.getCountriesManagerProvider(appComponentImpl));
             this.industryCheckBoxItemsProvider = IndustryCheckBoxItemsProvider_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl));
             this.driverLicenseCheckBoxItemsPorivderProvider = DriverLicenseCheckBoxItemsPorivder_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
-            this.provideNoticePeriodCheckBoxItemsProvider = a_2.a(BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory.create(baseActivityModuleParam));
-            this.provideCheckBoxItemsProviderFactoryProvider = a_2.a(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
-            this.salaryStatisticsLoadManagerProvider = a_2.a(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
-            this.salaryStatisticsLoadManagerV2Provider = a_2.a(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
-            this.salaryEntryFormNavigatorProvider = a_2.a(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+            this.provideNoticePeriodCheckBoxItemsProvider = DoubleCheck.provider(BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFactory.create(baseActivityModuleParam));
+            this.provideCheckBoxItemsProviderFactoryProvider = DoubleCheck.provider(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            this.salaryStatisticsLoadManagerProvider = DoubleCheck.provider(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
+            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
+            this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
             // The cast requires the field to still hold exactly what
             // FavoritesJobManagerImpl_Factory.create returned. Storing anything else in
             // favoritesJobManagerImplProvider would throw ClassCastException here.
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) favoritesJobManagerImplProvider);
             // PdfLoadManagerImpl_Factory.create() is passed inline and not kept in a field.
-            this.providePdfLoadManagerProvider = a_2.a(BaseActivityModule_ProvidePdfLoadManagerFactory.create(baseActivityModuleParam, PdfLoadManagerImpl_Factory.create()));
+            this.providePdfLoadManagerProvider = DoubleCheck.provider(BaseActivityModule_ProvidePdfLoadManagerFactory.create(baseActivityModuleParam, PdfLoadManagerImpl_Factory.create()));
         }
 
         private AppRateBottomSheetDialogFragment injectAppRateBottomSheetDialogFragment(AppRateBottomSheetDialogFragment instance) {
@@ -13327,23 +13319,23 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors giving other generated components access to this component's providers.
-        public static d_2 accessIntentUtilsProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessIntentUtilsProvider(BaseActivityComponentImpl impl) {
             return impl.provideIntentUtilsProvider;
         }
 
-        public static d_2 accessLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
             return impl.provideLocalAppEventsTrackerProvider;
         }
 
-        public static d_2 accessPdfLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessPdfLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.providePdfLoadManagerProvider;
         }
 
-        public static d_2 accessSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider accessSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerProvider;
         }
 
-        public static d_2 accessSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
+        public static Provider accessSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerV2Provider;
         }
 
@@ -13391,8 +13383,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public gf.e getEventBus() {
-            return (gf.e) AppComponentImpl.accessEventBusProvider(appComponentImpl).get();
+        public EventBus getEventBus() {
+            return (EventBus) AppComponentImpl.accessEventBusProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13713,11 +13705,11 @@ public final class DaggerAppComponent {
 
         private final BaseActivityComponentImpl baseActivityComponentImpl;
 
-        private d_2 filterViewItemsProvider;
+        private Provider filterViewItemsProvider;
 
-        private d_2 filtersFragmentPresenterImplProvider;
+        private Provider filtersFragmentPresenterImplProvider;
 
-        private d_2 provideFiltersPresenterProvider;
+        private Provider provideFiltersPresenterProvider;
 
         private DiFiltersFragmentComponentImpl(AppComponentImpl appComponentImpl,
                                                BaseActivityComponentImpl baseActivityComponentImpl,
@@ -13754,7 +13746,7 @@ public final class DaggerAppComponent {
             // Depends on filtersFragmentPresenterImplProvider already being assigned above. The
             // module factory receives that provider, and the module decides what the presenter
             // interface resolves to.
-            this.provideFiltersPresenterProvider = a_2.a(
+            this.provideFiltersPresenterProvider = DoubleCheck.provider(
                     FiltersFragmentModule_ProvideFiltersPresenterFactory.create(
                             module,
                             filtersFragmentPresenterImplProvider));
@@ -13817,9 +13809,9 @@ public final class DaggerAppComponent {
 
         private final BaseActivityComponentImpl baseActivityComponentImpl;
 
-        private d_2 createJobAlertPresenterImplProvider;
+        private Provider createJobAlertPresenterImplProvider;
 
-        private d_2 provideCreateJobAlertPresenterProvider;
+        private Provider provideCreateJobAlertPresenterProvider;
 
         private DiCreateJobAlertViewImplComponentImpl(AppComponentImpl appComponentImpl,
                                                       BaseActivityComponentImpl baseActivityComponentImpl,
@@ -13842,7 +13834,7 @@ public final class DaggerAppComponent {
             // Must stay after createJobAlertPresenterImplProvider is assigned. Otherwise the
             // module factory is created with a null implementation provider.
             this.provideCreateJobAlertPresenterProvider =
-                    a_2.a(
+                    DoubleCheck.provider(
                             CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory
                                     .create(module, createJobAlertPresenterImplProvider));
         }
@@ -13872,7 +13864,7 @@ public final class DaggerAppComponent {
 
         private final BaseActivityComponentImpl baseActivityComponentImpl;
 
-        private d_2 skeletonHelperProvider;
+        private Provider skeletonHelperProvider;
 
         private DiViewComponentImpl(AppComponentImpl appComponentImpl,
                                     BaseActivityComponentImpl baseActivityComponentImpl,
@@ -13887,7 +13879,7 @@ public final class DaggerAppComponent {
             // Assigned once per DiViewComponentImpl. AgeGenderSalaryView, GrossSalaryView,
             // TrendSectionView and WorkExperienceSectionView all read this same field, while the
             // other views injected here take no SkeletonHelper at all.
-            this.skeletonHelperProvider = a_2.a(
+            this.skeletonHelperProvider = DoubleCheck.provider(
                     SkeletonHelper_Factory.create());
         }
 
@@ -14077,9 +14069,9 @@ public final class DaggerAppComponent {
 
         private final BaseActivityComponentImpl baseActivityComponentImpl;
 
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
-        private d_2 salarySearchPresenterImplProvider;
+        private Provider salarySearchPresenterImplProvider;
 
         /**
          * The module is handed only to initialize and is not kept as a field.
@@ -14103,7 +14095,7 @@ public final class DaggerAppComponent {
             // Relies on salarySearchPresenterImplProvider having been assigned just above. The
             // field declaration order in this class is the reverse, so initialisation order, not
             // declaration order, is what matters.
-            this.providePresenterProvider = a_2.a(
+            this.providePresenterProvider = DoubleCheck.provider(
                     SalaryOverlayFragmentModule_ProvidePresenterFactory.create(
                             salaryOverlayFragmentModule,
                             salarySearchPresenterImplProvider));
@@ -14544,10 +14536,10 @@ public final class DaggerAppComponent {
             // salaryJobsCardViewComponentImpl passed in must be non-null and already initialized.
             // Reaching this component through plus on a constructed
             // SalaryJobsCardViewComponentImpl guarantees both.
-            this.provideJobSearchResultPresenterProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(jobSearchResultLayoutModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), SalaryJobsCardViewComponentImpl.getTealiumJobListViewTrackerProvider(this.salaryJobsCardViewComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl)));
+            this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(jobSearchResultLayoutModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), SalaryJobsCardViewComponentImpl.getTealiumJobListViewTrackerProvider(this.salaryJobsCardViewComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl)));
             // Shares the favorites provider with the search result presenter, so both are built
             // from the same favorites manager source.
-            this.provideComposeJobFavoriteManagerProvider = DoubleCheckProvider.doubleCheck(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(jobSearchResultLayoutModule, this.provideFavoritesJobManagerProvider));
+            this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(jobSearchResultLayoutModule, this.provideFavoritesJobManagerProvider));
         }
 
         private JobSearchResultLayout injectJobSearchResultLayout(JobSearchResultLayout jobSearchResultLayout) {
@@ -14635,7 +14627,7 @@ public final class DaggerAppComponent {
         private void initialize(SalaryJobsCardViewModule salaryJobsCardViewModule) {
             // The first card presenter does not take the tracker, so it can be built before the
             // Tealium providers.
-            this.providePresenterProvider = DoubleCheckProvider.doubleCheck(SalaryJobsCardViewModule_ProvidePresenterFactory.create(salaryJobsCardViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getGisIdMapProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(SalaryJobsCardViewModule_ProvidePresenterFactory.create(salaryJobsCardViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getGisIdMapProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl)));
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl));
             // Must follow tealiumFiltersUtilsProvider, which it takes as input. It must also
             // precede providePresenter2Provider, which takes this tracker. The child layout
@@ -14643,7 +14635,7 @@ public final class DaggerAppComponent {
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(this.tealiumFiltersUtilsProvider, AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             // Takes the same seven dependencies as the first presenter, plus the navigator and the
             // tracker assigned just above. Keep it last in initialize.
-            this.providePresenter2Provider = DoubleCheckProvider.doubleCheck(SalaryJobsCardViewModule_ProvidePresenter2Factory.create(salaryJobsCardViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getGisIdMapProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.tealiumJobListViewTrackerProvider));
+            this.providePresenter2Provider = DoubleCheck.provider(SalaryJobsCardViewModule_ProvidePresenter2Factory.create(salaryJobsCardViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(this.appComponentImpl), AppComponentImpl.getGisIdMapProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.tealiumJobListViewTrackerProvider));
         }
 
         private SalaryJobsCardViewImpl injectSalaryJobsCardViewImpl(SalaryJobsCardViewImpl salaryJobsCardViewImpl) {
@@ -14727,22 +14719,22 @@ public final class DaggerAppComponent {
             this.lastSearchListEditSupportPresenterImplProvider = LastSearchListEditSupportPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getLastSearchViewHolderItemsProviderFactoryProvider(this.appComponentImpl));
             // Only the module and the implementation provider go in. All other edit-support
             // dependencies reach it through the implementation factory above.
-            this.provideLastSearchPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
+            this.provideLastSearchPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchPresenterFactory.create(lastSearchViewModule, this.lastSearchListEditSupportPresenterImplProvider));
             // Uses the same dependencies as provideSalaryPresenterProvider below, plus the salary
             // search manager and the activity navigator.
-            this.provideSalaryEditSupportPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryHistoryManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryDropDownTypeAheadProvider(this.appComponentImpl), AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl), AppComponentImpl.getSalarySearchManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl)));
+            this.provideSalaryEditSupportPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryHistoryManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryDropDownTypeAheadProvider(this.appComponentImpl), AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl), AppComponentImpl.getSalarySearchManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl)));
             // This is a separate TealiumFiltersUtils provider built from the same app-level inputs
             // as the one in SalaryJobsCardViewComponentImpl. The two components do not share it.
             this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl));
             // Must follow tealiumFiltersUtilsProvider and come before the card presenter on the
             // next line, which takes this tracker. That is why the assignment order differs from
             // the field declaration order.
-            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(lastSearchViewModule, this.tealiumFiltersUtilsProvider, AppComponentImpl.getTealiumTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
             // This is the largest dependency set here. It includes the tracker from the previous
             // line and app-level auth, search-profile, filter-type and job-alert providers.
             // Anything it needs from this component must be assigned earlier.
-            this.provideLastSearchCardPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getLastSearchViewHolderItemsProviderFactoryProvider(this.appComponentImpl), this.provideTealiumJobAlertsEventsTrackerProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl)));
-            this.provideSalaryPresenterProvider = DoubleCheckProvider.doubleCheck(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryHistoryManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryDropDownTypeAheadProvider(this.appComponentImpl), AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl)));
+            this.provideLastSearchCardPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideLastSearchCardPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getLastSearchViewHolderItemsProviderFactoryProvider(this.appComponentImpl), this.provideTealiumJobAlertsEventsTrackerProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl)));
+            this.provideSalaryPresenterProvider = DoubleCheck.provider(LastSearchViewModule_ProvideSalaryPresenterFactory.create(lastSearchViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryHistoryManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getSalaryDropDownTypeAheadProvider(this.appComponentImpl), AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl)));
         }
     }
 
@@ -14777,7 +14769,7 @@ public final class DaggerAppComponent {
         private void initialize(PdfViewWrapperModule pdfViewWrapperModule) {
             // Built from the module together with the activity component's dialog helper and PDF
             // load manager.
-            this.providePresnterProvider = DoubleCheckProvider.doubleCheck(PdfViewWrapperModule_ProvidePresnterFactory.create(pdfViewWrapperModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getProvidePdfLoadManagerProvider(this.baseActivityComponentImpl)));
+            this.providePresnterProvider = DoubleCheck.provider(PdfViewWrapperModule_ProvidePresnterFactory.create(pdfViewWrapperModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getProvidePdfLoadManagerProvider(this.baseActivityComponentImpl)));
         }
 
         private PdfViewWrapper injectPdfViewWrapper(PdfViewWrapper pdfViewWrapper) {
@@ -14821,7 +14813,7 @@ public final class DaggerAppComponent {
         private void initialize(NotificationSettingsModule notificationSettingsModule) {
             // The interactor provider is built once per component instance. Every presenter this
             // component creates reads the same provider field.
-            this.provideUpdateUserSettingInteractorProvider = a_2
+            this.provideUpdateUserSettingInteractorProvider = DoubleCheck
                     .a(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
                             .create(notificationSettingsModule,
                                     AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(this.appComponentImpl)));
@@ -14884,7 +14876,7 @@ public final class DaggerAppComponent {
                             .get(),
                     (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(
                             this.appComponentImpl).get(),
-                    (gf.e) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
+                    (EventBus) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
                     (UpdateUserSettingsInteractor) this.provideUpdateUserSettingInteractorProvider.get(),
                     (PushManager) AppComponentImpl.getProvidePushManagerProvider(this.appComponentImpl).get(),
                     (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl)
@@ -14916,9 +14908,9 @@ public final class DaggerAppComponent {
 
         private final ProfileCardViewComponentImpl profileCardViewComponentImpl = this;
 
-        private d_2 provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider;
+        private Provider provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider;
 
-        private d_2 provideUserProfileCardModelProvider;
+        private Provider provideUserProfileCardModelProvider;
 
         private ProfileCardViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl, ProfileCardViewModule profileCardViewModule) {
@@ -14933,9 +14925,9 @@ public final class DaggerAppComponent {
             // The card model provider must be assigned before the presenter factory is created.
             // That factory receives the field's current value, so swapping the two statements
             // would hand it null.
-            this.provideUserProfileCardModelProvider = a_2.a(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
+            this.provideUserProfileCardModelProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
                     profileCardViewModule, BaseActivityComponentImpl.getUserProfileCardProvider(this.baseActivityComponentImpl)));
-            this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = a_2.a(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
+            this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
                     profileCardViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl),
@@ -14985,9 +14977,9 @@ public final class DaggerAppComponent {
 
         private final BaseSearchResultFragmentComponentImpl baseSearchResultFragmentComponentImpl = this;
 
-        private d_2 baseSearchResultFragmentPresenterImplProvider;
+        private Provider baseSearchResultFragmentPresenterImplProvider;
 
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private BaseSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -15003,7 +14995,7 @@ public final class DaggerAppComponent {
             this.baseSearchResultFragmentPresenterImplProvider = BaseSearchResultFragmentPresenterImpl_Factory.create(
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(BaseSearchResultFragmentModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(BaseSearchResultFragmentModule_ProvidePresenterFactory.create(
                     baseSearchResultFragmentModule, this.baseSearchResultFragmentPresenterImplProvider));
         }
 
@@ -15033,15 +15025,15 @@ public final class DaggerAppComponent {
 
         private final CompanyTypeAheadViewComponentImpl companyTypeAheadViewComponentImpl = this;
 
-        private d_2 companyTypeAheadInteractorProvider;
+        private Provider companyTypeAheadInteractorProvider;
 
-        private d_2 provideJobKeywordFilterItemsProvider;
+        private Provider provideJobKeywordFilterItemsProvider;
 
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
-        private d_2 providePublicCompanyTypeAheadPresenterProvider;
+        private Provider providePublicCompanyTypeAheadPresenterProvider;
 
-        private d_2 publicCompanyTypeAheadInteractorProvider;
+        private Provider publicCompanyTypeAheadInteractorProvider;
 
         private CompanyTypeAheadViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -15055,14 +15047,14 @@ public final class DaggerAppComponent {
             // Order matters here. The filter items provider and each interactor provider must be
             // assigned before the presenter factory that takes them, or that factory would receive
             // null.
-            this.provideJobKeywordFilterItemsProvider = a_2.a(CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(
                     companyTypeAheadViewModule, AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl)));
             // This interactor provider is passed in unwrapped, while the presenter and filter item
-            // providers go through a_2.a.
+            // providers go through DoubleCheck.provider.
             this.companyTypeAheadInteractorProvider = CompanyTypeAheadInteractor_Factory.create(
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(CompanyTypeAheadViewModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvidePresenterFactory.create(
                     companyTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideJobKeywordFilterItemsProvider,
@@ -15073,7 +15065,7 @@ public final class DaggerAppComponent {
             this.publicCompanyTypeAheadInteractorProvider = PublicCompanyTypeAheadInteractor_Factory.create(
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceCompanyProvider(this.appComponentImpl));
-            this.providePublicCompanyTypeAheadPresenterProvider = a_2.a(CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory.create(
+            this.providePublicCompanyTypeAheadPresenterProvider = DoubleCheck.provider(CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPresenterFactory.create(
                     companyTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideJobKeywordFilterItemsProvider,
@@ -15102,11 +15094,11 @@ public final class DaggerAppComponent {
 
         private final BaseActivityComponentImpl baseActivityComponentImpl;
 
-        private d_2 gisTypeAheadInteractorProvider;
+        private Provider gisTypeAheadInteractorProvider;
 
         private final SalaryPlaceTypeAheadViewComponentImpl salaryPlaceTypeAheadViewComponentImpl = this;
 
-        private d_2 providePresenterProvider;
+        private Provider providePresenterProvider;
 
         private SalaryPlaceTypeAheadViewComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -15124,7 +15116,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
-            this.providePresenterProvider = a_2.a(SalaryPlaceTypeAheadViewModule_ProvidePresenterFactory.create(
+            this.providePresenterProvider = DoubleCheck.provider(SalaryPlaceTypeAheadViewModule_ProvidePresenterFactory.create(
                     salaryPlaceTypeAheadViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     BaseTypeAheadItemsProvider_Factory.create(),
@@ -15148,11 +15140,11 @@ public final class DaggerAppComponent {
 
         private final JobsKeywordViewImplComponentImpl jobsKeywordViewImplComponentImpl = this;
 
-        private d_2 provideJobKeywordFilterItemsProvider;
+        private Provider provideJobKeywordFilterItemsProvider;
 
-        private d_2 provideJobsKeywordPresenterProvider;
+        private Provider provideJobsKeywordPresenterProvider;
 
-        private d_2 provideKeywordTypeAheadedInteractorProvider;
+        private Provider provideKeywordTypeAheadedInteractorProvider;
 
         private JobsKeywordViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 BaseActivityComponentImpl baseActivityComponentImpl,
@@ -15166,14 +15158,14 @@ public final class DaggerAppComponent {
             // The interactor and filter items providers are assigned before the presenter factory,
             // which receives both. The interactor is built on the meta repository rather than an
             // API service.
-            this.provideKeywordTypeAheadedInteractorProvider = a_2.a(JobsKeywordViewImplModule_ProvideKeywordTypeAheadedInteractorFactory.create(
+            this.provideKeywordTypeAheadedInteractorProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideKeywordTypeAheadedInteractorFactory.create(
                     jobsKeywordViewImplModule, AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl),
                     AppComponentImpl.getProvideRepositoryMetaProvider(this.appComponentImpl)));
-            this.provideJobKeywordFilterItemsProvider = a_2.a(JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory.create(
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory.create(
                     jobsKeywordViewImplModule, AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl)));
             // The factory arguments are dialog helper, interactor, filter items and language
             // preference. Their order must match the module's provider method.
-            this.provideJobsKeywordPresenterProvider = a_2.a(JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory.create(
+            this.provideJobsKeywordPresenterProvider = DoubleCheck.provider(JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory.create(
                     jobsKeywordViewImplModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
                     this.provideKeywordTypeAheadedInteractorProvider,
@@ -15209,11 +15201,11 @@ public final class DaggerAppComponent {
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // Of the three providers built here, this one and the presenter are wrapped by
             // doubleCheck. gisTypeAheadInteractorProvider is left as a bare factory.
-            this.provideJobKeywordFilterItemsProvider = DoubleCheckProvider.doubleCheck(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
             // The presenter factory receives the two provider fields assigned on the lines above,
             // so they must be set first. If they were assigned after this line, create would be
             // handed null.
-            this.provideLocationKeywordPresenterProvider = DoubleCheckProvider.doubleCheck(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
+            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
         }
 
         @Override
@@ -15259,7 +15251,7 @@ public final class DaggerAppComponent {
          * BaseActivityComponentImpl therefore share that navigator source.
          */
         private void initialize(BaseListMapTabFragmentModule baseListMapTabFragmentModule) {
-            this.provideBaseListMapTabPresenterProvider = DoubleCheckProvider.doubleCheck(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -15515,60 +15507,60 @@ public final class DaggerAppComponent {
             // null to the factory instead of the provider set later. The activity provider comes
             // first because the dialog helper, both navigators, deep links, intent utils, document
             // helpers, app review, print and video launchers all read it.
-            this.provideAppCompatActivityProvider = a_2.a(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobPagerDetailsActivityModule));
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobPagerDetailsActivityModule));
             // dialogHelperImplProvider keeps the bare factory, while provideDialogHelperProvider
-            // keeps the a_2.a result built from the module around it. Every later consumer in this
+            // keeps the DoubleCheck.provider result built from the module around it. Every later consumer in this
             // method reads provideDialogHelperProvider, so the two fields are not interchangeable.
             DialogHelperImpl_Factory create = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(this.appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(this.appComponentImpl));
             this.dialogHelperImplProvider = create;
-            this.provideDialogHelperProvider = a_2.a(CommonActivityModule_ProvideDialogHelperFactory.create(jobPagerDetailsActivityModule, create));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobPagerDetailsActivityModule, create));
             // The deep link chain has to be built in this order. The activity navigator feeds the
             // app index handler, both feed the deep links handler, and create3 then goes into the
             // Firebase alert dialog helper and from there into the local app events tracker.
             ActivityNavigator_Factory create2 = ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider);
-            this.activityNavigatorProvider = a_2.a(create2);
+            this.activityNavigatorProvider = DoubleCheck.provider(create2);
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(this.appComponentImpl));
             DeepLinksHandler_Factory create3 = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(this.appComponentImpl));
             this.deepLinksHandlerProvider = create3;
 
-            this.provideFirebaseAlertDialogHelperProvider = a_2.a(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobPagerDetailsActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), create3));
-            this.provideLocalAppEventsTrackerProvider = a_2.a(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobPagerDetailsActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobPagerDetailsActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), create3));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobPagerDetailsActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // The Cicerone provider has to exist before the router and the navigation holder,
             // because both are built from this same field.
-            this.provideCiceroneProvider = a_2.a(DynamicApplyFormModule_ProvideCiceroneFactory.create(dynamicApplyFormModule, AppComponentImpl.getCiceroneHolderProvider(this.appComponentImpl)));
-            this.provideRouterProvider = a_2.a(DynamicApplyFormModule_ProvideRouterFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
-            this.provideNavigationHolderProvider = a_2.a(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
+            this.provideCiceroneProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideCiceroneFactory.create(dynamicApplyFormModule, AppComponentImpl.getCiceroneHolderProvider(this.appComponentImpl)));
+            this.provideRouterProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideRouterFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
+            this.provideNavigationHolderProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
             // navigationParamsProvider is first read by the documents provider just below. The
             // documents manager, step helper, step controllers, update manager and all presenters
             // read the same field afterwards, so they all share the one ff.b_2 instance built
             // here.
-            p.b(applyPersonalDataNavigationParams, "instance cannot be null");
+            Preconditions.checkNotNull(applyPersonalDataNavigationParams, "instance cannot be null");
             this.navigationParamsProvider = new ff.b_2(applyPersonalDataNavigationParams);
             // The bare interactor factory is stored in the field and also passed to the recent
             // application provider. The contact details, additional info and cover letter
             // presenters read the same field later.
             FetchUserApplicationsInteractor_Factory create5 = FetchUserApplicationsInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl), AppComponentImpl.getProvideUserJwtTokenProvider(this.appComponentImpl));
             this.fetchUserApplicationsInteractorProvider = create5;
-            this.provideRecentApplicationProvider = a_2.a(DynamicApplyFormModule_ProvideRecentApplicationProviderFactory.create(dynamicApplyFormModule, create5, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl)));
+            this.provideRecentApplicationProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideRecentApplicationProviderFactory.create(dynamicApplyFormModule, create5, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl)));
             // This depends on navigationParamsProvider and provideRecentApplicationProvider, so it
             // must stay after both.
             DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory create6 = DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideRecentApplicationProvider, AppComponentImpl.getProvideApiServicePictureProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getDateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl));
-            this.provideJobApplyDocumentsProvideProvider = a_2.a(create6);
-            this.androidResourceProvider = a_2.a(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
+            this.provideJobApplyDocumentsProvideProvider = DoubleCheck.provider(create6);
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
 
-            this.provideIntentUtilsProvider = a_2.a(CommonActivityModule_ProvideIntentUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
             DocumentChooserHelper_Factory create7 = DocumentChooserHelper_Factory.create(this.provideIntentUtilsProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl), AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl));
-            this.documentChooserHelperProvider = a_2.a(create7);
+            this.documentChooserHelperProvider = DoubleCheck.provider(create7);
             DownloadDocumentsHelper_Factory create8 = DownloadDocumentsHelper_Factory.create(AppComponentImpl.getDownloadHelperProvider(this.appComponentImpl));
             this.downloadDocumentsHelperProvider = create8;
             // All of its inputs are assigned above: params, documents provider, resource provider,
             // chooser, download helper and dialog helper. The list items provider, update manager
             // and documents presenter read this field, so it must stay ahead of them.
-            this.provideDocumentsManagerProvider = a_2.a(DynamicApplyFormModule_ProvideDocumentsManagerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideJobApplyDocumentsProvideProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.documentChooserHelperProvider, AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), create8, this.provideDialogHelperProvider, AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl)));
-            this.editUserInfoNavigatorProvider = a_2.a(EditUserInfoNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDocumentsManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDocumentsManagerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideJobApplyDocumentsProvideProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.documentChooserHelperProvider, AppComponentImpl.getProvideApiServiceMediaProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), create8, this.provideDialogHelperProvider, AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl)));
+            this.editUserInfoNavigatorProvider = DoubleCheck.provider(EditUserInfoNavigator_Factory.create(this.provideAppCompatActivityProvider));
             // The application model is built from the module alone. The update manager, preview
             // presenter, step controllers and form presenters all read this field.
-            this.provideApplicationModelProvider = a_2.a(DynamicApplyFormModule_ProvideApplicationModelFactory.create(dynamicApplyFormModule));
+            this.provideApplicationModelProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideApplicationModelFactory.create(dynamicApplyFormModule));
             // This reads provideDocumentsManagerProvider, so it cannot move above that assignment.
             this.jobApplyDocumentListItemsProvider = JobApplyDocumentListItemsProvider_Factory.create(this.provideDocumentsManagerProvider, this.androidResourceProvider);
             this.noticePeriodHelperProvider = NoticePeriodHelper_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl));
@@ -15584,42 +15576,42 @@ public final class DaggerAppComponent {
             DateOfBirthHelper_Factory create10 = DateOfBirthHelper_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getDateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getExactTimeManagerProvider(this.appComponentImpl));
             this.dateOfBirthHelperProvider = create10;
 
-            this.provideJobApplyPreviewItemsProvider = a_2.a(DynamicApplyFormModule_ProvideJobApplyPreviewItemsProviderFactory.create(dynamicApplyFormModule, this.androidResourceProvider, this.noticePeriodHelperProvider, this.workPermitInputHelperProvider, create9, create10));
+            this.provideJobApplyPreviewItemsProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideJobApplyPreviewItemsProviderFactory.create(dynamicApplyFormModule, this.androidResourceProvider, this.noticePeriodHelperProvider, this.workPermitInputHelperProvider, create9, create10));
 
             this.documentPreviewOpenUtilsProvider = DocumentPreviewOpenUtils_Factory.create(this.provideAppCompatActivityProvider, this.provideDialogHelperProvider, this.downloadDocumentsHelperProvider, AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl));
 
             // The update manager needs the application model, params and documents manager. The
             // preview presenter and all three form presenters read it afterwards.
-            this.provideUpdateApplicationManagerProvider = a_2.a(DynamicApplyFormModule_ProvideUpdateApplicationManagerFactory.create(dynamicApplyFormModule, AppComponentImpl.getUpdateApplicationInteractorProvider(this.appComponentImpl), this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
-            // Every field is declared as d_2, so the compiler cannot tell these providers apart.
+            this.provideUpdateApplicationManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideUpdateApplicationManagerFactory.create(dynamicApplyFormModule, AppComponentImpl.getUpdateApplicationInteractorProvider(this.appComponentImpl), this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            // Every field is declared as Provider, so the compiler cannot tell these providers apart.
             // Only the argument position ties each one to its slot in the factory's create
             // signature, and swapping two of them still compiles. The same holds for every other
             // long create call in this method.
-            this.provideDynamicApplicationPreviewPresenterProvider = a_2.a(DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.provideApplicationModelProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.jobApplyDocumentListItemsProvider, AppComponentImpl.getOnGlobalApplicationStateNotifyHelperProvider(this.appComponentImpl), this.provideJobApplyPreviewItemsProvider, this.documentPreviewOpenUtilsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideUpdateApplicationManagerProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(this.appComponentImpl)));
-            this.prvideStepsHelperProvider = a_2.a(DynamicApplyFormModule_PrvideStepsHelperFactory.create(dynamicApplyFormModule, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider));
+            this.provideDynamicApplicationPreviewPresenterProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.provideApplicationModelProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.jobApplyDocumentListItemsProvider, AppComponentImpl.getOnGlobalApplicationStateNotifyHelperProvider(this.appComponentImpl), this.provideJobApplyPreviewItemsProvider, this.documentPreviewOpenUtilsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider, this.provideUpdateApplicationManagerProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(this.appComponentImpl)));
+            this.prvideStepsHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_PrvideStepsHelperFactory.create(dynamicApplyFormModule, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.navigationParamsProvider));
             this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // The location, country, date of birth and additional info country providers must all
             // exist before the contact details step controller and presenter, which take them in
             // that order.
-            this.provideContactDetailLocationInputHelperProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailLocationInputHelperFactory.create(dynamicApplyFormModule, this.locationInputHelperProvider));
-            this.provideContactDetailCountryHelperProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
+            this.provideContactDetailLocationInputHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailLocationInputHelperFactory.create(dynamicApplyFormModule, this.locationInputHelperProvider));
+            this.provideContactDetailCountryHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
 
-            this.provideAdditionalInfoDateOfBirthHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoDateOfBirthHelperFactory.create(dynamicApplyFormModule, this.dateOfBirthHelperProvider));
-            this.provideAdditionalInfoCountryHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
+            this.provideAdditionalInfoDateOfBirthHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoDateOfBirthHelperFactory.create(dynamicApplyFormModule, this.dateOfBirthHelperProvider));
+            this.provideAdditionalInfoCountryHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoCountryHelperFactory.create(dynamicApplyFormModule, this.countryHelperProvider));
             // The step controller must be assigned before the contact details presenter, which
             // receives it as an argument.
-            this.provideContactDetailsApplicationStepControllerProvider = a_2.a(DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
+            this.provideContactDetailsApplicationStepControllerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)));
 
             // This needs provideRecentApplicationProvider. All three form presenters read it.
-            this.provideFillApplyModelWithSavedApplyHelperProvider = a_2.a(DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory.create(dynamicApplyFormModule, this.provideRecentApplicationProvider, this.provideDialogHelperProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideRxUtilProvider(this.appComponentImpl)));
+            this.provideFillApplyModelWithSavedApplyHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHelperFactory.create(dynamicApplyFormModule, this.provideRecentApplicationProvider, this.provideDialogHelperProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideRxUtilProvider(this.appComponentImpl)));
             // The same bare save helper factory goes to the contact details, additional info and
             // cover letter presenters.
             this.saveApplicationHelperProvider = SaveApplicationHelper_Factory.create(AppComponentImpl.getJobApplyPreferenceImplProvider(this.appComponentImpl));
             DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterContactDetailsFactory create11 = DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterContactDetailsFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideContactDetailLocationInputHelperProvider, this.provideContactDetailCountryHelperProvider, this.provideAdditionalInfoDateOfBirthHelperProvider, this.provideAdditionalInfoCountryHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideContactDetailsApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDynamicApplicationFormPresenterContactDetailsProvider = a_2.a(create11);
+            this.provideDynamicApplicationFormPresenterContactDetailsProvider = DoubleCheck.provider(create11);
 
-            this.provideAdditionalInfoWorkPermitHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoWorkPermitHelperFactory.create(dynamicApplyFormModule, this.workPermitInputHelperProvider));
-            this.provideAdditionalInfoNoticePeriodHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoNoticePeriodHelperFactory.create(dynamicApplyFormModule, this.noticePeriodHelperProvider));
+            this.provideAdditionalInfoWorkPermitHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoWorkPermitHelperFactory.create(dynamicApplyFormModule, this.workPermitInputHelperProvider));
+            this.provideAdditionalInfoNoticePeriodHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoNoticePeriodHelperFactory.create(dynamicApplyFormModule, this.noticePeriodHelperProvider));
             // The driving license chain runs interactor, then check box items provider, then
             // helper, then wrapped additional info provider. After that come the step controller
             // and the additional info presenter. Each step reads the previous field or local.
@@ -15631,18 +15623,18 @@ public final class DaggerAppComponent {
             DrivingLicenseHelper_Factory create13 = DrivingLicenseHelper_Factory.create(create12, AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), this.provideDialogHelperProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), this.driverLicenseCheckBoxItemsPorivderProvider);
             this.drivingLicenseHelperProvider = create13;
 
-            this.provideAdditionalInfoDrivingLicenseHelperProvider = a_2.a(DynamicApplyFormModule_ProvideAdditionalInfoDrivingLicenseHelperFactory.create(dynamicApplyFormModule, create13));
+            this.provideAdditionalInfoDrivingLicenseHelperProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditionalInfoDrivingLicenseHelperFactory.create(dynamicApplyFormModule, create13));
             // This reads the work permit, notice period and driving license providers assigned
             // just above, in that argument order.
-            this.provideAdditonalInformationApplicationStepControllerProvider = a_2.a(DynamicApplyFormModule_ProvideAdditonalInformationApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider));
+            this.provideAdditonalInformationApplicationStepControllerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAdditonalInformationApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider));
 
-            this.provideDynamicApplicationFormPresenterAdditionalInfoProvider = a_2.a(DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterAdditionalInfoFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideAdditonalInformationApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
+            this.provideDynamicApplicationFormPresenterAdditionalInfoProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterAdditionalInfoFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.provideAdditionalInfoWorkPermitHelperProvider, this.provideAdditionalInfoNoticePeriodHelperProvider, this.provideAdditionalInfoDrivingLicenseHelperProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideAdditonalInformationApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
             // The cover letter step controller is wrapped and stored before the cover letter
             // presenter reads it.
             DynamicApplyFormModule_ProvideCoverLetterApplicationStepControllerFactory create14 = DynamicApplyFormModule_ProvideCoverLetterApplicationStepControllerFactory.create(dynamicApplyFormModule, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideRouterProvider, this.androidResourceProvider);
-            this.provideCoverLetterApplicationStepControllerProvider = a_2.a(create14);
+            this.provideCoverLetterApplicationStepControllerProvider = DoubleCheck.provider(create14);
             DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterCoverLetterFactory create15 = DynamicApplyFormModule_ProvideDynamicApplicationFormPresenterCoverLetterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, this.provideApplicationModelProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.androidResourceProvider, this.editUserInfoNavigatorProvider, this.fetchUserApplicationsInteractorProvider, this.provideUpdateApplicationManagerProvider, this.provideCoverLetterApplicationStepControllerProvider, AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), this.provideFillApplyModelWithSavedApplyHelperProvider, this.saveApplicationHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
-            this.provideDynamicApplicationFormPresenterCoverLetterProvider = a_2.a(create15);
+            this.provideDynamicApplicationFormPresenterCoverLetterProvider = DoubleCheck.provider(create15);
 
 
             // The error handling inputs here come from getNetworkErrorHandlerImplProvider and
@@ -15650,46 +15642,46 @@ public final class DaggerAppComponent {
             // getProvideNewNetworkErrorHandlerProvider and getProvideErrorUtilProvider, which the
             // dialog helper receives.
             DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory create16 = DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFactory.create(dynamicApplyFormModule, this.provideRouterProvider, this.navigationParamsProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), this.jobApplyDocumentListItemsProvider, this.provideDocumentsManagerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.documentPreviewOpenUtilsProvider, AppComponentImpl.getNetworkErrorHandlerImplProvider(this.appComponentImpl), AppComponentImpl.getErrorUtilImplProvider(this.appComponentImpl));
-            this.provideJobApplyDocumentsPresenterProvider = a_2.a(create16);
+            this.provideJobApplyDocumentsPresenterProvider = DoubleCheck.provider(create16);
             // The app review provider and its wrapped module provider have to be set before the
             // success screen presenter. That presenter also reads the local app events tracker
             // assigned near the top.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
 
-            this.provideAppReviewManagerProvider = a_2.a(DynamicApplyFormModule_ProvideAppReviewManagerFactory.create(dynamicApplyFormModule, this.appReviewManagerImplProvider));
+            this.provideAppReviewManagerProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideAppReviewManagerFactory.create(dynamicApplyFormModule, this.appReviewManagerImplProvider));
 
             DynamicApplyFormModule_ProvideJobApplySuccessScreenPresenterFactory create17 = DynamicApplyFormModule_ProvideJobApplySuccessScreenPresenterFactory.create(dynamicApplyFormModule, this.provideDialogHelperProvider, this.navigationParamsProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideAppReviewManagerProvider, this.provideLocalAppEventsTrackerProvider, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl));
-            this.provideJobApplySuccessScreenPresenterProvider = a_2.a(create17);
-            this.provideShareUtilsProvider = a_2.a(CommonActivityModule_ProvideShareUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider));
-            this.provideStorageForIdsAddedToFavoritesProvider = a_2.a(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(jobPagerDetailsActivityModule));
+            this.provideJobApplySuccessScreenPresenterProvider = DoubleCheck.provider(create17);
+            this.provideShareUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideShareUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider));
+            this.provideStorageForIdsAddedToFavoritesProvider = DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavoritesFactory.create(jobPagerDetailsActivityModule));
             // The bare retriever factory is passed straight into the print manager factory.
             JobPdfsRetriever_Factory create18 = JobPdfsRetriever_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceProvider(this.appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl));
             this.jobPdfsRetrieverProvider = create18;
 
             JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory create19 = JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory.create(jobPagerDetailsActivityModule, create18, this.provideDialogHelperProvider, AppComponentImpl.getProvideAsyncManagerProvider(this.appComponentImpl));
 
-            this.pprovideJobsPrintManagerProvider = a_2.a(create19);
-            this.oneLogNavigatorProvider = a_2.a(OneLogNavigator_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(this.appComponentImpl)));
-            this.drawableProvider = a_2.a(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(this.appComponentImpl)));
+            this.pprovideJobsPrintManagerProvider = DoubleCheck.provider(create19);
+            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(this.appComponentImpl)));
+            this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(this.appComponentImpl)));
 
             // Both this and the file chooser read provideIntentUtilsProvider, so they must stay
             // after its assignment.
-            this.webviewUtilsProvider = a_2.a(WebviewUtils_Factory.create(this.provideIntentUtilsProvider));
+            this.webviewUtilsProvider = DoubleCheck.provider(WebviewUtils_Factory.create(this.provideIntentUtilsProvider));
 
             JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory create20 = JobPagerDetailsActivityModule_ProvideMultipleSourceFileChooserFactory.create(jobPagerDetailsActivityModule, this.provideIntentUtilsProvider);
-            this.provideMultipleSourceFileChooserProvider = a_2.a(create20);
+            this.provideMultipleSourceFileChooserProvider = DoubleCheck.provider(create20);
 
             // The video chain is ordered: interactor, then Vimeo manager, then Vimeo launcher,
             // which also reads the activity navigator and the activity. The YouTube launcher
             // follows, then the impl combining both launchers. Only the final module provider goes
-            // through a_2.a.
+            // through DoubleCheck.provider.
             this.getVimeoVideoInteractorProvider = GetVimeoVideoInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryVimeoProvider(this.appComponentImpl));
             this.vimeoManagerProvider = VimeoManager_Factory.create(this.getVimeoVideoInteractorProvider);
             this.vimeoVideoLauncherProvider = VimeoVideoLauncher_Factory.create(this.activityNavigatorProvider, this.provideAppCompatActivityProvider, this.vimeoManagerProvider);
             this.youtubeVideoLauncherProvider = YoutubeVideoLauncher_Factory.create(this.activityNavigatorProvider);
             this.videoLauncherImplProvider = VideoLauncherImpl_Factory.create(this.vimeoVideoLauncherProvider, this.youtubeVideoLauncherProvider);
 
-            this.provideVideoLauncherProvider = a_2.a(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(jobPagerDetailsActivityModule, this.videoLauncherImplProvider));
+            this.provideVideoLauncherProvider = DoubleCheck.provider(JobPagerDetailsActivityModule_ProvideVideoLauncherFactory.create(jobPagerDetailsActivityModule, this.videoLauncherImplProvider));
         }
 
         /**
@@ -15839,7 +15831,7 @@ public final class DaggerAppComponent {
          * Static accessor so the nested child component classes can reach this provider field
          * through a parent instance.
          */
-        public static d_2 getProvideShareUtilsProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideShareUtilsProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideShareUtilsProvider;
         }
 
@@ -15886,21 +15878,21 @@ public final class DaggerAppComponent {
          * Static accessor for the child components. It returns the field as it is, with no copy or
          * wrapping.
          */
-        public static d_2 getProvideStorageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideStorageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideStorageForIdsAddedToFavoritesProvider;
         }
 
         /**
          * Static accessor for the child components. It returns the field as it is.
          */
-        public static d_2 getProvideVideoLauncherProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getProvideVideoLauncherProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideVideoLauncherProvider;
         }
 
         /**
          * Static accessor for the child components. It returns the field as it is.
          */
-        public static d_2 getWebviewUtilsProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider getWebviewUtilsProvider(DynamicApplyFormComponentImpl impl) {
             return impl.webviewUtilsProvider;
         }
 
@@ -16044,7 +16036,7 @@ public final class DaggerAppComponent {
             // This reads filterDetailPresenterImplProvider from the line above, so the two
             // assignments must stay in this order. Only this outer provider is wrapped by
             // doubleCheck; the implementation factory beneath it is passed unwrapped.
-            this.providefilterDetailPresenterProvider = DoubleCheckProvider.doubleCheck(FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory.create(filterDetailViewImplModule, this.filterDetailPresenterImplProvider));
+            this.providefilterDetailPresenterProvider = DoubleCheck.provider(FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory.create(filterDetailViewImplModule, this.filterDetailPresenterImplProvider));
         }
 
         /**
@@ -16094,7 +16086,7 @@ public final class DaggerAppComponent {
             // The implementation factory is left unwrapped here; only the module provider on the
             // next line goes through doubleCheck.
             this.impressionTrackJobinteractorImplProvider = ImpressionTrackJobinteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl));
-            this.provideImpressionTrackInteractorProvider = DoubleCheckProvider.doubleCheck(JobViewHolderModule_ProvideImpressionTrackInteractorFactory.create(jobViewHolderModule, this.impressionTrackJobinteractorImplProvider));
+            this.provideImpressionTrackInteractorProvider = DoubleCheck.provider(JobViewHolderModule_ProvideImpressionTrackInteractorFactory.create(jobViewHolderModule, this.impressionTrackJobinteractorImplProvider));
         }
 
         /**
@@ -16329,7 +16321,7 @@ public final class DaggerAppComponent {
          * DynamicApplyFormComponentImpl. Each call builds a new instance.
          */
         private FavoritesJobManagerImpl favoritesJobManagerImpl() {
-            return new FavoritesJobManagerImpl((gf.e) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
+            return new FavoritesJobManagerImpl((EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get(),
                     (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(),
                     (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl).get(),
                     (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(),
@@ -16348,25 +16340,25 @@ public final class DaggerAppComponent {
      * reused by every accessor and injection.
      */
     public static final class JobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
-        private d_2 getJobDetailsInteractorImplProvider;
+        private Provider getJobDetailsInteractorImplProvider;
 
-        private d_2 provideGetJobDetailsInteractorProvider;
+        private Provider provideGetJobDetailsInteractorProvider;
 
-        private d_2 trackJobInteractorImplProvider;
+        private Provider trackJobInteractorImplProvider;
 
-        private d_2 provideTrackJobinteractorProvider;
+        private Provider provideTrackJobinteractorProvider;
 
-        private d_2 trackHitProductInteractorImplProvider;
+        private Provider trackHitProductInteractorImplProvider;
 
-        private d_2 provideTrackHitProductInteractorProvider;
+        private Provider provideTrackHitProductInteractorProvider;
 
-        private d_2 provideDetailsPagerPresenterProvider;
+        private Provider provideDetailsPagerPresenterProvider;
 
-        private d_2 provideFavoriteDetailsPagerPresenterProvider;
+        private Provider provideFavoriteDetailsPagerPresenterProvider;
 
-        private d_2 provideCompanyDetailsPagerPresenterProvider;
+        private Provider provideCompanyDetailsPagerPresenterProvider;
 
-        private d_2 provideRecommendedJobDetailsPagerPresenterProvider;
+        private Provider provideRecommendedJobDetailsPagerPresenterProvider;
 
         private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
 
@@ -16383,21 +16375,21 @@ public final class DaggerAppComponent {
         private void initialize(final JobsPagerFragmentModule jobsPagerFragmentModuleParam) {
 
             this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
-            this.provideGetJobDetailsInteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory.create(jobsPagerFragmentModuleParam, getJobDetailsInteractorImplProvider));
+            this.provideGetJobDetailsInteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory.create(jobsPagerFragmentModuleParam, getJobDetailsInteractorImplProvider));
 
             this.trackJobInteractorImplProvider = TrackJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl));
-            this.provideTrackJobinteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideTrackJobinteractorFactory.create(jobsPagerFragmentModuleParam, this.trackJobInteractorImplProvider));
+            this.provideTrackJobinteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideTrackJobinteractorFactory.create(jobsPagerFragmentModuleParam, this.trackJobInteractorImplProvider));
 
             // Unlike the two job interactors above, which share the job repository provider, this
             // one is built on the product repository provider.
             this.trackHitProductInteractorImplProvider = TrackHitProductInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProductProvider(appComponentImpl));
-            this.provideTrackHitProductInteractorProvider = a_2.a(JobsPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(jobsPagerFragmentModuleParam, this.trackHitProductInteractorImplProvider));
+            this.provideTrackHitProductInteractorProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideTrackHitProductInteractorFactory.create(jobsPagerFragmentModuleParam, this.trackHitProductInteractorImplProvider));
 
             // The four presenter providers share the same track-job, job-details and
             // track-hit-product providers built above, so whatever those providers hold is common
             // to all four presenters of this component. This simple variant takes
             // SharedSearchManagersHolder as its job source.
-            this.provideDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -16409,7 +16401,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedJobsManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
             // Same argument list as the simple variant, except that the favorites job load manager
             // takes the place of SharedSearchManagersHolder.
-            this.provideFavoriteDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideFavoriteDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -16423,7 +16415,7 @@ public final class DaggerAppComponent {
             // This variant passes the company jobs loaders right after the track-job provider and
             // passes no SharedSearchManagersHolder. Its argument order therefore differs from the
             // other three and must stay aligned with this factory's create signature.
-            this.provideCompanyDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideCompanyDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideCompanyDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideCompanyDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl),
                     provideGetJobDetailsInteractorProvider,
@@ -16435,7 +16427,7 @@ public final class DaggerAppComponent {
                     DynamicApplyFormComponentImpl.getProvideLocalAppEventsTrackerProvider(dynamicApplyFormComponentImpl),
                     AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), AppComponentImpl.getProvideLastViewedJobsManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
             // Arguments match the simple variant; only the module factory differs.
-            this.provideRecommendedJobDetailsPagerPresenterProvider = a_2.a(JobsPagerFragmentModule_ProvideRecommendedJobDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
+            this.provideRecommendedJobDetailsPagerPresenterProvider = DoubleCheck.provider(JobsPagerFragmentModule_ProvideRecommendedJobDetailsPagerPresenterFactory.create(jobsPagerFragmentModuleParam, DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl),
                     provideTrackJobinteractorProvider,
                     provideGetJobDetailsInteractorProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -16449,7 +16441,7 @@ public final class DaggerAppComponent {
 
         /**
          * Each accessor returns what its provider yields on get. Whether repeated calls give the
-         * same presenter depends on the provider produced by a_2.a, not on this method.
+         * same presenter depends on the provider produced by DoubleCheck.provider, not on this method.
          */
         @Override
         public JobDetailsPagerPresenter simpleJobDetailsPagePresenter() {
@@ -16507,37 +16499,37 @@ public final class DaggerAppComponent {
     public static final class JobPageViewImplComponentImpl implements JobPageViewImplComponent {
         private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
 
-        private d_2 provideJobPageViewPresenterProvider;
+        private Provider provideJobPageViewPresenterProvider;
 
-        private d_2 provideJobPageViewPresenterOldProvider;
+        private Provider provideJobPageViewPresenterOldProvider;
 
-        private d_2 jobPagePresenterOldImplProvider;
+        private Provider jobPagePresenterOldImplProvider;
 
-        private d_2 getJobDetailsInteractorImplProvider;
+        private Provider getJobDetailsInteractorImplProvider;
 
-        private d_2 getJobDetailsInteractorProvider;
+        private Provider getJobDetailsInteractorProvider;
 
-        private d_2 provideApplicationNavigatorProvider;
+        private Provider provideApplicationNavigatorProvider;
 
-        private d_2 applicationNavigatorImplProvider;
+        private Provider applicationNavigatorImplProvider;
 
-        private d_2 jobPagePresenterImplProvider;
+        private Provider jobPagePresenterImplProvider;
 
-        private d_2 applyOnceDetectHelperProvider;
+        private Provider applyOnceDetectHelperProvider;
 
-        private d_2 prvodieOpenApplyFlowHelperProvider;
+        private Provider prvodieOpenApplyFlowHelperProvider;
 
-        private d_2 estimateSalaryUseCaseProvider;
+        private Provider estimateSalaryUseCaseProvider;
 
-        private d_2 favoritesJobManagerImplProvider;
+        private Provider favoritesJobManagerImplProvider;
 
-        private d_2 provideFavoritesJobManagerProvider;
+        private Provider provideFavoritesJobManagerProvider;
 
         private final JobPageViewImplComponentImpl self = this;
 
         private final AppComponentImpl appComponentImpl;
 
-        private d_2 provideJobApplyEntryPointHelperProvider;
+        private Provider provideJobApplyEntryPointHelperProvider;
 
         private final FavoriteJobManagerModule favoriteJobManagerModule;
     }
@@ -16603,7 +16595,7 @@ public final class DaggerAppComponent {
             this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
             // The wrapped provider, not the raw interactor factory, is what both presenter
             // factories receive later.
-            this.getJobDetailsInteractorProvider = DoubleCheckProvider.of(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
+            this.getJobDetailsInteractorProvider = DoubleCheck.provider(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.bookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.startupModelStorageProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
             // The cast works only because favoritesJobManagerImplProvider holds exactly what
             // FavoritesJobManagerImpl_Factory.create returned. Wrapping that line in
@@ -16612,14 +16604,14 @@ public final class DaggerAppComponent {
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(this.favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) this.favoritesJobManagerImplProvider);
             this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // Must come before the apply-flow helper, which takes this wrapped navigator provider.
-            this.provideApplicationNavigatorProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
+            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
             // Left unwrapped and passed only into the apply-flow helper on the next line.
             this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.anonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), AppComponentImpl.newApiServiceApplicationProvider(this.appComponentImpl));
             // Reads the navigator and apply-once providers assigned just above, so it cannot move
             // ahead of them.
-            this.prvodieOpenApplyFlowHelperProvider = DoubleCheckProvider.of(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
+            this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
             // Depends on the apply-flow helper from the previous line.
-            this.provideJobApplyEntryPointHelperProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.jobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.oneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.internalTrackingManagerProvider(this.appComponentImpl)));
+            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.jobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.oneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.internalTrackingManagerProvider(this.appComponentImpl)));
             // Only the newer presenter factory takes this use case; the old presenter never
             // receives it.
             this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.salaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
@@ -16633,10 +16625,10 @@ public final class DaggerAppComponent {
             this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.tealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
             // The presenter is injected through this wrapped provider, never through
             // jobPagePresenterImplProvider directly.
-            this.provideJobPageViewPresenterProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
+            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
             this.jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider);
             // Same pattern for the old presenter: views get it only through the wrapped provider.
-            this.provideJobPageViewPresenterOldProvider = DoubleCheckProvider.of(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModule, this.jobPagePresenterOldImplProvider));
+            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModule, this.jobPagePresenterOldImplProvider));
         }
 
         /**
@@ -16759,11 +16751,11 @@ public final class DaggerAppComponent {
 
         @Override
         public DynamicApplyFormComponent build() {
-            // All three values pass through NullChecks.requireSet before the component is created,
+            // All three values pass through Preconditions.checkBuilderRequirement before the component is created,
             // in this order. Every setter should therefore have been called before build.
-            NullChecks.requireSet(this.navigationParams, ApplyPersonalDataNavigationParams.class);
-            NullChecks.requireSet(this.dynamicApplyFormModule, DynamicApplyFormModule.class);
-            NullChecks.requireSet(this.jobPagerDetailsActivityModule, JobPagerDetailsActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.navigationParams, ApplyPersonalDataNavigationParams.class);
+            Preconditions.checkBuilderRequirement(this.dynamicApplyFormModule, DynamicApplyFormModule.class);
+            Preconditions.checkBuilderRequirement(this.jobPagerDetailsActivityModule, JobPagerDetailsActivityModule.class);
             return new DynamicApplyFormComponentImpl(this.appComponentImpl, this.dynamicApplyFormModule, this.jobPagerDetailsActivityModule, this.navigationParams, 0);
         }
 
