@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
 import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.features.base.ui.views.JobsChToolbar;
 import com.valneZa.jobsCh.ui.customcontrols.LockableScrollView;
@@ -169,61 +168,61 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
         // A break leaves this block with id still holding the view that was not found. The only
         // other way out of the block is the return.
         missingId: {
-            id = ViewIds.fbmsBackButton;
+            id = R.id.fbmsBackButton;
             ImageButton fbmsBackButton = ViewBindings.findChildViewById(rootView, id);
             if (fbmsBackButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsCancelTextView;
+            id = R.id.fbmsCancelTextView;
             Button fbmsCancelTextView = ViewBindings.findChildViewById(rootView, id);
             if (fbmsCancelTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsCardView;
+            id = R.id.fbmsCardView;
             CardView fbmsCardView = ViewBindings.findChildViewById(rootView, id);
             if (fbmsCardView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsCardsContent;
+            id = R.id.fbmsCardsContent;
             LinearLayout fbmsCardsContent = ViewBindings.findChildViewById(rootView, id);
             if (fbmsCardsContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsCoordinatorLayout;
+            id = R.id.fbmsCoordinatorLayout;
             CoordinatorLayout fbmsCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
             if (fbmsCoordinatorLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsFilterButtonView;
+            id = R.id.fbmsFilterButtonView;
             MaterialButton fbmsFilterButtonView = ViewBindings.findChildViewById(rootView, id);
             if (fbmsFilterButtonView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsGreyBg;
+            id = R.id.fbmsGreyBg;
             View fbmsGreyBg = ViewBindings.findChildViewById(rootView, id);
             if (fbmsGreyBg == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsInputsWrapper;
+            id = R.id.fbmsInputsWrapper;
             RelativeLayout fbmsInputsWrapper = ViewBindings.findChildViewById(rootView, id);
             if (fbmsInputsWrapper == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsKeywordTextLayout;
+            id = R.id.fbmsKeywordTextLayout;
             TextFieldView fbmsKeywordTextLayout = ViewBindings.findChildViewById(rootView, id);
             if (fbmsKeywordTextLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsLocationTextLayout;
+            id = R.id.fbmsLocationTextLayout;
             TextFieldView fbmsLocationTextLayout = ViewBindings.findChildViewById(rootView, id);
             if (fbmsLocationTextLayout == null) {
                 break missingId;
@@ -234,43 +233,43 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
             // missing-view exception.
             RelativeLayout fbmsRootContainer = (RelativeLayout) rootView;
 
-            id = ViewIds.fbmsScrollView;
+            id = R.id.fbmsScrollView;
             LockableScrollView fbmsScrollView = ViewBindings.findChildViewById(rootView, id);
             if (fbmsScrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsSearchButtonContainer;
+            id = R.id.fbmsSearchButtonContainer;
             LinearLayout fbmsSearchButtonContainer = ViewBindings.findChildViewById(rootView, id);
             if (fbmsSearchButtonContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsSearchButtonView;
+            id = R.id.fbmsSearchButtonView;
             Button fbmsSearchButtonView = ViewBindings.findChildViewById(rootView, id);
             if (fbmsSearchButtonView == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsToolbar;
+            id = R.id.fbmsToolbar;
             JobsChToolbar fbmsToolbar = ViewBindings.findChildViewById(rootView, id);
             if (fbmsToolbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsToolbarWrapper;
+            id = R.id.fbmsToolbarWrapper;
             FrameLayout fbmsToolbarWrapper = ViewBindings.findChildViewById(rootView, id);
             if (fbmsToolbarWrapper == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsTopBg;
+            id = R.id.fbmsTopBg;
             View fbmsTopBg = ViewBindings.findChildViewById(rootView, id);
             if (fbmsTopBg == null) {
                 break missingId;
             }
 
-            id = ViewIds.fbmsVoiceSearchButton;
+            id = R.id.fbmsVoiceSearchButton;
             ImageButton fbmsVoiceSearchButton = ViewBindings.findChildViewById(rootView, id);
             if (fbmsVoiceSearchButton == null) {
                 break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
 
 /**
  * Holds typed references for R.layout.fragment_filter_category. ffcCategoryFilter is exposed as
@@ -84,19 +83,19 @@ public final class FragmentFilterCategoryBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = ViewIds.ffcApplyButton;
+            id = R.id.ffcApplyButton;
             Button ffcApplyButton = ViewBindings.findChildViewById(rootView, id);
             if (ffcApplyButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.ffcApplyLayout;
+            id = R.id.ffcApplyLayout;
             LinearLayout ffcApplyLayout = ViewBindings.findChildViewById(rootView, id);
             if (ffcApplyLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.ffcCategoryFilter;
+            id = R.id.ffcCategoryFilter;
             // Typed as View because only the included layout's root is needed here. Its children
             // are resolved by the nested bind below.
             View ffcCategoryFilter = ViewBindings.findChildViewById(rootView, id);
@@ -107,13 +106,13 @@ public final class FragmentFilterCategoryBinding implements ViewBinding {
             // exception it throws propagates from here, before the remaining lookups run.
             RowFilterCategoryBinding binding_ffcCategoryFilter = RowFilterCategoryBinding.bind(ffcCategoryFilter);
 
-            id = ViewIds.ffcScrollView;
+            id = R.id.ffcScrollView;
             ScrollView ffcScrollView = ViewBindings.findChildViewById(rootView, id);
             if (ffcScrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.ffcToolbar;
+            id = R.id.ffcToolbar;
             MaterialToolbar ffcToolbar = ViewBindings.findChildViewById(rootView, id);
             if (ffcToolbar == null) {
                 break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
 
 /**
  * Holds typed references for R.layout.fragment_last_search_edit. Every field is non-null once bind
@@ -76,19 +75,19 @@ public final class FragmentLastSearchEditBinding implements ViewBinding {
         // A break leaves id set to the view that was missing. Leaving this block without the
         // return always ends in the exception below.
         missingId: {
-            id = ViewIds.flseContainer;
+            id = R.id.flseContainer;
             FrameLayout flseContainer = ViewBindings.findChildViewById(rootView, id);
             if (flseContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.flseEmptyMessage;
+            id = R.id.flseEmptyMessage;
             MaterialTextView flseEmptyMessage = ViewBindings.findChildViewById(rootView, id);
             if (flseEmptyMessage == null) {
                 break missingId;
             }
 
-            id = ViewIds.flseToolbar;
+            id = R.id.flseToolbar;
             MaterialToolbar flseToolbar = ViewBindings.findChildViewById(rootView, id);
             if (flseToolbar == null) {
                 break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
 import com.valneZa.jobsCh.features.salary.ui.views.AgeGenderSalaryView;
 import com.valneZa.jobsCh.features.salary.ui.views.CantonSectionView;
 import com.valneZa.jobsCh.features.salary.ui.views.GrossSalaryView;
@@ -124,55 +123,55 @@ public final class FragmentSalaryDetailsBinding implements ViewBinding {
         // i always holds the ID currently being searched for, so a null lookup makes the exception
         // report exactly that ID. The lookups run in field order. If several views are missing,
         // only the first in this order is named.
-        int i = ViewIds.fsdAddSalaryButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, ViewIds.fsdAddSalaryButton);
+        int i = R.id.fsdAddSalaryButton;
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.fsdAddSalaryButton);
         if (button != null) {
-            i = ViewIds.fsdAgeGenderSalaryView;
-            AgeGenderSalaryView ageGenderSalaryView = (AgeGenderSalaryView) ViewBindings.findChildViewById(view, ViewIds.fsdAgeGenderSalaryView);
+            i = R.id.fsdAgeGenderSalaryView;
+            AgeGenderSalaryView ageGenderSalaryView = (AgeGenderSalaryView) ViewBindings.findChildViewById(view, R.id.fsdAgeGenderSalaryView);
             if (ageGenderSalaryView != null) {
-                i = ViewIds.fsdCantonSectionView;
-                CantonSectionView cantonSectionView = (CantonSectionView) ViewBindings.findChildViewById(view, ViewIds.fsdCantonSectionView);
+                i = R.id.fsdCantonSectionView;
+                CantonSectionView cantonSectionView = (CantonSectionView) ViewBindings.findChildViewById(view, R.id.fsdCantonSectionView);
                 if (cantonSectionView != null) {
-                    i = ViewIds.fsdContentLayout;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.fsdContentLayout);
+                    i = R.id.fsdContentLayout;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdContentLayout);
                     if (linearLayout != null) {
-                        i = ViewIds.fsdEmptyDesc;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.fsdEmptyDesc);
+                        i = R.id.fsdEmptyDesc;
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdEmptyDesc);
                         if (materialTextView != null) {
-                            i = ViewIds.fsdEmptyImage;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, ViewIds.fsdEmptyImage);
+                            i = R.id.fsdEmptyImage;
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.fsdEmptyImage);
                             if (appCompatImageView != null) {
-                                i = ViewIds.fsdEmptyLayout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.fsdEmptyLayout);
+                                i = R.id.fsdEmptyLayout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdEmptyLayout);
                                 if (linearLayout2 != null) {
-                                    i = ViewIds.fsdEmptyText;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.fsdEmptyText);
+                                    i = R.id.fsdEmptyText;
+                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdEmptyText);
                                     if (materialTextView2 != null) {
-                                        i = ViewIds.fsdGrossSalaryView;
-                                        GrossSalaryView grossSalaryView = (GrossSalaryView) ViewBindings.findChildViewById(view, ViewIds.fsdGrossSalaryView);
+                                        i = R.id.fsdGrossSalaryView;
+                                        GrossSalaryView grossSalaryView = (GrossSalaryView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryView);
                                         if (grossSalaryView != null) {
-                                            i = ViewIds.fsdIndustrySectionView;
-                                            IndustrySectionView industrySectionView = (IndustrySectionView) ViewBindings.findChildViewById(view, ViewIds.fsdIndustrySectionView);
+                                            i = R.id.fsdIndustrySectionView;
+                                            IndustrySectionView industrySectionView = (IndustrySectionView) ViewBindings.findChildViewById(view, R.id.fsdIndustrySectionView);
                                             if (industrySectionView != null) {
-                                                i = ViewIds.fsdNoDataQuestion;
-                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.fsdNoDataQuestion);
+                                                i = R.id.fsdNoDataQuestion;
+                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdNoDataQuestion);
                                                 if (materialTextView3 != null) {
-                                                    i = ViewIds.fsdSalaryJobsCardView;
-                                                    SalaryJobsCardViewImpl2 salaryJobsCardViewImpl2 = (SalaryJobsCardViewImpl2) ViewBindings.findChildViewById(view, ViewIds.fsdSalaryJobsCardView);
+                                                    i = R.id.fsdSalaryJobsCardView;
+                                                    SalaryJobsCardViewImpl2 salaryJobsCardViewImpl2 = (SalaryJobsCardViewImpl2) ViewBindings.findChildViewById(view, R.id.fsdSalaryJobsCardView);
                                                     if (salaryJobsCardViewImpl2 != null) {
-                                                        i = ViewIds.fsdSalaryTeaserFooter;
+                                                        i = R.id.fsdSalaryTeaserFooter;
                                                         // The teaser footer is an included layout. It is
                                                         // found as a plain View, and its children are then
                                                         // resolved by its own binding, which this binding
                                                         // holds.
-                                                        View footerView = ViewBindings.findChildViewById(view, ViewIds.fsdSalaryTeaserFooter);
+                                                        View footerView = ViewBindings.findChildViewById(view, R.id.fsdSalaryTeaserFooter);
                                                         if (footerView != null) {
                                                             ViewSalaryEbookFooterBinding footerBinding = ViewSalaryEbookFooterBinding.bind(footerView);
-                                                            i = ViewIds.fsdSalaryTeaserHeader;
+                                                            i = R.id.fsdSalaryTeaserHeader;
                                                             // The header is an included layout like the footer
                                                             // and is bound the same way. The footer lookup and
                                                             // bind finish before this lookup starts.
-                                                            View headerView = ViewBindings.findChildViewById(view, ViewIds.fsdSalaryTeaserHeader);
+                                                            View headerView = ViewBindings.findChildViewById(view, R.id.fsdSalaryTeaserHeader);
                                                             if (headerView != null) {
                                                                 ViewSalaryEbookHeaderBinding headerBinding = ViewSalaryEbookHeaderBinding.bind(headerView);
                                                                 // The root itself serves as the scroll view, so no
@@ -181,17 +180,17 @@ public final class FragmentSalaryDetailsBinding implements ViewBinding {
                                                                 // type therefore fails here, not through the
                                                                 // missing-view exception.
                                                                 NestedScrollView nestedScrollView = (NestedScrollView) view;
-                                                                i = ViewIds.fsdSectionsLayout;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.fsdSectionsLayout);
+                                                                i = R.id.fsdSectionsLayout;
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdSectionsLayout);
                                                                 if (linearLayout3 != null) {
-                                                                    i = ViewIds.fsdTitle;
-                                                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.fsdTitle);
+                                                                    i = R.id.fsdTitle;
+                                                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdTitle);
                                                                     if (materialTextView4 != null) {
-                                                                        i = ViewIds.fsdTrendSectionView;
-                                                                        TrendSectionView trendSectionView = (TrendSectionView) ViewBindings.findChildViewById(view, ViewIds.fsdTrendSectionView);
+                                                                        i = R.id.fsdTrendSectionView;
+                                                                        TrendSectionView trendSectionView = (TrendSectionView) ViewBindings.findChildViewById(view, R.id.fsdTrendSectionView);
                                                                         if (trendSectionView != null) {
-                                                                            i = ViewIds.fsdWorkExperienceSectionView;
-                                                                            WorkExperienceSectionView workExperienceSectionView = (WorkExperienceSectionView) ViewBindings.findChildViewById(view, ViewIds.fsdWorkExperienceSectionView);
+                                                                            i = R.id.fsdWorkExperienceSectionView;
+                                                                            WorkExperienceSectionView workExperienceSectionView = (WorkExperienceSectionView) ViewBindings.findChildViewById(view, R.id.fsdWorkExperienceSectionView);
                                                                             if (workExperienceSectionView != null) {
                                                                                 // nestedScrollView is passed twice, as the root and
                                                                                 // as fsdScrollView.

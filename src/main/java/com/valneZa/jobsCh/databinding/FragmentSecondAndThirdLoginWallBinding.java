@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
 
 /**
  * View binding for the fragment_second_and_third_login_wall layout. All public fields are non-null
@@ -87,44 +86,44 @@ public final class FragmentSecondAndThirdLoginWallBinding implements ViewBinding
     public static FragmentSecondAndThirdLoginWallBinding bind(@NonNull View view) {
         // i tracks the ID being searched for, so the exception names the first absent view in
         // lookup order.
-        int i = ViewIds.bgImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ViewIds.bgImage);
+        int i = R.id.bgImage;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bgImage);
         if (imageView != null) {
-            i = ViewIds.closeButton;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.closeButton);
+            i = R.id.closeButton;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.closeButton);
             if (imageView2 != null) {
-                i = ViewIds.content;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, ViewIds.content);
+                i = R.id.content;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
                 if (constraintLayout != null) {
-                    i = ViewIds.flLoginButton;
-                    Button button = (Button) ViewBindings.findChildViewById(view, ViewIds.flLoginButton);
+                    i = R.id.flLoginButton;
+                    Button button = (Button) ViewBindings.findChildViewById(view, R.id.flLoginButton);
                     if (button != null) {
-                        i = ViewIds.flSkipButton;
-                        Button button2 = (Button) ViewBindings.findChildViewById(view, ViewIds.flSkipButton);
+                        i = R.id.flSkipButton;
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.flSkipButton);
                         if (button2 != null) {
-                            i = ViewIds.jobAdsImage;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.jobAdsImage);
+                            i = R.id.jobAdsImage;
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.jobAdsImage);
                             if (imageView3 != null) {
-                                i = ViewIds.jobAdsText;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, ViewIds.jobAdsText);
+                                i = R.id.jobAdsText;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.jobAdsText);
                                 if (textView != null) {
-                                    i = ViewIds.jobAlertImage;
-                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.jobAlertImage);
+                                    i = R.id.jobAlertImage;
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.jobAlertImage);
                                     if (imageView4 != null) {
-                                        i = ViewIds.jobAlertText;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ViewIds.jobAlertText);
+                                        i = R.id.jobAlertText;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.jobAlertText);
                                         if (textView2 != null) {
-                                            i = ViewIds.logoImage;
-                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.logoImage);
+                                            i = R.id.logoImage;
+                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.logoImage);
                                             if (imageView5 != null) {
-                                                i = ViewIds.sendApplicationImage;
-                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, ViewIds.sendApplicationImage);
+                                                i = R.id.sendApplicationImage;
+                                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.sendApplicationImage);
                                                 if (imageView6 != null) {
-                                                    i = ViewIds.sendApplicationText;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ViewIds.sendApplicationText);
+                                                    i = R.id.sendApplicationText;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.sendApplicationText);
                                                     if (textView3 != null) {
-                                                        i = ViewIds.title;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, ViewIds.title);
+                                                        i = R.id.title;
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                                         if (textView4 != null) {
                                                             // The root is cast here rather than looked up, and
                                                             // the ConstraintLayout found as content is passed

@@ -1,0 +1,115 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.R;
+
+public final class ActivityChangePasswordBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextInputLayout acpOldPasswordInputField;
+
+  @NonNull
+  public final TextInputLayout acpNewPasswordInputField;
+
+  @NonNull
+  public final SuccessViewBinding acpSuccessView;
+
+  @NonNull
+  public final FrameLayout acpToolbar;
+
+  @NonNull
+  public final MaterialButton acpChangePasswordButton;
+
+  @NonNull
+  public final View acpRootView;
+
+  private ActivityChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout acpOldPasswordInputField, @NonNull TextInputLayout acpNewPasswordInputField, @NonNull SuccessViewBinding acpSuccessView, @NonNull FrameLayout acpToolbar, @NonNull MaterialButton acpChangePasswordButton, @NonNull View acpRootView) {
+    this.rootView = rootView;
+    this.acpOldPasswordInputField = acpOldPasswordInputField;
+    this.acpNewPasswordInputField = acpNewPasswordInputField;
+    this.acpSuccessView = acpSuccessView;
+    this.acpToolbar = acpToolbar;
+    this.acpChangePasswordButton = acpChangePasswordButton;
+    this.acpRootView = acpRootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_change_password, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityChangePasswordBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.acpOldPasswordInputField;
+      TextInputLayout acpOldPasswordInputField = ViewBindings.findChildViewById(rootView, id);
+      if (acpOldPasswordInputField == null) {
+        break missingId;
+      }
+
+      id = R.id.acpNewPasswordInputField;
+      TextInputLayout acpNewPasswordInputField = ViewBindings.findChildViewById(rootView, id);
+      if (acpNewPasswordInputField == null) {
+        break missingId;
+      }
+
+      id = R.id.acpSuccessView;
+      View acpSuccessView = ViewBindings.findChildViewById(rootView, id);
+      if (acpSuccessView == null) {
+        break missingId;
+      }
+      SuccessViewBinding binding_acpSuccessView = SuccessViewBinding.bind(acpSuccessView);
+
+      id = R.id.acpToolbar;
+      FrameLayout acpToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (acpToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.acpChangePasswordButton;
+      MaterialButton acpChangePasswordButton = ViewBindings.findChildViewById(rootView, id);
+      if (acpChangePasswordButton == null) {
+        break missingId;
+      }
+
+      id = R.id.acpRootView;
+      View acpRootView = ViewBindings.findChildViewById(rootView, id);
+      if (acpRootView == null) {
+        break missingId;
+      }
+
+      return new ActivityChangePasswordBinding((LinearLayout) rootView, acpOldPasswordInputField, acpNewPasswordInputField, binding_acpSuccessView, acpToolbar, acpChangePasswordButton, acpRootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.valneZa.jobsCh.R;
+
+public final class ApplyFooterButtonsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView afbSaveApplicationButtonImage;
+
+  @NonNull
+  public final TextView afbSaveApplicationButtonText;
+
+  private ApplyFooterButtonsBinding(@NonNull LinearLayout rootView, @NonNull ImageView afbSaveApplicationButtonImage, @NonNull TextView afbSaveApplicationButtonText) {
+    this.rootView = rootView;
+    this.afbSaveApplicationButtonImage = afbSaveApplicationButtonImage;
+    this.afbSaveApplicationButtonText = afbSaveApplicationButtonText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ApplyFooterButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ApplyFooterButtonsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.apply_footer_buttons, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ApplyFooterButtonsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.afbSaveApplicationButtonImage;
+      ImageView afbSaveApplicationButtonImage = ViewBindings.findChildViewById(rootView, id);
+      if (afbSaveApplicationButtonImage == null) {
+        break missingId;
+      }
+
+      id = R.id.afbSaveApplicationButtonText;
+      TextView afbSaveApplicationButtonText = ViewBindings.findChildViewById(rootView, id);
+      if (afbSaveApplicationButtonText == null) {
+        break missingId;
+      }
+
+      return new ApplyFooterButtonsBinding((LinearLayout) rootView, afbSaveApplicationButtonImage, afbSaveApplicationButtonText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,270 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.R;
+
+public final class EditProfileLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButtonToggleGroup eplGenderToggle;
+
+  @NonNull
+  public final TextInputLayout eplPosition;
+
+  @NonNull
+  public final TextInputLayout eplEmployer;
+
+  @NonNull
+  public final TextInputLayout eplCountry;
+
+  @NonNull
+  public final Toolbar eplToolbar;
+
+  @NonNull
+  public final TextView eplFistName;
+
+  @NonNull
+  public final TextView eplLastName;
+
+  @NonNull
+  public final TextInputLayout eplPostcode;
+
+  @NonNull
+  public final TextInputLayout eplCity;
+
+  @NonNull
+  public final TextInputLayout eplPhone;
+
+  @NonNull
+  public final MaterialButton eplSaveButton;
+
+  @NonNull
+  public final MaterialButton eplEditAllInWebButton;
+
+  @NonNull
+  public final TextView eplInitialsText;
+
+  @NonNull
+  public final MaterialButton eplPhotoButton;
+
+  @NonNull
+  public final ImageView eplAvatarImage;
+
+  @NonNull
+  public final ProgressBar eplAvatarProgress;
+
+  @NonNull
+  public final TextInputLayout eplBirthday;
+
+  @NonNull
+  public final LinearLayout eplContent;
+
+  @NonNull
+  public final NestedScrollView eplScrollView;
+
+  @NonNull
+  public final RadioGroup eplNoticeContainer;
+
+  @NonNull
+  public final TextInputLayout eplNoticePeriodOther;
+
+  private EditProfileLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup eplGenderToggle, @NonNull TextInputLayout eplPosition, @NonNull TextInputLayout eplEmployer, @NonNull TextInputLayout eplCountry, @NonNull Toolbar eplToolbar, @NonNull TextView eplFistName, @NonNull TextView eplLastName, @NonNull TextInputLayout eplPostcode, @NonNull TextInputLayout eplCity, @NonNull TextInputLayout eplPhone, @NonNull MaterialButton eplSaveButton, @NonNull MaterialButton eplEditAllInWebButton, @NonNull TextView eplInitialsText, @NonNull MaterialButton eplPhotoButton, @NonNull ImageView eplAvatarImage, @NonNull ProgressBar eplAvatarProgress, @NonNull TextInputLayout eplBirthday, @NonNull LinearLayout eplContent, @NonNull NestedScrollView eplScrollView, @NonNull RadioGroup eplNoticeContainer, @NonNull TextInputLayout eplNoticePeriodOther) {
+    this.rootView = rootView;
+    this.eplGenderToggle = eplGenderToggle;
+    this.eplPosition = eplPosition;
+    this.eplEmployer = eplEmployer;
+    this.eplCountry = eplCountry;
+    this.eplToolbar = eplToolbar;
+    this.eplFistName = eplFistName;
+    this.eplLastName = eplLastName;
+    this.eplPostcode = eplPostcode;
+    this.eplCity = eplCity;
+    this.eplPhone = eplPhone;
+    this.eplSaveButton = eplSaveButton;
+    this.eplEditAllInWebButton = eplEditAllInWebButton;
+    this.eplInitialsText = eplInitialsText;
+    this.eplPhotoButton = eplPhotoButton;
+    this.eplAvatarImage = eplAvatarImage;
+    this.eplAvatarProgress = eplAvatarProgress;
+    this.eplBirthday = eplBirthday;
+    this.eplContent = eplContent;
+    this.eplScrollView = eplScrollView;
+    this.eplNoticeContainer = eplNoticeContainer;
+    this.eplNoticePeriodOther = eplNoticePeriodOther;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EditProfileLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EditProfileLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.edit_profile_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EditProfileLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.eplGenderToggle;
+      MaterialButtonToggleGroup eplGenderToggle = ViewBindings.findChildViewById(rootView, id);
+      if (eplGenderToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.eplPosition;
+      TextInputLayout eplPosition = ViewBindings.findChildViewById(rootView, id);
+      if (eplPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.eplEmployer;
+      TextInputLayout eplEmployer = ViewBindings.findChildViewById(rootView, id);
+      if (eplEmployer == null) {
+        break missingId;
+      }
+
+      id = R.id.eplCountry;
+      TextInputLayout eplCountry = ViewBindings.findChildViewById(rootView, id);
+      if (eplCountry == null) {
+        break missingId;
+      }
+
+      id = R.id.eplToolbar;
+      Toolbar eplToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (eplToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.eplFistName;
+      TextView eplFistName = ViewBindings.findChildViewById(rootView, id);
+      if (eplFistName == null) {
+        break missingId;
+      }
+
+      id = R.id.eplLastName;
+      TextView eplLastName = ViewBindings.findChildViewById(rootView, id);
+      if (eplLastName == null) {
+        break missingId;
+      }
+
+      id = R.id.eplPostcode;
+      TextInputLayout eplPostcode = ViewBindings.findChildViewById(rootView, id);
+      if (eplPostcode == null) {
+        break missingId;
+      }
+
+      id = R.id.eplCity;
+      TextInputLayout eplCity = ViewBindings.findChildViewById(rootView, id);
+      if (eplCity == null) {
+        break missingId;
+      }
+
+      id = R.id.eplPhone;
+      TextInputLayout eplPhone = ViewBindings.findChildViewById(rootView, id);
+      if (eplPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.eplSaveButton;
+      MaterialButton eplSaveButton = ViewBindings.findChildViewById(rootView, id);
+      if (eplSaveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.eplEditAllInWebButton;
+      MaterialButton eplEditAllInWebButton = ViewBindings.findChildViewById(rootView, id);
+      if (eplEditAllInWebButton == null) {
+        break missingId;
+      }
+
+      id = R.id.eplInitialsText;
+      TextView eplInitialsText = ViewBindings.findChildViewById(rootView, id);
+      if (eplInitialsText == null) {
+        break missingId;
+      }
+
+      id = R.id.eplPhotoButton;
+      MaterialButton eplPhotoButton = ViewBindings.findChildViewById(rootView, id);
+      if (eplPhotoButton == null) {
+        break missingId;
+      }
+
+      id = R.id.eplAvatarImage;
+      ImageView eplAvatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (eplAvatarImage == null) {
+        break missingId;
+      }
+
+      id = R.id.eplAvatarProgress;
+      ProgressBar eplAvatarProgress = ViewBindings.findChildViewById(rootView, id);
+      if (eplAvatarProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.eplBirthday;
+      TextInputLayout eplBirthday = ViewBindings.findChildViewById(rootView, id);
+      if (eplBirthday == null) {
+        break missingId;
+      }
+
+      id = R.id.eplContent;
+      LinearLayout eplContent = ViewBindings.findChildViewById(rootView, id);
+      if (eplContent == null) {
+        break missingId;
+      }
+
+      id = R.id.eplScrollView;
+      NestedScrollView eplScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (eplScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.eplNoticeContainer;
+      RadioGroup eplNoticeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (eplNoticeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.eplNoticePeriodOther;
+      TextInputLayout eplNoticePeriodOther = ViewBindings.findChildViewById(rootView, id);
+      if (eplNoticePeriodOther == null) {
+        break missingId;
+      }
+
+      return new EditProfileLayoutBinding((LinearLayout) rootView, eplGenderToggle, eplPosition, eplEmployer, eplCountry, eplToolbar, eplFistName, eplLastName, eplPostcode, eplCity, eplPhone, eplSaveButton, eplEditAllInWebButton, eplInitialsText, eplPhotoButton, eplAvatarImage, eplAvatarProgress, eplBirthday, eplContent, eplScrollView, eplNoticeContainer, eplNoticePeriodOther);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,48 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.R;
+
+public final class SingleLineTextInputLayoutDropdownBinding implements ViewBinding {
+  @NonNull
+  private final TextInputLayout rootView;
+
+  private SingleLineTextInputLayoutDropdownBinding(@NonNull TextInputLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextInputLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleLineTextInputLayoutDropdownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleLineTextInputLayoutDropdownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.single_line_text_input_layout_dropdown, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleLineTextInputLayoutDropdownBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new SingleLineTextInputLayoutDropdownBinding((TextInputLayout) rootView);
+  }
+}
