@@ -45,16 +45,16 @@ public final class ReviewViewEmptyStateBinding implements ViewBinding {
 
     @NonNull
     public static ReviewViewEmptyStateBinding bind(@NonNull View view) {
-        int i2 = R.R.id.rcresButton;
+        int i2 = R.id.rcresButton;
         Button button = (Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
-            i2 = R.R.id.rcresDescriptionTextView;
+            i2 = R.id.rcresDescriptionTextView;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
             if (textView != null) {
-                i2 = R.R.id.rcresTitleTextView;
+                i2 = R.id.rcresTitleTextView;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView2 != null) {
-                    i2 = R.R.id.rcresTopImageView;
+                    i2 = R.id.rcresTopImageView;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                     if (imageView != null) {
                         // The container is not looked up because its id sits on the root, and the

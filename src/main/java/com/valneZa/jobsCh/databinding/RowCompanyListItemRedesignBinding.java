@@ -74,41 +74,41 @@ public final class RowCompanyListItemRedesignBinding implements ViewBinding {
      */
     @NonNull
     public static RowCompanyListItemRedesignBinding bind(@NonNull View view) {
-        int i2 = R.R.id.rclirEmployees;
+        int i2 = R.id.rclirEmployees;
         MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
         if (materialTextView != null) {
-            i2 = R.R.id.rclirFollowButton;
+            i2 = R.id.rclirFollowButton;
             Button button = (Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {
-                i2 = R.R.id.rclirImage;
+                i2 = R.id.rclirImage;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i2);
                 if (appCompatImageView != null) {
-                    i2 = R.R.id.rclirIndustry;
+                    i2 = R.id.rclirIndustry;
                     MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
                     if (materialTextView2 != null) {
-                        i2 = R.R.id.rclirJobsButton;
+                        i2 = R.id.rclirJobsButton;
                         Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
                         if (button2 != null) {
-                            i2 = R.R.id.rclirLocation;
+                            i2 = R.id.rclirLocation;
                             MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
                             if (materialTextView3 != null) {
-                                i2 = R.R.id.rclirRatingBar;
+                                i2 = R.id.rclirRatingBar;
                                 AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, i2);
                                 if (appCompatRatingBar != null) {
-                                    i2 = R.R.id.rclirRatingCount;
+                                    i2 = R.id.rclirRatingCount;
                                     MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
                                     if (materialTextView4 != null) {
                                         // Group is a ConstraintLayout helper that draws nothing
                                         // but has an id in the tree, so it is found and required
                                         // like any visible child. Its visibility applies to the
                                         // views it references.
-                                        i2 = R.R.id.rclirRatingGroup;
+                                        i2 = R.id.rclirRatingGroup;
                                         Group group = (Group) ViewBindings.findChildViewById(view, i2);
                                         if (group != null) {
-                                            i2 = R.R.id.rclirTagsView;
+                                            i2 = R.id.rclirTagsView;
                                             SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i2);
                                             if (singleLineTagsView != null) {
-                                                i2 = R.R.id.rclirTitle;
+                                                i2 = R.id.rclirTitle;
                                                 MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
                                                 if (materialTextView5 != null) {
                                                     // The root must be a ConstraintLayout, otherwise

@@ -46,16 +46,16 @@ public final class RowCompanyTypeBinding implements ViewBinding {
     public static RowCompanyTypeBinding bind(@NonNull View view) {
         // Each lookup searches every descendant of the root, so the buttons are found whether they
         // sit directly in the root or inside the toggle group.
-        int i2 = R.R.id.frpdToggleGroup;
+        int i2 = R.id.frpdToggleGroup;
         MultilineToggleGroup multilineToggleGroup = (MultilineToggleGroup) ViewBindings.findChildViewById(view, i2);
         if (multilineToggleGroup != null) {
-            i2 = R.R.id.rctConsultants;
+            i2 = R.id.rctConsultants;
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i2);
             if (materialButton != null) {
-                i2 = R.R.id.rctLarge;
+                i2 = R.id.rctLarge;
                 MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i2);
                 if (materialButton2 != null) {
-                    i2 = R.R.id.rctSmall;
+                    i2 = R.id.rctSmall;
                     MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, i2);
                     if (materialButton3 != null) {
                         return new RowCompanyTypeBinding((LinearLayout) view, multilineToggleGroup, materialButton, materialButton2, materialButton3);
