@@ -440,10 +440,8 @@ public final class DaggerAppComponent {
             viewModelProviders.put(AppIntroLoginWallViewModel.class, this.appIntroLoginWallViewModelProvider);
             viewModelProviders.put(EditJobAlertMainViewModel.class, this.editJobAlertMainViewModelProvider);
             viewModelProviders.put(CompleteProfileUploadCVViewModel.class, this.completeProfileUploadCVViewModelProvider);
-            // The cast succeeds only if the builder's map really is a LinkedHashMap; any other map
-            // type throws ClassCastException here. A LinkedHashMap keeps the order of the puts
-            // above. ViewModelFactory receives exactly these class keys, so a view model that is
-            // not put above is not in its map.
+            // The built map keeps the order of the puts above. ViewModelFactory receives exactly
+            // these class keys, so a view model that is not put above is not in its map.
             this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.build();
             // The view-model map must be complete before this line. The factory is wrapped in
             // doubleCheck, unlike the view-model providers it holds.

@@ -199,7 +199,7 @@ public final class DaggerSalaryOverviewActivityComponent {
         /**
          * Reads salaryOverviewActivityComponentImpl, so the constructor must assign that field
          * first. The job interactor, the search manager and the presenter chain are built fresh
-         * for each fragment component. Only the presenter is wrapped in DoubleCheckProvider.
+         * for each fragment component. Only the presenter is wrapped in DoubleCheck.
          */
         private void initialize(final SalaryOverviewFragmentModule salaryOverviewFragmentModule) {
             this.salaryJobInteractorImplProvider = SalaryJobInteractorImpl_Factory.create(salaryOverviewActivityComponentImpl.provideInteractorHelperProvider, salaryOverviewActivityComponentImpl.provideApiServiceSalaryProvider);
