@@ -22,7 +22,7 @@ public final class ConnectionCallbacks implements t1_2, Provider {
         this.target = obj;
     }
 
-    @Override // Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         return (Context) this.target;
     }

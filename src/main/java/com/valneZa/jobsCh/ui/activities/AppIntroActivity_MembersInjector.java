@@ -55,7 +55,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
         return new AppIntroActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
-    @Override // MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(AppIntroActivity instance) {
         // BaseActivity's fields are set first through its injector, then the activity's own
         // fields. Every provider is queried again on each call, so injecting the same activity

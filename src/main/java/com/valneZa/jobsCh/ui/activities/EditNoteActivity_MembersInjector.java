@@ -27,7 +27,7 @@ public final class EditNoteActivity_MembersInjector implements MembersInjector<E
         return new EditNoteActivity_MembersInjector(provider, provider2, provider3);
     }
 
-    @Override // MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EditNoteActivity instance) {
         // Inherited fields are assigned before the navigator, following the constructor order
         // provider, provider2, provider3.

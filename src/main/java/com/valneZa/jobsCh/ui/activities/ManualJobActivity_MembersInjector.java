@@ -27,7 +27,7 @@ public final class ManualJobActivity_MembersInjector implements MembersInjector<
         return new ManualJobActivity_MembersInjector(provider, provider2, provider3);
     }
 
-    @Override // MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ManualJobActivity instance) {
         // The inherited fields go through BaseActivity's injector before the presenter is set.
         // Each call asks all three providers again.

@@ -28,7 +28,7 @@ public final class BookmarkedJobDetailsInteractorImpl_Factory implements Provide
         this.rxFuncUtilsProvider = rxFuncUtilsProvider;
     }
 
-    @Override // Provider
+    @Override // dagger.internal.Provider
     public BookmarkedJobDetailsInteractorImpl get() {
         // Each provider is asked once per call, in constructor-argument order. Dependencies are
         // therefore resolved when the interactor is built, not when the factory is made.

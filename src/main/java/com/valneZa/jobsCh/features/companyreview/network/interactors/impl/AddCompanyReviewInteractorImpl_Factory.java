@@ -27,7 +27,7 @@ public final class AddCompanyReviewInteractorImpl_Factory implements Factory {
         return new AddCompanyReviewInteractorImpl(interactorHelper, apiServiceReview);
     }
 
-    @Override // Provider
+    @Override // dagger.internal.Provider
     public AddCompanyReviewInteractorImpl get() {
         // The providers are raw, so a cast throws ClassCastException if a provider yields another
         // type. Arguments must stay in constructor order: helper first, then review service.

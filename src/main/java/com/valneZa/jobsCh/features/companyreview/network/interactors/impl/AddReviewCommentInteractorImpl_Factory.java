@@ -27,7 +27,7 @@ public final class AddReviewCommentInteractorImpl_Factory implements Factory {
         return new AddReviewCommentInteractorImpl(interactorHelper, apiServiceReview);
     }
 
-    @Override // Provider
+    @Override // dagger.internal.Provider
     public AddReviewCommentInteractorImpl get() {
         // The providers are raw, so a cast throws ClassCastException if a provider yields another
         // type. Arguments must stay in constructor order: helper first, then review service.

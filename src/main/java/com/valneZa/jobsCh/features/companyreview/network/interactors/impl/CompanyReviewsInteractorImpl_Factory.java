@@ -27,7 +27,7 @@ public final class CompanyReviewsInteractorImpl_Factory implements Factory {
         return new CompanyReviewsInteractorImpl(interactorHelper, apiServiceReview);
     }
 
-    @Override // Provider
+    @Override // dagger.internal.Provider
     public CompanyReviewsInteractorImpl get() {
         // The providers are raw, so a cast throws ClassCastException if a provider yields another
         // type. Arguments must stay in constructor order: helper first, then review service.

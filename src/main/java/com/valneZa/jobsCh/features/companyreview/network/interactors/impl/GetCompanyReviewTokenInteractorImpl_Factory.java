@@ -27,7 +27,7 @@ public final class GetCompanyReviewTokenInteractorImpl_Factory implements Factor
         return new GetCompanyReviewTokenInteractorImpl(interactorHelper, apiServiceCompany);
     }
 
-    @Override // Provider
+    @Override // dagger.internal.Provider
     public GetCompanyReviewTokenInteractorImpl get() {
         // A cast throws ClassCastException if a raw provider yields another type. Each get() call
         // creates a new interactor, with the helper first and the company service second.
