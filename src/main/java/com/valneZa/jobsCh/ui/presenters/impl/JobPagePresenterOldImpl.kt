@@ -554,7 +554,7 @@ class JobPagePresenterOldImpl(
         likeUnlikeController.attach()
 
         // eventBus receives this presenter so the onEvent handlers below apply. detachView passes
-        // it to eventBus.k.
+        // it to eventBus.unregister.
         eventBus.register(this)
 
         internalAttachView()
