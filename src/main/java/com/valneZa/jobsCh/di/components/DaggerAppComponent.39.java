@@ -75,6 +75,7 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider_Factory;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator_Factory;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator_Factory;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils_Factory;
+import dagger.internal.InstanceFactory;
 
 public final class DaggerAppComponent {
 
@@ -256,10 +257,10 @@ public final class DaggerAppComponent {
             this.provideNavigationHolderProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
             // navigationParamsProvider is first read by the documents provider just below. The
             // documents manager, step helper, step controllers, update manager and all presenters
-            // read the same field afterwards, so they all share the one ff.b_2 instance built
+            // read the same field afterwards, so they all share the one InstanceFactory instance built
             // here.
             Preconditions.checkNotNull(applyPersonalDataNavigationParams, "instance cannot be null");
-            this.navigationParamsProvider = new ff.b_2(applyPersonalDataNavigationParams);
+            this.navigationParamsProvider = InstanceFactory.create(applyPersonalDataNavigationParams);
             // The bare interactor factory is stored in the field and also passed to the recent
             // application provider. The contact details, additional info and cover letter
             // presenters read the same field later.

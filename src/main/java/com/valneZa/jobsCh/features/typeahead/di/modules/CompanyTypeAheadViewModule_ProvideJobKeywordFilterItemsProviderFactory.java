@@ -5,8 +5,9 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
+import dagger.internal.Factory;
 
-public final class CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory implements ff.d_2 {
+public final class CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory implements Factory {
     private final CompanyTypeAheadViewModule module;
     private final Provider historyManagerProvider;
 

@@ -8,8 +8,9 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
+import dagger.internal.Factory;
 
-public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements ff.d_2 {
+public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements Factory {
     private final CompanyTypeAheadViewModule module;
     private final Provider dialogHelperProvider;
     private final Provider itemsProvider;

@@ -5,8 +5,9 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
+import dagger.internal.Factory;
 
-public final class JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory implements ff.d_2 {
+public final class JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProviderFactory implements Factory {
     private final JobsKeywordViewImplModule module;
     private final Provider historyManagerProvider;
 

@@ -11,8 +11,9 @@ import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeA
 import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor;
 
 import java.util.List;
+import dagger.internal.Factory;
 
-public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory implements ff.d_2 {
+public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory implements Factory {
     private final JobsKeywordViewImplModule module;
     private final Provider dialogHelperProvider;
     private final Provider interactorProvider;
