@@ -1485,6 +1485,7 @@ import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
 import shared.StaticProvider;
 import shared.StaticProviders;
+import dagger.internal.InstanceFactory;
 
 /**
  * Holds the nested component implementations. Each one keeps its app and activity components and
@@ -15532,10 +15533,10 @@ public final class DaggerAppComponent {
             this.provideNavigationHolderProvider = DoubleCheck.provider(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(dynamicApplyFormModule, this.provideCiceroneProvider));
             // navigationParamsProvider is first read by the documents provider just below. The
             // documents manager, step helper, step controllers, update manager and all presenters
-            // read the same field afterwards, so they all share the one ff.b_2 instance built
+            // read the same field afterwards, so they all share the one InstanceFactory instance built
             // here.
             Preconditions.checkNotNull(applyPersonalDataNavigationParams, "instance cannot be null");
-            this.navigationParamsProvider = new ff.b_2(applyPersonalDataNavigationParams);
+            this.navigationParamsProvider = InstanceFactory.create(applyPersonalDataNavigationParams);
             // The bare interactor factory is stored in the field and also passed to the recent
             // application provider. The contact details, additional info and cover letter
             // presenters read the same field later.
