@@ -6,17 +6,10 @@ import android.util.AttributeSet
 import android.util.Log
 import android.widget.FrameLayout
 
-import j6.q_2
-import j6.r
+import com.google.common.base.Predicate
+import com.google.common.collect.Sets
 
-import java.util.Arrays
 import java.util.NoSuchElementException
-import java.util.SortedSet
-
-import k6.k1_2
-import k6.p2_2
-import k6.q2_2
-import k6.r2_2
 
 import kotlin.random.Random
 import kotlin.random.nextInt
@@ -127,23 +120,11 @@ fun Set<Any?>.setHashCode(): Int =
     this.fold(0) { hash, entry -> hash + (entry?.hashCode() ?: 0) }
 
 // An already filtered set is filtered again by combining both predicates
-fun <E> Set<E>.filterSet(predicate: q_2<in E>): q2_2<E> =
-    if (this is SortedSet) {
-        if (this is q2_2<*>) {
-            val filtered = this as q2_2<E>
-            r2_2(filtered.a as SortedSet<E>, r(Arrays.asList(filtered.b, predicate)))
-        } else
-            r2_2(this, predicate)
-    } else {
-        if (this is q2_2<*>) {
-            val filtered = this as q2_2<E>
-            q2_2(filtered.a as Set<E>, r(Arrays.asList(filtered.b, predicate)))
-        } else
-            q2_2(this, predicate)
-    }
+fun <E> Set<E>.filterSet(predicate: Predicate<in E>): Set<E> =
+    Sets.filter(this, predicate)
 
-infix fun <E> k1_2<E>.unionOf(right: k1_2<E>): p2_2<E> =
-    p2_2(this, right)
+infix fun <E> Set<E>.unionOf(right: Set<E>): Sets.SetView<E> =
+    Sets.union(this, right)
 
 /**
  * Until is exclusive. At Int.MIN_VALUE, until - 1 would wrap to Int.MAX_VALUE, so the range is
