@@ -52,6 +52,7 @@ import com.valneZa.jobsCh.ui.imagechooser.ImageChooserManager
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.soundcloud.android.crop.CropImageActivity
 import javax.inject.Inject
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 
 class MyJobsChFragment
 	: ViewBindingBaseFragment<FragmentMyJobsChBinding>(), MyJobsChView {
@@ -382,7 +383,7 @@ class MyJobsChFragment
 		// Does nothing once the view is destroyed; loadedAction runs right after the load call,
 		// whatever the callback later reports.
 		if (binding != null) {
-			profileAvatarImageView.loadAvatarPicture(croppedUrl, threatments = listOf(sh.b())) { state ->
+			profileAvatarImageView.loadAvatarPicture(croppedUrl, threatments = listOf(CropCircleTransformation())) { state ->
 				if (state is ImageLoadingState.Error) {
 					setupDefaultAvatarImage(nameInitials)
 				}

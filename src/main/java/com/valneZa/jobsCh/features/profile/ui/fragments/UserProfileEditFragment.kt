@@ -43,6 +43,7 @@ import com.valneZa.jobsCh.ui.presenters.UserAvatarPresenter
 import com.valneZa.jobsCh.ui.views.UserAvatarView
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.soundcloud.android.crop.CropImageActivity
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 
 /**
  * Shared base for profile edit screens: fills and reads the CV fields, and runs avatar picking,
@@ -144,7 +145,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
         // or placeholder replace the image.
         avatarProgress.beVisible()
 
-        avatarImageView.loadAvatarPicture(url, transformations = listOf(sh.b_2()), imageLoadingListener = { state: ImageLoadingState ->
+        avatarImageView.loadAvatarPicture(url, transformations = listOf(CropCircleTransformation()), imageLoadingListener = { state: ImageLoadingState ->
             avatarProgress.beGone()
             if (state is ImageLoadingState.Error) {
                 defaultAvatarOrInitials(initials)
