@@ -180,7 +180,7 @@ public interface CommonPreferenceManager extends ImageCacheTime {
 
     LocalPush getLocalNotificationsPush();
 
-    Pair getLocalNotificationsHours();
+    Pair<Integer, Integer> getLocalNotificationsHours();
 
     /**
      * Both hours are set in one call; there is no setter for a single hour.
