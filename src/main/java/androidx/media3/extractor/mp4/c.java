@@ -58,16 +58,16 @@ public final class c implements ExtractorsFactory, CanvasCompat.CanvasOperation,
 
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
-    return androidx.media3.extractor.f.b(this, z);
+    return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    return androidx.media3.extractor.f.c(this, factory);
+    return ExtractorsFactory.super.setSubtitleParserFactory(factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return androidx.media3.extractor.f.a(this, uri, map);
+    return ExtractorsFactory.super.createExtractors(uri, map);
   }
 }

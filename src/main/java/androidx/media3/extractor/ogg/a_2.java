@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.f;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.util.Map;
@@ -26,17 +25,17 @@ public final class a_2 implements ExtractorsFactory {
    */
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
-    return f.b(this, z);
+    return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    return f.c(this, factory);
+    return ExtractorsFactory.super.setSubtitleParserFactory(factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return f.a(this, uri, map);
+    return ExtractorsFactory.super.createExtractors(uri, map);
   }
 
 }

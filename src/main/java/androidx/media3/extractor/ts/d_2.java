@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.f;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.util.Map;
@@ -21,17 +20,17 @@ public final class d_2 implements ExtractorsFactory {
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean z) {
     // The helper receives this factory itself; the class keeps no state to change.
-    return f.b(this, z);
+    return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(z);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    return f.c(this, factory);
+    return ExtractorsFactory.super.setSubtitleParserFactory(factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return f.a(this, uri, map);
+    return ExtractorsFactory.super.createExtractors(uri, map);
   }
 
 }
