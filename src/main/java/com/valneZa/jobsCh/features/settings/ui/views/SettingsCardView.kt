@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import app.util.VerticalDividerBuilder
-import divider.VisibilityFilter
+import app.util.DividerFilter
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
 import com.valneZa.jobsCh.core.extensions.view.beGone
@@ -98,7 +98,7 @@ class SettingsCardView : BaseStyleCardView, SettingView {
                 // Returns true for positions outside the list and for items of type 0, 14 or 15;
                 // the bounds check runs first, so items[position] is never read out of range. The
                 // lambda captures this items list, so later changes to the list are not seen here.
-                filter = VisibilityFilter { position, _ ->
+                filter = DividerFilter { position, _ ->
                     position < 0 || position >= items.size || items[position].type == 0 ||
                             items[position].type == 14 || items[position].type == 15
                 }
