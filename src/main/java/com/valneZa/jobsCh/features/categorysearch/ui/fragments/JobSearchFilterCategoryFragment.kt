@@ -18,8 +18,8 @@ import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresente
 import com.valneZa.jobsCh.features.categorysearch.ui.views.CategoryView
 import com.valneZa.jobsCh.ui.adapters.CategoriesAdapter
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
-import d.l.a.a.f_2 as DividerHideListener
-import d.l.a.c_2.a as DividerBuilder
+import app.util.DividerFilter
+import app.util.VerticalDividerBuilder
 import javax.inject.Inject
 
 class JobSearchFilterCategoryFragment : ViewBindingBaseFragment<FragmentJobSearchFilterCategoryBinding>(), CategoryView {
@@ -85,13 +85,13 @@ class JobSearchFilterCategoryFragment : ViewBindingBaseFragment<FragmentJobSearc
 
         binding.fjsfcRecyclerView.layoutManager = LinearLayoutManager(context)
         // No divider for the first item and for the one before the last
-        binding.fjsfcRecyclerView.addItemDecoration(DividerBuilder(context).l(R.dimen.separator_size).h(R.color.white_transparent_25).m(object : DividerHideListener {
-            override fun shouldHideDivider(position : Int, parent : RecyclerView) : Boolean {
+        binding.fjsfcRecyclerView.addItemDecoration(VerticalDividerBuilder(context).apply { setSizeResource(R.dimen.separator_size); setColorResource(R.color.white_transparent_25); filter = object : DividerFilter {
+            override fun shouldSkip(position : Int, parent : RecyclerView) : Boolean {
                 // The size is read on every call, so it follows list updates. With 5 items,
                 // positions 0 and 3 have no divider.
                 return position == 0 || position == presenter.filterItems.size - 2
             }
-        }).o())
+        } }.build())
         adapter = CategoriesAdapter(context, presenter.filterItems)
         binding.fjsfcRecyclerView.adapter = adapter
         // Attached only after the adapter is assigned, since the presenter may call

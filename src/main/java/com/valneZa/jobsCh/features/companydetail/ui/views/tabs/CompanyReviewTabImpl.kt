@@ -27,7 +27,10 @@ import com.valneZa.jobsCh.ui.adapters.CompanyPageAdapter
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 
-import xb.c_2
+import app.util.DividerFilter
+import app.util.DividerMarginSource
+import app.util.DividerSizeSource
+import app.util.VerticalDividerBuilder
 
 class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     private lateinit var recyclerView: RecyclerView
@@ -164,14 +167,14 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     private fun getItemDecorator(items: List<Any>): RecyclerView.ItemDecoration {
-        val dividerBuilder = c_2.a_2(context)
+        val dividerBuilder = VerticalDividerBuilder(context)
         // True outside the list bounds or for rows that are not ReviewItemModel; the bounds test
         // comes first so get never throws.
-        dividerBuilder.m { position, _ -> position >= items.size || position < 0 || items.get(position) !is ReviewItemModel }
-        dividerBuilder.k { position, _ ->
+        dividerBuilder.filter = DividerFilter { position, _ -> position >= items.size || position < 0 || items.get(position) !is ReviewItemModel }
+        dividerBuilder.sizeProvider = DividerSizeSource { position, _ ->
             this.resources.getDimension(R.dimen.separator_size).toInt()
         }
-        dividerBuilder.q(object : c_2.b {
+        dividerBuilder.marginProvider = object : DividerMarginSource {
             override fun dividerLeftMargin(position: Int, parent: RecyclerView): Int {
                 return getLeftRightMargin(position, items)
             }
@@ -179,10 +182,10 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             override fun dividerRightMargin(position: Int, parent: RecyclerView): Int {
                 return getLeftRightMargin(position, items)
             }
-        })
-        dividerBuilder.i()
-        dividerBuilder.h(R.color.grey_inactive_bg)
-        return dividerBuilder.o()
+        }
+        dividerBuilder.includeLast = true
+        dividerBuilder.setColorResource(R.color.grey_inactive_bg)
+        return dividerBuilder.build()
     }
 
     /**
