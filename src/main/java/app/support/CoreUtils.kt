@@ -14,13 +14,13 @@ import io.reactivex.exceptions.MissingBackpressureException
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.observers.BlockingObserver
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.util.ExceptionHelper
 import io.reactivex.internal.util.NotificationLite
-import app.functional.Action2
 import codec.Base64Alphabet
 import com.valneZa.jobsCh.network.interactors.media.impl.MediaFunctionAdapter
 import components.Component
@@ -143,7 +143,7 @@ object CoreUtils {
     }
 
     @JvmStatic
-    fun blockingSubscribe(o: Observable, observer: Observer) {
+    fun blockingSubscribe(o: Observable<Any?>, observer: Observer<Any?>) {
         val linkedBlockingQueue = LinkedBlockingQueue<Any?>()
         val blockingObserver = BlockingObserver(linkedBlockingQueue)
         observer.onSubscribe(blockingObserver)
@@ -160,7 +160,7 @@ object CoreUtils {
                         break
                     }
                 }
-                if (blockingObserver.isDisposed() || poll == BlockingObserver.TERMINATED || NotificationLite.acceptFull(observer, poll)) {
+                if (blockingObserver.isDisposed() || poll == BlockingObserver.TERMINATED || NotificationLite.acceptFull(poll, observer)) {
                     break
                 }
             } else {
@@ -171,8 +171,8 @@ object CoreUtils {
 
     @JvmStatic
     fun subscribeWithCallbacks(
-        o: Observable, onNext: Action2,
-        onError: Action2, onComplete: Action
+        o: Observable<Any?>, onNext: Consumer<Any?>,
+        onError: Consumer<Throwable>, onComplete: Action
     ) {
         ObjectHelper.requireNonNull(onNext, "onNext is null")
         ObjectHelper.requireNonNull(onError, "onError is null")
