@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.misc.ProgressResponseBody
 import com.valneZa.jobsCh.network.services.ApiServiceJob
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import okhttp3.ResponseBody
 import okio.BufferedSink
 import okio.buffer

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.data.db.dao.HistoryDao
 import com.valneZa.jobsCh.data.db.dao.IdDao
 import com.valneZa.jobsCh.di.qualifiers.db.QCompany
 import com.valneZa.jobsCh.di.qualifiers.db.QJobs
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class DeleteAllDbDataInteractorImpl constructor(
     rxUtil: RxUtil,

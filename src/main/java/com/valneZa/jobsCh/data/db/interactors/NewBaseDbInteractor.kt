@@ -2,8 +2,8 @@ package com.valneZa.jobsCh.data.db.interactors
 
 import com.valneZa.jobsCh.core.network.NewBaseInteractor
 import com.valneZa.jobsCh.core.utils.RxUtil
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 
 abstract class NewBaseDbInteractor<T> constructor(rxUtils: RxUtil) : NewBaseInteractor<T>() {
     val rxUtils: RxUtil = rxUtils

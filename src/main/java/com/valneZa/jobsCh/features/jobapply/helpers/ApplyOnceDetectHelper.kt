@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.jobapply.extensions.isApplyOnceRuleRequired
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationWrapperModel
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 /**
  * Emits true when the job counts as already applied under the apply-once rule. Logged-in users are

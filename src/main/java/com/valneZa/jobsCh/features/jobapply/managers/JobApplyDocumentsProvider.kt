@@ -16,9 +16,9 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncs
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.DateUtils
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 
 class JobApplyDocumentsProvider(

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.SectionModel
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.DocumentWrapper
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import java.util.ArrayList
 import java.util.Locale
 

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil
 import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.network.misc.NoNetworkConnectionException
-import io.reactivex.rxjava3.core.ObservableTransformer
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleTransformer
+import io.reactivex.ObservableTransformer
+import io.reactivex.Single
+import io.reactivex.SingleTransformer
 
 class InteractorHelperImpl(
     private val rxUtil: RxUtil,

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.data.db.dao.impl
 import android.database.Cursor
 import com.valneZa.jobsCh.data.db.dao.IdDao
 import com.valneZa.jobsCh.data.db.helpers.BaseMarkReadDBHelper
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class IdDaoImpl constructor(dataBaseHelper: BaseMarkReadDBHelper) : IdDao {
     private val dataBaseHelper: BaseMarkReadDBHelper

@@ -17,9 +17,9 @@ import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDa
 import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyDocumentsView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import ru.terrakok.cicerone.Router
 
 @StabilityInferred(parameters = 0)
