@@ -5,9 +5,9 @@ import io.reactivex.Single;
 import io.reactivex.SingleTransformer;
 
 public interface InteractorHelper {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 	
 	<T> Single<T> getSingleWithAuthCheck(Single<T> single);
 	

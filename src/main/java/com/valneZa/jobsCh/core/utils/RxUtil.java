@@ -4,9 +4,9 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.SingleTransformer;
 
 public interface RxUtil {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulersWithoutObserveOnMainThread();
+	<T> SingleTransformer<T, T> applySingleIoSchedulersWithoutObserveOnMainThread();
 }
