@@ -178,7 +178,7 @@ object CoreUtils {
         ObjectHelper.requireNonNull(onError, "onError is null")
         ObjectHelper.requireNonNull(onComplete, "onComplete is null")
         blockingSubscribe(o,
-            LambdaObserver(onNext, onError, onComplete, Functions.EMPTY_CONSUMER))
+            LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()))
     }
 
     // XXTEA encryption; the key is padded or cut to 16 bytes
