@@ -8,7 +8,7 @@ import content.MessageContent;
 
 import enums.EnumValues;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import impressions.ClearImpressionsMapper;
 import impressions.ImpressionStore;
@@ -28,7 +28,7 @@ import io.reactivex.Maybe;
  * One type serves two callbacks with different targets: accept() needs a MessageManager and
  * onRefresh() needs a LastViewedItemsView. Any other pairing throws ClassCastException.
  */
-public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefreshListener, ValueConsumer {
+public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefreshListener, Consumer {
 
     public final Object target;
 
