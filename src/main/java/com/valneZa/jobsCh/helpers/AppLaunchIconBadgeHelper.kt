@@ -3,26 +3,28 @@ package com.valneZa.jobsCh.helpers
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import dj.c
-import gf.e
+import me.leolin.shortcutbadger.ShortcutBadger
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class AppLaunchIconBadgeHelper(
   private val context: AppCompatActivity,
   private val authStateManager: AuthStateManager,
-  private val eventBus: e
+  private val eventBus: EventBus
 ) {
 
   fun attach() {
-    eventBus.i(this)
+    eventBus.register(this)
     // A count of zero routes to hideBadge, so attaching clears any badge until a count event
     // arrives.
     updateBadgeCount(0)
   }
 
   fun detach() {
-    eventBus.k(this)
+    eventBus.unregister(this)
   }
 
+  @Subscribe
   fun onEvent(event: EventBusEvents.OnUnreadJobsCount) {
     updateBadgeCount(event.count)
   }
@@ -33,7 +35,7 @@ class AppLaunchIconBadgeHelper(
       if (count != 0) {
         // Failures are ignored here and in hideBadge; the badge is best effort.
         try {
-          c.a(context, count)
+          ShortcutBadger.applyCount(context, count)
         } catch (e: Exception) {
         }
 
@@ -47,7 +49,7 @@ class AppLaunchIconBadgeHelper(
 
   private fun hideBadge() {
     try {
-      c.a(context, 0)
+      ShortcutBadger.applyCount(context, 0)
     } catch (e: Throwable) {
     }
 

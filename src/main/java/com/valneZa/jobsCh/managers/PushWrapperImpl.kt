@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
-import badge.BadgeException
-import badge.BadgeUpdater
-import eventbus.EventBus
+import me.leolin.shortcutbadger.ShortcutBadgeException
+import me.leolin.shortcutbadger.ShortcutBadger
+import org.greenrobot.eventbus.EventBus
 import messaging.DeliverLastSearchesTask
 import messaging.MessagingEventBus
 
@@ -87,7 +87,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
         // An empty message posts no event.
         if (Strings.isNotEmpty(messageBody)) {
             val event = ArrivePushNotification(messageBody)
-            EventBus.instance().post(event)
+            EventBus.getDefault().post(event)
         }
     }
 
@@ -123,8 +123,8 @@ class PushWrapperImpl(private val applicationContext: Context) {
     ) {
         if (!isLoggedIn()) {
             try {
-                BadgeUpdater.applyBadgeCount(context, 0)
-            } catch (ignored: BadgeException) {
+                ShortcutBadger.applyCountOrThrow(context, 0)
+            } catch (ignored: ShortcutBadgeException) {
             }
 
             return
@@ -136,8 +136,8 @@ class PushWrapperImpl(private val applicationContext: Context) {
         if (badgeCountFromData > 0 && isPre26Sdk()) {
             try {
                 val event = EventBusEvents.OnUnreadJobsCount(badgeCountFromData)
-                EventBus.instance().post(event)
-                BadgeUpdater.applyBadgeCount(context, badgeCountFromData)
+                EventBus.getDefault().post(event)
+                ShortcutBadger.applyCountOrThrow(context, badgeCountFromData)
             } catch (ignored: Exception) {
             }
         }

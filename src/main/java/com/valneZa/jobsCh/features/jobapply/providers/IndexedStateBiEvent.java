@@ -6,7 +6,7 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 import io.reactivex.functions.BiConsumer;
 
 /**
@@ -29,10 +29,10 @@ public final class IndexedStateBiEvent implements BiConsumer, ListenerSet.Event 
         // startup result.
         switch (this.kind) {
             case 0:
-                RecentApplicationStateProvider.invokeHandleAnonymousConsumer((e) this.target, first, second);
+                RecentApplicationStateProvider.invokeHandleAnonymousConsumer((Function2) this.target, first, second);
                 return;
             default:
-                StartupInteractorImpl.forwardStartupResult((e) this.target, first, second);
+                StartupInteractorImpl.forwardStartupResult((Function2) this.target, first, second);
                 return;
         }
     }

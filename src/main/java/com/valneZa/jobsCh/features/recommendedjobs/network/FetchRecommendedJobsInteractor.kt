@@ -58,7 +58,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     val documents = ArrayList(jobModels)
                     resultModel.documents = documents
 
-                    val detailedJobs = Flowable.fromIterable(documents).parallel(PARALLEL_THREADS).runOn(Schedulers.from(asyncManager.getExecutor())).flatMap(Function { job: JobModel ->
+                    val detailedJobs = Flowable.fromIterable(documents).parallel(PARALLEL_THREADS).runOn(Schedulers.from(asyncManager.executor)).flatMap(Function { job: JobModel ->
                         // A job whose detail request fails is left out of the result
                         jobRepository.getJobDetail(job.jobId ?: "").toFlowable().onErrorResumeNext(Function { _: Throwable ->
                             @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.details;
 
 import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -13,9 +13,9 @@ import io.reactivex.functions.Function;
  */
 public final class CompanyGroupDetailHandler implements Consumer, Function
 {
-    public final c callback;
+    public final Function1 callback;
 
-    public CompanyGroupDetailHandler(c callback)
+    public CompanyGroupDetailHandler(Function1 callback)
     {
         this.callback = callback;
     }

@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.favorites.ui.views;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import content.MessageContent;
 
-import enums.EnumValues;
+import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
 
@@ -47,7 +47,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         for (final MessageContent content : (Iterable<MessageContent>) batch.getContents()) {
             // Payload type 1 takes the primary payload's id; any other type takes the secondary
             // payload's id.
-            set.add(EnumValues.equal(content.getPayloadType(), 1) ? content.getPrimaryPayload().getId() : content.getSecondaryPayload().getId());
+            set.add(Objects.equals(content.getPayloadType(), 1) ? content.getPrimaryPayload().getId() : content.getSecondaryPayload().getId());
         }
         final StringBuilder sb = new StringBuilder("Potential impressions to clear: ");
         sb.append(set.toString());
@@ -55,7 +55,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         final Maybe storedImpressions = impressionStore.loadImpressions();
         final ImpressionList defaultItem = ImpressionStore.EMPTY_IMPRESSIONS;
         // Fails with this message before any source is built if the empty default is null.
-        NullChecks.requireNonNull(defaultItem, "defaultItem is null");
+        Preconditions.checkNotNull(defaultItem, "defaultItem is null");
         final Maybe defaultSupplier = Maybe.just(defaultItem);
         final Maybe withDefault = storedImpressions.switchIfEmpty(defaultSupplier);
         final ClearImpressionsMapper clearMapper = new ClearImpressionsMapper(impressionStore, set);

@@ -32,9 +32,9 @@ import com.valneZa.jobsCh.ui.misc.AlviWrapper
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
-import com.valneZa.jobsCh.utils.L
-import gf.e
-import pi.s
+import com.valneZa.jobsCh.core.utils.L
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SettingPresenterImpl(
     dialogHelper: DialogHelper,
@@ -54,7 +54,7 @@ class SettingPresenterImpl(
     private val appReviewManager: AppReviewManager,
     private val fbTrackEventManager: FBTrackEventManager,
     private val apiUrlHelper: ApiUrlHelper,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val betaFeaturesAvailabilityManager: BetaFeaturesAvailabilityManager,
     private val appInfoUtils: AppInfoUtils,
     private val remoteConfigManager: FireBaseRemoteConfigManager)
@@ -130,8 +130,8 @@ class SettingPresenterImpl(
         settingsList.add(SettingsSectionModel(0, androidResourceProvider.getString(R.string.SettingsGeneralTitle), generalSettingsIndex))
         settingsList.add(SettingsModel(9, androidResourceProvider.getString(R.string.RateThisApp), showArrow = true))
         settingsList.add(SettingsModel(10, androidResourceProvider.getString(R.string.SettingsFeedbackTitle)))
-        settingsList.add(SettingsModel(17, s.z(androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms)), showArrow = true))
-        settingsList.add(SettingsModel(18, s.z(androidResourceProvider.getString(R.string.PrivacyPolicyText)), showArrow = true))
+        settingsList.add(SettingsModel(17, androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms).replaceFirstChar(Char::titlecase), showArrow = true))
+        settingsList.add(SettingsModel(18, androidResourceProvider.getString(R.string.PrivacyPolicyText).replaceFirstChar(Char::titlecase), showArrow = true))
         // The consent row only appears once the consent info has been shown.
         if (commonPreferenceManager.consentInfo.wasShown) {
             settingsList.add(SettingsModel(29, androidResourceProvider.getString(R.string.ConsentInfoTitle), showArrow = true))
@@ -149,7 +149,7 @@ class SettingPresenterImpl(
 
     override fun detachView() {
         super.detachView()
-        eventBus.k(this)
+        eventBus.unregister(this)
         deleteAccountInteractor.unSubscribe()
         loginManager.unsubscribe()
         // This removes the listener added in attachView, so a detached presenter no longer
@@ -189,6 +189,7 @@ class SettingPresenterImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnStartupDataLoaded) {
         L.e("onEvent: " + event.startupModel.user?.email)
         // Rebuild the settings list on the main thread
@@ -259,7 +260,7 @@ class SettingPresenterImpl(
 
     override fun attachView(view: SettingView?) {
         super.attachView(view)
-        eventBus.i(this)
+        eventBus.register(this)
         loginManager.addLoginStateChangeListener(authStateListener)
         // This must be assigned before updateSettingsList below, because addLanguageSection
         // indexes this lateinit array and would throw if it were still unset.

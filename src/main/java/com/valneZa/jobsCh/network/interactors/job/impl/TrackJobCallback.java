@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.interactors.job.impl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import k9.u_2;
 
@@ -23,7 +23,7 @@ public final class TrackJobCallback implements BiConsumer, Action
     @Override
     public final void accept(Object response, Object throwable)
     {
-        TrackJobInteractorImpl.invokeCallback((e)target, response, throwable);
+        TrackJobInteractorImpl.invokeCallback((Function2)target, response, throwable);
     }
 
     @Override

@@ -11,9 +11,9 @@ import io.reactivex.functions.BiConsumer;
 public final class IndexedConsumer implements BiConsumer {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public IndexedConsumer(gi.e callback, int index) {
+    public IndexedConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

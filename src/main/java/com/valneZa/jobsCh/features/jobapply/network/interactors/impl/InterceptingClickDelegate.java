@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 
 /**
@@ -19,7 +19,7 @@ public final class InterceptingClickDelegate implements Function, HtmlTextView.O
 
     @Override
     public Object apply(Object obj) {
-        return DeleteSavedApplicationInteractor.applyFunction((c) this.target, obj);
+        return DeleteSavedApplicationInteractor.applyFunction((Function1) this.target, obj);
     }
 
     @Override
