@@ -3,9 +3,10 @@ package app.common
 import com.valneZa.jobsCh.features.favorites.managers.TokenRefreshContinuation
 import kotlin.jvm.internal.Ref
 
+import io.reactivex.SingleEmitter
 class FetchTokenAction(
     private val tokenStore: DateFormatHolder,
-    private val onError: wg.a_2
+    private val onError: SingleEmitter<String>
 ) : (Throwable?) -> Unit {
 
     override fun invoke(error: Throwable?) {
@@ -39,7 +40,7 @@ class FetchTokenAction(
                 .addOnFailureListener(LogErrorListener(exception))
                 .addOnCompleteListener(PairCompleteListener(token, mapResult, exception))
         } else {
-            onError.a(error)
+            onError.onError(error)
         }
     }
 }
