@@ -24,7 +24,7 @@ class MultipleSourceFileChooser(private val context: Context, private val intent
     private const val FOLDER_NAME = "image_attachments"
 
     val directory: String
-      get() = com.valneZa.jobsCh.ui.imagechooser.FileUtils.getDirectory(FOLDER_NAME) ?: ""
+      get() = com.valneZa.jobsCh.utils.FileUtils.getDirectory(FOLDER_NAME) ?: ""
   }
 
 

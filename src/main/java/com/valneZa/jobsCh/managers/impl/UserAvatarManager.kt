@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.network.interactors.media.impl.CreateMediaInteractor
 import com.valneZa.jobsCh.network.interactors.picture.DeletePictureInteractor
 import com.valneZa.jobsCh.network.interactors.picture.GetPictureInteractor
 import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor
-import com.valneZa.jobsCh.ui.imagechooser.FileUtils
+import com.valneZa.jobsCh.utils.FileUtils
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
