@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +18,7 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout anCoordinatorLayout;
+  public final CoordinatorLayout anCoordinatorLayout;
 
   @NonNull
   public final FrameLayout aclsdToolbar;
@@ -25,7 +26,7 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
   @NonNull
   public final RecyclerView aclsdRecyclerView;
 
-  private ActivityCompanyLogoSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout anCoordinatorLayout, @NonNull FrameLayout aclsdToolbar, @NonNull RecyclerView aclsdRecyclerView) {
+  private ActivityCompanyLogoSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull FrameLayout aclsdToolbar, @NonNull RecyclerView aclsdRecyclerView) {
     this.rootView = rootView;
     this.anCoordinatorLayout = anCoordinatorLayout;
     this.aclsdToolbar = aclsdToolbar;
@@ -58,7 +59,7 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.anCoordinatorLayout;
-      LinearLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (anCoordinatorLayout == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -22,9 +23,9 @@ public final class ActivityNotificationListBinding implements ViewBinding {
   public final LinearLayout anlNotificationSettingListView;
 
   @NonNull
-  public final LinearLayout anCoordinatorLayout;
+  public final CoordinatorLayout anCoordinatorLayout;
 
-  private ActivityNotificationListBinding(@NonNull LinearLayout rootView, @NonNull Toolbar anlToolbar, @NonNull LinearLayout anlNotificationSettingListView, @NonNull LinearLayout anCoordinatorLayout) {
+  private ActivityNotificationListBinding(@NonNull LinearLayout rootView, @NonNull Toolbar anlToolbar, @NonNull LinearLayout anlNotificationSettingListView, @NonNull CoordinatorLayout anCoordinatorLayout) {
     this.rootView = rootView;
     this.anlToolbar = anlToolbar;
     this.anlNotificationSettingListView = anlNotificationSettingListView;
@@ -69,7 +70,7 @@ public final class ActivityNotificationListBinding implements ViewBinding {
       }
 
       id = R.id.anCoordinatorLayout;
-      LinearLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (anCoordinatorLayout == null) {
         break missingId;
       }

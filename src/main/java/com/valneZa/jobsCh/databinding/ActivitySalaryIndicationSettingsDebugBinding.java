@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +18,7 @@ public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewB
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout anCoordinatorLayout;
+  public final CoordinatorLayout anCoordinatorLayout;
 
   @NonNull
   public final FrameLayout alwsdToolbar;
@@ -25,7 +26,7 @@ public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewB
   @NonNull
   public final RecyclerView alwsdRecyclerView;
 
-  private ActivitySalaryIndicationSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout anCoordinatorLayout, @NonNull FrameLayout alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
+  private ActivitySalaryIndicationSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull FrameLayout alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
     this.rootView = rootView;
     this.anCoordinatorLayout = anCoordinatorLayout;
     this.alwsdToolbar = alwsdToolbar;
@@ -58,7 +59,7 @@ public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewB
     int id;
     missingId: {
       id = R.id.anCoordinatorLayout;
-      LinearLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (anCoordinatorLayout == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.valneZa.jobsCh.R;
 
 public final class AddCompanyReviewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final TextView acrTipsTextView;
@@ -73,7 +74,7 @@ public final class AddCompanyReviewBinding implements ViewBinding {
   @NonNull
   public final AddCompanyReviewStarWithDescriptionBinding acrStarView4;
 
-  private AddCompanyReviewBinding(@NonNull LinearLayout rootView, @NonNull TextView acrTipsTextView, @NonNull View acrBottomFakeView, @NonNull TextInputLayout adcddwdTitleInputField, @NonNull TextInputLayout adcddwdAnonymousEmailAddressInputField, @NonNull TextInputLayout acrPositiveCommentWrapper, @NonNull TextInputLayout acrNegativeCommentWrapper, @NonNull AddCompanyReviewStarWithDescriptionBinding acrOverAllStarView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcRelationToEmploer, @NonNull TextView acrCompanyNameTextView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcEmploymentType, @NonNull LinearLayout adcddwdAnonymousEmailAddressContainer, @NonNull LinearLayout arcNotVisibleOnOpenScreenGroup, @NonNull LinearLayout acrRootLayout, @NonNull PrivacyViewBinding acrPrivacyView, @NonNull View acrRateButtonView, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView1, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView2, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView3, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView4) {
+  private AddCompanyReviewBinding(@NonNull ScrollView rootView, @NonNull TextView acrTipsTextView, @NonNull View acrBottomFakeView, @NonNull TextInputLayout adcddwdTitleInputField, @NonNull TextInputLayout adcddwdAnonymousEmailAddressInputField, @NonNull TextInputLayout acrPositiveCommentWrapper, @NonNull TextInputLayout acrNegativeCommentWrapper, @NonNull AddCompanyReviewStarWithDescriptionBinding acrOverAllStarView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcRelationToEmploer, @NonNull TextView acrCompanyNameTextView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcEmploymentType, @NonNull LinearLayout adcddwdAnonymousEmailAddressContainer, @NonNull LinearLayout arcNotVisibleOnOpenScreenGroup, @NonNull LinearLayout acrRootLayout, @NonNull PrivacyViewBinding acrPrivacyView, @NonNull View acrRateButtonView, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView1, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView2, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView3, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView4) {
     this.rootView = rootView;
     this.acrTipsTextView = acrTipsTextView;
     this.acrBottomFakeView = acrBottomFakeView;
@@ -98,7 +99,7 @@ public final class AddCompanyReviewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -243,7 +244,7 @@ public final class AddCompanyReviewBinding implements ViewBinding {
       }
       AddCompanyReviewStarWithDescriptionBinding binding_acrStarView4 = AddCompanyReviewStarWithDescriptionBinding.bind(acrStarView4);
 
-      return new AddCompanyReviewBinding((LinearLayout) rootView, acrTipsTextView, acrBottomFakeView, adcddwdTitleInputField, adcddwdAnonymousEmailAddressInputField, acrPositiveCommentWrapper, acrNegativeCommentWrapper, binding_acrOverAllStarView, binding_arcRelationToEmploer, acrCompanyNameTextView, binding_arcEmploymentType, adcddwdAnonymousEmailAddressContainer, arcNotVisibleOnOpenScreenGroup, acrRootLayout, binding_acrPrivacyView, acrRateButtonView, binding_acrStarView1, binding_acrStarView2, binding_acrStarView3, binding_acrStarView4);
+      return new AddCompanyReviewBinding((ScrollView) rootView, acrTipsTextView, acrBottomFakeView, adcddwdTitleInputField, adcddwdAnonymousEmailAddressInputField, acrPositiveCommentWrapper, acrNegativeCommentWrapper, binding_acrOverAllStarView, binding_arcRelationToEmploer, acrCompanyNameTextView, binding_arcEmploymentType, adcddwdAnonymousEmailAddressContainer, arcNotVisibleOnOpenScreenGroup, acrRootLayout, binding_acrPrivacyView, acrRateButtonView, binding_acrStarView1, binding_acrStarView2, binding_acrStarView3, binding_acrStarView4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

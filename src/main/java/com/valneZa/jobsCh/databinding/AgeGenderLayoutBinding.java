@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout aglChartView;
+  public final View aglChartView;
 
   @NonNull
   public final LinearLayout aglDifferenceLayout;
@@ -40,7 +39,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView aglEqualIndexDescription;
 
-  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription) {
+  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull View aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription) {
     this.rootView = rootView;
     this.aglChartView = aglChartView;
     this.aglDifferenceLayout = aglDifferenceLayout;
@@ -78,7 +77,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aglChartView;
-      FrameLayout aglChartView = ViewBindings.findChildViewById(rootView, id);
+      View aglChartView = ViewBindings.findChildViewById(rootView, id);
       if (aglChartView == null) {
         break missingId;
       }

@@ -22,10 +22,14 @@ public final class ApplyFooterButtonsBinding implements ViewBinding {
   @NonNull
   public final TextView afbSaveApplicationButtonText;
 
-  private ApplyFooterButtonsBinding(@NonNull LinearLayout rootView, @NonNull ImageView afbSaveApplicationButtonImage, @NonNull TextView afbSaveApplicationButtonText) {
+  @NonNull
+  public final TextView afbNextButton;
+
+  private ApplyFooterButtonsBinding(@NonNull LinearLayout rootView, @NonNull ImageView afbSaveApplicationButtonImage, @NonNull TextView afbSaveApplicationButtonText, @NonNull TextView afbNextButton) {
     this.rootView = rootView;
     this.afbSaveApplicationButtonImage = afbSaveApplicationButtonImage;
     this.afbSaveApplicationButtonText = afbSaveApplicationButtonText;
+    this.afbNextButton = afbNextButton;
   }
 
   @Override
@@ -65,7 +69,13 @@ public final class ApplyFooterButtonsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ApplyFooterButtonsBinding((LinearLayout) rootView, afbSaveApplicationButtonImage, afbSaveApplicationButtonText);
+      id = R.id.afbNextButton;
+      TextView afbNextButton = ViewBindings.findChildViewById(rootView, id);
+      if (afbNextButton == null) {
+        break missingId;
+      }
+
+      return new ApplyFooterButtonsBinding((LinearLayout) rootView, afbSaveApplicationButtonImage, afbSaveApplicationButtonText, afbNextButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   public final TextView cslMedianHelpView;
 
   @NonNull
-  public final FrameLayout cslChartView;
+  public final View cslChartView;
 
   @NonNull
   public final View cslTooltip;
@@ -53,7 +53,10 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView cslSortButton;
 
-  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull FrameLayout cslChartView, @NonNull View cslTooltip, @NonNull TextView cslSortButton) {
+  @NonNull
+  public final FrameLayout cslChartContainer;
+
+  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull View cslChartView, @NonNull View cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
     this.rootView = rootView;
     this.cslSectionTitle = cslSectionTitle;
     this.cslSectionDescription = cslSectionDescription;
@@ -67,6 +70,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
     this.cslChartView = cslChartView;
     this.cslTooltip = cslTooltip;
     this.cslSortButton = cslSortButton;
+    this.cslChartContainer = cslChartContainer;
   }
 
   @Override
@@ -149,7 +153,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
       }
 
       id = R.id.cslChartView;
-      FrameLayout cslChartView = ViewBindings.findChildViewById(rootView, id);
+      View cslChartView = ViewBindings.findChildViewById(rootView, id);
       if (cslChartView == null) {
         break missingId;
       }
@@ -166,7 +170,13 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CantonStatisticsLayoutBinding((LinearLayout) rootView, cslSectionTitle, cslSectionDescription, cslTopCantonTitle, cslTopCantonJobTitle, cslTopCantonSalary, cslPositionTitle, cslTopCantonFlag, cslYouHelpView, cslMedianHelpView, cslChartView, cslTooltip, cslSortButton);
+      id = R.id.cslChartContainer;
+      FrameLayout cslChartContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cslChartContainer == null) {
+        break missingId;
+      }
+
+      return new CantonStatisticsLayoutBinding((LinearLayout) rootView, cslSectionTitle, cslSectionDescription, cslTopCantonTitle, cslTopCantonJobTitle, cslTopCantonSalary, cslPositionTitle, cslTopCantonFlag, cslYouHelpView, cslMedianHelpView, cslChartView, cslTooltip, cslSortButton, cslChartContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

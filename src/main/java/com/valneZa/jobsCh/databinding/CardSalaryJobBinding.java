@@ -40,13 +40,7 @@ public final class CardSalaryJobBinding implements ViewBinding {
   @NonNull
   public final ImageView csjBookmark;
 
-  @NonNull
-  public final View imageTransformations;
-
-  @NonNull
-  public final View imageResize;
-
-  private CardSalaryJobBinding(@NonNull LinearLayout rootView, @NonNull TextView csjDate, @NonNull TextView csjTitle, @NonNull TextView csjLocation, @NonNull TextView csjWorkload, @NonNull TextView csjContractType, @NonNull TextView csjCompanyName, @NonNull ImageView csjCompanyLogo, @NonNull ImageView csjBookmark, @NonNull View imageTransformations, @NonNull View imageResize) {
+  private CardSalaryJobBinding(@NonNull LinearLayout rootView, @NonNull TextView csjDate, @NonNull TextView csjTitle, @NonNull TextView csjLocation, @NonNull TextView csjWorkload, @NonNull TextView csjContractType, @NonNull TextView csjCompanyName, @NonNull ImageView csjCompanyLogo, @NonNull ImageView csjBookmark) {
     this.rootView = rootView;
     this.csjDate = csjDate;
     this.csjTitle = csjTitle;
@@ -56,8 +50,6 @@ public final class CardSalaryJobBinding implements ViewBinding {
     this.csjCompanyName = csjCompanyName;
     this.csjCompanyLogo = csjCompanyLogo;
     this.csjBookmark = csjBookmark;
-    this.imageTransformations = imageTransformations;
-    this.imageResize = imageResize;
   }
 
   @Override
@@ -133,19 +125,7 @@ public final class CardSalaryJobBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.imageTransformations;
-      View imageTransformations = ViewBindings.findChildViewById(rootView, id);
-      if (imageTransformations == null) {
-        break missingId;
-      }
-
-      id = R.id.imageResize;
-      View imageResize = ViewBindings.findChildViewById(rootView, id);
-      if (imageResize == null) {
-        break missingId;
-      }
-
-      return new CardSalaryJobBinding((LinearLayout) rootView, csjDate, csjTitle, csjLocation, csjWorkload, csjContractType, csjCompanyName, csjCompanyLogo, csjBookmark, imageTransformations, imageResize);
+      return new CardSalaryJobBinding((LinearLayout) rootView, csjDate, csjTitle, csjLocation, csjWorkload, csjContractType, csjCompanyName, csjCompanyLogo, csjBookmark);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

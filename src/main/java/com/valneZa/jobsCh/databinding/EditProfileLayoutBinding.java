@@ -39,10 +39,10 @@ public final class EditProfileLayoutBinding implements ViewBinding {
   public final Toolbar eplToolbar;
 
   @NonNull
-  public final TextView eplFistName;
+  public final TextInputLayout eplFistName;
 
   @NonNull
-  public final TextView eplLastName;
+  public final TextInputLayout eplLastName;
 
   @NonNull
   public final TextInputLayout eplPostcode;
@@ -86,7 +86,7 @@ public final class EditProfileLayoutBinding implements ViewBinding {
   @NonNull
   public final TextInputLayout eplNoticePeriodOther;
 
-  private EditProfileLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup eplGenderToggle, @NonNull TextInputLayout eplPosition, @NonNull TextInputLayout eplEmployer, @NonNull TextInputLayout eplCountry, @NonNull Toolbar eplToolbar, @NonNull TextView eplFistName, @NonNull TextView eplLastName, @NonNull TextInputLayout eplPostcode, @NonNull TextInputLayout eplCity, @NonNull TextInputLayout eplPhone, @NonNull MaterialButton eplSaveButton, @NonNull MaterialButton eplEditAllInWebButton, @NonNull TextView eplInitialsText, @NonNull MaterialButton eplPhotoButton, @NonNull ImageView eplAvatarImage, @NonNull ProgressBar eplAvatarProgress, @NonNull TextInputLayout eplBirthday, @NonNull LinearLayout eplContent, @NonNull NestedScrollView eplScrollView, @NonNull RadioGroup eplNoticeContainer, @NonNull TextInputLayout eplNoticePeriodOther) {
+  private EditProfileLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup eplGenderToggle, @NonNull TextInputLayout eplPosition, @NonNull TextInputLayout eplEmployer, @NonNull TextInputLayout eplCountry, @NonNull Toolbar eplToolbar, @NonNull TextInputLayout eplFistName, @NonNull TextInputLayout eplLastName, @NonNull TextInputLayout eplPostcode, @NonNull TextInputLayout eplCity, @NonNull TextInputLayout eplPhone, @NonNull MaterialButton eplSaveButton, @NonNull MaterialButton eplEditAllInWebButton, @NonNull TextView eplInitialsText, @NonNull MaterialButton eplPhotoButton, @NonNull ImageView eplAvatarImage, @NonNull ProgressBar eplAvatarProgress, @NonNull TextInputLayout eplBirthday, @NonNull LinearLayout eplContent, @NonNull NestedScrollView eplScrollView, @NonNull RadioGroup eplNoticeContainer, @NonNull TextInputLayout eplNoticePeriodOther) {
     this.rootView = rootView;
     this.eplGenderToggle = eplGenderToggle;
     this.eplPosition = eplPosition;
@@ -167,13 +167,13 @@ public final class EditProfileLayoutBinding implements ViewBinding {
       }
 
       id = R.id.eplFistName;
-      TextView eplFistName = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout eplFistName = ViewBindings.findChildViewById(rootView, id);
       if (eplFistName == null) {
         break missingId;
       }
 
       id = R.id.eplLastName;
-      TextView eplLastName = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout eplLastName = ViewBindings.findChildViewById(rootView, id);
       if (eplLastName == null) {
         break missingId;
       }

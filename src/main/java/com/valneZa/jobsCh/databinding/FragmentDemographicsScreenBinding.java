@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -18,7 +18,7 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView sfbplPrivacyTextView;
+  public final ViewStub sfbplPrivacyTextView;
 
   @NonNull
   public final PrivacyViewBinding fdsPrivacyView;
@@ -32,7 +32,7 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
   @NonNull
   public final SalaryFormNextBackButtonsBinding fdsNextBackButtonContainer;
 
-  private FragmentDemographicsScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView sfbplPrivacyTextView, @NonNull PrivacyViewBinding fdsPrivacyView, @NonNull TextInputLayout fdsHighestEducationInputField, @NonNull FrameLayout fdsToolbar, @NonNull SalaryFormNextBackButtonsBinding fdsNextBackButtonContainer) {
+  private FragmentDemographicsScreenBinding(@NonNull LinearLayout rootView, @NonNull ViewStub sfbplPrivacyTextView, @NonNull PrivacyViewBinding fdsPrivacyView, @NonNull TextInputLayout fdsHighestEducationInputField, @NonNull FrameLayout fdsToolbar, @NonNull SalaryFormNextBackButtonsBinding fdsNextBackButtonContainer) {
     this.rootView = rootView;
     this.sfbplPrivacyTextView = sfbplPrivacyTextView;
     this.fdsPrivacyView = fdsPrivacyView;
@@ -67,7 +67,7 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sfbplPrivacyTextView;
-      TextView sfbplPrivacyTextView = ViewBindings.findChildViewById(rootView, id);
+      ViewStub sfbplPrivacyTextView = ViewBindings.findChildViewById(rootView, id);
       if (sfbplPrivacyTextView == null) {
         break missingId;
       }

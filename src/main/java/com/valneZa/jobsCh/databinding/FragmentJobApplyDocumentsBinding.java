@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -21,7 +20,7 @@ public final class FragmentJobApplyDocumentsBinding implements ViewBinding {
   public final RecyclerView fjadRecyclerView;
 
   @NonNull
-  public final Toolbar fjadToolbar;
+  public final JobApplyToolbarBinding fjadToolbar;
 
   @NonNull
   public final ApplyFooterButtonsBinding fjadApplyFooterButtons;
@@ -32,7 +31,7 @@ public final class FragmentJobApplyDocumentsBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView fjadScrollView;
 
-  private FragmentJobApplyDocumentsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fjadRecyclerView, @NonNull Toolbar fjadToolbar, @NonNull ApplyFooterButtonsBinding fjadApplyFooterButtons, @NonNull View fjadStepView, @NonNull NestedScrollView fjadScrollView) {
+  private FragmentJobApplyDocumentsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fjadRecyclerView, @NonNull JobApplyToolbarBinding fjadToolbar, @NonNull ApplyFooterButtonsBinding fjadApplyFooterButtons, @NonNull View fjadStepView, @NonNull NestedScrollView fjadScrollView) {
     this.rootView = rootView;
     this.fjadRecyclerView = fjadRecyclerView;
     this.fjadToolbar = fjadToolbar;
@@ -73,10 +72,11 @@ public final class FragmentJobApplyDocumentsBinding implements ViewBinding {
       }
 
       id = R.id.fjadToolbar;
-      Toolbar fjadToolbar = ViewBindings.findChildViewById(rootView, id);
+      View fjadToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fjadToolbar == null) {
         break missingId;
       }
+      JobApplyToolbarBinding binding_fjadToolbar = JobApplyToolbarBinding.bind(fjadToolbar);
 
       id = R.id.fjadApplyFooterButtons;
       View fjadApplyFooterButtons = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class FragmentJobApplyDocumentsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentJobApplyDocumentsBinding((LinearLayout) rootView, fjadRecyclerView, fjadToolbar, binding_fjadApplyFooterButtons, fjadStepView, fjadScrollView);
+      return new FragmentJobApplyDocumentsBinding((LinearLayout) rootView, fjadRecyclerView, binding_fjadToolbar, binding_fjadApplyFooterButtons, fjadStepView, fjadScrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,11 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
 
 public final class FragmentJobApplyPreviewBinding implements ViewBinding {
@@ -44,27 +42,15 @@ public final class FragmentJobApplyPreviewBinding implements ViewBinding {
   public final TextView fjapTitleTextView;
 
   @NonNull
-  public final Toolbar fjapToolbar;
+  public final JobApplyToolbarBinding fjapToolbar;
 
   @NonNull
-  public final View fjapApplyFooterButtons;
+  public final ApplyFooterButtonsBinding fjapApplyFooterButtons;
 
   @NonNull
   public final View fjapStepView;
 
-  @NonNull
-  public final TextView jatTitle;
-
-  @NonNull
-  public final MaterialButton jatNavigationButton;
-
-  @NonNull
-  public final TextView afbNextButton;
-
-  @NonNull
-  public final TextView afbSaveApplicationButtonText;
-
-  private FragmentJobApplyPreviewBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fjapRecyclerView, @NonNull LinearLayout fjapProcessDataContainer, @NonNull CheckBox fjapCheckBoxProcessData, @NonNull CheckBox fjapCheckBoxPrivacyPolicy, @NonNull TextView fjapTextViewPrivacyPolicy, @NonNull LinearLayout fjapPrivacyPolicyContainer, @NonNull TextView fjapTextViewProcessData, @NonNull TextView fjapTitleTextView, @NonNull Toolbar fjapToolbar, @NonNull View fjapApplyFooterButtons, @NonNull View fjapStepView, @NonNull TextView jatTitle, @NonNull MaterialButton jatNavigationButton, @NonNull TextView afbNextButton, @NonNull TextView afbSaveApplicationButtonText) {
+  private FragmentJobApplyPreviewBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fjapRecyclerView, @NonNull LinearLayout fjapProcessDataContainer, @NonNull CheckBox fjapCheckBoxProcessData, @NonNull CheckBox fjapCheckBoxPrivacyPolicy, @NonNull TextView fjapTextViewPrivacyPolicy, @NonNull LinearLayout fjapPrivacyPolicyContainer, @NonNull TextView fjapTextViewProcessData, @NonNull TextView fjapTitleTextView, @NonNull JobApplyToolbarBinding fjapToolbar, @NonNull ApplyFooterButtonsBinding fjapApplyFooterButtons, @NonNull View fjapStepView) {
     this.rootView = rootView;
     this.fjapRecyclerView = fjapRecyclerView;
     this.fjapProcessDataContainer = fjapProcessDataContainer;
@@ -77,10 +63,6 @@ public final class FragmentJobApplyPreviewBinding implements ViewBinding {
     this.fjapToolbar = fjapToolbar;
     this.fjapApplyFooterButtons = fjapApplyFooterButtons;
     this.fjapStepView = fjapStepView;
-    this.jatTitle = jatTitle;
-    this.jatNavigationButton = jatNavigationButton;
-    this.afbNextButton = afbNextButton;
-    this.afbSaveApplicationButtonText = afbSaveApplicationButtonText;
   }
 
   @Override
@@ -157,16 +139,18 @@ public final class FragmentJobApplyPreviewBinding implements ViewBinding {
       }
 
       id = R.id.fjapToolbar;
-      Toolbar fjapToolbar = ViewBindings.findChildViewById(rootView, id);
+      View fjapToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fjapToolbar == null) {
         break missingId;
       }
+      JobApplyToolbarBinding binding_fjapToolbar = JobApplyToolbarBinding.bind(fjapToolbar);
 
       id = R.id.fjapApplyFooterButtons;
       View fjapApplyFooterButtons = ViewBindings.findChildViewById(rootView, id);
       if (fjapApplyFooterButtons == null) {
         break missingId;
       }
+      ApplyFooterButtonsBinding binding_fjapApplyFooterButtons = ApplyFooterButtonsBinding.bind(fjapApplyFooterButtons);
 
       id = R.id.fjapStepView;
       View fjapStepView = ViewBindings.findChildViewById(rootView, id);
@@ -174,31 +158,7 @@ public final class FragmentJobApplyPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.jatTitle;
-      TextView jatTitle = ViewBindings.findChildViewById(rootView, id);
-      if (jatTitle == null) {
-        break missingId;
-      }
-
-      id = R.id.jatNavigationButton;
-      MaterialButton jatNavigationButton = ViewBindings.findChildViewById(rootView, id);
-      if (jatNavigationButton == null) {
-        break missingId;
-      }
-
-      id = R.id.afbNextButton;
-      TextView afbNextButton = ViewBindings.findChildViewById(rootView, id);
-      if (afbNextButton == null) {
-        break missingId;
-      }
-
-      id = R.id.afbSaveApplicationButtonText;
-      TextView afbSaveApplicationButtonText = ViewBindings.findChildViewById(rootView, id);
-      if (afbSaveApplicationButtonText == null) {
-        break missingId;
-      }
-
-      return new FragmentJobApplyPreviewBinding((LinearLayout) rootView, fjapRecyclerView, fjapProcessDataContainer, fjapCheckBoxProcessData, fjapCheckBoxPrivacyPolicy, fjapTextViewPrivacyPolicy, fjapPrivacyPolicyContainer, fjapTextViewProcessData, fjapTitleTextView, fjapToolbar, fjapApplyFooterButtons, fjapStepView, jatTitle, jatNavigationButton, afbNextButton, afbSaveApplicationButtonText);
+      return new FragmentJobApplyPreviewBinding((LinearLayout) rootView, fjapRecyclerView, fjapProcessDataContainer, fjapCheckBoxProcessData, fjapCheckBoxPrivacyPolicy, fjapTextViewPrivacyPolicy, fjapPrivacyPolicyContainer, fjapTextViewProcessData, fjapTitleTextView, binding_fjapToolbar, binding_fjapApplyFooterButtons, fjapStepView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

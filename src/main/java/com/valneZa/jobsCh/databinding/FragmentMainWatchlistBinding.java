@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -19,12 +20,12 @@ public final class FragmentMainWatchlistBinding implements ViewBinding {
   public final Toolbar fmwToolbar;
 
   @NonNull
-  public final LinearLayout fmwCoordinatorLayout;
+  public final CoordinatorLayout fmwCoordinatorLayout;
 
   @NonNull
   public final LinearLayout fmwFavoritesContainer;
 
-  private FragmentMainWatchlistBinding(@NonNull LinearLayout rootView, @NonNull Toolbar fmwToolbar, @NonNull LinearLayout fmwCoordinatorLayout, @NonNull LinearLayout fmwFavoritesContainer) {
+  private FragmentMainWatchlistBinding(@NonNull LinearLayout rootView, @NonNull Toolbar fmwToolbar, @NonNull CoordinatorLayout fmwCoordinatorLayout, @NonNull LinearLayout fmwFavoritesContainer) {
     this.rootView = rootView;
     this.fmwToolbar = fmwToolbar;
     this.fmwCoordinatorLayout = fmwCoordinatorLayout;
@@ -63,7 +64,7 @@ public final class FragmentMainWatchlistBinding implements ViewBinding {
       }
 
       id = R.id.fmwCoordinatorLayout;
-      LinearLayout fmwCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout fmwCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (fmwCoordinatorLayout == null) {
         break missingId;
       }

@@ -30,9 +30,9 @@ public final class FragmentOnboardingSearchBinding implements ViewBinding {
   public final MaterialButton fosNextButton;
 
   @NonNull
-  public final View fsHeaderView;
+  public final OnboardingSearchHeaderBinding fsHeaderView;
 
-  private FragmentOnboardingSearchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fosCardWrapper, @NonNull TextInputLayout fosInputField, @NonNull FrameLayout fosSearchSelectionsView, @NonNull MaterialButton fosNextButton, @NonNull View fsHeaderView) {
+  private FragmentOnboardingSearchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fosCardWrapper, @NonNull TextInputLayout fosInputField, @NonNull FrameLayout fosSearchSelectionsView, @NonNull MaterialButton fosNextButton, @NonNull OnboardingSearchHeaderBinding fsHeaderView) {
     this.rootView = rootView;
     this.fosCardWrapper = fosCardWrapper;
     this.fosInputField = fosInputField;
@@ -95,8 +95,9 @@ public final class FragmentOnboardingSearchBinding implements ViewBinding {
       if (fsHeaderView == null) {
         break missingId;
       }
+      OnboardingSearchHeaderBinding binding_fsHeaderView = OnboardingSearchHeaderBinding.bind(fsHeaderView);
 
-      return new FragmentOnboardingSearchBinding((LinearLayout) rootView, fosCardWrapper, fosInputField, fosSearchSelectionsView, fosNextButton, fsHeaderView);
+      return new FragmentOnboardingSearchBinding((LinearLayout) rootView, fosCardWrapper, fosInputField, fosSearchSelectionsView, fosNextButton, binding_fsHeaderView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -17,10 +17,10 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View fsdSalaryVoteView;
+  public final ConstraintLayout fsdSalaryVoteView;
 
   @NonNull
-  public final FrameLayout fsdGrossSalaryChart;
+  public final View fsdGrossSalaryChart;
 
   @NonNull
   public final TextView fsdYourSalaryPosition;
@@ -52,7 +52,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView fsdGrossSalaryPercentage;
 
-  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull View fsdSalaryVoteView, @NonNull FrameLayout fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage) {
+  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull View fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage) {
     this.rootView = rootView;
     this.fsdSalaryVoteView = fsdSalaryVoteView;
     this.fsdGrossSalaryChart = fsdGrossSalaryChart;
@@ -94,13 +94,13 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fsdSalaryVoteView;
-      View fsdSalaryVoteView = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout fsdSalaryVoteView = ViewBindings.findChildViewById(rootView, id);
       if (fsdSalaryVoteView == null) {
         break missingId;
       }
 
       id = R.id.fsdGrossSalaryChart;
-      FrameLayout fsdGrossSalaryChart = ViewBindings.findChildViewById(rootView, id);
+      View fsdGrossSalaryChart = ViewBindings.findChildViewById(rootView, id);
       if (fsdGrossSalaryChart == null) {
         break missingId;
       }

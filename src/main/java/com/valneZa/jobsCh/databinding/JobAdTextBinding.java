@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -19,9 +20,9 @@ public final class JobAdTextBinding implements ViewBinding {
   public final WebView jatWebView;
 
   @NonNull
-  public final View sjdtvCompanyAdDetails;
+  public final TextView sjdtvCompanyAdDetails;
 
-  private JobAdTextBinding(@NonNull LinearLayout rootView, @NonNull WebView jatWebView, @NonNull View sjdtvCompanyAdDetails) {
+  private JobAdTextBinding(@NonNull LinearLayout rootView, @NonNull WebView jatWebView, @NonNull TextView sjdtvCompanyAdDetails) {
     this.rootView = rootView;
     this.jatWebView = jatWebView;
     this.sjdtvCompanyAdDetails = sjdtvCompanyAdDetails;
@@ -59,7 +60,7 @@ public final class JobAdTextBinding implements ViewBinding {
       }
 
       id = R.id.sjdtvCompanyAdDetails;
-      View sjdtvCompanyAdDetails = ViewBindings.findChildViewById(rootView, id);
+      TextView sjdtvCompanyAdDetails = ViewBindings.findChildViewById(rootView, id);
       if (sjdtvCompanyAdDetails == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.R;
 
 public final class JobAdWebviewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final ProgressBar sjdResponsiveWebViewProgress;
@@ -21,7 +21,7 @@ public final class JobAdWebviewBinding implements ViewBinding {
   @NonNull
   public final View sjdP3bOrP4bClickInterceptor;
 
-  private JobAdWebviewBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar sjdResponsiveWebViewProgress, @NonNull View sjdP3bOrP4bClickInterceptor) {
+  private JobAdWebviewBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar sjdResponsiveWebViewProgress, @NonNull View sjdP3bOrP4bClickInterceptor) {
     this.rootView = rootView;
     this.sjdResponsiveWebViewProgress = sjdResponsiveWebViewProgress;
     this.sjdP3bOrP4bClickInterceptor = sjdP3bOrP4bClickInterceptor;
@@ -29,7 +29,7 @@ public final class JobAdWebviewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -64,7 +64,7 @@ public final class JobAdWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new JobAdWebviewBinding((LinearLayout) rootView, sjdResponsiveWebViewProgress, sjdP3bOrP4bClickInterceptor);
+      return new JobAdWebviewBinding((FrameLayout) rootView, sjdResponsiveWebViewProgress, sjdP3bOrP4bClickInterceptor);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +16,12 @@ public final class JobDetailContactInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout sjdContactPersonContent;
+  public final TextView sjdContactPersonContent;
 
   @NonNull
   public final TextView sjdContactInfoTitle;
 
-  private JobDetailContactInfoBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout sjdContactPersonContent, @NonNull TextView sjdContactInfoTitle) {
+  private JobDetailContactInfoBinding(@NonNull ConstraintLayout rootView, @NonNull TextView sjdContactPersonContent, @NonNull TextView sjdContactInfoTitle) {
     this.rootView = rootView;
     this.sjdContactPersonContent = sjdContactPersonContent;
     this.sjdContactInfoTitle = sjdContactInfoTitle;
@@ -54,7 +53,7 @@ public final class JobDetailContactInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sjdContactPersonContent;
-      LinearLayout sjdContactPersonContent = ViewBindings.findChildViewById(rootView, id);
+      TextView sjdContactPersonContent = ViewBindings.findChildViewById(rootView, id);
       if (sjdContactPersonContent == null) {
         break missingId;
       }

@@ -20,13 +20,13 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
   public final TextView jdclContactName;
 
   @NonNull
-  public final View jdclContactEmail;
+  public final TextView jdclContactEmail;
 
   @NonNull
   public final LinearLayout jdclContactEmailGroup;
 
   @NonNull
-  public final View jdclContactPhone;
+  public final TextView jdclContactPhone;
 
   @NonNull
   public final TextView jdclContactPosition;
@@ -34,7 +34,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
   @NonNull
   public final ImageView jdclContactPhoto;
 
-  private JobDetailsContactLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView jdclContactName, @NonNull View jdclContactEmail, @NonNull LinearLayout jdclContactEmailGroup, @NonNull View jdclContactPhone, @NonNull TextView jdclContactPosition, @NonNull ImageView jdclContactPhoto) {
+  private JobDetailsContactLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView jdclContactName, @NonNull TextView jdclContactEmail, @NonNull LinearLayout jdclContactEmailGroup, @NonNull TextView jdclContactPhone, @NonNull TextView jdclContactPosition, @NonNull ImageView jdclContactPhoto) {
     this.rootView = rootView;
     this.jdclContactName = jdclContactName;
     this.jdclContactEmail = jdclContactEmail;
@@ -76,7 +76,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jdclContactEmail;
-      View jdclContactEmail = ViewBindings.findChildViewById(rootView, id);
+      TextView jdclContactEmail = ViewBindings.findChildViewById(rootView, id);
       if (jdclContactEmail == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jdclContactPhone;
-      View jdclContactPhone = ViewBindings.findChildViewById(rootView, id);
+      TextView jdclContactPhone = ViewBindings.findChildViewById(rootView, id);
       if (jdclContactPhone == null) {
         break missingId;
       }

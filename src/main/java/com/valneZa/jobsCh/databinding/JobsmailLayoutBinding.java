@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
@@ -21,7 +22,7 @@ public final class JobsmailLayoutBinding implements ViewBinding {
   public final Toolbar jlToolbar;
 
   @NonNull
-  public final LinearLayout jlSearchProfilesRootContainer;
+  public final CoordinatorLayout jlSearchProfilesRootContainer;
 
   @NonNull
   public final RecyclerView jlRecyclerView;
@@ -30,15 +31,15 @@ public final class JobsmailLayoutBinding implements ViewBinding {
   public final NoRecordsFoundLayoutBinding jlNoRecordFoundLayout;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout jlSwipeToRefresh;
 
-  private JobsmailLayoutBinding(@NonNull LinearLayout rootView, @NonNull Toolbar jlToolbar, @NonNull LinearLayout jlSearchProfilesRootContainer, @NonNull RecyclerView jlRecyclerView, @NonNull NoRecordsFoundLayoutBinding jlNoRecordFoundLayout, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
+  private JobsmailLayoutBinding(@NonNull LinearLayout rootView, @NonNull Toolbar jlToolbar, @NonNull CoordinatorLayout jlSearchProfilesRootContainer, @NonNull RecyclerView jlRecyclerView, @NonNull NoRecordsFoundLayoutBinding jlNoRecordFoundLayout, @NonNull SwipeRefreshLayout jlSwipeToRefresh) {
     this.rootView = rootView;
     this.jlToolbar = jlToolbar;
     this.jlSearchProfilesRootContainer = jlSearchProfilesRootContainer;
     this.jlRecyclerView = jlRecyclerView;
     this.jlNoRecordFoundLayout = jlNoRecordFoundLayout;
-    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.jlSwipeToRefresh = jlSwipeToRefresh;
   }
 
   @Override
@@ -73,7 +74,7 @@ public final class JobsmailLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jlSearchProfilesRootContainer;
-      LinearLayout jlSearchProfilesRootContainer = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout jlSearchProfilesRootContainer = ViewBindings.findChildViewById(rootView, id);
       if (jlSearchProfilesRootContainer == null) {
         break missingId;
       }
@@ -91,13 +92,13 @@ public final class JobsmailLayoutBinding implements ViewBinding {
       }
       NoRecordsFoundLayoutBinding binding_jlNoRecordFoundLayout = NoRecordsFoundLayoutBinding.bind(jlNoRecordFoundLayout);
 
-      id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshLayout == null) {
+      id = R.id.jlSwipeToRefresh;
+      SwipeRefreshLayout jlSwipeToRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (jlSwipeToRefresh == null) {
         break missingId;
       }
 
-      return new JobsmailLayoutBinding((LinearLayout) rootView, jlToolbar, jlSearchProfilesRootContainer, jlRecyclerView, binding_jlNoRecordFoundLayout, swipeRefreshLayout);
+      return new JobsmailLayoutBinding((LinearLayout) rootView, jlToolbar, jlSearchProfilesRootContainer, jlRecyclerView, binding_jlNoRecordFoundLayout, jlSwipeToRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

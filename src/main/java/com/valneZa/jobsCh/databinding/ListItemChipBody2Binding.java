@@ -3,29 +3,27 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class ListItemChipBody2Binding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final TextView rootView;
 
   @NonNull
   public final TextView licbText;
 
-  private ListItemChipBody2Binding(@NonNull LinearLayout rootView, @NonNull TextView licbText) {
+  private ListItemChipBody2Binding(@NonNull TextView rootView, @NonNull TextView licbText) {
     this.rootView = rootView;
     this.licbText = licbText;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public TextView getRoot() {
     return rootView;
   }
 
@@ -46,17 +44,10 @@ public final class ListItemChipBody2Binding implements ViewBinding {
 
   @NonNull
   public static ListItemChipBody2Binding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.licbText;
-      TextView licbText = ViewBindings.findChildViewById(rootView, id);
-      if (licbText == null) {
-        break missingId;
-      }
-
-      return new ListItemChipBody2Binding((LinearLayout) rootView, licbText);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    TextView licbText = (TextView) rootView;
+    return new ListItemChipBody2Binding((TextView) rootView, licbText);
   }
 }

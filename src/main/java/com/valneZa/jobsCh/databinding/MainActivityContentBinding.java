@@ -3,9 +3,11 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -16,18 +18,18 @@ public final class MainActivityContentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout macSnackbarContainer;
+  public final CoordinatorLayout macSnackbarContainer;
 
   @NonNull
   public final LinearLayout macRootLayout;
 
   @NonNull
-  public final LinearLayout mnflContainer;
+  public final FrameLayout mnflContainer;
 
   @NonNull
   public final BottomNavigationView macBottomNavigationView;
 
-  private MainActivityContentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout macSnackbarContainer, @NonNull LinearLayout macRootLayout, @NonNull LinearLayout mnflContainer, @NonNull BottomNavigationView macBottomNavigationView) {
+  private MainActivityContentBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout macSnackbarContainer, @NonNull LinearLayout macRootLayout, @NonNull FrameLayout mnflContainer, @NonNull BottomNavigationView macBottomNavigationView) {
     this.rootView = rootView;
     this.macSnackbarContainer = macSnackbarContainer;
     this.macRootLayout = macRootLayout;
@@ -61,7 +63,7 @@ public final class MainActivityContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.macSnackbarContainer;
-      LinearLayout macSnackbarContainer = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout macSnackbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (macSnackbarContainer == null) {
         break missingId;
       }
@@ -73,7 +75,7 @@ public final class MainActivityContentBinding implements ViewBinding {
       }
 
       id = R.id.mnflContainer;
-      LinearLayout mnflContainer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout mnflContainer = ViewBindings.findChildViewById(rootView, id);
       if (mnflContainer == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.R;
 
 public final class NoRecordsFoundLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final ImageView nrflNoRecordImageView;
@@ -28,7 +28,7 @@ public final class NoRecordsFoundLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView nrflButtonView;
 
-  private NoRecordsFoundLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView nrflNoRecordImageView, @NonNull TextView nrflMessageTextView, @NonNull TextView nrflTitleTextView, @NonNull TextView nrflButtonView) {
+  private NoRecordsFoundLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView nrflNoRecordImageView, @NonNull TextView nrflMessageTextView, @NonNull TextView nrflTitleTextView, @NonNull TextView nrflButtonView) {
     this.rootView = rootView;
     this.nrflNoRecordImageView = nrflNoRecordImageView;
     this.nrflMessageTextView = nrflMessageTextView;
@@ -38,7 +38,7 @@ public final class NoRecordsFoundLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -85,7 +85,7 @@ public final class NoRecordsFoundLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NoRecordsFoundLayoutBinding((LinearLayout) rootView, nrflNoRecordImageView, nrflMessageTextView, nrflTitleTextView, nrflButtonView);
+      return new NoRecordsFoundLayoutBinding((RelativeLayout) rootView, nrflNoRecordImageView, nrflMessageTextView, nrflTitleTextView, nrflButtonView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

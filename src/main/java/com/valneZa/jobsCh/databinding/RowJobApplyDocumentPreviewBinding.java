@@ -3,10 +3,10 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public final class RowJobApplyDocumentPreviewBinding implements ViewBinding {
   public final ProgressBar rjadpProgressBar;
 
   @NonNull
-  public final CheckBox rjadpRadioButton;
+  public final RadioButton rjadpRadioButton;
 
   @NonNull
   public final LinearLayout rjadpRightItemsContainer;
@@ -39,7 +39,7 @@ public final class RowJobApplyDocumentPreviewBinding implements ViewBinding {
   @NonNull
   public final ImageView rjadpRemoveImageView;
 
-  private RowJobApplyDocumentPreviewBinding(@NonNull LinearLayout rootView, @NonNull TextView rjadpSubtitleTextView, @NonNull TextView rjadpTitleTextView, @NonNull ProgressBar rjadpProgressBar, @NonNull CheckBox rjadpRadioButton, @NonNull LinearLayout rjadpRightItemsContainer, @NonNull ImageView rjadpFileImage, @NonNull ImageView rjadpRemoveImageView) {
+  private RowJobApplyDocumentPreviewBinding(@NonNull LinearLayout rootView, @NonNull TextView rjadpSubtitleTextView, @NonNull TextView rjadpTitleTextView, @NonNull ProgressBar rjadpProgressBar, @NonNull RadioButton rjadpRadioButton, @NonNull LinearLayout rjadpRightItemsContainer, @NonNull ImageView rjadpFileImage, @NonNull ImageView rjadpRemoveImageView) {
     this.rootView = rootView;
     this.rjadpSubtitleTextView = rjadpSubtitleTextView;
     this.rjadpTitleTextView = rjadpTitleTextView;
@@ -94,7 +94,7 @@ public final class RowJobApplyDocumentPreviewBinding implements ViewBinding {
       }
 
       id = R.id.rjadpRadioButton;
-      CheckBox rjadpRadioButton = ViewBindings.findChildViewById(rootView, id);
+      RadioButton rjadpRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (rjadpRadioButton == null) {
         break missingId;
       }

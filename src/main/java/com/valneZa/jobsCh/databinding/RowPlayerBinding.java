@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -23,12 +24,12 @@ public final class RowPlayerBinding implements ViewBinding {
   public final LinearLayout repPreviewGroup;
 
   @NonNull
-  public final LinearLayout repPlayerContainer;
+  public final FrameLayout repPlayerContainer;
 
   @NonNull
   public final MaterialButton repPlayButton;
 
-  private RowPlayerBinding(@NonNull LinearLayout rootView, @NonNull ImageView repThumbnail, @NonNull LinearLayout repPreviewGroup, @NonNull LinearLayout repPlayerContainer, @NonNull MaterialButton repPlayButton) {
+  private RowPlayerBinding(@NonNull LinearLayout rootView, @NonNull ImageView repThumbnail, @NonNull LinearLayout repPreviewGroup, @NonNull FrameLayout repPlayerContainer, @NonNull MaterialButton repPlayButton) {
     this.rootView = rootView;
     this.repThumbnail = repThumbnail;
     this.repPreviewGroup = repPreviewGroup;
@@ -74,7 +75,7 @@ public final class RowPlayerBinding implements ViewBinding {
       }
 
       id = R.id.repPlayerContainer;
-      LinearLayout repPlayerContainer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout repPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (repPlayerContainer == null) {
         break missingId;
       }

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public final class SalaryHistoryChartBinding implements ViewBinding {
   public final TextView rshLegendMedianTextView;
 
   @NonNull
-  public final FrameLayout rshLineChart;
+  public final SalaryLineChartBinding rshLineChart;
 
   @NonNull
   public final LinearLayout rshSalaryChartWrapper;
@@ -31,7 +30,7 @@ public final class SalaryHistoryChartBinding implements ViewBinding {
   @NonNull
   public final TextView rshStatisticsBasedTextView;
 
-  private SalaryHistoryChartBinding(@NonNull LinearLayout rootView, @NonNull TextView rshLegendMedianTextView, @NonNull FrameLayout rshLineChart, @NonNull LinearLayout rshSalaryChartWrapper, @NonNull TextView rshSamplesCountTextView, @NonNull TextView rshStatisticsBasedTextView) {
+  private SalaryHistoryChartBinding(@NonNull LinearLayout rootView, @NonNull TextView rshLegendMedianTextView, @NonNull SalaryLineChartBinding rshLineChart, @NonNull LinearLayout rshSalaryChartWrapper, @NonNull TextView rshSamplesCountTextView, @NonNull TextView rshStatisticsBasedTextView) {
     this.rootView = rootView;
     this.rshLegendMedianTextView = rshLegendMedianTextView;
     this.rshLineChart = rshLineChart;
@@ -72,10 +71,11 @@ public final class SalaryHistoryChartBinding implements ViewBinding {
       }
 
       id = R.id.rshLineChart;
-      FrameLayout rshLineChart = ViewBindings.findChildViewById(rootView, id);
+      View rshLineChart = ViewBindings.findChildViewById(rootView, id);
       if (rshLineChart == null) {
         break missingId;
       }
+      SalaryLineChartBinding binding_rshLineChart = SalaryLineChartBinding.bind(rshLineChart);
 
       id = R.id.rshSalaryChartWrapper;
       LinearLayout rshSalaryChartWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class SalaryHistoryChartBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SalaryHistoryChartBinding((LinearLayout) rootView, rshLegendMedianTextView, rshLineChart, rshSalaryChartWrapper, rshSamplesCountTextView, rshStatisticsBasedTextView);
+      return new SalaryHistoryChartBinding((LinearLayout) rootView, rshLegendMedianTextView, binding_rshLineChart, rshSalaryChartWrapper, rshSamplesCountTextView, rshStatisticsBasedTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

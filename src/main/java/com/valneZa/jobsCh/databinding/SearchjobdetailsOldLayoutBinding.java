@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -97,12 +98,12 @@ public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
   public final View sjdBelowCommuteViewSeparator2;
 
   @NonNull
-  public final LinearLayout sjdlCoordinatorLayout;
+  public final CoordinatorLayout sjdlCoordinatorLayout;
 
   @NonNull
   public final LinearLayout sjdrlScrollContainer;
 
-  private SearchjobdetailsOldLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout sjdrlBlackBoxContainer, @NonNull AdDetailMapViewBinding sjdCommuteContainer, @NonNull TextView sjdApplyButton, @NonNull NestedScrollView sjdlSvObservableScrollView, @NonNull JobDetailContactInfoBinding sjdContactInfoSection, @NonNull LinearLayout sjdSimilarJobView, @NonNull PageDetailsViewToolbarLayoutBinding sjdCollapseToolbar, @NonNull View sjdlRlHeaderView, @NonNull ImageView sjdlOverlayImageView, @NonNull View sjdlOverlayImageViewAbove, @NonNull View sjdHeaderObserveView, @NonNull ImageView sjdlBackgroundImageView, @NonNull TextView sjdrTvDate, @NonNull LinearLayout sjdrFlDateContainer, @NonNull ImageView sjdlBackgroundImageViewAbove, @NonNull View sjdMarkerView, @NonNull ImageView sjdrIvCompanyImage, @NonNull View sjdFakeApplyView, @NonNull View sjdNoInternetConnectionAvailable, @NonNull View sjdShowOriginalJobAdView, @NonNull TextView sjdrTvJobTitle, @NonNull TextView sjdrTvCompanyName, @NonNull LinearLayout sjdrCompanyInfoContainer, @NonNull ProgressBar sjlProgressBar, @NonNull View sjdBelowCommuteViewSeparator1, @NonNull View sjdBelowCommuteViewSeparator2, @NonNull LinearLayout sjdlCoordinatorLayout, @NonNull LinearLayout sjdrlScrollContainer) {
+  private SearchjobdetailsOldLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout sjdrlBlackBoxContainer, @NonNull AdDetailMapViewBinding sjdCommuteContainer, @NonNull TextView sjdApplyButton, @NonNull NestedScrollView sjdlSvObservableScrollView, @NonNull JobDetailContactInfoBinding sjdContactInfoSection, @NonNull LinearLayout sjdSimilarJobView, @NonNull PageDetailsViewToolbarLayoutBinding sjdCollapseToolbar, @NonNull View sjdlRlHeaderView, @NonNull ImageView sjdlOverlayImageView, @NonNull View sjdlOverlayImageViewAbove, @NonNull View sjdHeaderObserveView, @NonNull ImageView sjdlBackgroundImageView, @NonNull TextView sjdrTvDate, @NonNull LinearLayout sjdrFlDateContainer, @NonNull ImageView sjdlBackgroundImageViewAbove, @NonNull View sjdMarkerView, @NonNull ImageView sjdrIvCompanyImage, @NonNull View sjdFakeApplyView, @NonNull View sjdNoInternetConnectionAvailable, @NonNull View sjdShowOriginalJobAdView, @NonNull TextView sjdrTvJobTitle, @NonNull TextView sjdrTvCompanyName, @NonNull LinearLayout sjdrCompanyInfoContainer, @NonNull ProgressBar sjlProgressBar, @NonNull View sjdBelowCommuteViewSeparator1, @NonNull View sjdBelowCommuteViewSeparator2, @NonNull CoordinatorLayout sjdlCoordinatorLayout, @NonNull LinearLayout sjdrlScrollContainer) {
     this.rootView = rootView;
     this.sjdrlBlackBoxContainer = sjdrlBlackBoxContainer;
     this.sjdCommuteContainer = sjdCommuteContainer;
@@ -319,7 +320,7 @@ public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
       }
 
       id = R.id.sjdlCoordinatorLayout;
-      LinearLayout sjdlCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout sjdlCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (sjdlCoordinatorLayout == null) {
         break missingId;
       }

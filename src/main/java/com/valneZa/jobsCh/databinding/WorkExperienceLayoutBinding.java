@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout welChartView;
+  public final View welChartView;
 
   @NonNull
   public final LinearLayout welDifferenceLayout;
@@ -49,7 +48,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView welTitle;
 
-  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle) {
+  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull View welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle) {
     this.rootView = rootView;
     this.welChartView = welChartView;
     this.welDifferenceLayout = welDifferenceLayout;
@@ -90,7 +89,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.welChartView;
-      FrameLayout welChartView = ViewBindings.findChildViewById(rootView, id);
+      View welChartView = ViewBindings.findChildViewById(rootView, id);
       if (welChartView == null) {
         break missingId;
       }
