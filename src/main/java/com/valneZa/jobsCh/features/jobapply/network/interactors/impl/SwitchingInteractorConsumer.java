@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SwitchingInteractorConsumer implements b_2 {
+public final class SwitchingInteractorConsumer implements BiConsumer {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public SwitchingInteractorConsumer(gi.e callback, int index) {
+    public SwitchingInteractorConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
