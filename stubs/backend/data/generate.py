@@ -78,7 +78,11 @@ for cid,name,seg,ind,pid,desc,ccats in companies:
     comp_out.append({"id":cid,"name":name,"slug":name.lower().replace(" ","-"),"company_segment":seg,"industry_id":ind,
       "description":desc,"logo_file":cid+"-logo.png","employee_count":{"small":25,"medium":220,"large":1800}[seg],
       "website":"http://127.0.0.1/companies/"+cid,"category_ids":ccats,"place_id":pid,
-      "addresses":[{"street":"Bahnhofstrasse %d"%(len(comp_out)*7+3),"zip":p["zip"],"city":p["city"],"canton":p["canton"],"coordinates":{"lat":p["lat"],"lon":p["lon"]}}],
+      "addresses":[{"street1":"Bahnhofstrasse %d"%(len(comp_out)*7+3),"zip":p["zip"],"city":p["city"],"canton":p["canton"],"coordinates":{"lat":p["lat"],"lon":p["lon"]}}],
+      "contact_address":{"street1":"Bahnhofstrasse %d"%(len(comp_out)*7+3),"zip":p["zip"],"city":p["city"],"telephone1":"+41 44 100 %02d %02d"%(len(comp_out),ind),"coordinates":{"lat":p["lat"],"lon":p["lon"]}},
+      "segmentation":"gu" if seg=="large" else "pdl","portrait":{"employees":{"small":25,"medium":220,"large":1800}[seg]},
+      "portrait_descriptions":[{"locale":"en","description":desc},{"locale":"de","description":desc}],
+      "images":[{"context":"logo","file_name":cid+"-logo.png","url":"images/img.media-host.example/company/"+cid+"-logo.png"}],
       "is_featured": seg!="small" ,"product_id": 9000+len(comp_out)})
 dump("companies.json", comp_out)
 
@@ -104,13 +108,14 @@ for c in comp_out:
             jid = "j%04d"%n
             jobs.append({"job_id":jid,"datapool_id":"dp-%04d"%n,"title":t,"company_id":c["id"],"company_name":c["name"],
               "company_logo_file":c["logo_file"],"place":p["city"],"zipcode":p["zip"],"canton":p["canton"],
-              "regions":[{"id":p["region_id"]}],"locations":[{"city":p["city"],"postalCode":p["zip"],"coordinates":{"lat":p["lat"],"lon":p["lon"]}}],
+              "regions":[{"id":p["region_id"],"path":"%d/%d"%(p["region_id"]//10,p["region_id"]),"lvl0":p["region_id"]//10,"lvl1":p["region_id"]}],
+              "locations":[{"street":c["addresses"][0]["street1"] if p["id"]==c["place_id"] else None,"city":p["city"],"postalCode":p["zip"],"latitude":p["lat"],"longitude":p["lon"]}],
               "coordinates":{"lat":p["lat"]+0.001*n,"lon":p["lon"]-0.001*n},
               "publication_date":pub.strftime("%Y-%m-%dT%H:%M:%S+01:00"),"initial_publication_date":(pub-datetime.timedelta(days=n%4)).strftime("%Y-%m-%dT%H:%M:%S+01:00"),
               "employment_grades":grades,"employment_type_ids":[str(1 if n%6 else 2)],"employment_position_ids":[1 if n%4 else 2],
-              "industry_id":str(c["industry_id"]),"categories":[{"id":cat}],"language_skills":[{"language":"de","level":4 if n%2 else 3}]+([{"language":"en","level":3}] if n%3==0 else []),
+              "industry_id":str(c["industry_id"]),"categories":[{"id":cat,"path":"%d/%d"%(cat//100*100,cat),"lvl0":cat//100*100,"lvl1":cat}],"language_skills":[{"language":"de","level":4 if n%2 else 3}]+([{"language":"en","level":3}] if n%3==0 else []),
               "benefit_ids":[b for b in (1,2,3,4) if (n+b)%3==0],"skills":skills_by[cat],"synonym":t.split(" (")[0],
-              "salary":{"range":{"minimum":60000+n*1500,"maximum":80000+n*2000},"unit":"YEAR"} if n%2 else None,
+              "salary":{"range":{"gte":str(60000+n*1500),"lte":str(80000+n*2000)},"currency":"CHF","unit":"YEAR"} if n%2 else None,
               "template":"standard","template_profession":t,"template_lead_text":"%s is looking for a %s."%(c["name"],t),
               "template_text":"<p>%s</p><h3>Your tasks</h3><ul><li>Work on %s topics</li></ul><h3>Your profile</h3><ul><li>Skills: %s</li></ul>"%(c["description"],t,", ".join(skills_by[cat])),
               "template_contact_address":"%s, %s %s"%(c["name"],p["zip"],p["city"]),

@@ -14,8 +14,7 @@ public final class CompaniesSearchModel extends SearchResultModel<CompanyModel> 
 
     // every superclass constructor argument takes its default value
     public CompaniesSearchModel() {
-        // 255 has eight bits set, one for each of the eight arguments before it.
-        super(0, 0, 0, null, 0, null, null, null, 255, null);
+        super();
     }
 
     @StabilityInferred(parameters = 0)

@@ -1,0 +1,150 @@
+package com.valneZa.jobsCh.model.newapi
+
+import com.google.gson.annotations.SerializedName
+import com.valneZa.jobsCh.model.BookmarkEdit
+import java.io.Serializable
+
+/**
+ * A company (api/v1/public/company/{id} and the company lists): name, addresses, images, videos, ratings, portrait
+ * and its jobs count, as the company screens and lists read them.
+ */
+class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
+    var id: String? = null
+
+    var name: String? = null
+
+    var slug: String? = null
+
+    var type: String? = null
+
+    @SerializedName("datapool_id")
+    var datapoolId: String? = null
+
+    @SerializedName("product_id")
+    var productId: Long? = null
+
+    @SerializedName("featured_company_id")
+    var featuredCompanyId: Long? = null
+
+    /** The user's bookmark of this company, when it was loaded from the bookmark list. */
+    @SerializedName("bookmark_id")
+    var bookmarkId: String? = null
+
+    @SerializedName("industry_id")
+    var industry: String? = null
+
+    /** Company size class: "pdl" (small and medium) or "gu" (large). */
+    var segmentation: String? = null
+
+    @SerializedName("jobs_count")
+    var jobCount: Int = 0
+
+    var phone: String? = null
+
+    @SerializedName("logo_file")
+    var topLogoFile: String? = null
+
+    @SerializedName("founding_year")
+    var foundingYear: String? = null
+
+    @SerializedName("hiring_teaser")
+    var hiringTeaser: String? = null
+
+    @SerializedName("contact_address")
+    var contactAddress: ContactAddress? = null
+
+    var addresses: List<ContactAddress>? = null
+
+    var images: List<Image>? = null
+
+    var videos: List<Video>? = null
+
+    @SerializedName("social_urls")
+    var socialUrls: List<SocialUrl>? = null
+
+    var benefits: List<Int>? = null
+
+    var badges: List<String>? = null
+
+    var portrait: Portrait? = null
+
+    @SerializedName("portrait_descriptions")
+    var portraitDescriptions: List<PortraitDescription>? = null
+
+    var ratings: Ratings? = null
+
+    var isExtended: Boolean = false
+
+    class ContactAddress : Serializable {
+        var street1: String? = null
+
+        var street2: String? = null
+
+        @SerializedName("zip")
+        var zipCode: String? = null
+
+        var city: String? = null
+
+        var telephone1: String? = null
+
+        var telephone2: String? = null
+
+        var coordinates: Coord? = null
+    }
+
+    /** An image of the company; context says where it is shown ("logo", "profile", "background", "card"). */
+    class Image : Serializable {
+        var context: String? = null
+
+        var url: String? = null
+
+        @SerializedName("file_name")
+        var fileName: String? = null
+    }
+
+    class Video : Serializable {
+        var id: String? = null
+
+        var type: String? = null
+
+        var url: String? = null
+
+        var title: String? = null
+    }
+
+    class SocialUrl : Serializable {
+        var type: String? = null
+
+        var name: String? = null
+
+        var url: String? = null
+    }
+
+    class Portrait : Serializable {
+        var employees: Int? = null
+    }
+
+    class PortraitDescription : Serializable {
+        var locale: String? = null
+
+        var description: String? = null
+    }
+
+    class Ratings : Serializable {
+        var average: Float? = null
+
+        var count: Int? = null
+    }
+
+    override fun <T : BookmarkEdit> compareChildModelIds(otherModel: T): Boolean =
+        otherModel is CompanyModel && id != null && id == otherModel.id
+
+    override fun getBookmarkIdUniversal(): String? = bookmarkId ?: metadata?.bookmarkId
+
+    override fun getIndexFromList(models: List<*>): Int =
+        models.indexOfFirst { it is CompanyModel && id != null && id == it.id }
+
+    override fun getTitleForDisplay(): String? = name
+
+    override fun hasBookmarkId(): Boolean = !getBookmarkIdUniversal().isNullOrEmpty()
+}
