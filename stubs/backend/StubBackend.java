@@ -865,8 +865,8 @@ public final class StubBackend {
             boolean has = false;
             if (u != null) for (JsonObject f : u.feedbacks) has |= StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")));
             JsonObject o = new JsonObject();
-            o.addProperty("has_feedback", has);
-            o.addProperty("hasFeedback", has);
+            o.addProperty("userHasSalaryFeedback", has);
+            o.addProperty("isAllowedToChangeFeedback", !has);
             return o;
         });
         on("POST", "salary/user-feedback", (r, m) -> {
@@ -1198,9 +1198,11 @@ public final class StubBackend {
             if (!StubData.bool(c, "is_featured", false)) continue;
             if (segments != null && !segments.contains(StubData.str(c, "company_segment"))) continue;
             JsonObject p = new JsonObject();
-            p.add("id", c.get("product_id"));
-            p.addProperty("product_id", c.get("product_id").getAsLong());
-            p.add("company", companyWithCounts(c));
+            p.addProperty("id", 100 + out.size());
+            JsonObject product = new JsonObject();
+            product.add("id", c.get("product_id"));
+            p.add("product", product);
+            p.add("parent", companyWithCounts(c));
             JsonObject md = new JsonObject();
             md.add("company_id", c.get("id"));
             p.add("metadata", md);
@@ -1316,7 +1318,9 @@ public final class StubBackend {
         Comparator<JsonObject> cmp = Comparator.comparing(b -> StubData.str(b, "created_at"));
         if (sort == null || !sort.startsWith("+") && !sort.endsWith("asc")) cmp = cmp.reversed();
         list.sort(cmp);
-        return pageOf(list, r.qInt("page", 1), r.qInt("rows", 20));
+        JsonObject page = pageOf(list, r.qInt("page", 1), r.qInt("rows", 20));
+        page.add("bookmarks", page.get("documents"));
+        return page;
     }
 
     JsonObject addJobBookmark(UserState u, StubRequest r) {

@@ -10,7 +10,7 @@ import java.io.Serializable
  * to null and must be checked.
  */
 @StabilityInferred(parameters = 0)
-class SearchResultModel<T>(
+open class SearchResultModel<T>(
     val start: Int = 0,
     val rows: Int = 0,
     @SerializedName("current_page")
