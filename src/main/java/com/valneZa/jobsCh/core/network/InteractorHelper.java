@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.core.network;
 
-import hg.Single;
-import hg.SingleTransformer;
-import hg.ObservableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleTransformer;
 
 public interface InteractorHelper {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 	
 	<T> Single<T> getSingleWithAuthCheck(Single<T> single);
 	

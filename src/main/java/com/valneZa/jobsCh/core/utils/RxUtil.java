@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.core.utils;
 
-import hg.SingleTransformer;
-import hg.ObservableTransformer;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.SingleTransformer;
 
 public interface RxUtil {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 	
-	<T> SingleTransformer applySingleIoSchedulersWithoutObserveOnMainThread();
+	<T> SingleTransformer<T, T> applySingleIoSchedulersWithoutObserveOnMainThread();
 }

@@ -16,11 +16,12 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.events.OnAppPauseEvent
 import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.model.newapi.Coord
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
+import org.greenrobot.eventbus.Subscribe
 
 class LocationManagerImpl(
-    val context: Context, val eventBus: e,
+    val context: Context, val eventBus: EventBus,
     private val asyncManager: AsyncManager
 ) : com.valneZa.jobsCh.managers.interfaces.LocationManager {
     private val deviceSupportLocation: Boolean
@@ -53,7 +54,7 @@ class LocationManagerImpl(
     }
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
         // This only gates the start at construction; the resume handler does not check it.
         deviceSupportLocation = context.packageManager
             .hasSystemFeature(PackageManager.FEATURE_LOCATION)
@@ -204,6 +205,7 @@ class LocationManagerImpl(
     /**
      * Updates are stopped while the app is paused and restarted on resume.
      */
+    @Subscribe
     fun onEvent(event: OnAppPauseEvent) {
         stopLocationUpdates()
     }
@@ -224,6 +226,7 @@ class LocationManagerImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnAppResumeEvent) {
         startLocationUpdates()
     }

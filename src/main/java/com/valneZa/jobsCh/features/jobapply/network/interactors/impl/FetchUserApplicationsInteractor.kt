@@ -10,8 +10,6 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.network.misc.rx.RxFuncs
-import wg.d_2
-import wg.i
 
 @StabilityInferred(parameters = 0)
 class FetchUserApplicationsInteractor(
@@ -45,20 +43,18 @@ class FetchUserApplicationsInteractor(
                     params.applicationStatuses,
                     params.applicationMethods,
                     authHeaderMap,
-                ).g(
+                ).retryWhen(
                     RxFuncs.getRetryWhen(2)
                 )
             ).run {
                 // The subscribing observer is kept as the disposable
-                val observer = pg.d_2(callback)
-                h(observer)
+                val observer = subscribe(callback)
                 disposable = observer
             }
         } ?: getSingleWithoutAuthCheck(
             // Without an application service token the user's JWT is used; its cache is cleared on errors
-            i(jwtTokenProvider.getJwtToken()) { jwtToken ->
-                d_2(
-                    newApiServiceApplication.getApplicationList(
+            jwtTokenProvider.getJwtToken().flatMap { jwtToken ->
+                newApiServiceApplication.getApplicationList(
                         params.limit,
                         params.offset,
                         params.dataPoolId,
@@ -69,18 +65,16 @@ class FetchUserApplicationsInteractor(
                         params.applicationStatuses,
                         params.applicationMethods,
                         jwtToken.getAuthHeaderMap()
-                    ).g(
+                    ).retryWhen(
                         RxFuncs.getRetryWhen(2)
-                    )
-                ) {
+                    ).doOnError {
                     // Only the JWT branch clears a token cache on error; failures with the
                     // application service token leave it untouched.
                     jwtTokenProvider.clearCacheOnErrorIfNeeded(it)
                 }
             }
         ).run {
-            val observer = pg.d_2(callback)
-            h(observer)
+            val observer = subscribe(callback)
             disposable = observer
         }
     }

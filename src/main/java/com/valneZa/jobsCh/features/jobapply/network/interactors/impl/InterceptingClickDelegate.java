@@ -3,13 +3,14 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 
-import callbacks2.c;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * One holder serves two unrelated callbacks. The target is cast per method, so only the method
  * matching its actual type works; the other throws ClassCastException.
  */
-public final class InterceptingClickDelegate implements lg.n_2, HtmlTextView.OnInterceptUrlClickListener {
+public final class InterceptingClickDelegate implements Function, HtmlTextView.OnInterceptUrlClickListener {
     public final Object target;
 
     public InterceptingClickDelegate(Object obj) {
@@ -18,7 +19,7 @@ public final class InterceptingClickDelegate implements lg.n_2, HtmlTextView.OnI
 
     @Override
     public Object apply(Object obj) {
-        return DeleteSavedApplicationInteractor.applyFunction((c) this.target, obj);
+        return DeleteSavedApplicationInteractor.applyFunction((Function1) this.target, obj);
     }
 
     @Override
