@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
+import com.yuyakaido.android.cardstackview.CardStackView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -20,12 +20,12 @@ public final class ActivityRecommendedJobsRedesignBinding implements ViewBinding
   public final Toolbar arjToolbar;
 
   @NonNull
-  public final RecyclerView arjRecyclerView;
+  public final CardStackView arjRecyclerView;
 
   @NonNull
   public final EmptyRecommendedJobsBinding arjEmptyView;
 
-  private ActivityRecommendedJobsRedesignBinding(@NonNull LinearLayout rootView, @NonNull Toolbar arjToolbar, @NonNull RecyclerView arjRecyclerView, @NonNull EmptyRecommendedJobsBinding arjEmptyView) {
+  private ActivityRecommendedJobsRedesignBinding(@NonNull LinearLayout rootView, @NonNull Toolbar arjToolbar, @NonNull CardStackView arjRecyclerView, @NonNull EmptyRecommendedJobsBinding arjEmptyView) {
     this.rootView = rootView;
     this.arjToolbar = arjToolbar;
     this.arjRecyclerView = arjRecyclerView;
@@ -64,7 +64,7 @@ public final class ActivityRecommendedJobsRedesignBinding implements ViewBinding
       }
 
       id = R.id.arjRecyclerView;
-      RecyclerView arjRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      CardStackView arjRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (arjRecyclerView == null) {
         break missingId;
       }
