@@ -3,7 +3,7 @@ package app.localization
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import v0.LocalDataRepository
+import data.LocalDataRepository
 import v0.FileRepository
 import v0.RemoteStorage
 import v0.StringsCache

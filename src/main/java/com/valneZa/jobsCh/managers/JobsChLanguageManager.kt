@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.managers.preference.BasePreferenceManager
-import r.c_2
+import app.locale.LocaleController
 
 /**
  * Caches the chosen language in memory and persists it in preferences under LANGUAGE_TYPE.
@@ -13,7 +13,7 @@ import r.c_2
 class JobsChLanguageManager(
     private val context: Context,
     preferences: SharedPreferences,
-    private val unityMultiLanguageApi: c_2,
+    private val unityMultiLanguageApi: LocaleController,
     converter: ObjectToStringConverter,
 ) : BasePreferenceManager(preferences, converter), LanguageManager {
 
@@ -35,10 +35,10 @@ class JobsChLanguageManager(
     }
 
     /**
-     * unityMultiLanguageApi.b is called before the preference write.
+     * LocaleController.setLanguage is called before the preference write.
      */
     private fun setDefaultLanguage(langCode: String) {
-        unityMultiLanguageApi.b(langCode)
+        LocaleController.setLanguage(langCode)
         updateLanguagePreferences(langCode)
     }
 

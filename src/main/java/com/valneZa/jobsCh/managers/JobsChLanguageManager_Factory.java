@@ -7,20 +7,20 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import r.UnityMultiLanguageApi;
+import app.locale.LocaleController;
 
 public final class JobsChLanguageManager_Factory implements Provider<JobsChLanguageManager> {
     private final Provider<Context> contextProvider;
     private final Provider<ObjectToStringConverter> converterProvider;
     private final Provider<SharedPreferences> preferencesProvider;
-    private final Provider<UnityMultiLanguageApi> unityMultiLanguageApiProvider;
+    private final Provider<LocaleController> unityMultiLanguageApiProvider;
 
     /**
      * The parameter order (context, preferences, api, converter) differs from the field order.
      * create and newInstance use this same order, so keep all three aligned when a dependency is
      * added.
      */
-    public JobsChLanguageManager_Factory(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<UnityMultiLanguageApi> provider3, Provider<ObjectToStringConverter> provider4) {
+    public JobsChLanguageManager_Factory(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<LocaleController> provider3, Provider<ObjectToStringConverter> provider4) {
         this.contextProvider = provider;
         this.preferencesProvider = provider2;
         this.unityMultiLanguageApiProvider = provider3;
@@ -34,11 +34,11 @@ public final class JobsChLanguageManager_Factory implements Provider<JobsChLangu
         return newInstance(this.contextProvider.get(), this.preferencesProvider.get(), this.unityMultiLanguageApiProvider.get(), this.converterProvider.get());
     }
 
-    public static JobsChLanguageManager_Factory create(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<UnityMultiLanguageApi> provider3, Provider<ObjectToStringConverter> provider4) {
+    public static JobsChLanguageManager_Factory create(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<LocaleController> provider3, Provider<ObjectToStringConverter> provider4) {
         return new JobsChLanguageManager_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static JobsChLanguageManager newInstance(Context context, SharedPreferences preferences, UnityMultiLanguageApi unityMultiLanguageApi, ObjectToStringConverter converter) {
+    public static JobsChLanguageManager newInstance(Context context, SharedPreferences preferences, LocaleController unityMultiLanguageApi, ObjectToStringConverter converter) {
         return new JobsChLanguageManager(context, preferences, unityMultiLanguageApi, converter);
     }
 }

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.managers
 
 import com.valneZa.jobsCh.core.managers.LanguageManager
-import r.c_2
+import app.locale.LocaleController
 
 /**
  * Fixed language: change requests are ignored and listeners are never kept.
  */
-class JobupLanguageManager(private val unityMultiLanguageApi: c_2) :
+class JobupLanguageManager(private val unityMultiLanguageApi: LocaleController) :
     LanguageManager {
 
     private var isLanguageWasChanged = false
@@ -20,7 +20,7 @@ class JobupLanguageManager(private val unityMultiLanguageApi: c_2) :
     }
 
     override fun setApplicationLanguage() {
-        unityMultiLanguageApi.b(LANG_CODE)
+        LocaleController.setLanguage(LANG_CODE)
     }
 
     override fun setLanguageWasChanged(isLanguageWasChanged: Boolean) {

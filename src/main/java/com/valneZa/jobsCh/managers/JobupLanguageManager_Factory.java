@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.managers;
 
 import dagger.internal.Provider;
 
-import r.UnityMultiLanguageApi;
+import app.locale.LocaleController;
 
 public final class JobupLanguageManager_Factory implements Provider<JobupLanguageManager> {
-    private final Provider<UnityMultiLanguageApi> unityMultiLanguageApiProvider;
+    private final Provider<LocaleController> unityMultiLanguageApiProvider;
 
-    public JobupLanguageManager_Factory(Provider<UnityMultiLanguageApi> provider) {
+    public JobupLanguageManager_Factory(Provider<LocaleController> provider) {
         this.unityMultiLanguageApiProvider = provider;
     }
 
@@ -18,11 +18,11 @@ public final class JobupLanguageManager_Factory implements Provider<JobupLanguag
         return newInstance(this.unityMultiLanguageApiProvider.get());
     }
 
-    public static JobupLanguageManager_Factory create(Provider<UnityMultiLanguageApi> provider) {
+    public static JobupLanguageManager_Factory create(Provider<LocaleController> provider) {
         return new JobupLanguageManager_Factory(provider);
     }
 
-    public static JobupLanguageManager newInstance(UnityMultiLanguageApi unityMultiLanguageApi) {
+    public static JobupLanguageManager newInstance(LocaleController unityMultiLanguageApi) {
         return new JobupLanguageManager(unityMultiLanguageApi);
     }
 }

@@ -8,12 +8,12 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.managers.preference.BasePreferenceManager
 import com.valneZa.jobsCh.core.utils.L
-import app.locale.d_2
+import app.locale.LocaleController
 
 class LanguageManagerImpl(
     private val context: Context,
     preferences: SharedPreferences,
-    private val unityMultiLanguageApi: d_2,
+    private val unityMultiLanguageApi: LocaleController,
     converter: ObjectToStringConverter
 ) : BasePreferenceManager(preferences, converter), LanguageManager {
 
@@ -84,7 +84,7 @@ class LanguageManagerImpl(
     private fun setLanguage(language: String) {
         L.e("setLanguage: $language")
 
-        unityMultiLanguageApi.a(language)
+        LocaleController.setLanguage(language)
         updateLanguagePreferences(language)
     }
 
