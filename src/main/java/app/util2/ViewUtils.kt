@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.google.protobuf.InvalidProtocolBufferException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import screen.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 abstract class ViewUtils {
 

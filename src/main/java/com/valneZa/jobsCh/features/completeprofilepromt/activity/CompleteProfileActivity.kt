@@ -6,15 +6,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import bottomsheet.BottomSheet
-import navigator.NavHost
-import navigator.Navigator
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.compose.components.base.activity.ComposeActivity
 import com.valneZa.jobsCh.features.completeprofilepromt.di.CompleteProfileModule
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.features.completeprofilepromt.screen.CompleteProfileUploadCVScreen
-import screen.ScreenContent
 
 class CompleteProfileActivity: ComposeActivity() {
 
@@ -41,8 +40,8 @@ class CompleteProfileActivity: ComposeActivity() {
 
     @Composable
     override fun onCreated() {
-        BottomSheet {
-            NavHost(CompleteProfileUploadCVScreen()) { navigator ->
+        BottomSheetNavigator {
+            Navigator(CompleteProfileUploadCVScreen()) { navigator ->
                 SetContent(navigator)
             }
         }
@@ -53,7 +52,7 @@ class CompleteProfileActivity: ComposeActivity() {
 
         // Every screen is pinned to the top-left of a full-size box.
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-            ScreenContent(navigator = navigator)
+            CurrentScreen()
         }
 
 

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.features.completeprofilepromt.states.CompleteProfileUp
 import com.valneZa.jobsCh.features.completeprofilepromt.viewmodel.CompleteProfileUploadCVViewModel
 import com.valneZa.jobsCh.utils.FileUtils
 
-import x.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 class CompleteProfileUploadCVScreen : ScreenKey {
 

@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.model.LocationCheck
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor
 import com.valneZa.jobsCh.ui.viewmodels.ComposeViewModel
 import dispatchers.AppDispatchers
-import navigation.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 class AppIntroSplashViewModel(
     private val remoteConfigManager: FireBaseRemoteConfigManager,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.valneZa.jobsCh.compose.features.jobapply.screens.JobApplyBaseScreen
 import com.valneZa.jobsCh.compose.features.jobapply.screens.adddocuments.JobApplyAddDocumentsScreen
-import app.navigator.o
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Step 1 of the job-apply flow. The screen shows its step number on a full-size red box.
@@ -21,7 +21,7 @@ class JobApplyPersonalInfoScreen : JobApplyBaseScreen() {
 
     @Composable
     override fun Content() {
-        val navigator = o.a.current
+        val navigator = LocalNavigator.current
         Box(
             modifier = Modifier
                 .fillMaxSize()
