@@ -1,5 +1,6 @@
 // Stand-in for the in-house debug logger's event log ("alvi"; no registry serves it): keeps the most recent tracked
-// and logged events (name, type such as "Tealium" or "Firebase", values) and writes each to the Android log.
+// and logged events, texts and values, each under its type (such as "Tealium" or "Firebase"), writes each to the
+// Android log, and holds the switch of its on-screen overlay.
 package logger
 
 import android.util.Log
@@ -14,9 +15,31 @@ class AlviProvider private constructor() {
     val events: List<Entry>
         get() = synchronized(entries) { entries.toList() }
 
+    /** The application context and options the logger was set up with. */
+    var context: android.content.Context? = null
+        private set
+    var options: LoggerOptions? = null
+        private set
+
+    fun setContextReference(context: android.content.Context) {
+        this.context = context.applicationContext
+    }
+
+    fun setLoggerOptions(options: LoggerOptions) {
+        this.options = options
+    }
+
+    /** Whether the on-screen log overlay is switched on. */
+    @Volatile
+    var enabled: Boolean = false
+
     fun trackEvent(name: String, type: String, values: Map<String, Any?>) = add(name, type, values)
 
     fun logEvent(name: String, type: String, values: Map<String, Any?>) = add(name, type, values)
+
+    fun logText(type: String, message: String) = add(message, type, emptyMap())
+
+    fun logValues(type: String, values: Map<String, Any?>) = add("", type, values)
 
     private fun add(name: String, type: String, values: Map<String, Any?>) {
         synchronized(entries) {

@@ -17,7 +17,7 @@ class ActivityLifecycleTracker(private val registry: LoggerRegistry) : Applicati
             // destroyed.
             currentActivity = WeakReference(activity)
             // Overlay flag is read; its value is not used further
-            val overlayEnabled = DeliverLastSearchesTask.enabled
+            val overlayEnabled = AlviProvider.getInstance().enabled
         }
     }
     override fun onActivityPaused(activity: Activity) {}
@@ -25,6 +25,6 @@ class ActivityLifecycleTracker(private val registry: LoggerRegistry) : Applicati
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {
         // Overlay flag is read; its value is not used further
-        val overlayEnabled = DeliverLastSearchesTask.enabled
+        val overlayEnabled = AlviProvider.getInstance().enabled
     }
 }

@@ -10,7 +10,7 @@ abstract class Logger {
     abstract val type: String
 
     fun logMessage(message: String) {
-        DeliverLastSearchesTask.logText(type, message)
+        AlviProvider.getInstance().logText(type, message)
     }
 
     /**
@@ -20,26 +20,26 @@ abstract class Logger {
     fun logMessage(bundle: Bundle) {
         val loggerType = type
         try {
-            DeliverLastSearchesTask.logValues(loggerType, BundleConverter.toMap(bundle))
+            AlviProvider.getInstance().logValues(loggerType, BundleConverter.toMap(bundle))
         } catch (e: Exception) {
             // Failures while converting or logging are ignored
         }
     }
 
     fun logMessage(map: Map<String, Any?>) {
-        DeliverLastSearchesTask.logValues(type, map)
+        AlviProvider.getInstance().logValues(type, map)
     }
 
     fun logMessage(eventName: String, bundle: Bundle) {
         val loggerType = type
         try {
-            DeliverLastSearchesTask.logEvent(eventName, loggerType, BundleConverter.toMap(bundle))
+            AlviProvider.getInstance().logEvent(eventName, loggerType, BundleConverter.toMap(bundle))
         } catch (e: Exception) {
             // Failures while converting or logging are ignored
         }
     }
 
     fun logMessage(eventName: String, map: Map<String, Any?>) {
-        DeliverLastSearchesTask.logEvent(eventName, type, map)
+        AlviProvider.getInstance().logEvent(eventName, type, map)
     }
 }

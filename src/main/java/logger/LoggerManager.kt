@@ -26,7 +26,7 @@ object LoggerManager {
 
             // The overlay flag is only read while there is a current activity
             if (currentActivity?.get() != null) {
-                val overlayEnabled = DeliverLastSearchesTask.enabled
+                val overlayEnabled = AlviProvider.getInstance().enabled
             }
         }
 

@@ -40,7 +40,7 @@ class LoggerRegistry {
 
         // The overlay flag is only read while there is a current activity
         if (currentActivity?.get() != null) {
-            val overlayEnabled = DeliverLastSearchesTask.enabled
+            val overlayEnabled = AlviProvider.getInstance().enabled
         }
     }
 }
