@@ -43,4 +43,24 @@ class LoggerRegistry {
             val overlayEnabled = AlviProvider.getInstance().enabled
         }
     }
+
+    companion object {
+        /** Set once the logging backend has been set up in this process. */
+        @JvmStatic
+        var initialized: Boolean = false
+
+        /** The event log the loggers report to. */
+        @JvmStatic
+        var provider: AlviProvider? = null
+
+        /**
+         * Registers the logger with the running registry, or queues it until LoggerManager.init
+         * registers the queued ones.
+         */
+        @JvmStatic
+        fun register(logger: Logger) {
+            val registry = LoggerManager.registry
+            if (registry != null) registry.registerLogger(logger) else LoggerManager.pendingLoggers.add(logger)
+        }
+    }
 }

@@ -111,7 +111,7 @@ import logger.LoggerSettings
 import remoteconfig.RemoteConfigImpl
 import remoteconfig.RemoteConfigProvider
 
-import registry.LoggerRegistry
+import logger.LoggerRegistry
 
 import dispatchers.AppDispatchers
 
@@ -472,17 +472,15 @@ open class AppManagersModule {
         // Registered loggers are told apart only by the type string they return, which here is
         // "Tealium" and below is "ITracking".
         val tealiumLogger = object : Logger() {
-            override fun getType(): String {
-                return "Tealium"
-            }
+            override val type: String
+                get() = "Tealium"
         }
 
         LoggerRegistry.register(tealiumLogger)
 
         val trackingLogger = object : Logger() {
-            override fun getType(): String {
-                return "ITracking"
-            }
+            override val type: String
+                get() = "ITracking"
         }
 
         LoggerRegistry.register(trackingLogger)
