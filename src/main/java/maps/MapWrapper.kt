@@ -12,6 +12,7 @@ import app.camera.Coordinates
 import app.markers.MarkerRequest
 import app.markers.MarkerResult
 import app.transport.Transport
+import com.google.android.gms.common.internal.Preconditions
 
 class MapWrapper : Transport() {
 
@@ -36,7 +37,7 @@ class MapWrapper : Transport() {
         }
 
         try {
-            kotlin.jvm.internal.s.k(markerOptions, "MarkerOptions must not be null.")
+            Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.")
             val mapDelegate = myGoogleMap.a
             val parcel = mapDelegate.zza()
             zzc.zze(parcel, markerOptions)

@@ -1,12 +1,13 @@
 package app.auth
 
-import r6.o
+import com.google.firebase.FirebaseException
+import com.google.android.gms.common.internal.Preconditions
 
 /**
- * Carries errorCode alongside the message passed to o.
+ * Carries errorCode alongside the message passed to FirebaseException.
  */
-open class AuthException(val errorCode: String, message: String) : o(message) {
+open class AuthException(val errorCode: String, message: String) : FirebaseException(message) {
     init {
-        kotlin.jvm.internal.s.f(errorCode)
+        Preconditions.checkNotEmpty(errorCode)
     }
 }

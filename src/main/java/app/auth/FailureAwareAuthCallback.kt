@@ -4,11 +4,12 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.firebase_auth_api.zzafm
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.android.gms.common.internal.Preconditions
 
 class FailureAwareAuthCallback(private val auth: FirebaseAuth) : g7.i, g7.h0_2 {
     override fun a(response: zzafm, user: FirebaseUser) {
-        kotlin.jvm.internal.s.j(response)
-        kotlin.jvm.internal.s.j(user)
+        Preconditions.checkNotNull(response)
+        Preconditions.checkNotNull(user)
         user.n0(response)
         // This call differs from UserCallback only in the last flag, true here.
         FirebaseAuth.f(auth, user, response, true, true)

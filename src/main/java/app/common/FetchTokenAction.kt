@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.features.favorites.managers.TokenRefreshContinuation
 import kotlin.jvm.internal.Ref
 
 import io.reactivex.SingleEmitter
+import com.google.android.gms.common.internal.Preconditions
 class FetchTokenAction(
     private val tokenStore: DateFormatHolder,
     private val onError: SingleEmitter<String>
@@ -18,7 +19,7 @@ class FetchTokenAction(
 
             // One functions instance per region, created on first use.
             val component = r6.i.e().c(w8.k::class.java) as w8.k?
-            kotlin.jvm.internal.s.k(component, "Functions component does not exist.")
+            Preconditions.checkNotNull(component, "Functions component does not exist.")
             // Lookup and creation share the component's lock, so concurrent callers cannot create
             // two instances for "us-central1".
             val functions = synchronized(component!!) {

@@ -6,6 +6,7 @@ import deferred.DeferredHandler
 import deferred.Provider
 import tokens.TokenCallback
 import java.util.concurrent.ScheduledThreadPoolExecutor
+import com.google.android.gms.common.internal.Preconditions
 
 class AuthRefreshListener(val executor: ScheduledThreadPoolExecutor, val handler: TokenCallback) :
     DeferredHandler {
@@ -18,7 +19,7 @@ class AuthRefreshListener(val executor: ScheduledThreadPoolExecutor, val handler
         val tokenRefresher = synchronized(auth) {
             if (auth.r == null) {
                 val app = auth.a
-                kotlin.jvm.internal.s.j(app)
+                Preconditions.checkNotNull(app)
                 auth.r = TokenRefresher(app)
             }
             auth.r
