@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.views.header.CompanyHeaderVi
 import com.valneZa.jobsCh.features.pdf.PdfViewWrapperPresenter;
 import com.valneZa.jobsCh.features.widget.job.SyncWidgetDataLoader;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import requests.Request;
 import requests.RequestHandler;
@@ -42,7 +42,7 @@ public final class ForwardingCallback implements Toolbar.OnMenuItemClickListener
 
     @Override // app.functional.BiAction
     public final void accept(Object obj, Object obj2) {
-        SyncWidgetDataLoader.invokeLoadSearchProfilesCallback((Callback2) this.target, obj, obj2);
+        SyncWidgetDataLoader.invokeLoadSearchProfilesCallback((Function2) this.target, obj, obj2);
     }
 
     @Override // app.functional.Transform

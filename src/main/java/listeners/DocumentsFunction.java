@@ -6,14 +6,14 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.functional.Sentinel;
 import app.functional.Transform;
 
 /**
  * Sentinel adds no methods here. The target must be a SimpleBasePlayer.State for invoke and a
- * Callback1 for apply, otherwise the cast throws.
+ * Function1 for apply, otherwise the cast throws.
  */
 public final class DocumentsFunction implements Sentinel, ListenerSet.Event, Transform {
     public final Object target;
@@ -29,6 +29,6 @@ public final class DocumentsFunction implements Sentinel, ListenerSet.Event, Tra
 
     @Override // app.functional.Transform
     public final Object apply(Object obj) {
-        return NewJobApplyDocumentsManager.getIndexSelector$lambda6$lambda4((Callback1) this.target, obj);
+        return NewJobApplyDocumentsManager.getIndexSelector$lambda6$lambda4((Function1) this.target, obj);
     }
 }

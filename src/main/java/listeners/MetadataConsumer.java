@@ -7,15 +7,15 @@ import androidx.media3.common.util.ListenerSet;
 import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.BiAction;
 import app.functional.Transform;
 
 /**
- * The target type depends on the interface called: SimpleBasePlayer.State for invoke, Callback1
- * for apply and Callback2 for accept. Any other target fails at the cast.
+ * The target type depends on the interface called: SimpleBasePlayer.State for invoke, Function1
+ * for apply and Function2 for accept. Any other target fails at the cast.
  */
 public final class MetadataConsumer implements Transform, ListenerSet.Event, BiAction {
     public final Object target;
@@ -31,11 +31,11 @@ public final class MetadataConsumer implements Transform, ListenerSet.Event, BiA
 
     @Override // app.functional.Transform
     public final Object apply(Object obj) {
-        return MetadataInteractorImpl.fetch$lambda1((Callback1) this.target, obj);
+        return MetadataInteractorImpl.fetch$lambda1((Function1) this.target, obj);
     }
 
     @Override // app.functional.BiAction
     public final void accept(Object obj, Object obj2) {
-        NewJobApplyDocumentsManager.fetch$lambda10$lambda7((Callback2) this.target, obj, obj2);
+        NewJobApplyDocumentsManager.fetch$lambda10$lambda7((Function2) this.target, obj, obj2);
     }
 }

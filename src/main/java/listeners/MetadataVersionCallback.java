@@ -6,12 +6,12 @@ import androidx.media3.common.util.ListenerSet;
 
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractorImpl;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.functional.Transform;
 
 /**
- * The target must match the interface being called: a Callback1 for apply and a
+ * The target must match the interface being called: a Function1 for apply and a
  * SimpleBasePlayer.State for invoke. Any other target throws at the cast.
  */
 public final class MetadataVersionCallback implements Transform, ListenerSet.Event {
@@ -23,7 +23,7 @@ public final class MetadataVersionCallback implements Transform, ListenerSet.Eve
 
     @Override // app.functional.Transform
     public final Object apply(Object obj) {
-        return GetMetaDataVersionInteractorImpl.invokeVersion$lambda2((Callback1) this.target, obj);
+        return GetMetaDataVersionInteractorImpl.invokeVersion$lambda2((Function1) this.target, obj);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event

@@ -7,15 +7,15 @@ import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl;
 import com.valneZa.jobsCh.ui.activities.MainActivity;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.reactivex.functions.Consumer;
 import app.functional.BiAction;
 
 /**
- * The target must be a MainActivity for reselection, a Callback1 for the one-argument accept and a
- * Callback2 for the two-argument accept. Any other target fails at the cast.
+ * The target must be a MainActivity for reselection, a Function1 for the one-argument accept and a
+ * Function2 for the two-argument accept. Any other target fails at the cast.
  */
 public final class ReselectCallback implements BiAction, Consumer, NavigationBarView.OnItemReselectedListener {
     public final Object target;
@@ -31,11 +31,11 @@ public final class ReselectCallback implements BiAction, Consumer, NavigationBar
 
     @Override // Consumer
     public final void accept(Object obj) {
-        NewJobApplyDocumentsManager.fetch$lambda8((Callback1) this.target, obj);
+        NewJobApplyDocumentsManager.fetch$lambda8((Function1) this.target, obj);
     }
 
     @Override // app.functional.BiAction
     public final void accept(Object obj, Object obj2) {
-        MetadataInteractorImpl.invoke$lambda$7((Callback2) this.target, obj, obj2);
+        MetadataInteractorImpl.invoke$lambda$7((Function2) this.target, obj, obj2);
     }
 }

@@ -3,15 +3,15 @@ package listeners;
 import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractorImpl;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.BiAction;
 
 public final class SwitchableConsumer implements BiAction {
     public final int type;
-    public final Callback2 target;
+    public final Function2 target;
 
-    public SwitchableConsumer(Callback2 callback2, int type) {
+    public SwitchableConsumer(Function2 callback2, int type) {
         this.type = type;
         this.target = callback2;
     }

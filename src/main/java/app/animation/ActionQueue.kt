@@ -1,12 +1,10 @@
 package app.animation
 
 import bone.BoneBuilder
-import callbacks2.Callback0
-import callbacks2.Callback1
 import java.util.LinkedList
 
 class ActionQueue(val properties: AnimationState) {
-    val actions: LinkedList<Callback0> = LinkedList()
+    val actions: LinkedList<() -> Unit> = LinkedList()
 
     /**
      * Runs actions in insertion order and keeps them, so each call runs them all again.
@@ -15,7 +13,7 @@ class ActionQueue(val properties: AnimationState) {
         actions.forEach { it.invoke() }
     }
 
-    fun addFrameAction(index: Int, builder: Callback1<BoneBuilder>) {
+    fun addFrameAction(index: Int, builder: (BoneBuilder) -> Unit) {
         actions.add(BuildFrameAction(this, builder, index))
     }
 

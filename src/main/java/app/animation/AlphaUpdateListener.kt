@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback1
 
-class AlphaUpdateListener(val skeleton: AnimationController) : Callback1<Float> {
+class AlphaUpdateListener(val skeleton: AnimationController) : (Float) -> Unit {
     override fun invoke(progress: Float) {
         val layout = skeleton.paintHolder.layout
         // Layout alpha runs opposite to progress: 0 gives 255, 1 gives 0.

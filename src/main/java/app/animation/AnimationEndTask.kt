@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback0
 
-class AnimationEndTask(val target: Any, val kind: Int) : Callback0 {
+class AnimationEndTask(val target: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> { // DRAWABLE

@@ -1,9 +1,8 @@
 package app.animation
 
 import android.view.View
-import callbacks2.Callback0
 
-class AnimationStartTask(val target: Any, val kind: Int) : Callback0 {
+class AnimationStartTask(val target: Any, val kind: Int) : () -> Unit {
     override fun invoke() {
         // kind 0 needs a SkeletonDrawable target, any other kind an AnimationController; a
         // mismatched target throws ClassCastException.

@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback1
 
-class BoneAlphaListener(val bone: SkeletonBone) : Callback1<Float> {
+class BoneAlphaListener(val bone: SkeletonBone) : (Float) -> Unit {
     override fun invoke(progress: Float) {
         bone.applyAlpha(progress)
         val props = bone.boneProps

@@ -1,10 +1,8 @@
 package app.animation
 
 import bone.BoneBuilder
-import callbacks2.Callback0
-import callbacks2.Callback1
 
-class BuildBoneAction(val queue: ActionQueue, val builder: Callback1<BoneBuilder>) : Callback0 {
+class BuildBoneAction(val queue: ActionQueue, val builder: (BoneBuilder) -> Unit) : () -> Unit {
     override fun invoke() {
         val props = queue.properties
         // defaultSettings is read under the properties lock; the builder runs outside it.

@@ -1,14 +1,12 @@
 package app.animation
 
 import bone.BoneBuilder
-import callbacks2.Callback0
-import callbacks2.Callback1
 
 class BuildFrameAction(
     val queue: ActionQueue,
-    val builder: Callback1<BoneBuilder>,
+    val builder: (BoneBuilder) -> Unit,
     val index: Int
-) : Callback0 {
+) : () -> Unit {
     override fun invoke() {
         val startKey = index
         val props = queue.properties

@@ -2,10 +2,9 @@ package app.animation
 
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import callbacks2.Callback0
 import geometry.CornerRadii
 
-class CornerRadiiTask(val target: Any, val kind: Int) : Callback0 {
+class CornerRadiiTask(val target: Any, val kind: Int) : () -> Unit {
     /**
      * kind 0 returns a CornerRadii or null when the gradient has no per-corner radii; other kinds
      * return Unit.

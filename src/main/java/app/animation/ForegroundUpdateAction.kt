@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback0
 
-class ForegroundUpdateAction(val drawable: SkeletonDrawable) : Callback0 {
+class ForegroundUpdateAction(val drawable: SkeletonDrawable) : () -> Unit {
     override fun invoke() {
 
         val foreground = this.drawable.foregroundDrawable

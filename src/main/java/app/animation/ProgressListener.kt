@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback1
 
-class ProgressListener(val drawable: SkeletonDrawable) : Callback1<Float> {
+class ProgressListener(val drawable: SkeletonDrawable) : (Float) -> Unit {
     override fun invoke(progress: Float) {
         drawable.invalidateSelf()
         

@@ -1,10 +1,8 @@
 package app.animation
 
-import callbacks2.Callback0
-import callbacks2.Callback1
 import listeners.SettingsWrapper
 
-class ProvideMotionAction(val queue: ActionQueue, val builder: Callback1<SettingsWrapper>) : Callback0 {
+class ProvideMotionAction(val queue: ActionQueue, val builder: (SettingsWrapper) -> Unit) : () -> Unit {
     override fun invoke() {
         val props = queue.properties
         // Unlike the build actions, settings are read here without taking the properties lock.

@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback0
 
-class RefreshAfterLayoutAction(val holder: LayoutChangeListener) : Callback0 {
+class RefreshAfterLayoutAction(val holder: LayoutChangeListener) : () -> Unit {
     override fun invoke() {
         val p = holder.drawable
         // Same sync-then-invalidate order as RefreshDrawableAction.

@@ -1,8 +1,7 @@
 package app.animation
 
-import callbacks2.Callback0
 
-class ResetDurationAction(val queue: ActionQueue) : Callback0 {
+class ResetDurationAction(val queue: ActionQueue) : () -> Unit {
     override fun invoke() {
         // Runs only when the queue runs, overwriting any earlier duration.
         queue.properties.duration = 1000

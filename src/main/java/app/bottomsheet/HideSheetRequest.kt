@@ -1,9 +1,8 @@
 package app.bottomsheet
 
-import callbacks2.Callback0
 import kotlinx.coroutines.launch
 
-class HideSheetRequest(val sheetHost: SheetHost): Callback0 {
+class HideSheetRequest(val sheetHost: SheetHost): () -> Unit {
     override operator fun invoke() {
         sheetHost.coroutineScope.launch() {
             hideBottomSheet(sheetHost)

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendEventCoroutine extends SuspendLambda implements Callback2 {
+public final class SendEventCoroutine extends SuspendLambda implements Function2 {
 
     public final EventDispatcher dispatcher;
 

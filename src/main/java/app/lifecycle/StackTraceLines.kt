@@ -1,9 +1,8 @@
 package app.lifecycle
 
 import androidx.collection.b_2
-import callbacks2.Callback1
 
-object StackTraceLines : Callback1<StackTraceElement, String> {
+object StackTraceLines : (StackTraceElement) -> String {
 
     /**
      * Uses the standard frame text, such as "pkg.Main.run(Main.kt:12)", together with a newline.

@@ -2,13 +2,13 @@ package youtube.player;
 
 import android.view.View;
 
-import callbacks2.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public interface FullscreenListener {
     /**
-     * Receives the view to show fullscreen and a caller-supplied Callback0.
+     * Receives the view to show fullscreen and a caller-supplied Function0.
      */
-    void onEnterFullscreen(View view, Callback0 callback0);
+    void onEnterFullscreen(View view, Function0 callback0);
 
     void onExitFullscreen();
 }

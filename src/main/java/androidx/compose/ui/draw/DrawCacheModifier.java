@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.a_2;
 import androidx.compose.ui.b_2;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface DrawCacheModifier extends DrawModifier {
 
@@ -15,23 +15,23 @@ public interface DrawCacheModifier extends DrawModifier {
      */
     final class DefaultImpls {
         @Deprecated
-        public static boolean all(DrawCacheModifier drawCacheModifier, Callback1 callback1) {
+        public static boolean all(DrawCacheModifier drawCacheModifier, Function1 callback1) {
             return b_2.a(drawCacheModifier, callback1);
         }
 
         @Deprecated
-        public static boolean any(DrawCacheModifier drawCacheModifier, Callback1 callback1) {
+        public static boolean any(DrawCacheModifier drawCacheModifier, Function1 callback1) {
             return b_2.b(drawCacheModifier, callback1);
         }
 
         @Deprecated
-        public static <R> R foldIn(DrawCacheModifier drawCacheModifier, R obj, Callback2 callback2) {
+        public static <R> R foldIn(DrawCacheModifier drawCacheModifier, R obj, Function2 callback2) {
             // Unchecked cast to R: a mismatched result fails at the caller, not here.
             return (R) b_2.c(drawCacheModifier, obj, callback2);
         }
 
         @Deprecated
-        public static <R> R foldOut(DrawCacheModifier drawCacheModifier, R obj, Callback2 callback2) {
+        public static <R> R foldOut(DrawCacheModifier drawCacheModifier, R obj, Function2 callback2) {
             return (R) b_2.d(drawCacheModifier, obj, callback2);
         }
 

@@ -11,13 +11,13 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkIn
 import java.util.Map;
 
 import app.functional.Transform;
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /** Factory for fragmented MP4 extractors; the captured object also serves as a mapping callback. */
 public final class b_2 implements ExtractorsFactory, Transform {
   /**
    * One captured object serves two roles. It must be a SubtitleParser.Factory when extractors are
-   * created and a Callback1 when apply runs; otherwise the cast throws ClassCastException.
+   * created and a Function1 when apply runs; otherwise the cast throws ClassCastException.
    */
   public final Object a;
 
@@ -33,7 +33,7 @@ public final class b_2 implements ExtractorsFactory, Transform {
   @Override
   public Object apply(Object s) {
     // The input is forwarded unchanged with the captured callback.
-    return CompanyAddBookmarkInteractor.applyCallback((Callback1) a, s);
+    return CompanyAddBookmarkInteractor.applyCallback((Function1) a, s);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.FetchBookmarkStatsIn
 import com.google.common.collect.ImmutableList;
 
 import app.functional.BiAction;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 
@@ -19,7 +19,7 @@ import io.reactivex.CompletableOnSubscribe;
 public final class d_2 implements Consumer, CompletableOnSubscribe, AnimatableView.Listener, BiAction {
   /**
    * The type depends on the interface used. It is a ImmutableList.Builder for accept(Object), a
-   * ReviewedCompanyInfoDao for subscribe, an Animator for onAnimationEnd and a Callback2 for the
+   * ReviewedCompanyInfoDao for subscribe, an Animator for onAnimationEnd and a Function2 for the
    * two-argument accept.
    */
   public final Object a;
@@ -46,6 +46,6 @@ public final class d_2 implements Consumer, CompletableOnSubscribe, AnimatableVi
 
   @Override
   public void accept(Object s, Object v) {
-    FetchBookmarkStatsInteractorImpl.invokeCallback((Callback2) a, s, v);
+    FetchBookmarkStatsInteractorImpl.invokeCallback((Function2) a, s, v);
   }
 }

@@ -30,7 +30,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.chart.CoercionUtilsKt;
 import app.functional.Transform;
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import encoders.EncoderHolder;
 import encoding.EncodingException;
@@ -49,7 +49,7 @@ import transport.TransportBackend;
 public final class e implements ExtractorsFactory, OnApplyWindowInsetsListener, Transform {
   /**
    * This is cast per call: SubtitleParser.Factory for createExtractors, SearchView for insets,
-   * Callback1 for apply and TransportBackend for a(HttpRequest). A mismatch throws
+   * Function1 for apply and TransportBackend for a(HttpRequest). A mismatch throws
    * ClassCastException.
    */
   public final Object a;
@@ -71,7 +71,7 @@ public final class e implements ExtractorsFactory, OnApplyWindowInsetsListener, 
 
   @Override
   public Object apply(Object s) {
-    return GetCompanyGroupDetailInteractor.applyCallback((Callback1) a, s);
+    return GetCompanyGroupDetailInteractor.applyCallback((Function1) a, s);
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.functional.Transform;
 
@@ -27,9 +27,9 @@ public final class TaggedCallbackAdapter implements Transform, ListenerSet.Event
         // Every kind other than 0 falls to the default branch, so a new kind needs its own case.
         switch (kind) {
             case 0:
-                return RxObservableExtensionKt.invokeWrapWithType((Callback1) payload, obj);
+                return RxObservableExtensionKt.invokeWrapWithType((Function1) payload, obj);
             default:
-                return CheckJobAlertWorker.callLoadSearchProfilesFunction((Callback1) payload, obj);
+                return CheckJobAlertWorker.callLoadSearchProfilesFunction((Function1) payload, obj);
         }
     }
 

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.managers.impl.LocationManagerImpl;
 
 import java.util.List;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of two deferred calls selected by type. Target and argument are untyped, so a wrong
@@ -29,7 +29,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             default:{
-                LocationManagerImpl.runCurrentCityName((LocationManagerImpl) this.target, (Callback2) this.argument);
+                LocationManagerImpl.runCurrentCityName((LocationManagerImpl) this.target, (Function2) this.argument);
             }
         }
     }

@@ -1,14 +1,13 @@
 package com.valneZa.jobsCh.managers.interfaces
 
-import callbacks2.Callback1
 
 interface PushManager {
     /**
      * Callback and suspend variants of subscribe and unsubscribe are both declared; callbacks
      * default to null.
      */
-    fun subscribeOnPush(onSubscribeFinished: Callback1? = null)
-    fun unSubscribeFromPush(onUnSubscribeFinished: Callback1? = null)
+    fun subscribeOnPush(onSubscribeFinished: ((Throwable?) -> Unit)? = null)
+    fun unSubscribeFromPush(onUnSubscribeFinished: ((Throwable?) -> Unit)? = null)
     fun updateEmail(oldEmail: String, newEmail: String)
     fun callFcmRegistration()
     fun isUserSubscribed(): Boolean

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.managers.interfaces
 
-import callbacks2.Callback2
+import com.valneZa.jobsCh.model.newapi.StartupModel
 
 interface StartupManager {
     /**
      * onFinish defaults to null, so callers may load without a completion callback.
      */
-    fun loadStartupData(onFinish: Callback2? = null)
+    fun loadStartupData(onFinish: ((StartupModel?, Throwable?) -> Unit)? = null)
     fun addOnErrorListener(listener: OnErrorLoadStartupDataListener)
     fun removeOnErrorListener(listener: OnErrorLoadStartupDataListener)
 

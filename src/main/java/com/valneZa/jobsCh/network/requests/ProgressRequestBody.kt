@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.network.requests
 
-import callbacks2.Callback1
 import com.valneZa.jobsCh.core.utils.Utils
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -20,7 +19,7 @@ class ProgressRequestBody(
     /**
      * Receives whole percentages from 0 to 100, on whichever thread calls writeTo.
      */
-    var progressCallback: Callback1<Int>? = null
+    var progressCallback: ((Int) -> Unit)? = null
 
     /**
      * Must equal the bytes writeTo sends. An empty file reports 0 and writes nothing.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import callbacks2.Callback1
 import com.valneZa.jobsCh.databinding.FilterRowEmploymentSectionBinding
 import com.valneZa.jobsCh.databinding.FilterRowEmploymentsPositionBinding
 import com.valneZa.jobsCh.databinding.RowButtonWrapperBinding
@@ -25,7 +24,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterEmploymentsPositi
 class EmploymentAdapter(val context: Context, val items: List<Any>):
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var buttonAction: Callback1<Int>? = null
+    var buttonAction: ((Int) -> Unit)? = null
 
     companion object {
         private const val TYPE_HEADER = 0

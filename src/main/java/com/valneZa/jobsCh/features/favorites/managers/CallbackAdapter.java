@@ -8,7 +8,7 @@ import appcheck.AppCheckTokenResult;
 import appchecks.AppCheckConfig;
 import appchecks.AppCheckImpl;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -37,7 +37,7 @@ import tasks.DeliverLastSearchesTask;
  */
 public final class CallbackAdapter implements SingleOnSubscribe, BiAction, SuccessContinuation, ComponentFactory {
     /**
-     * The real type depends on which method is used. accept needs a Callback2, create a
+     * The real type depends on which method is used. accept needs a Function2, create a
      * ComponentDependency, and subscribe a CompaniesLastViewedHelper. The wrong type throws
      * ClassCastException.
      */
@@ -49,7 +49,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, BiAction, Succe
 
     @Override
     public void accept(Object first, Object second) {
-        UploadPictureInteractor.forwardToCallback((Callback2) captured, first, second);
+        UploadPictureInteractor.forwardToCallback((Function2) captured, first, second);
     }
 
     @Override

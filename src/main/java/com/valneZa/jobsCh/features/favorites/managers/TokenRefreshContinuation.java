@@ -7,8 +7,8 @@ import appcheck.AppCheckTokenSource;
 
 import authinterop.AuthInstance;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -42,8 +42,8 @@ import app.util.DividerFilter;
  */
 public final class TokenRefreshContinuation implements Action2, Consumer, DividerFilter, BiAction, Continuation {
     /**
-     * The real type depends on the method: HistoryDaoImpl for invoke, Callback1 for
-     * accept(Object), List for shouldSkip, ComponentHolder for then, and Callback2 for
+     * The real type depends on the method: HistoryDaoImpl for invoke, Function1 for
+     * accept(Object), List for shouldSkip, ComponentHolder for then, and Function2 for
      * accept(Object, Object).
      */
     public final Object captured;
@@ -59,7 +59,7 @@ public final class TokenRefreshContinuation implements Action2, Consumer, Divide
 
     @Override
     public void accept(Object obj) {
-        LastViewedAdsManager.dispatchFetchValueAlt((Callback1) captured, obj);
+        LastViewedAdsManager.dispatchFetchValueAlt((Function1) captured, obj);
     }
 
     @Override
@@ -108,6 +108,6 @@ public final class TokenRefreshContinuation implements Action2, Consumer, Divide
 
     @Override
     public void accept(Object obj, Object obj2) {
-        GetCardinalitiesInteracorImpl.forwardToCallback((Callback2) captured, obj, obj2);
+        GetCardinalitiesInteracorImpl.forwardToCallback((Function2) captured, obj, obj2);
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.ListenerSet;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.FetchRecommendedJobsStatesInteractor;
 
@@ -30,10 +30,10 @@ public final class JobApplyEventDispatcher implements BiAction, ListenerSet.Even
         // the recommended-jobs handler.
         switch (this.lambdaId) {
             case 0:
-                JobApplyDocumentsProvider.publishPreviousApplyResultCallback((Callback2) this.captured, first, second);
+                JobApplyDocumentsProvider.publishPreviousApplyResultCallback((Function2) this.captured, first, second);
                 break;
             default:
-                FetchRecommendedJobsStatesInteractor.handleGetResult((Callback2) this.captured, first, second);
+                FetchRecommendedJobsStatesInteractor.handleGetResult((Function2) this.captured, first, second);
                 break;
         }
     }

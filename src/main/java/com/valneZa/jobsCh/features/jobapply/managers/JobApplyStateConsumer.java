@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.managers;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.InsertRecommendedJobStateInteractor;
 
@@ -13,9 +13,9 @@ import app.functional.BiAction;
 public final class JobApplyStateConsumer implements BiAction {
     // Selects which target accept() forwards to
     public final int lambdaId;
-    public final Callback2 callback;
+    public final Function2 callback;
 
-    public JobApplyStateConsumer(Callback2 callback, int lambdaId) {
+    public JobApplyStateConsumer(Function2 callback, int lambdaId) {
         this.lambdaId = lambdaId;
         this.callback = callback;
     }

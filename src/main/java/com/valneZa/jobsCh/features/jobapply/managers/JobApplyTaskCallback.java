@@ -8,8 +8,8 @@ import app.functional.BiAction;
 
 import app.functional.Transform;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -26,7 +26,7 @@ public final class JobApplyTaskCallback implements Transform, BiAction, Continua
 
     @Override // app.functional.BiAction
     public void accept(Object first, Object second) {
-        SyncWidgetDataLoader.handleFetchJobsResult((Callback2) this.captured, first, second);
+        SyncWidgetDataLoader.handleFetchJobsResult((Function2) this.captured, first, second);
     }
 
     /**
@@ -40,11 +40,11 @@ public final class JobApplyTaskCallback implements Transform, BiAction, Continua
     }
 
     /**
-     * Expects captured to be a Callback1, and returns whatever the translation mapper produces for
+     * Expects captured to be a Function1, and returns whatever the translation mapper produces for
      * the input.
      */
     @Override // app.functional.Transform
     public Object apply(Object input) {
-        return JobApplyDocumentsProvider.mapUploadTranslation((Callback1) this.captured, input);
+        return JobApplyDocumentsProvider.mapUploadTranslation((Function1) this.captured, input);
     }
 }

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.features.widget.job.SyncWidgetDataLoader;
 
 import app.functional.BiAction;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards both accept() arguments, unchanged, to a static handler chosen by lambdaId together
@@ -13,9 +13,9 @@ import callbacks2.Callback2;
 public final class JobApplyWidgetConsumer implements BiAction {
     // Selects which target accept() forwards to
     public final int lambdaId;
-    public final Callback2 callback;
+    public final Function2 callback;
 
-    public JobApplyWidgetConsumer(Callback2 callback, int lambdaId) {
+    public JobApplyWidgetConsumer(Function2 callback, int lambdaId) {
         this.lambdaId = lambdaId;
         this.callback = callback;
     }

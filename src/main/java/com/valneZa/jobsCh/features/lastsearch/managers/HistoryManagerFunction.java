@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.lastsearch.managers;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.function.Function;
 
 // Adapts a callback into a Function handled by HistoryManagerImpl.
 public final class HistoryManagerFunction implements Function {
-    public final Callback1 delegate;
+    public final Function1 delegate;
 
-    public HistoryManagerFunction(Callback1 callback1) {
+    public HistoryManagerFunction(Function1 callback1) {
         this.delegate = callback1;
     }
 

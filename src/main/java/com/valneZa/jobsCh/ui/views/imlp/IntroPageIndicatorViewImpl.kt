@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import callbacks2.Callback1
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
 
@@ -86,7 +85,7 @@ class IntroPageIndicatorViewImpl : LinearLayout {
      * them. A tap more than one page away moves one step toward it. Example: selected 0, tap 3,
      * invokes 1.
      */
-    fun pageWasSelected(block: Callback1) {
+    fun pageWasSelected(block: (Int) -> Unit) {
         for (i in 0 until childCount) {
             getChildAt(i).setOnClickListener {
 

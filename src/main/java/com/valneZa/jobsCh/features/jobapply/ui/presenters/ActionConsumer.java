@@ -5,15 +5,15 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 import app.functional.Action2;
 import app.functional.BiAction;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
 
 // Shared adapter: the one-argument form serves job details, the two-argument form application refreshes.
 public final class ActionConsumer implements BiAction, Action2 {
     /**
-     * Cast to Callback1 or Callback2 depending on which accept runs. A function of the other kind
+     * Cast to Function1 or Function2 depending on which accept runs. A function of the other kind
      * fails with a ClassCastException.
      */
     public final Function function;
@@ -24,11 +24,11 @@ public final class ActionConsumer implements BiAction, Action2 {
 
     @Override
     public void accept(Object obj) {
-        GetJobGroupdetailInteractor.consumeJobDetailsDone((Callback1) this.function, obj);
+        GetJobGroupdetailInteractor.consumeJobDetailsDone((Function1) this.function, obj);
     }
 
     @Override
     public void accept(Object obj, Object obj2) {
-        MyApplicationsPresenter.forwardRefreshResult((Callback2) this.function, obj, obj2);
+        MyApplicationsPresenter.forwardRefreshResult((Function2) this.function, obj, obj2);
     }
 }

@@ -11,8 +11,6 @@ import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.LastSearchViewHolde
 import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.SwipeableLastSearchCompanyViewHolder
 import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.SwipeableLastSearchViewHolder
 
-import callbacks2.Callback1
-import callbacks2.Callback2
 
 @StabilityInferred(parameters = 0)
 class LastSearchAdapter(private val items: MutableList<LastSearchViewHolderModel>, private val searchType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -28,8 +26,8 @@ class LastSearchAdapter(private val items: MutableList<LastSearchViewHolderModel
 
     var isCardLvl: Boolean = false
 
-    var secondaryActionClick: Callback2<LastSearchViewHolderModel, Boolean>? = null
-    var itemClickAction: Callback1<LastSearchViewHolderModel>? = null
+    var secondaryActionClick: ((LastSearchViewHolderModel, Boolean) -> Unit)? = null
+    var itemClickAction: ((LastSearchViewHolderModel) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items.size

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.features.onboarding.ui.views
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import callbacks2.Callback1
 import com.valneZa.jobsCh.databinding.OnboardingSerchSelectionViewBinding
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 
@@ -23,7 +22,7 @@ class OnboardingSearchSelectionView : LinearLayout {
         binding = OnboardingSerchSelectionViewBinding.bind(this)
     }
 
-    fun bindView(model: TypeAheadSuggestionModel, removeViewCallback: Callback1) {
+    fun bindView(model: TypeAheadSuggestionModel, removeViewCallback: (TypeAheadSuggestionModel) -> Unit) {
         binding.ossvTextView.text = model.displayName ?: ""
         binding.ossvCloseButton.setOnClickListener {
             // Passes back the same model that was bound, so the callback knows which selection to

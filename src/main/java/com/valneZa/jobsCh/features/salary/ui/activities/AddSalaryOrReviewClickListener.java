@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.salary.ui.activities;
 
 import android.view.View;
 
-import callbacks2.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAnonViewHolder;
 
@@ -29,7 +29,7 @@ public final class AddSalaryOrReviewClickListener implements View.OnClickListene
                 AddSalaryActivity.onNextButtonClick((AddSalaryActivity) this.target, view);
                 return;
             default:
-                CompanyReviewAnonViewHolder.onReviewButtonClick(view, (Callback0) this.target);
+                CompanyReviewAnonViewHolder.onReviewButtonClick(view, (Function0) this.target);
                 return;
         }
     }

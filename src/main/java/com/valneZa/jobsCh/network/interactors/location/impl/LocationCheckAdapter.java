@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.location.impl;
 
 import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -18,11 +18,11 @@ public final class LocationCheckAdapter implements BiAction, SingleOnSubscribe {
    }
 
    /**
-    * Valid only when captured is a Callback2, otherwise this cast throws ClassCastException.
+    * Valid only when captured is a Function2, otherwise this cast throws ClassCastException.
     */
    @Override
    public void accept(Object value, Object error) {
-      CheckLocationInteractorImpl.deliverResult((Callback2)this.captured, value, error);
+      CheckLocationInteractorImpl.deliverResult((Function2)this.captured, value, error);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.interactors.media.impl;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import auth.AuthProviderHolder;
 
@@ -31,11 +31,11 @@ public final class MediaConsumerAdapter implements BiAction, ReadyHandler {
    }
 
    /**
-    * Needs a Callback2 in captured, so an instance built around an AuthProviderHolder would fail
+    * Needs a Function2 in captured, so an instance built around an AuthProviderHolder would fail
     * here.
     */
    @Override
    public void accept(Object value, Object error) {
-      CreateUserDocumentInteractor.deliverResult((Callback2)this.captured, value, error);
+      CreateUserDocumentInteractor.deliverResult((Function2)this.captured, value, error);
    }
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.interactors.media.impl;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import components.ComponentLookup;
 import components.InstanceFactory;
@@ -16,11 +16,11 @@ public final class MediaFunctionAdapter implements Transform, InstanceFactory {
    }
 
    /**
-    * Valid only when captured is a Callback1, otherwise the cast throws.
+    * Valid only when captured is a Function1, otherwise the cast throws.
     */
    @Override
    public Object apply(Object value) {
-      return CreateUserDocumentInteractor.mapFirstStep((Callback1)this.captured, value);
+      return CreateUserDocumentInteractor.mapFirstStep((Function1)this.captured, value);
    }
 
    /**

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.network.interactors.media.impl;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.Action2;
 import app.functional.Transform;
@@ -28,18 +28,18 @@ public final class MediaTaskAdapter implements Transform, Action2, BiAction {
    }
 
    /**
-    * Needs a Callback1 in captured.
+    * Needs a Function1 in captured.
     */
    @Override
    public Object apply(Object value) {
-      return CreateUserDocumentInteractor.mapSecondStep((Callback1)this.captured, value);
+      return CreateUserDocumentInteractor.mapSecondStep((Function1)this.captured, value);
    }
 
    /**
-    * Needs a Callback2 in captured.
+    * Needs a Function2 in captured.
     */
    @Override
    public void accept(Object value, Object error) {
-      GetVimeoVideoInteractor.deliverResult((Callback2)this.captured, value, error);
+      GetVimeoVideoInteractor.deliverResult((Function2)this.captured, value, error);
    }
 }

@@ -5,14 +5,13 @@ import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
 import com.valneZa.jobsCh.extensions.model.hasBookmarkIdExt
 import com.valneZa.jobsCh.extensions.view.setFavoriteStateWithIcon
 import com.valneZa.jobsCh.model.holders.CompanyNoJobsHolderModel
-import callbacks2.Callback0
 
 class CompanyNoJobsViewHolder(
     private val binding: EmptyJobsCardCompanyOverviewBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     // attributes
-    var favoriteActionDetailLvl: Callback0? = null
+    var favoriteActionDetailLvl: (() -> Unit)? = null
 
     fun bindView(
         model: CompanyNoJobsHolderModel?

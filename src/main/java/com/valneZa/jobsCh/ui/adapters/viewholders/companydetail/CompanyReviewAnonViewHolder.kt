@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
 import com.valneZa.jobsCh.model.holders.CompanyReviewAnonHolderModel
-import callbacks2.Callback0
 
 class CompanyReviewAnonViewHolder(
     private val binding: CompanyReviewAnonymouslyBinding
@@ -11,7 +10,7 @@ class CompanyReviewAnonViewHolder(
 
     fun bindView(
         model: CompanyReviewAnonHolderModel?,
-        callback: Callback0? = null
+        callback: (() -> Unit)? = null
     ) {
         // Rebinding replaces the listener, so the callback from the latest bind is the one
         // invoked. A null callback makes the button a no-op.

@@ -22,7 +22,6 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
 import com.valneZa.jobsCh.model.holders.CompanyStatsHolderModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.OnUnbindListener
-import callbacks2.Callback0
 
 class CompanyStatsViewHolder(
     private val binding: CompanyStatsRowBinding
@@ -36,7 +35,7 @@ class CompanyStatsViewHolder(
         FavoriteButtonBinding.bind(binding.root)
 
     // Favorite
-    var favoriteActionDetailLvl: Callback0? = null
+    var favoriteActionDetailLvl: (() -> Unit)? = null
     private var likeUnlikeController: LikeUnlikeController<CompanyModel>? =
         null
     /**

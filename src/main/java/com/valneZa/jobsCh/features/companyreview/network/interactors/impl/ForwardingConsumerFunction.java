@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInteractor;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import app.functional.Transform;
 
@@ -11,9 +11,9 @@ import app.functional.Transform;
  * CompanyReviewsInteractorImpl callback.
  */
 public final class ForwardingConsumerFunction implements Transform, Consumer {
-    public final Callback1 target;
+    public final Function1 target;
 
-    public ForwardingConsumerFunction(Callback1 callback1) {
+    public ForwardingConsumerFunction(Function1 callback1) {
         this.target = callback1;
     }
 

@@ -4,14 +4,14 @@ import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchHistoryDa
 import com.valneZa.jobsCh.network.interactors.cv.impl.DownloadDocumentInteractorImpl;
 import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInteractor;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import io.reactivex.functions.Consumer;
 import app.functional.BiAction;
 
 /**
- * The target must implement Callback1 for the one-argument accept and Callback2 for the
+ * The target must implement Function1 for the one-argument accept and Function2 for the
  * two-argument accept; a mismatch throws ClassCastException.
  */
 public final class KindedConsumer implements BiAction, Consumer {
@@ -26,7 +26,7 @@ public final class KindedConsumer implements BiAction, Consumer {
     @Override
     public void accept(Object obj) {
         // This ignores kind, so every instance routes single values to the company-load handler.
-        GetCompanyGroupDetailInteractor.consumeCompanyLoad((Callback1) this.target, obj);
+        GetCompanyGroupDetailInteractor.consumeCompanyLoad((Function1) this.target, obj);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class KindedConsumer implements BiAction, Consumer {
         // DownloadDocumentInteractorImpl handler.
         switch (i) {
             case 0:
-                CompanyReviewThumbUpInteractor.invokeSuccessCallback((Callback2) functionBase, obj, obj2);
+                CompanyReviewThumbUpInteractor.invokeSuccessCallback((Function2) functionBase, obj, obj2);
                 return;
             case 1:
-                FetchHistoryDataInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                FetchHistoryDataInteractorImpl.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
             default:
-                DownloadDocumentInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                DownloadDocumentInteractorImpl.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
         }
     }

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInteractor;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functional.Transform;
 
 public final class KindedFunction implements Transform {
     public final int kind;
-    public final Callback1 target;
+    public final Function1 target;
 
-    public KindedFunction(Callback1 callback1, int i) {
+    public KindedFunction(Function1 callback1, int i) {
         this.kind = i;
         this.target = callback1;
     }

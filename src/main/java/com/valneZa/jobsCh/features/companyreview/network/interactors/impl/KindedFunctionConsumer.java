@@ -3,15 +3,15 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
 import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
 
-import callbacks2.Callback1;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import app.functional.Transform;
 
 public final class KindedFunctionConsumer implements Consumer, Transform {
     public final int kind;
-    public final Callback1 target;
+    public final Function1 target;
 
-    public KindedFunctionConsumer(Callback1 callback1, int i) {
+    public KindedFunctionConsumer(Function1 callback1, int i) {
         this.kind = i;
         this.target = callback1;
     }
@@ -24,7 +24,7 @@ public final class KindedFunctionConsumer implements Consumer, Transform {
 
     @Override
     public Object apply(Object obj) {
-        Callback1 callback1 = this.target;
+        Function1 callback1 = this.target;
         // Only kind 1 maps to a job model. Kind 0 and every other value go to the
         // UpdateDriveingLicensesInteractor result mapper.
         switch (this.kind) {

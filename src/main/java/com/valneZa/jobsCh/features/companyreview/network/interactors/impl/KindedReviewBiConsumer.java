@@ -3,14 +3,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPresenter;
 import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.functional.BiAction;
 
 public final class KindedReviewBiConsumer implements BiAction {
     public final int kind;
-    public final Callback2 target;
+    public final Function2 target;
 
-    public KindedReviewBiConsumer(Callback2 callback2, int i) {
+    public KindedReviewBiConsumer(Function2 callback2, int i) {
         this.kind = i;
         this.target = callback2;
     }

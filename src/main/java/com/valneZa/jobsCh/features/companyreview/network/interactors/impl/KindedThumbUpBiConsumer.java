@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchSalaryHistoryInteractor;
 
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.functional.BiAction;
 
 public final class KindedThumbUpBiConsumer implements BiAction {
     public final int kind;
-    public final Callback2 target;
+    public final Function2 target;
 
-    public KindedThumbUpBiConsumer(Callback2 callback2, int i) {
+    public KindedThumbUpBiConsumer(Function2 callback2, int i) {
         this.kind = i;
         this.target = callback2;
     }

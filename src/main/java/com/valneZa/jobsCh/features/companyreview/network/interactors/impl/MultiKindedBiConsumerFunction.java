@@ -5,14 +5,14 @@ import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHi
 import com.valneZa.jobsCh.network.interactors.cv.impl.GetCVInteractorImpl;
 import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteractor;
 
-import callbacks2.Callback1;
-import callbacks2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import app.functional.BiAction;
 import app.functional.Transform;
 
 /**
- * The target must be a Callback2 for accept and a Callback1 for apply; otherwise the cast throws
+ * The target must be a Function2 for accept and a Function1 for apply; otherwise the cast throws
  * ClassCastException. Only accept depends on kind.
  */
 public final class MultiKindedBiConsumerFunction implements BiAction, Transform {
@@ -32,16 +32,16 @@ public final class MultiKindedBiConsumerFunction implements BiAction, Transform 
         // the GetCVInteractorImpl handler.
         switch (i) {
             case 0:
-                CompanyReviewsInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                CompanyReviewsInteractorImpl.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
             case 1:
-                DynamicApplicationPreviewPresenter.invokeCallback((Callback2) functionBase, obj, obj2);
+                DynamicApplicationPreviewPresenter.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
             case 2:
-                UpdateSalaryHistoryInteractor.invokeCallback((Callback2) functionBase, obj, obj2);
+                UpdateSalaryHistoryInteractor.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
             default:
-                GetCVInteractorImpl.invokeCallback((Callback2) functionBase, obj, obj2);
+                GetCVInteractorImpl.invokeCallback((Function2) functionBase, obj, obj2);
                 return;
         }
     }
@@ -49,6 +49,6 @@ public final class MultiKindedBiConsumerFunction implements BiAction, Transform 
     @Override
     public Object apply(Object obj) {
         // This ignores kind and always maps to a result publisher.
-        return GetJobGroupdetailInteractor.mapToResultPublisher((Callback1) this.target, obj);
+        return GetJobGroupdetailInteractor.mapToResultPublisher((Function1) this.target, obj);
     }
 }
