@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import geometry.CornerRadii
 
-class CornerRadiiTask(val target: Any, val kind: Int) : () -> Unit {
+class CornerRadiiTask(val target: Any, val kind: Int) : () -> Any? {
     /**
      * kind 0 returns a CornerRadii or null when the gradient has no per-corner radii; other kinds
      * return Unit.
