@@ -37,7 +37,13 @@ public final class ActivityAddSalaryBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView aasProgressLine;
 
-  private ActivityAddSalaryBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 aasViewPager, @NonNull AddSalaryButtonsFooterBinding aasButtons, @NonNull MaterialButton aasToolbarBackButton, @NonNull TextView aasFirstProgressDigit, @NonNull ImageView aasFirstProgressCheck, @NonNull MaterialCardView aasProgressLine) {
+  @NonNull
+  public final MaterialCardView aasSecondProgressCircle;
+
+  @NonNull
+  public final TextView aasSecondProgressDigit;
+
+  private ActivityAddSalaryBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 aasViewPager, @NonNull AddSalaryButtonsFooterBinding aasButtons, @NonNull MaterialButton aasToolbarBackButton, @NonNull TextView aasFirstProgressDigit, @NonNull ImageView aasFirstProgressCheck, @NonNull MaterialCardView aasProgressLine, @NonNull MaterialCardView aasSecondProgressCircle, @NonNull TextView aasSecondProgressDigit) {
     this.rootView = rootView;
     this.aasViewPager = aasViewPager;
     this.aasButtons = aasButtons;
@@ -45,6 +51,8 @@ public final class ActivityAddSalaryBinding implements ViewBinding {
     this.aasFirstProgressDigit = aasFirstProgressDigit;
     this.aasFirstProgressCheck = aasFirstProgressCheck;
     this.aasProgressLine = aasProgressLine;
+    this.aasSecondProgressCircle = aasSecondProgressCircle;
+    this.aasSecondProgressDigit = aasSecondProgressDigit;
   }
 
   @Override
@@ -109,7 +117,19 @@ public final class ActivityAddSalaryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAddSalaryBinding((LinearLayout) rootView, aasViewPager, binding_aasButtons, aasToolbarBackButton, aasFirstProgressDigit, aasFirstProgressCheck, aasProgressLine);
+      id = R.id.aasSecondProgressCircle;
+      MaterialCardView aasSecondProgressCircle = ViewBindings.findChildViewById(rootView, id);
+      if (aasSecondProgressCircle == null) {
+        break missingId;
+      }
+
+      id = R.id.aasSecondProgressDigit;
+      TextView aasSecondProgressDigit = ViewBindings.findChildViewById(rootView, id);
+      if (aasSecondProgressDigit == null) {
+        break missingId;
+      }
+
+      return new ActivityAddSalaryBinding((LinearLayout) rootView, aasViewPager, binding_aasButtons, aasToolbarBackButton, aasFirstProgressDigit, aasFirstProgressCheck, aasProgressLine, aasSecondProgressCircle, aasSecondProgressDigit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -18,9 +19,17 @@ public final class AddCompanyReviewSuccessLayoutBinding implements ViewBinding {
   @NonNull
   public final MaterialButton acrslCloseButton;
 
-  private AddCompanyReviewSuccessLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton acrslCloseButton) {
+  @NonNull
+  public final TextView acrslSuccessDescription;
+
+  @NonNull
+  public final TextView acrslManyThanks;
+
+  private AddCompanyReviewSuccessLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton acrslCloseButton, @NonNull TextView acrslSuccessDescription, @NonNull TextView acrslManyThanks) {
     this.rootView = rootView;
     this.acrslCloseButton = acrslCloseButton;
+    this.acrslSuccessDescription = acrslSuccessDescription;
+    this.acrslManyThanks = acrslManyThanks;
   }
 
   @Override
@@ -54,7 +63,19 @@ public final class AddCompanyReviewSuccessLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AddCompanyReviewSuccessLayoutBinding((LinearLayout) rootView, acrslCloseButton);
+      id = R.id.acrslSuccessDescription;
+      TextView acrslSuccessDescription = ViewBindings.findChildViewById(rootView, id);
+      if (acrslSuccessDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.acrslManyThanks;
+      TextView acrslManyThanks = ViewBindings.findChildViewById(rootView, id);
+      if (acrslManyThanks == null) {
+        break missingId;
+      }
+
+      return new AddCompanyReviewSuccessLayoutBinding((LinearLayout) rootView, acrslCloseButton, acrslSuccessDescription, acrslManyThanks);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -39,7 +40,13 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView aglEqualIndexDescription;
 
-  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull View aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription) {
+  @NonNull
+  public final FrameLayout aglChartGroup;
+
+  @NonNull
+  public final TextView aglTooltip;
+
+  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull View aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip) {
     this.rootView = rootView;
     this.aglChartView = aglChartView;
     this.aglDifferenceLayout = aglDifferenceLayout;
@@ -49,6 +56,8 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     this.aglYouHelpView = aglYouHelpView;
     this.aglDifferenceTextView = aglDifferenceTextView;
     this.aglEqualIndexDescription = aglEqualIndexDescription;
+    this.aglChartGroup = aglChartGroup;
+    this.aglTooltip = aglTooltip;
   }
 
   @Override
@@ -124,7 +133,19 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription);
+      id = R.id.aglChartGroup;
+      FrameLayout aglChartGroup = ViewBindings.findChildViewById(rootView, id);
+      if (aglChartGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.aglTooltip;
+      TextView aglTooltip = ViewBindings.findChildViewById(rootView, id);
+      if (aglTooltip == null) {
+        break missingId;
+      }
+
+      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription, aglChartGroup, aglTooltip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

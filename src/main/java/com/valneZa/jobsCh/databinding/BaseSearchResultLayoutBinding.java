@@ -3,10 +3,14 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -37,7 +41,34 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView bsrlToolbarTitle;
 
-  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull View bsrlFloatingActionMenuView, @NonNull LinearLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull View bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle) {
+  @NonNull
+  public final ImageButton bsrlBackButton;
+
+  @NonNull
+  public final CoordinatorLayout bsrlCoordinatorLayout;
+
+  @NonNull
+  public final LinearLayout bsrlCustomToolbarContainer;
+
+  @NonNull
+  public final View bsrlMoreFiltersItem;
+
+  @NonNull
+  public final TextView bsrlRightCancelButton;
+
+  @NonNull
+  public final Toolbar bsrlToolbar;
+
+  @NonNull
+  public final LinearLayout bsrlToolbarMoreFilterContainer;
+
+  @NonNull
+  public final ImageView bsrlToolbarMoreFilterIcon;
+
+  @NonNull
+  public final View lmlHeaderView;
+
+  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull View bsrlFloatingActionMenuView, @NonNull LinearLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull View bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle, @NonNull ImageButton bsrlBackButton, @NonNull CoordinatorLayout bsrlCoordinatorLayout, @NonNull LinearLayout bsrlCustomToolbarContainer, @NonNull View bsrlMoreFiltersItem, @NonNull TextView bsrlRightCancelButton, @NonNull Toolbar bsrlToolbar, @NonNull LinearLayout bsrlToolbarMoreFilterContainer, @NonNull ImageView bsrlToolbarMoreFilterIcon, @NonNull View lmlHeaderView) {
     this.rootView = rootView;
     this.bsrlFloatingActionMenuView = bsrlFloatingActionMenuView;
     this.lmlRootContainer = lmlRootContainer;
@@ -46,6 +77,15 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
     this.bsrlTransparentGreyBg = bsrlTransparentGreyBg;
     this.bsrlLeftCancelButton = bsrlLeftCancelButton;
     this.bsrlToolbarTitle = bsrlToolbarTitle;
+    this.bsrlBackButton = bsrlBackButton;
+    this.bsrlCoordinatorLayout = bsrlCoordinatorLayout;
+    this.bsrlCustomToolbarContainer = bsrlCustomToolbarContainer;
+    this.bsrlMoreFiltersItem = bsrlMoreFiltersItem;
+    this.bsrlRightCancelButton = bsrlRightCancelButton;
+    this.bsrlToolbar = bsrlToolbar;
+    this.bsrlToolbarMoreFilterContainer = bsrlToolbarMoreFilterContainer;
+    this.bsrlToolbarMoreFilterIcon = bsrlToolbarMoreFilterIcon;
+    this.lmlHeaderView = lmlHeaderView;
   }
 
   @Override
@@ -115,7 +155,61 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BaseSearchResultLayoutBinding((LinearLayout) rootView, bsrlFloatingActionMenuView, lmlRootContainer, bsrlTypeAheadFilterContainer, bsrlInputsWrapper, bsrlTransparentGreyBg, bsrlLeftCancelButton, bsrlToolbarTitle);
+      id = R.id.bsrlBackButton;
+      ImageButton bsrlBackButton = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlBackButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlCoordinatorLayout;
+      CoordinatorLayout bsrlCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlCoordinatorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlCustomToolbarContainer;
+      LinearLayout bsrlCustomToolbarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlCustomToolbarContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlMoreFiltersItem;
+      View bsrlMoreFiltersItem = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlMoreFiltersItem == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlRightCancelButton;
+      TextView bsrlRightCancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlRightCancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlToolbar;
+      Toolbar bsrlToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlToolbarMoreFilterContainer;
+      LinearLayout bsrlToolbarMoreFilterContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlToolbarMoreFilterContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.bsrlToolbarMoreFilterIcon;
+      ImageView bsrlToolbarMoreFilterIcon = ViewBindings.findChildViewById(rootView, id);
+      if (bsrlToolbarMoreFilterIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.lmlHeaderView;
+      View lmlHeaderView = ViewBindings.findChildViewById(rootView, id);
+      if (lmlHeaderView == null) {
+        break missingId;
+      }
+
+      return new BaseSearchResultLayoutBinding((LinearLayout) rootView, bsrlFloatingActionMenuView, lmlRootContainer, bsrlTypeAheadFilterContainer, bsrlInputsWrapper, bsrlTransparentGreyBg, bsrlLeftCancelButton, bsrlToolbarTitle, bsrlBackButton, bsrlCoordinatorLayout, bsrlCustomToolbarContainer, bsrlMoreFiltersItem, bsrlRightCancelButton, bsrlToolbar, bsrlToolbarMoreFilterContainer, bsrlToolbarMoreFilterIcon, lmlHeaderView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

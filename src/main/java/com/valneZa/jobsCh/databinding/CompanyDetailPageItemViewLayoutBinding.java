@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.R;
 
 public final class CompanyDetailPageItemViewLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final ViewPager cdpivlViewpager;
@@ -26,7 +26,7 @@ public final class CompanyDetailPageItemViewLayoutBinding implements ViewBinding
   @NonNull
   public final ImageView cdpivlCompanyLogoImageView;
 
-  private CompanyDetailPageItemViewLayoutBinding(@NonNull LinearLayout rootView, @NonNull ViewPager cdpivlViewpager, @NonNull AppBarLayout cdpivlAppBar, @NonNull ImageView cdpivlCompanyLogoImageView) {
+  private CompanyDetailPageItemViewLayoutBinding(@NonNull CoordinatorLayout rootView, @NonNull ViewPager cdpivlViewpager, @NonNull AppBarLayout cdpivlAppBar, @NonNull ImageView cdpivlCompanyLogoImageView) {
     this.rootView = rootView;
     this.cdpivlViewpager = cdpivlViewpager;
     this.cdpivlAppBar = cdpivlAppBar;
@@ -35,7 +35,7 @@ public final class CompanyDetailPageItemViewLayoutBinding implements ViewBinding
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class CompanyDetailPageItemViewLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      return new CompanyDetailPageItemViewLayoutBinding((LinearLayout) rootView, cdpivlViewpager, cdpivlAppBar, cdpivlCompanyLogoImageView);
+      return new CompanyDetailPageItemViewLayoutBinding((CoordinatorLayout) rootView, cdpivlViewpager, cdpivlAppBar, cdpivlCompanyLogoImageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class CompanyReviewCommentMetaBarBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final LinearLayout crcmbThubmsCountContainer;
@@ -28,7 +29,7 @@ public final class CompanyReviewCommentMetaBarBinding implements ViewBinding {
   @NonNull
   public final TextView crcmbHelpfullTextView;
 
-  private CompanyReviewCommentMetaBarBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout crcmbThubmsCountContainer, @NonNull TextView crcmbThumbsCountTextView, @NonNull ImageView crcmbThumbsUpButton, @NonNull TextView crcmbHelpfullTextView) {
+  private CompanyReviewCommentMetaBarBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout crcmbThubmsCountContainer, @NonNull TextView crcmbThumbsCountTextView, @NonNull ImageView crcmbThumbsUpButton, @NonNull TextView crcmbHelpfullTextView) {
     this.rootView = rootView;
     this.crcmbThubmsCountContainer = crcmbThubmsCountContainer;
     this.crcmbThumbsCountTextView = crcmbThumbsCountTextView;
@@ -38,7 +39,7 @@ public final class CompanyReviewCommentMetaBarBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -85,7 +86,7 @@ public final class CompanyReviewCommentMetaBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CompanyReviewCommentMetaBarBinding((LinearLayout) rootView, crcmbThubmsCountContainer, crcmbThumbsCountTextView, crcmbThumbsUpButton, crcmbHelpfullTextView);
+      return new CompanyReviewCommentMetaBarBinding((ConstraintLayout) rootView, crcmbThubmsCountContainer, crcmbThumbsCountTextView, crcmbThumbsUpButton, crcmbHelpfullTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

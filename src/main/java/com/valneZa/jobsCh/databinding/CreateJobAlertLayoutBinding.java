@@ -3,10 +3,10 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.R;
 
 public final class CreateJobAlertLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RadioGroup cjalEmailRadioGroup;
@@ -26,7 +26,7 @@ public final class CreateJobAlertLayoutBinding implements ViewBinding {
   @NonNull
   public final MaterialButton cjalBottomButton;
 
-  private CreateJobAlertLayoutBinding(@NonNull LinearLayout rootView, @NonNull RadioGroup cjalEmailRadioGroup, @NonNull TextInputLayout cjalFirstName, @NonNull MaterialButton cjalBottomButton) {
+  private CreateJobAlertLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull RadioGroup cjalEmailRadioGroup, @NonNull TextInputLayout cjalFirstName, @NonNull MaterialButton cjalBottomButton) {
     this.rootView = rootView;
     this.cjalEmailRadioGroup = cjalEmailRadioGroup;
     this.cjalFirstName = cjalFirstName;
@@ -35,7 +35,7 @@ public final class CreateJobAlertLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class CreateJobAlertLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CreateJobAlertLayoutBinding((LinearLayout) rootView, cjalEmailRadioGroup, cjalFirstName, cjalBottomButton);
+      return new CreateJobAlertLayoutBinding((ConstraintLayout) rootView, cjalEmailRadioGroup, cjalFirstName, cjalBottomButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

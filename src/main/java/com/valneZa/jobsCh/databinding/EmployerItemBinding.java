@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +17,7 @@ import com.valneZa.jobsCh.R;
 
 public final class EmployerItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView eiCompanyImage;
@@ -57,7 +58,7 @@ public final class EmployerItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout eiTagsView;
 
-  private EmployerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull TextView eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull LinearLayout eiTagsView) {
+  private EmployerItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull TextView eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull LinearLayout eiTagsView) {
     this.rootView = rootView;
     this.eiCompanyImage = eiCompanyImage;
     this.eiBackgroundImage = eiBackgroundImage;
@@ -76,7 +77,7 @@ public final class EmployerItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -177,7 +178,7 @@ public final class EmployerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EmployerItemBinding((LinearLayout) rootView, eiCompanyImage, eiBackgroundImage, eiFollowButton, eiJobsButton, eiTitle, eiRating, eiRatingBar, eiRatingCount, eiRatingGroup, eiLocation, eiIndustry, eiEmployees, eiTagsView);
+      return new EmployerItemBinding((ConstraintLayout) rootView, eiCompanyImage, eiBackgroundImage, eiFollowButton, eiJobsButton, eiTitle, eiRating, eiRatingBar, eiRatingCount, eiRatingGroup, eiLocation, eiIndustry, eiEmployees, eiTagsView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

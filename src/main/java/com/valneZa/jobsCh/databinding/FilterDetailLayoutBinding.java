@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,7 +16,7 @@ import com.valneZa.jobsCh.R;
 
 public final class FilterDetailLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Toolbar fdlToolbar;
@@ -29,7 +30,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout fdlBottomLayout;
 
-  private FilterDetailLayoutBinding(@NonNull LinearLayout rootView, @NonNull Toolbar fdlToolbar, @NonNull TextView bbwsBottomButton, @NonNull RecyclerView afdRecyclerView, @NonNull LinearLayout fdlBottomLayout) {
+  private FilterDetailLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar fdlToolbar, @NonNull TextView bbwsBottomButton, @NonNull RecyclerView afdRecyclerView, @NonNull LinearLayout fdlBottomLayout) {
     this.rootView = rootView;
     this.fdlToolbar = fdlToolbar;
     this.bbwsBottomButton = bbwsBottomButton;
@@ -39,7 +40,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -86,7 +87,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FilterDetailLayoutBinding((LinearLayout) rootView, fdlToolbar, bbwsBottomButton, afdRecyclerView, fdlBottomLayout);
+      return new FilterDetailLayoutBinding((ConstraintLayout) rootView, fdlToolbar, bbwsBottomButton, afdRecyclerView, fdlBottomLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,7 +48,10 @@ public final class FragmentAppIntroBinding implements ViewBinding {
   @NonNull
   public final LinearLayout faiFlPhoneContainer;
 
-  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull ImageView faiIvPhone, @NonNull LinearLayout faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull ImageView faiShapeImage, @NonNull LinearLayout faiFlPhoneContainer) {
+  @NonNull
+  public final RelativeLayout faiRlParentView;
+
+  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull ImageView faiIvPhone, @NonNull LinearLayout faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull ImageView faiShapeImage, @NonNull LinearLayout faiFlPhoneContainer, @NonNull RelativeLayout faiRlParentView) {
     this.rootView = rootView;
     this.faiIvLogoWithImageView = faiIvLogoWithImageView;
     this.faiIvBackgroundImage = faiIvBackgroundImage;
@@ -59,6 +63,7 @@ public final class FragmentAppIntroBinding implements ViewBinding {
     this.faiFakeView = faiFakeView;
     this.faiShapeImage = faiShapeImage;
     this.faiFlPhoneContainer = faiFlPhoneContainer;
+    this.faiRlParentView = faiRlParentView;
   }
 
   @Override
@@ -146,7 +151,13 @@ public final class FragmentAppIntroBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAppIntroBinding((LinearLayout) rootView, faiIvLogoWithImageView, faiIvBackgroundImage, faiSvHorizontalScrollView, faiIvPhone, faiPiBottomPageIndicator, faiTvSkip, faiPathViewsContainer, faiFakeView, faiShapeImage, faiFlPhoneContainer);
+      id = R.id.faiRlParentView;
+      RelativeLayout faiRlParentView = ViewBindings.findChildViewById(rootView, id);
+      if (faiRlParentView == null) {
+        break missingId;
+      }
+
+      return new FragmentAppIntroBinding((LinearLayout) rootView, faiIvLogoWithImageView, faiIvBackgroundImage, faiSvHorizontalScrollView, faiIvPhone, faiPiBottomPageIndicator, faiTvSkip, faiPathViewsContainer, faiFakeView, faiShapeImage, faiFlPhoneContainer, faiRlParentView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.R;
 
 public final class FragmentChangeStatusBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Toolbar fcsToolbar;
@@ -29,7 +29,7 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
   @NonNull
   public final MaterialButton fcsSaveButton;
 
-  private FragmentChangeStatusBinding(@NonNull LinearLayout rootView, @NonNull Toolbar fcsToolbar, @NonNull RadioGroup fcsRadioGroup, @NonNull MaterialButton fcsCancelButton, @NonNull MaterialButton fcsSaveButton) {
+  private FragmentChangeStatusBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar fcsToolbar, @NonNull RadioGroup fcsRadioGroup, @NonNull MaterialButton fcsCancelButton, @NonNull MaterialButton fcsSaveButton) {
     this.rootView = rootView;
     this.fcsToolbar = fcsToolbar;
     this.fcsRadioGroup = fcsRadioGroup;
@@ -39,7 +39,7 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -86,7 +86,7 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentChangeStatusBinding((LinearLayout) rootView, fcsToolbar, fcsRadioGroup, fcsCancelButton, fcsSaveButton);
+      return new FragmentChangeStatusBinding((ConstraintLayout) rootView, fcsToolbar, fcsRadioGroup, fcsCancelButton, fcsSaveButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

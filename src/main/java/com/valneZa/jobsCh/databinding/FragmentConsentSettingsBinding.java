@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.valneZa.jobsCh.R;
 
 public final class FragmentConsentSettingsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ScrollView rootView;
 
   @NonNull
   public final LinearLayout fcsSwitchLayout;
@@ -46,7 +47,7 @@ public final class FragmentConsentSettingsBinding implements ViewBinding {
   @NonNull
   public final CheckBox fcsStrictSwitch;
 
-  private FragmentConsentSettingsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fcsSwitchLayout, @NonNull CheckBox fcsFunctionalSwitch, @NonNull CheckBox fcsAnalyticsSwitch, @NonNull TextView fcsDescriptionTextView, @NonNull TextView fcsPrimaryButton, @NonNull TextView fcsSecondaryButton, @NonNull View fcsStrictInfo, @NonNull View fcsFunctionalInfo, @NonNull View fcsAnalyticsInfo, @NonNull CheckBox fcsStrictSwitch) {
+  private FragmentConsentSettingsBinding(@NonNull ScrollView rootView, @NonNull LinearLayout fcsSwitchLayout, @NonNull CheckBox fcsFunctionalSwitch, @NonNull CheckBox fcsAnalyticsSwitch, @NonNull TextView fcsDescriptionTextView, @NonNull TextView fcsPrimaryButton, @NonNull TextView fcsSecondaryButton, @NonNull View fcsStrictInfo, @NonNull View fcsFunctionalInfo, @NonNull View fcsAnalyticsInfo, @NonNull CheckBox fcsStrictSwitch) {
     this.rootView = rootView;
     this.fcsSwitchLayout = fcsSwitchLayout;
     this.fcsFunctionalSwitch = fcsFunctionalSwitch;
@@ -62,7 +63,7 @@ public final class FragmentConsentSettingsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -145,7 +146,7 @@ public final class FragmentConsentSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentConsentSettingsBinding((LinearLayout) rootView, fcsSwitchLayout, fcsFunctionalSwitch, fcsAnalyticsSwitch, fcsDescriptionTextView, fcsPrimaryButton, fcsSecondaryButton, fcsStrictInfo, fcsFunctionalInfo, fcsAnalyticsInfo, fcsStrictSwitch);
+      return new FragmentConsentSettingsBinding((ScrollView) rootView, fcsSwitchLayout, fcsFunctionalSwitch, fcsAnalyticsSwitch, fcsDescriptionTextView, fcsPrimaryButton, fcsSecondaryButton, fcsStrictInfo, fcsFunctionalInfo, fcsAnalyticsInfo, fcsStrictSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

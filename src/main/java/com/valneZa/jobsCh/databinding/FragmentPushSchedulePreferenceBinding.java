@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -35,7 +36,10 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
   @NonNull
   public final TextView fpspTimeTextView;
 
-  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull View fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView) {
+  @NonNull
+  public final CoordinatorLayout fpspCoordinatorLayout;
+
+  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull View fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
     this.rootView = rootView;
     this.fpspSeekbar = fpspSeekbar;
     this.fpspSuggestionContainer = fpspSuggestionContainer;
@@ -43,6 +47,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
     this.fpspAndroidAppSettings = fpspAndroidAppSettings;
     this.fpspLeftImageView = fpspLeftImageView;
     this.fpspTimeTextView = fpspTimeTextView;
+    this.fpspCoordinatorLayout = fpspCoordinatorLayout;
   }
 
   @Override
@@ -106,7 +111,13 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
         break missingId;
       }
 
-      return new FragmentPushSchedulePreferenceBinding((LinearLayout) rootView, fpspSeekbar, fpspSuggestionContainer, fpspToolbar, fpspAndroidAppSettings, fpspLeftImageView, fpspTimeTextView);
+      id = R.id.fpspCoordinatorLayout;
+      CoordinatorLayout fpspCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (fpspCoordinatorLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentPushSchedulePreferenceBinding((LinearLayout) rootView, fpspSeekbar, fpspSuggestionContainer, fpspToolbar, fpspAndroidAppSettings, fpspLeftImageView, fpspTimeTextView, fpspCoordinatorLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

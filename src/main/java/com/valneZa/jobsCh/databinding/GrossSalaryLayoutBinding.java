@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -52,7 +53,13 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView fsdGrossSalaryPercentage;
 
-  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull View fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage) {
+  @NonNull
+  public final FrameLayout fsdGrossSalaryChartGroup;
+
+  @NonNull
+  public final TextView fsdTooltip;
+
+  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull View fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdTooltip) {
     this.rootView = rootView;
     this.fsdSalaryVoteView = fsdSalaryVoteView;
     this.fsdGrossSalaryChart = fsdGrossSalaryChart;
@@ -66,6 +73,8 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
     this.fsdGrossSalaryMedianHelp = fsdGrossSalaryMedianHelp;
     this.fsdGrossSalaryYouHelp = fsdGrossSalaryYouHelp;
     this.fsdGrossSalaryPercentage = fsdGrossSalaryPercentage;
+    this.fsdGrossSalaryChartGroup = fsdGrossSalaryChartGroup;
+    this.fsdTooltip = fsdTooltip;
   }
 
   @Override
@@ -165,7 +174,19 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GrossSalaryLayoutBinding((LinearLayout) rootView, fsdSalaryVoteView, fsdGrossSalaryChart, fsdYourSalaryPosition, fsdGrossSalaryPercentageGroup, fsdHighQualityData, fsdGrossSalaryHelp, fsdGrossSalaryMedianBased, fsdGrossSalaryMedian, fsdGrossSalaryUpdatedAgo, fsdGrossSalaryMedianHelp, fsdGrossSalaryYouHelp, fsdGrossSalaryPercentage);
+      id = R.id.fsdGrossSalaryChartGroup;
+      FrameLayout fsdGrossSalaryChartGroup = ViewBindings.findChildViewById(rootView, id);
+      if (fsdGrossSalaryChartGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.fsdTooltip;
+      TextView fsdTooltip = ViewBindings.findChildViewById(rootView, id);
+      if (fsdTooltip == null) {
+        break missingId;
+      }
+
+      return new GrossSalaryLayoutBinding((LinearLayout) rootView, fsdSalaryVoteView, fsdGrossSalaryChart, fsdYourSalaryPosition, fsdGrossSalaryPercentageGroup, fsdHighQualityData, fsdGrossSalaryHelp, fsdGrossSalaryMedianBased, fsdGrossSalaryMedian, fsdGrossSalaryUpdatedAgo, fsdGrossSalaryMedianHelp, fsdGrossSalaryYouHelp, fsdGrossSalaryPercentage, fsdGrossSalaryChartGroup, fsdTooltip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.R;
 
 public final class IntroPageLastItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final TextView ipliTvTitle;
@@ -22,7 +22,7 @@ public final class IntroPageLastItemBinding implements ViewBinding {
   @NonNull
   public final MaterialButton ipliBvFindJobsButton;
 
-  private IntroPageLastItemBinding(@NonNull LinearLayout rootView, @NonNull TextView ipliTvTitle, @NonNull MaterialButton ipliBvFindJobsButton) {
+  private IntroPageLastItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView ipliTvTitle, @NonNull MaterialButton ipliBvFindJobsButton) {
     this.rootView = rootView;
     this.ipliTvTitle = ipliTvTitle;
     this.ipliBvFindJobsButton = ipliBvFindJobsButton;
@@ -30,7 +30,7 @@ public final class IntroPageLastItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class IntroPageLastItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IntroPageLastItemBinding((LinearLayout) rootView, ipliTvTitle, ipliBvFindJobsButton);
+      return new IntroPageLastItemBinding((RelativeLayout) rootView, ipliTvTitle, ipliBvFindJobsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.valneZa.jobsCh.R;
 
 public final class JobschCompanyDetailHeaderBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final AppBarLayout rootView;
 
   @NonNull
   public final Toolbar cplToolbar;
@@ -48,7 +49,7 @@ public final class JobschCompanyDetailHeaderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout cplLlImageWithTextContainer;
 
-  private JobschCompanyDetailHeaderBinding(@NonNull LinearLayout rootView, @NonNull Toolbar cplToolbar, @NonNull LinearLayout cplTitleWrapper, @NonNull Toolbar cplCollapseToolbar, @NonNull ImageView cplBgHeaderImage, @NonNull ImageView cplCompanyImage, @NonNull TextView cplCompanyName, @NonNull TextView cplTvTitle, @NonNull ImageView cplHeaderOverlayImage, @NonNull TabLayout cplTabLayout, @NonNull LinearLayout cplLlImageWithTextContainer) {
+  private JobschCompanyDetailHeaderBinding(@NonNull AppBarLayout rootView, @NonNull Toolbar cplToolbar, @NonNull LinearLayout cplTitleWrapper, @NonNull Toolbar cplCollapseToolbar, @NonNull ImageView cplBgHeaderImage, @NonNull ImageView cplCompanyImage, @NonNull TextView cplCompanyName, @NonNull TextView cplTvTitle, @NonNull ImageView cplHeaderOverlayImage, @NonNull TabLayout cplTabLayout, @NonNull LinearLayout cplLlImageWithTextContainer) {
     this.rootView = rootView;
     this.cplToolbar = cplToolbar;
     this.cplTitleWrapper = cplTitleWrapper;
@@ -64,7 +65,7 @@ public final class JobschCompanyDetailHeaderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public AppBarLayout getRoot() {
     return rootView;
   }
 
@@ -147,7 +148,7 @@ public final class JobschCompanyDetailHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new JobschCompanyDetailHeaderBinding((LinearLayout) rootView, cplToolbar, cplTitleWrapper, cplCollapseToolbar, cplBgHeaderImage, cplCompanyImage, cplCompanyName, cplTvTitle, cplHeaderOverlayImage, cplTabLayout, cplLlImageWithTextContainer);
+      return new JobschCompanyDetailHeaderBinding((AppBarLayout) rootView, cplToolbar, cplTitleWrapper, cplCollapseToolbar, cplBgHeaderImage, cplCompanyImage, cplCompanyName, cplTvTitle, cplHeaderOverlayImage, cplTabLayout, cplLlImageWithTextContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

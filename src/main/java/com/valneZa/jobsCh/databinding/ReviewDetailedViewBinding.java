@@ -3,16 +3,16 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class ReviewDetailedViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ReviewDetailedViewItemBinding rdvView1;
@@ -26,7 +26,7 @@ public final class ReviewDetailedViewBinding implements ViewBinding {
   @NonNull
   public final ReviewDetailedViewItemBinding rdvView4;
 
-  private ReviewDetailedViewBinding(@NonNull LinearLayout rootView, @NonNull ReviewDetailedViewItemBinding rdvView1, @NonNull ReviewDetailedViewItemBinding rdvView2, @NonNull ReviewDetailedViewItemBinding rdvView3, @NonNull ReviewDetailedViewItemBinding rdvView4) {
+  private ReviewDetailedViewBinding(@NonNull ConstraintLayout rootView, @NonNull ReviewDetailedViewItemBinding rdvView1, @NonNull ReviewDetailedViewItemBinding rdvView2, @NonNull ReviewDetailedViewItemBinding rdvView3, @NonNull ReviewDetailedViewItemBinding rdvView4) {
     this.rootView = rootView;
     this.rdvView1 = rdvView1;
     this.rdvView2 = rdvView2;
@@ -36,7 +36,7 @@ public final class ReviewDetailedViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -87,7 +87,7 @@ public final class ReviewDetailedViewBinding implements ViewBinding {
       }
       ReviewDetailedViewItemBinding binding_rdvView4 = ReviewDetailedViewItemBinding.bind(rdvView4);
 
-      return new ReviewDetailedViewBinding((LinearLayout) rootView, binding_rdvView1, binding_rdvView2, binding_rdvView3, binding_rdvView4);
+      return new ReviewDetailedViewBinding((ConstraintLayout) rootView, binding_rdvView1, binding_rdvView2, binding_rdvView3, binding_rdvView4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

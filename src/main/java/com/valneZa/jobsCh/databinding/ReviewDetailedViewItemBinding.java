@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -18,9 +19,17 @@ public final class ReviewDetailedViewItemBinding implements ViewBinding {
   @NonNull
   public final ImageView rdviStarImageView;
 
-  private ReviewDetailedViewItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView rdviStarImageView) {
+  @NonNull
+  public final TextView rdviTitleTextView;
+
+  @NonNull
+  public final TextView rdviReviewCountTextView;
+
+  private ReviewDetailedViewItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView rdviStarImageView, @NonNull TextView rdviTitleTextView, @NonNull TextView rdviReviewCountTextView) {
     this.rootView = rootView;
     this.rdviStarImageView = rdviStarImageView;
+    this.rdviTitleTextView = rdviTitleTextView;
+    this.rdviReviewCountTextView = rdviReviewCountTextView;
   }
 
   @Override
@@ -54,7 +63,19 @@ public final class ReviewDetailedViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ReviewDetailedViewItemBinding((LinearLayout) rootView, rdviStarImageView);
+      id = R.id.rdviTitleTextView;
+      TextView rdviTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (rdviTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.rdviReviewCountTextView;
+      TextView rdviReviewCountTextView = ViewBindings.findChildViewById(rootView, id);
+      if (rdviReviewCountTextView == null) {
+        break missingId;
+      }
+
+      return new ReviewDetailedViewItemBinding((LinearLayout) rootView, rdviStarImageView, rdviTitleTextView, rdviReviewCountTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

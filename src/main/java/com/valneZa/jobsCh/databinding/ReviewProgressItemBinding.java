@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.R;
 
 public final class ReviewProgressItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final View rpiProgressbar;
@@ -24,7 +24,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
   @NonNull
   public final TextView rpiPercent;
 
-  private ReviewProgressItemBinding(@NonNull LinearLayout rootView, @NonNull View rpiProgressbar, @NonNull TextView rpiLeftText, @NonNull TextView rpiPercent) {
+  private ReviewProgressItemBinding(@NonNull RelativeLayout rootView, @NonNull View rpiProgressbar, @NonNull TextView rpiLeftText, @NonNull TextView rpiPercent) {
     this.rootView = rootView;
     this.rpiProgressbar = rpiProgressbar;
     this.rpiLeftText = rpiLeftText;
@@ -33,7 +33,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -74,7 +74,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ReviewProgressItemBinding((LinearLayout) rootView, rpiProgressbar, rpiLeftText, rpiPercent);
+      return new ReviewProgressItemBinding((RelativeLayout) rootView, rpiProgressbar, rpiLeftText, rpiPercent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import com.valneZa.jobsCh.R;
 
 public final class SalaryTabOverviewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final LinearLayout stoOverviewContent;
@@ -59,7 +60,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
   @NonNull
   public final SalaryTabOverviewDisclaimerBinding stoDisclaimerView;
 
-  private SalaryTabOverviewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout stoOverviewContent, @NonNull MaterialButton slsvEnterSalaryButton, @NonNull ImageView slsvLockImageView, @NonNull TextView fsoFakeSalaryJobTitleTextView, @NonNull TextView fsoFakeSalaryCantonTextView, @NonNull View rtefSalaryJobsCardView, @NonNull SalaryHistoryChartBinding stoChartContainer, @NonNull View stoSalaryEntryFormTeaser, @NonNull MaterialButton rtefEnterSalaryButton, @NonNull SalaryTabOverviewEmptyStateBinding stoEmptyState, @NonNull View sivLockedView, @NonNull LinearLayout fsoFakeTitlesWrapper, @NonNull View stoGreyBackgroundView, @NonNull SalaryTabOverviewDisclaimerBinding stoDisclaimerView) {
+  private SalaryTabOverviewBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout stoOverviewContent, @NonNull MaterialButton slsvEnterSalaryButton, @NonNull ImageView slsvLockImageView, @NonNull TextView fsoFakeSalaryJobTitleTextView, @NonNull TextView fsoFakeSalaryCantonTextView, @NonNull View rtefSalaryJobsCardView, @NonNull SalaryHistoryChartBinding stoChartContainer, @NonNull View stoSalaryEntryFormTeaser, @NonNull MaterialButton rtefEnterSalaryButton, @NonNull SalaryTabOverviewEmptyStateBinding stoEmptyState, @NonNull View sivLockedView, @NonNull LinearLayout fsoFakeTitlesWrapper, @NonNull View stoGreyBackgroundView, @NonNull SalaryTabOverviewDisclaimerBinding stoDisclaimerView) {
     this.rootView = rootView;
     this.stoOverviewContent = stoOverviewContent;
     this.slsvEnterSalaryButton = slsvEnterSalaryButton;
@@ -79,7 +80,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -189,7 +190,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
       }
       SalaryTabOverviewDisclaimerBinding binding_stoDisclaimerView = SalaryTabOverviewDisclaimerBinding.bind(stoDisclaimerView);
 
-      return new SalaryTabOverviewBinding((LinearLayout) rootView, stoOverviewContent, slsvEnterSalaryButton, slsvLockImageView, fsoFakeSalaryJobTitleTextView, fsoFakeSalaryCantonTextView, rtefSalaryJobsCardView, binding_stoChartContainer, stoSalaryEntryFormTeaser, rtefEnterSalaryButton, binding_stoEmptyState, sivLockedView, fsoFakeTitlesWrapper, stoGreyBackgroundView, binding_stoDisclaimerView);
+      return new SalaryTabOverviewBinding((FrameLayout) rootView, stoOverviewContent, slsvEnterSalaryButton, slsvLockImageView, fsoFakeSalaryJobTitleTextView, fsoFakeSalaryCantonTextView, rtefSalaryJobsCardView, binding_stoChartContainer, stoSalaryEntryFormTeaser, rtefEnterSalaryButton, binding_stoEmptyState, sivLockedView, fsoFakeTitlesWrapper, stoGreyBackgroundView, binding_stoDisclaimerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class ToolbarWithRightButtonBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final Toolbar rootView;
 
   @NonNull
   public final TextView twrbRighButtonView;
@@ -22,7 +22,7 @@ public final class ToolbarWithRightButtonBinding implements ViewBinding {
   @NonNull
   public final FrameLayout twrbRightButtonWrapper;
 
-  private ToolbarWithRightButtonBinding(@NonNull LinearLayout rootView, @NonNull TextView twrbRighButtonView, @NonNull FrameLayout twrbRightButtonWrapper) {
+  private ToolbarWithRightButtonBinding(@NonNull Toolbar rootView, @NonNull TextView twrbRighButtonView, @NonNull FrameLayout twrbRightButtonWrapper) {
     this.rootView = rootView;
     this.twrbRighButtonView = twrbRighButtonView;
     this.twrbRightButtonWrapper = twrbRightButtonWrapper;
@@ -30,7 +30,7 @@ public final class ToolbarWithRightButtonBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public Toolbar getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class ToolbarWithRightButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarWithRightButtonBinding((LinearLayout) rootView, twrbRighButtonView, twrbRightButtonWrapper);
+      return new ToolbarWithRightButtonBinding((Toolbar) rootView, twrbRighButtonView, twrbRightButtonWrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
