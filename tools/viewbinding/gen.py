@@ -105,7 +105,7 @@ def write_layout(s, allspecs):
             x='<?xml version="1.0" encoding="utf-8"?>\n<%s %s%s\n    android:layout_width="match_parent"\n    android:layout_height="wrap_content"%s />\n'%(r,ns,rid,extra)
             if body.strip(): raise SystemExit('leaf root with children: '+s['name'])
         else:
-            if r.endswith('ScrollView') and body.count('<')>1:
+            if (r.endswith('ScrollView') or ('.' in root and jbase(root).endswith('ScrollView'))) and body.count('<')>1:
                 body='    <LinearLayout\n        android:layout_width="match_parent"\n        android:layout_height="wrap_content"\n        android:orientation="vertical">\n'+''.join('    '+l+'\n' if l else '\n' for l in body.rstrip('\n').split('\n'))+'    </LinearLayout>\n'
             x='<?xml version="1.0" encoding="utf-8"?>\n<%s %s%s\n    android:layout_width="match_parent"\n    android:layout_height="match_parent"%s>\n\n%s\n</%s>\n'%(r,ns,rid,extra,body,r)
     open(LD+'/'+lay+'.xml','w').write(x)
