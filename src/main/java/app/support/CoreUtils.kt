@@ -6,8 +6,21 @@ import android.os.Build
 import android.os.StrictMode
 import androidx.media3.common.b0_2
 import androidx.media3.exoplayer.analytics.r1_2
-import app.functional.Action
-import app.functional.Action2
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.Scheduler
+import io.reactivex.exceptions.CompositeException
+import io.reactivex.exceptions.MissingBackpressureException
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.observers.BlockingObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.util.ExceptionHelper
+import io.reactivex.internal.util.NotificationLite
 import codec.Base64Alphabet
 import com.valneZa.jobsCh.network.interactors.media.impl.MediaFunctionAdapter
 import components.Component
@@ -15,19 +28,6 @@ import components.Dependency
 import drawing.DrawingArea
 import geometry.Bounds
 import iterators.DelegatingIterator
-import streamerrors.CompositeException
-import streamerrors.MissingBackpressureException
-import streamerrors.OnErrorNotImplementedException
-import streamerrors.UndeliverableException
-import streamhelpers.Functions
-import streamhelpers.ObjectHelper
-import streamobservers.BlockingObserver
-import streamobservers.LambdaObserver
-import streams.Observable
-import streams.Observer
-import streams.Scheduler
-import streamutil.ExceptionHelper
-import streamutil.NotificationLite
 import versions.LibraryVersion
 import versions.VersionExtractor
 import java.io.BufferedReader
@@ -143,7 +143,7 @@ object CoreUtils {
     }
 
     @JvmStatic
-    fun blockingSubscribe(o: Observable, observer: Observer) {
+    fun blockingSubscribe(o: Observable<Any?>, observer: Observer<Any?>) {
         val linkedBlockingQueue = LinkedBlockingQueue<Any?>()
         val blockingObserver = BlockingObserver(linkedBlockingQueue)
         observer.onSubscribe(blockingObserver)
@@ -160,7 +160,7 @@ object CoreUtils {
                         break
                     }
                 }
-                if (blockingObserver.isDisposed() || poll == BlockingObserver.TERMINATED || NotificationLite.acceptFull(observer, poll)) {
+                if (blockingObserver.isDisposed() || poll == BlockingObserver.TERMINATED || NotificationLite.acceptFull(poll, observer)) {
                     break
                 }
             } else {
@@ -171,14 +171,14 @@ object CoreUtils {
 
     @JvmStatic
     fun subscribeWithCallbacks(
-        o: Observable, onNext: Action2,
-        onError: Action2, onComplete: Action
+        o: Observable<Any?>, onNext: Consumer<Any?>,
+        onError: Consumer<Throwable>, onComplete: Action
     ) {
         ObjectHelper.requireNonNull(onNext, "onNext is null")
         ObjectHelper.requireNonNull(onError, "onError is null")
         ObjectHelper.requireNonNull(onComplete, "onComplete is null")
         blockingSubscribe(o,
-            LambdaObserver(onNext, onError, onComplete, Functions.EMPTY_CONSUMER))
+            LambdaObserver(onNext, onError, onComplete, Functions.emptyConsumer()))
     }
 
     // XXTEA encryption; the key is padded or cut to 16 bytes

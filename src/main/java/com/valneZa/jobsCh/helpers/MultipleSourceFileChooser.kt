@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.extensions.startActivityForResultSafe
 import com.valneZa.jobsCh.utils.FileUtils
 import com.valneZa.jobsCh.utils.IntentUtils
-import com.valneZa.jobsCh.utils.L
+import com.valneZa.jobsCh.core.utils.L
 import java.io.File
 import java.util.ArrayList
 import java.util.Calendar
@@ -24,7 +24,7 @@ class MultipleSourceFileChooser(private val context: Context, private val intent
     private const val FOLDER_NAME = "image_attachments"
 
     val directory: String
-      get() = com.valneZa.jobsCh.ui.imagechooser.FileUtils.getDirectory(FOLDER_NAME) ?: ""
+      get() = com.valneZa.jobsCh.utils.FileUtils.getDirectory(FOLDER_NAME) ?: ""
   }
 
 

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.utils
 
+import com.valneZa.jobsCh.core.utils.L
 import android.content.Context
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.AsyncManager
@@ -9,7 +10,7 @@ import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.extensions.model.isCustomJob
 import com.valneZa.jobsCh.extensions.model.isUnpaidJob
 import com.valneZa.jobsCh.model.newapi.JobModel
-import za.Gson
+import com.google.gson.Gson
 import java.lang.reflect.Type
 import java.util.HashMap
 

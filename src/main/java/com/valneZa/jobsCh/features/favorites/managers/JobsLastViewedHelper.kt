@@ -5,12 +5,14 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.model.newapi.JobModel
-import hg.a0_2
-import hh.i
-import ng.w_2
-import qg.d_2
-import qg.q_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.schedulers.Schedulers
 import java.util.Collections
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Registers with the event bus on construction, so favorite events reach onEvent for the lifetime
@@ -19,7 +21,7 @@ import java.util.Collections
 class JobsLastViewedHelper(
         private val context: Context,
         fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
-        private val eventBus: gf.e
+        private val eventBus: EventBus
 ) : LastViewedHelper<JobModel>(fireBaseRemoteConfigManager){
 
     private var memoryCache: JobsHolder? = null
@@ -27,12 +29,12 @@ class JobsLastViewedHelper(
     private val simpleFileStorage = SimpleObjectToFileConverter(context, converter, JobsHolder::class.java)
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
     }
 
     private fun addAction(jobModel: JobModel,
             createAction: (JobModel) -> JobsHolder,
-            putAction: JobsHolder.(JobModel) -> Boolean): hg.b_2 = d_2 {
+            putAction: JobsHolder.(JobModel) -> Boolean): Completable = Completable.create {
         try {
             val validId = jobModel.jobId.isNullOrEmpty().not()
 
@@ -70,7 +72,7 @@ class JobsLastViewedHelper(
         }
     }
 
-    override fun save(item: JobModel): hg.b_2 {
+    override fun save(item: JobModel): Completable {
         return addAction(item, {
             // The new holder gets the copy with its fields reset, keyed by the original job's id.
             JobsHolder(mutableMapOf(it.jobId.orEmpty() to it))
@@ -85,7 +87,7 @@ class JobsLastViewedHelper(
                 })
     }
 
-    override fun update(item: JobModel): hg.b_2 {
+    override fun update(item: JobModel): Completable {
         return addAction(item, {
             // If nothing is stored yet, update writes an empty holder.
             JobsHolder(mutableMapOf())
@@ -100,7 +102,7 @@ class JobsLastViewedHelper(
         })
     }
 
-    override fun fetchAll(): a0_2<List<JobModel>> = wg.b_2 { emitter ->
+    override fun fetchAll(): Single<List<JobModel>> = Single.create { emitter ->
         try {
             val holder = simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_JOBS)
 
@@ -109,14 +111,15 @@ class JobsLastViewedHelper(
             // first. The file is read on each call, never memoryCache.
             Collections.reverse(list)
 
-            emitter.b(list)
+            emitter.onSuccess(list)
         } catch (e: Exception) {
-            emitter.a(e)
+            emitter.onError(e)
         }
     }
 
     class JobsHolder(val mapOfJobs: MutableMap<String, JobModel>?)
 
+    @Subscribe
     fun onEvent(event: EventBusEvents.OnFavoriteJobEvent) {
         /**
          * A favorite change refreshes the stored copy only if the job is already in the
@@ -124,9 +127,9 @@ class JobsLastViewedHelper(
          */
         event.jobModel?.let {
             val completable = update(it)
-            val scheduler = i.c
-            w_2.b(scheduler, "scheduler is null")
-            qg.i(q_2(completable, scheduler), ig.b_2.a()).c()
+            val scheduler = Schedulers.io()
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null")
+            completable.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
     }
 

@@ -8,15 +8,16 @@ import androidx.core.view.WindowInsetsCompat;
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
-import app.functional.n_2;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 /**
  * One adapter serves three callback interfaces. As an insets listener, target must be an
  * AddSalaryActivity. For accept or apply, it must be the type that method casts to.
  */
-public final class WindowInsetsDelegateAdapter implements n_2, OnApplyWindowInsetsListener, lg.b_2 {
+public final class WindowInsetsDelegateAdapter implements Function, OnApplyWindowInsetsListener, BiConsumer {
     public final Object target;
 
     public WindowInsetsDelegateAdapter(Object target) {
@@ -25,12 +26,12 @@ public final class WindowInsetsDelegateAdapter implements n_2, OnApplyWindowInse
 
     @Override
     public void accept(Object first, Object second) {
-        SignInInteractorImpl.forwardResult((e) this.target, first, second);
+        SignInInteractorImpl.forwardResult((Function2) this.target, first, second);
     }
 
     @Override
     public Object apply(Object value) {
-        return JobApplyDocumentListItemsProvider.applyCallbackValue((gi.c) this.target, value);
+        return JobApplyDocumentListItemsProvider.applyCallbackValue((kotlin.jvm.functions.Function1) this.target, value);
     }
 
     @Override

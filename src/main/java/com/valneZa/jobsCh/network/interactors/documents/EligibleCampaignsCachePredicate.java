@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.interactors.documents;
 
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewedCompanyInfoInteractor;
 
-import callbacks2.e;
+import kotlin.jvm.functions.Function2;
 
 import ib.j;
 
@@ -11,13 +11,14 @@ import java.util.concurrent.TimeUnit;
 
 import k9.g;
 
-import app.functional.o;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * kind only chooses where accept(Object, Object) forwards; test() ignores it and always treats
  * target as g.
  */
-public final class EligibleCampaignsCachePredicate implements lg.b_2, o
+public final class EligibleCampaignsCachePredicate implements BiConsumer, Predicate
 {
     public final int kind;
     public final Object target;
@@ -67,11 +68,11 @@ public final class EligibleCampaignsCachePredicate implements lg.b_2, o
     {
         switch (this.kind) {
             case 0:
-                FetchCandidateDocumentsInteractor.invokeCallback((e)target, value, value1);
+                FetchCandidateDocumentsInteractor.invokeCallback((Function2)target, value, value1);
                 return;
             // Every kind other than 0 goes to the reviewed-company helper.
             default:
-                FetchReviewedCompanyInfoInteractor.forwardCallback((e)target, value, value1);
+                FetchReviewedCompanyInfoInteractor.forwardCallback((Function2)target, value, value1);
                 return;
         }
     }

@@ -1,40 +1,39 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import bh.Preconditions;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import di.providers.Factory;
-
-import ph.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 /**
  * The module is given a RemoteConfig and returns an i0.LocalAppEventsRemoteConfig. This factory
  * only forwards the value and keeps nothing.
  */
-public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Factory {
+public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Provider {
     private final AppManagersModule module;
-    private final kh.Provider remoteConfigProvider;
+    private final Provider remoteConfigProvider;
 
-    public AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(AppManagersModule appManagersModule, kh.Provider provider) {
+    public AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(AppManagersModule appManagersModule, Provider provider) {
         this.module = appManagersModule;
         this.remoteConfigProvider = provider;
     }
 
-    public static AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory create(AppManagersModule appManagersModule, kh.Provider provider) {
+    public static AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory create(AppManagersModule appManagersModule, Provider provider) {
         return new AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory(appManagersModule, provider);
     }
 
     /**
      * Static entry point for callers that already hold a RemoteConfig and need no provider.
      */
-    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfig remoteConfig) {
+    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfigProvider remoteConfig) {
         i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
-        Preconditions.d(provideFirebaseRemoteConfigForLocalAppEvent);
+        Preconditions.checkNotNullFromProvides(provideFirebaseRemoteConfigForLocalAppEvent);
         return provideFirebaseRemoteConfigForLocalAppEvent;
     }
 
     @Override
     public i0.LocalAppEventsRemoteConfig get() {
         // The provider's value is cast to RemoteConfig, so any other type fails here at runtime.
-        return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfig) this.remoteConfigProvider.get());
+        return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfigProvider) this.remoteConfigProvider.get());
     }
 }

@@ -1,16 +1,15 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import factory.Factory;
-
-import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigProvider;
 
 /**
  * Takes no providers. Every get() calls module.provideRemoteConfig() again, and this class keeps
  * no RemoteConfig of its own.
  */
-public final class AppManagersModule_ProvideRemoteConfigFactory implements Factory {
+public final class AppManagersModule_ProvideRemoteConfigFactory implements Provider {
     private final AppManagersModule module;
 
     public AppManagersModule_ProvideRemoteConfigFactory(AppManagersModule module) {
@@ -18,7 +17,7 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
     }
 
     @Override
-    public RemoteConfig get() {
+    public RemoteConfigProvider get() {
         return provideRemoteConfig(module);
     }
 
@@ -27,9 +26,9 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
     }
 
 
-    public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
-        RemoteConfig remoteConfig = instance.provideRemoteConfig();
-        NullChecks.checkNotNull(remoteConfig);
+    public static RemoteConfigProvider provideRemoteConfig(AppManagersModule instance) {
+        RemoteConfigProvider remoteConfig = instance.provideRemoteConfig();
+        Preconditions.checkNotNull(remoteConfig);
         return remoteConfig;
     }
 }

@@ -17,9 +17,9 @@ import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDa
 import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyDocumentsView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import ru.terrakok.cicerone.Router
 
 @StabilityInferred(parameters = 0)
@@ -74,7 +74,7 @@ class JobApplyDocumentsPresenter(
         } else {
             fbTrackEventManager.sendJobApplyPrevStep()
         }
-        router.b()
+        router.exit()
     }
 
     fun editButtonPressed(model: DocumentCategoryModel) {
@@ -84,7 +84,7 @@ class JobApplyDocumentsPresenter(
         } else {
             fbTrackEventManager.sendJobApplyAddDocuments(documentType)
         }
-        router.c(
+        router.navigateTo(
             JobApplyScreens.JobApplyDocumentsEditScreen(
                 documentType = documentType, title = model.title
             )

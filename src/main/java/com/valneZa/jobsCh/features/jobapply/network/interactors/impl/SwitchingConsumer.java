@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.managers.localnotifications.CheckJobAlertWorker;
 
-import app.functional.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SwitchingConsumer implements b_2 {
+public final class SwitchingConsumer implements BiConsumer {
 
     public final int index;
-    public final gi.e callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public SwitchingConsumer(gi.e callback, int index) {
+    public SwitchingConsumer(kotlin.jvm.functions.Function2 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
