@@ -114,7 +114,10 @@ RETYPE=[]
 EXCL=set(l.strip() for l in open(W+'/build-excludes.txt') if l.strip() and not l.startswith('#'))
 SUPMAP={'FrameLayout':'android.widget.FrameLayout','LinearLayout':'android.widget.LinearLayout','ConstraintLayout':'androidx.constraintlayout.widget.ConstraintLayout','AppBarLayout':'com.google.android.material.appbar.AppBarLayout','RelativeLayout':'android.widget.RelativeLayout','TextView':'android.widget.TextView','AppCompatTextView':'androidx.appcompat.widget.AppCompatTextView','ImageView':'android.widget.ImageView','AppCompatImageView':'androidx.appcompat.widget.AppCompatImageView','CardView':'androidx.cardview.widget.CardView','MaterialCardView':'com.google.android.material.card.MaterialCardView','NestedScrollView':'androidx.core.widget.NestedScrollView','ScrollView':'android.widget.ScrollView','ViewPager':'androidx.viewpager.widget.ViewPager','RecyclerView':'androidx.recyclerview.widget.RecyclerView','View':'android.view.View','CoordinatorLayout':'androidx.coordinatorlayout.widget.CoordinatorLayout','AppCompatCheckBox':'androidx.appcompat.widget.AppCompatCheckBox','MaterialButtonToggleGroup':'com.google.android.material.button.MaterialButtonToggleGroup','WebView':'android.webkit.WebView','MaterialTextView':'com.google.android.material.textview.MaterialTextView','TextInputLayout':'com.google.android.material.textfield.TextInputLayout','Toolbar':'androidx.appcompat.widget.Toolbar'}
 def onclasspath(t):
-    return os.path.exists(W+'/target/classes/'+t.replace('.','/')+'.class')
+    # a library or stand-in class (not one of the project's own sources, whose compiled copy may be stale)
+    p=t.replace('.','/')
+    if any(os.path.exists(W+'/src/main/java/'+p+e) for e in ('.kt','.java')): return False
+    return os.path.exists(W+'/target/classes/'+p+'.class')
 def jtype(t):
     if t in JFB: return JFB[t]
     if onclasspath(t): return t

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.db.williamchartv2.view.BarChartView;
 import com.valneZa.jobsCh.R;
 
 public final class AgeGenderLayoutBinding implements ViewBinding {
@@ -17,7 +18,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View aglChartView;
+  public final BarChartView aglChartView;
 
   @NonNull
   public final LinearLayout aglDifferenceLayout;
@@ -46,7 +47,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView aglTooltip;
 
-  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull View aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip) {
+  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull BarChartView aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip) {
     this.rootView = rootView;
     this.aglChartView = aglChartView;
     this.aglDifferenceLayout = aglDifferenceLayout;
@@ -86,7 +87,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aglChartView;
-      View aglChartView = ViewBindings.findChildViewById(rootView, id);
+      BarChartView aglChartView = ViewBindings.findChildViewById(rootView, id);
       if (aglChartView == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.db.williamchartv2.view.BarChartView;
 import com.valneZa.jobsCh.R;
 
 public final class CantonStatisticsLayoutBinding implements ViewBinding {
@@ -45,7 +46,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   public final TextView cslMedianHelpView;
 
   @NonNull
-  public final View cslChartView;
+  public final BarChartView cslChartView;
 
   @NonNull
   public final View cslTooltip;
@@ -56,7 +57,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout cslChartContainer;
 
-  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull View cslChartView, @NonNull View cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
+  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull BarChartView cslChartView, @NonNull View cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
     this.rootView = rootView;
     this.cslSectionTitle = cslSectionTitle;
     this.cslSectionDescription = cslSectionDescription;
@@ -153,7 +154,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
       }
 
       id = R.id.cslChartView;
-      View cslChartView = ViewBindings.findChildViewById(rootView, id);
+      BarChartView cslChartView = ViewBindings.findChildViewById(rootView, id);
       if (cslChartView == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.db.williamchartv2.view.BarChartView;
 import com.valneZa.jobsCh.R;
 
 public final class GrossSalaryLayoutBinding implements ViewBinding {
@@ -21,7 +22,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   public final ConstraintLayout fsdSalaryVoteView;
 
   @NonNull
-  public final View fsdGrossSalaryChart;
+  public final BarChartView fsdGrossSalaryChart;
 
   @NonNull
   public final TextView fsdYourSalaryPosition;
@@ -59,7 +60,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView fsdTooltip;
 
-  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull View fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdTooltip) {
+  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull BarChartView fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdTooltip) {
     this.rootView = rootView;
     this.fsdSalaryVoteView = fsdSalaryVoteView;
     this.fsdGrossSalaryChart = fsdGrossSalaryChart;
@@ -109,7 +110,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
       }
 
       id = R.id.fsdGrossSalaryChart;
-      View fsdGrossSalaryChart = ViewBindings.findChildViewById(rootView, id);
+      BarChartView fsdGrossSalaryChart = ViewBindings.findChildViewById(rootView, id);
       if (fsdGrossSalaryChart == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.db.williamchartv2.view.LineChartView;
 import com.valneZa.jobsCh.R;
 
 public final class WorkExperienceLayoutBinding implements ViewBinding {
@@ -16,7 +17,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View welChartView;
+  public final LineChartView welChartView;
 
   @NonNull
   public final LinearLayout welDifferenceLayout;
@@ -48,7 +49,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView welTitle;
 
-  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull View welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle) {
+  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull LineChartView welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle) {
     this.rootView = rootView;
     this.welChartView = welChartView;
     this.welDifferenceLayout = welDifferenceLayout;
@@ -89,7 +90,7 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.welChartView;
-      View welChartView = ViewBindings.findChildViewById(rootView, id);
+      LineChartView welChartView = ViewBindings.findChildViewById(rootView, id);
       if (welChartView == null) {
         break missingId;
       }
