@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.github.chrisbanes.photoview.PhotoView;
 import com.valneZa.jobsCh.R;
 
 public final class GalleryItemBinding implements ViewBinding {
@@ -20,9 +20,9 @@ public final class GalleryItemBinding implements ViewBinding {
   public final ProgressBar giProgressBar;
 
   @NonNull
-  public final ImageView giImageView;
+  public final PhotoView giImageView;
 
-  private GalleryItemBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar giProgressBar, @NonNull ImageView giImageView) {
+  private GalleryItemBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar giProgressBar, @NonNull PhotoView giImageView) {
     this.rootView = rootView;
     this.giProgressBar = giProgressBar;
     this.giImageView = giImageView;
@@ -60,7 +60,7 @@ public final class GalleryItemBinding implements ViewBinding {
       }
 
       id = R.id.giImageView;
-      ImageView giImageView = ViewBindings.findChildViewById(rootView, id);
+      PhotoView giImageView = ViewBindings.findChildViewById(rootView, id);
       if (giImageView == null) {
         break missingId;
       }
