@@ -3,27 +3,27 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textview.MaterialTextView;
 import com.valneZa.jobsCh.R;
 
 public final class ListItemChipBody2Binding implements ViewBinding {
   @NonNull
-  private final TextView rootView;
+  private final MaterialTextView rootView;
 
   @NonNull
-  public final TextView licbText;
+  public final MaterialTextView licbText;
 
-  private ListItemChipBody2Binding(@NonNull TextView rootView, @NonNull TextView licbText) {
+  private ListItemChipBody2Binding(@NonNull MaterialTextView rootView, @NonNull MaterialTextView licbText) {
     this.rootView = rootView;
     this.licbText = licbText;
   }
 
   @Override
   @NonNull
-  public TextView getRoot() {
+  public MaterialTextView getRoot() {
     return rootView;
   }
 
@@ -47,7 +47,7 @@ public final class ListItemChipBody2Binding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    TextView licbText = (TextView) rootView;
-    return new ListItemChipBody2Binding((TextView) rootView, licbText);
+    MaterialTextView licbText = (MaterialTextView) rootView;
+    return new ListItemChipBody2Binding((MaterialTextView) rootView, licbText);
   }
 }
