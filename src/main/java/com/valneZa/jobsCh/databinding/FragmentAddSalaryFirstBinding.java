@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
@@ -13,7 +14,7 @@ import com.valneZa.jobsCh.R;
 
 public final class FragmentAddSalaryFirstBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final TextInputLayout fasfZip;
@@ -39,7 +40,7 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
   @NonNull
   public final LinearLayout fasfTextFieldContainer;
 
-  private FragmentAddSalaryFirstBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout fasfZip, @NonNull TextInputLayout fasfPlaceOfWork, @NonNull TextInputLayout fasfProfessionTitle, @NonNull TextInputLayout fasfCompany, @NonNull TextInputLayout fasfProfessionExp, @NonNull TextInputLayout fasfIndustry, @NonNull TextInputLayout fasfCountry, @NonNull LinearLayout fasfTextFieldContainer) {
+  private FragmentAddSalaryFirstBinding(@NonNull NestedScrollView rootView, @NonNull TextInputLayout fasfZip, @NonNull TextInputLayout fasfPlaceOfWork, @NonNull TextInputLayout fasfProfessionTitle, @NonNull TextInputLayout fasfCompany, @NonNull TextInputLayout fasfProfessionExp, @NonNull TextInputLayout fasfIndustry, @NonNull TextInputLayout fasfCountry, @NonNull LinearLayout fasfTextFieldContainer) {
     this.rootView = rootView;
     this.fasfZip = fasfZip;
     this.fasfPlaceOfWork = fasfPlaceOfWork;
@@ -53,7 +54,7 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -124,7 +125,7 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAddSalaryFirstBinding((LinearLayout) rootView, fasfZip, fasfPlaceOfWork, fasfProfessionTitle, fasfCompany, fasfProfessionExp, fasfIndustry, fasfCountry, fasfTextFieldContainer);
+      return new FragmentAddSalaryFirstBinding((NestedScrollView) rootView, fasfZip, fasfPlaceOfWork, fasfProfessionTitle, fasfCompany, fasfProfessionExp, fasfIndustry, fasfCountry, fasfTextFieldContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,7 +18,7 @@ import com.valneZa.jobsCh.R;
 
 public final class FragmentAddSalarySecondBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final LinearLayout fassFieldContainer;
@@ -70,7 +71,7 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
   @NonNull
   public final RadioButton fassRadioNonBinary;
 
-  private FragmentAddSalarySecondBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fassFieldContainer, @NonNull TextView fassPrivacyPolicyDescription, @NonNull TextInputLayout fassBonusSalary, @NonNull TextInputLayout fassSalaryGross, @NonNull TextView fassCompanyDescriptionWithBonus, @NonNull TextView fassSalaryRangeErrorTextView, @NonNull TextInputLayout fassAge, @NonNull TextInputLayout fassHoursPerWeek, @NonNull CheckBox fassExtraSalaryCheckbox, @NonNull RadioGroup fassSalaryRadioButtonGroup, @NonNull RadioButton fassRadioYearly, @NonNull RadioButton fassRadioMonthly, @NonNull RadioButton fassRadioWeekly, @NonNull RadioGroup fassGenderRadioButtonGroup, @NonNull RadioButton fassRadioFemale, @NonNull RadioButton fassRadioMale, @NonNull RadioButton fassRadioNonBinary) {
+  private FragmentAddSalarySecondBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout fassFieldContainer, @NonNull TextView fassPrivacyPolicyDescription, @NonNull TextInputLayout fassBonusSalary, @NonNull TextInputLayout fassSalaryGross, @NonNull TextView fassCompanyDescriptionWithBonus, @NonNull TextView fassSalaryRangeErrorTextView, @NonNull TextInputLayout fassAge, @NonNull TextInputLayout fassHoursPerWeek, @NonNull CheckBox fassExtraSalaryCheckbox, @NonNull RadioGroup fassSalaryRadioButtonGroup, @NonNull RadioButton fassRadioYearly, @NonNull RadioButton fassRadioMonthly, @NonNull RadioButton fassRadioWeekly, @NonNull RadioGroup fassGenderRadioButtonGroup, @NonNull RadioButton fassRadioFemale, @NonNull RadioButton fassRadioMale, @NonNull RadioButton fassRadioNonBinary) {
     this.rootView = rootView;
     this.fassFieldContainer = fassFieldContainer;
     this.fassPrivacyPolicyDescription = fassPrivacyPolicyDescription;
@@ -93,7 +94,7 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -218,7 +219,7 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAddSalarySecondBinding((LinearLayout) rootView, fassFieldContainer, fassPrivacyPolicyDescription, fassBonusSalary, fassSalaryGross, fassCompanyDescriptionWithBonus, fassSalaryRangeErrorTextView, fassAge, fassHoursPerWeek, fassExtraSalaryCheckbox, fassSalaryRadioButtonGroup, fassRadioYearly, fassRadioMonthly, fassRadioWeekly, fassGenderRadioButtonGroup, fassRadioFemale, fassRadioMale, fassRadioNonBinary);
+      return new FragmentAddSalarySecondBinding((NestedScrollView) rootView, fassFieldContainer, fassPrivacyPolicyDescription, fassBonusSalary, fassSalaryGross, fassCompanyDescriptionWithBonus, fassSalaryRangeErrorTextView, fassAge, fassHoursPerWeek, fassExtraSalaryCheckbox, fassSalaryRadioButtonGroup, fassRadioYearly, fassRadioMonthly, fassRadioWeekly, fassGenderRadioButtonGroup, fassRadioFemale, fassRadioMale, fassRadioNonBinary);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
