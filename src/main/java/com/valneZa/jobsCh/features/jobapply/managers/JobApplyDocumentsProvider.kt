@@ -424,7 +424,7 @@ class JobApplyDocumentsProvider(
                         }
                     }
                     .toFlowable()
-                    .onErrorResumeNext { Flowable.just(PictureMediaApiResponseModel()) }
+                    .onErrorResumeNext { _: Throwable -> Flowable.just(PictureMediaApiResponseModel()) }
             }
             .sequential()
             .subscribe { _ ->
