@@ -13,6 +13,6 @@ class UpdateCompanyBookmarkInteractorImpl(interactorHelper: InteractorHelper,
         // No StartupModelStorage update happens here, unlike when a job bookmark is added. The
         // callback goes to p unchanged.
         disposable = getSingleWithAuthCheck( repository.updateCompanyBookmark(params))
-                .p(callback)
+                .subscribe(callback)
     }
 }

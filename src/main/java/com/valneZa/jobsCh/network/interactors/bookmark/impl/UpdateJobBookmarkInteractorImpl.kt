@@ -13,6 +13,6 @@ class UpdateJobBookmarkInteractorImpl(interactorHelper: InteractorHelper,
         // This uses updateBookmark, not addJobBookmark, and it leaves the stored startup-model
         // bookmark count unchanged.
         disposable = getSingleWithAuthCheck( repository.updateBookmark(params))
-                .p(callback)
+                .subscribe(callback)
     }
 }
