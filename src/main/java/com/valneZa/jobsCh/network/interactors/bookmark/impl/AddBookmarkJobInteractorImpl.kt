@@ -15,10 +15,10 @@ class AddBookmarkJobInteractorImpl(interactorHelper: InteractorHelper,
         // Only this bookmark interactor touches StartupModelStorage. The company and job update
         // interactors leave the stored bookmark count alone.
         disposable = getSingleWithAuthCheck( repository.addJobBookmark(params))
-                .h {
-                    // This runs only inside the lambda handed to h, not directly in execute.
+                .doOnSuccess {
+                    // This runs only inside the lambda handed to doOnSuccess, not directly in execute.
                     storage.updateStartupModelBookmarkCount(1, 1)
                 }
-                .p(callback)
+                .subscribe(callback)
     }
 }

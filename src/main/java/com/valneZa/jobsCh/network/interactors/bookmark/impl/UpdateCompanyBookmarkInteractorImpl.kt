@@ -11,7 +11,7 @@ class UpdateCompanyBookmarkInteractorImpl(interactorHelper: InteractorHelper,
 
     override fun execute(callback: (BookmarkCompanyModel?, Throwable?) -> Unit) {
         // No StartupModelStorage update happens here, unlike when a job bookmark is added. The
-        // callback goes to p unchanged.
+        // callback goes to subscribe unchanged.
         disposable = getSingleWithAuthCheck( repository.updateCompanyBookmark(params))
                 .subscribe(callback)
     }
