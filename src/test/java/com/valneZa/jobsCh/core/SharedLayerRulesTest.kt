@@ -1,0 +1,122 @@
+package com.valneZa.jobsCh.core
+
+import android.app.Application
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.valneZa.jobsCh.BuildConfig
+import com.valneZa.jobsCh.core.extensions.convertToJobsChNumberFormat
+import com.valneZa.jobsCh.core.extensions.convertToSpaceNumberFormat
+import com.valneZa.jobsCh.core.extensions.getStringDecimalFormattedWithPricePrefix
+import com.valneZa.jobsCh.core.extensions.leaveOnlyDigits
+import com.valneZa.jobsCh.core.extensions.makeQueryHumanReadable
+import com.valneZa.jobsCh.core.extensions.view.beGoneIf
+import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
+import com.valneZa.jobsCh.core.extensions.view.containsView
+import com.valneZa.jobsCh.core.extensions.view.removeFromSuperView
+import com.valneZa.jobsCh.core.extensions.view.setTextWithVisibilityChange
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.core.models.FilterMetalistConfig
+import com.valneZa.jobsCh.core.utils.Strings
+import com.valneZa.jobsCh.utils.FileUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Rules of the shared layer: the flavour, number and text formatting, view helpers, files. */
+@RunWith(RobolectricTestRunner::class)
+class SharedLayerRulesTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun flavourFollowsBuildConfig() {
+        // This build is the JobUp production flavour.
+        assertEquals("JOBS_UP", BuildConfig.APP_NAME)
+        assertTrue(JobsChConstants.isJobUp())
+        assertFalse(JobsChConstants.isJobsCh())
+        assertFalse(JobsChConstants.isHuawei())
+        assertFalse(JobsChConstants.isDevelopmentTargets())
+        assertFalse(JobsChConstants.useStagingIpAddressAsDefault())
+        assertFalse(JobsChConstants.isJobsUiTest())
+        assertTrue(JobsChConstants.hasFavoritesCompanyFeature())
+        assertFalse(JobsChConstants.isTestLabTestDevice())
+        assertEquals(listOf("fr", "en"), LanguageManager.JOB_UP_LANG)
+    }
+
+    @Test
+    fun genderCodesAndFileAuthority() {
+        assertTrue(JobsChConstants.isFemaleGender("f"))
+        assertTrue(JobsChConstants.isFemaleGender("female"))
+        assertFalse(JobsChConstants.isFemaleGender("m"))
+        assertFalse(JobsChConstants.isFemaleGender(""))
+        assertFalse(JobsChConstants.isFemaleGender(null))
+        assertEquals(context.packageName + ".fileprovider", JobsChConstants.getAuthorities(context))
+        assertNull(JobsChConstants.getAuthorities(null))
+        assertTrue(JobsChConstants.getGMTTimeZone().matches(Regex("[+-]\\d{2}:\\d{2}")))
+    }
+
+    @Test
+    fun numbersAreGroupedTheSwissWay() {
+        assertEquals("1'234'567", convertToJobsChNumberFormat(1234567))
+        assertEquals("999", convertToJobsChNumberFormat(999))
+        assertEquals("1 234 567", convertToSpaceNumberFormat(1234567))
+        assertEquals("CHF 1'500", getStringDecimalFormattedWithPricePrefix(1500, context))
+        assertEquals("1500", "1'500.-".leaveOnlyDigits())
+    }
+
+    @Test
+    fun queriesAndStrings() {
+        assertEquals("java, kotlin", makeQueryHumanReadable("java OR kotlin"))
+        assertNull(makeQueryHumanReadable(null))
+        assertEquals("abXcd", Strings.insertString("abcd", "X", 1))
+        assertEquals("abcd", Strings.insertString("abcd", "X", 10))
+    }
+
+    @Test
+    fun visibilityHelpers() {
+        val parent = FrameLayout(context)
+        val text = TextView(context)
+        parent.addView(text)
+        assertTrue(parent.containsView(text))
+
+        text.setTextWithVisibilityChange("")
+        assertEquals(View.GONE, text.visibility)
+        text.setTextWithVisibilityChange("Hello")
+        assertEquals(View.VISIBLE, text.visibility)
+
+        text.beGoneIf(true)
+        assertEquals(View.GONE, text.visibility)
+        text.beVisibleIf(true)
+        assertEquals(View.VISIBLE, text.visibility)
+
+        text.removeFromSuperView()
+        assertFalse(parent.containsView(text))
+    }
+
+    @Test
+    fun remoteConfigFallsBackToDefaults() {
+        val gson = Gson()
+        assertEquals(FilterMetalistConfig.DEFAULT, FilterMetalistConfig.parse(null, gson))
+        assertEquals(FilterMetalistConfig.DEFAULT, FilterMetalistConfig.parse("not json", gson))
+        assertEquals(0, FilterMetalistConfig.parse("{\"items\":[]}", gson).items.size)
+    }
+
+    @Test
+    fun fileHelpers() {
+        assertEquals("pdf", FileUtils.getFileExtension("/a/b/cv.pdf"))
+        assertNull(FileUtils.getFileExtension("/a/b/noext"))
+        val directory = File(FileUtils.getDirectory("test-logs")!!)
+        File(directory, "jobs_01-01-2020.txt").writeText("old")
+        File(directory, "jobs_02-01-2020.txt").writeText("today")
+        FileUtils.clearDirectory(directory, "02-01-2020")
+        assertEquals(listOf("jobs_02-01-2020.txt"), directory.list()!!.toList())
+    }
+}
