@@ -5,40 +5,37 @@ import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.Location
 import android.os.Looper
-import c8.l0_2
-import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.valneZa.jobsCh.core.extensions.isLocationRuntimePermissionEnabled
 import com.valneZa.jobsCh.core.managers.AsyncManager
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.events.OnAppPauseEvent
 import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.model.newapi.Coord
-import gf.e
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
-import o0.a_2
-import o0.b_2
-import o0.d_2
+import org.greenrobot.eventbus.Subscribe
 
 class LocationManagerImpl(
-    val context: Context, val eventBus: e,
+    val context: Context, val eventBus: EventBus,
     private val asyncManager: AsyncManager
 ) : com.valneZa.jobsCh.managers.interfaces.LocationManager {
     private val deviceSupportLocation: Boolean
     private var lastLocation: Location? = null
-    private var locationClient: a_2? = null
-    private var locationCallback: b_2? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
     private var locationUpdateAction: ((Location?) -> Unit)? = null
-    private val locationRequest: o0.c by lazy {
+    private val locationRequest: LocationRequest by lazy {
 
-        p0.b_2(
-            LocationRequest.create().apply {
-                interval = REQUEST_INTERVAL_MINUTE
-                fastestInterval = FASTEST_INTERVAL
-                priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
-            }
-        )
+        LocationRequest.create().apply {
+            interval = REQUEST_INTERVAL_MINUTE
+            fastestInterval = FASTEST_INTERVAL
+            priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+        }
 
     }
 
@@ -57,7 +54,7 @@ class LocationManagerImpl(
     }
 
     init {
-        eventBus.i(this)
+        eventBus.register(this)
         // This only gates the start at construction; the resume handler does not check it.
         deviceSupportLocation = context.packageManager
             .hasSystemFeature(PackageManager.FEATURE_LOCATION)
@@ -79,12 +76,11 @@ class LocationManagerImpl(
         if (lastLocation == null && context.isLocationRuntimePermissionEnabled()) {
             // The client and callback are built once and reused on later starts.
             if (locationClient == null && locationCallback == null) {
-                locationClient = l0_2(zzbi(context))
-                locationCallback = object : b_2() {
+                locationClient = LocationServices.getFusedLocationProviderClient(context)
+                locationCallback = object : LocationCallback() {
 
-                    override fun onLocationResult(locationResult: d_2) {
-                        val result = (locationResult as p0.c).a as? LocationResult
-                        val fetchedLocation = result?.lastLocation
+                    override fun onLocationResult(locationResult: LocationResult) {
+                        val fetchedLocation = locationResult.lastLocation
 
                         L.e("On location changed = ${fetchedLocation?.toString()}")
                         // A null fix counts as infinitely inaccurate and is dropped. Fixes with an
@@ -109,7 +105,7 @@ class LocationManagerImpl(
 
             val locationCb = locationCallback ?: return
 
-            locationClient?.b(
+            locationClient?.requestLocationUpdates(
                 locationRequest, locationCb,
                 Looper.myLooper()
             )
@@ -119,7 +115,7 @@ class LocationManagerImpl(
             if (lastLocation != null) {
                 lastLocation?.let { notifyListeners(it) }
                 val locationCb = locationCallback ?: return
-                locationClient?.b(
+                locationClient?.requestLocationUpdates(
                     locationRequest,locationCb,
                     Looper.myLooper()
                 )
@@ -209,6 +205,7 @@ class LocationManagerImpl(
     /**
      * Updates are stopped while the app is paused and restarted on resume.
      */
+    @Subscribe
     fun onEvent(event: OnAppPauseEvent) {
         stopLocationUpdates()
     }
@@ -222,14 +219,14 @@ class LocationManagerImpl(
     override fun stopLocationUpdates() {
         L.e("removeLocationUpdates")
         val client = locationClient
-        if (locationCallback != null && client != null) {
-            // drop the client's pending request and unregister its callback from the fused provider
-            client as l0_2
-            client.b = null
-            (client.a as zzbi).removeLocationUpdates(client.c as p0.a_2)
+        val callback = locationCallback
+        if (callback != null && client != null) {
+            // unregister the callback from the fused provider
+            client.removeLocationUpdates(callback)
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnAppResumeEvent) {
         startLocationUpdates()
     }
