@@ -1,0 +1,153 @@
+package com.valneZa.jobsCh.designsystem.components
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.text.InputType
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.widget.AdapterView
+import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
+import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
+import com.valneZa.jobsCh.R
+
+/**
+ * The design system's text field: an outlined input with the states idle, focused, error and
+ * disabled, as a one-line field, a multi-line area, or a select / type-ahead with a dropdown list
+ * (SelectTypeheadDefaultAdapter). Mandatory fields show their hint with an asterisk.
+ */
+class TextFieldView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.textInputStyle
+) : TextInputLayout(context, attrs, defStyleAttr) {
+
+    enum class FieldType { FIELD, AREA, SELECT, TYPEHEAD }
+
+    var fieldType: FieldType = FieldType.FIELD
+        private set
+
+    /** The dropdown's text view, when the field is a select or type-ahead. */
+    var autoCompleteText: MaterialAutoCompleteTextView? = null
+        private set
+
+    private var onItemSelected: ((Int, Long) -> Unit)? = null
+
+    init {
+        boxBackgroundMode = BOX_BACKGROUND_OUTLINE
+        if (attrs == null) {
+            addView(TextInputEditText(getContext()), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }
+        applyIdleState()
+    }
+
+    fun setupFieldType(type: FieldType) {
+        fieldType = type
+        when (type) {
+            FieldType.FIELD -> editText?.isSingleLine = true
+            FieldType.AREA -> {
+                editText?.isSingleLine = false
+                editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            }
+            FieldType.SELECT, FieldType.TYPEHEAD -> ensureAutoComplete(type == FieldType.SELECT)
+        }
+    }
+
+    private fun ensureAutoComplete(readOnly: Boolean): MaterialAutoCompleteTextView {
+        val existing = autoCompleteText ?: (editText as? MaterialAutoCompleteTextView)
+        val view = existing ?: MaterialAutoCompleteTextView(context).also { created ->
+            editText?.let { removeView(it) }
+            addView(created, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }
+        autoCompleteText = view
+        endIconMode = END_ICON_DROPDOWN_MENU
+        if (readOnly) {
+            view.inputType = InputType.TYPE_NULL
+            view.setOnClickListener { clicked -> showDropDownOnClick(this, view, clicked) }
+        }
+        view.onItemClickListener = TextFieldItemClickListener(view, this)
+        return view
+    }
+
+    /** The dropdown's rows; a select field shows the title of its selected row. */
+    fun setListToAdapter(items: List<TextSelectTypeheadItemDefault>) {
+        if (autoCompleteText == null) setupFieldType(if (fieldType == FieldType.TYPEHEAD) FieldType.TYPEHEAD else FieldType.SELECT)
+        post { applyListToAdapter(this, items) }
+    }
+
+    /** Tells listener the position and row id of each row the user picks. */
+    fun setOnItemSelected(listener: (position: Int, id: Long) -> Unit) {
+        onItemSelected = listener
+    }
+
+    fun setHintWithMandatory(hint: String?, isMandatory: Boolean) {
+        this.hint = if (isMandatory && !hint.isNullOrEmpty()) "$hint *" else hint
+    }
+
+    fun applyIdleState() {
+        isEnabled = true
+        isErrorEnabled = false
+        setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_base)))
+    }
+
+    fun applyFocusedState() {
+        isEnabled = true
+        setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.base)))
+    }
+
+    fun applyErrorState() {
+        isErrorEnabled = true
+        setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red)))
+    }
+
+    fun applyDisabledState() {
+        isEnabled = false
+    }
+
+    companion object {
+
+        /** Puts the rows into the dropdown's adapter; a select field shows its selected row's title. */
+        @JvmStatic
+        fun applyListToAdapter(textFieldView: TextFieldView, items: List<TextSelectTypeheadItemDefault>) {
+            val view = textFieldView.autoCompleteText ?: return
+            view.setAdapter(SelectTypeheadDefaultAdapter(textFieldView.context, items))
+            val selected = items.firstOrNull { it is TextSelectTypeheadItemDefault.ItemDefault && it.isSelected }
+            if (selected != null && textFieldView.fieldType == FieldType.SELECT) {
+                view.setText(selected.title, false)
+            }
+        }
+
+        @JvmStatic
+        fun showDropDownOnClick(textFieldView: TextFieldView, autoCompleteView: MaterialAutoCompleteTextView, view: View) {
+            if (textFieldView.isEnabled) autoCompleteView.showDropDown()
+        }
+
+        @JvmStatic
+        fun onDropDownItemSelected(
+            textFieldView: TextFieldView,
+            autoCompleteView: MaterialAutoCompleteTextView,
+            adapterView: AdapterView<*>?,
+            view: View?,
+            position: Int,
+            id: Long
+        ) {
+            autoCompleteView.clearFocus()
+            textFieldView.onItemSelected?.invoke(position, id)
+        }
+
+        /** A touch on a read-only field opens its dropdown instead of the keyboard. */
+        @JvmStatic
+        fun onEditTextTouch(view: View, motionEvent: MotionEvent): Boolean {
+            val field = view as? MaterialAutoCompleteTextView ?: return false
+            if (field.inputType == InputType.TYPE_NULL && motionEvent.action == MotionEvent.ACTION_UP) {
+                field.showDropDown()
+                return true
+            }
+            return false
+        }
+    }
+}
