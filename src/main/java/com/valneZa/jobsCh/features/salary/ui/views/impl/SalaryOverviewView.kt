@@ -193,7 +193,7 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
     }
 
     private fun writeBitmapToDisk(bitmap: Bitmap) {
-        writeToDiskInteractor.params = bitmap
+        writeToDiskInteractor.setParams(bitmap)
         // The progress dialog is dismissed on success and failure alike. The share screen opens
         // only when a uri is returned.
         writeToDiskInteractor.execute { uri, e ->
