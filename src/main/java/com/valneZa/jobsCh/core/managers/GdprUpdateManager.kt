@@ -8,7 +8,7 @@ interface GdprUpdateManager {
      * non-null listener.
      */
     fun getShowDialogListener() : OnShowGdprDialog?
-    fun setShowDialogListener(onShowGdprDialog : OnShowGdprDialog)
+    fun setShowDialogListener(onShowGdprDialog : OnShowGdprDialog?)
     fun checkUpdateIfNeeded()
 
     interface OnShowGdprDialog {

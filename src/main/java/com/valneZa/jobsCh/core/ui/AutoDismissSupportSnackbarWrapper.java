@@ -1,13 +1,14 @@
 package com.valneZa.jobsCh.core.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface AutoDismissSupportSnackbarWrapper {
 	void dismiss();
 	
-	Function0 getDismissCallback();
+	Function0<Unit> getDismissCallback();
 	
 	boolean isShown();
 	
-	void setDismissCallback(Function0 callback);
+	void setDismissCallback(Function0<Unit> callback);
 }

@@ -79,7 +79,7 @@ private fun setupSnackBarStyle(context: Context, snackbar: Snackbar, colorRes: I
         // handling is kept.
         if (params is CoordinatorLayout.LayoutParams) {
             (params.behavior as? SwipeDismissBehavior<View?>)?.apply {
-                swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY
+                setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_ANY)
                 setListener(object : SwipeDismissBehavior.OnDismissListener {
                     override fun onDismiss(view: View) {
                         // Guarded so dismiss is not called on a snackbar that is already hidden.

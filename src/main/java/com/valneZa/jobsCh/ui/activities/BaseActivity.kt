@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.Bundle
 import android.view.ActionMode
 import android.view.KeyEvent
+import android.view.WindowManager
 
-import androidx.activity.o
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.internal.StabilityInferred
@@ -164,9 +164,9 @@ abstract class BaseActivity : BaseCoreActivity() {
     fun enableSupportCutoutIfNeeded() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (shouldEnableCutout()) {
-                o.b(window.attributes)
+                window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
 
-                rootView?.setOnApplyWindowInsetsListener { _, insets ->
+                getRootView()?.setOnApplyWindowInsetsListener { _, insets ->
                     val cutout = insets.displayCutout
                     // Set only when the top inset is non-zero, and never reset to false.
                     if ((cutout?.safeInsetTop ?: 0) != 0) isCutoutSupported = true

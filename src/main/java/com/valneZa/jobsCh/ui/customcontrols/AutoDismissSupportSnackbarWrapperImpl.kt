@@ -14,7 +14,13 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
 class AutoDismissSupportSnackbarWrapperImpl(val activityContext: AppCompatActivity, var snackBar: Snackbar?, subscribe: Boolean = true) :
         AutoDismissSupportSnackbarWrapper {
 
-    override var dismissCallback: (() -> Unit)? = null
+    private var dismissCallback: (() -> Unit)? = null
+
+    override fun getDismissCallback(): (() -> Unit)? = dismissCallback
+
+    override fun setDismissCallback(callback: (() -> Unit)?) {
+        dismissCallback = callback
+    }
 
     private val handler: Handler = Handler(Looper.getMainLooper())
     var startTimeOfShowSnackBar: Long = -1
@@ -37,7 +43,7 @@ class AutoDismissSupportSnackbarWrapperImpl(val activityContext: AppCompatActivi
     fun startDismissSnackBarHandler(timeToWaitMS: Long) {
         handler.postDelayed(Runnable {
             // The interaction listener is cleared even when the snackbar has already gone.
-            if (!activityContext.isFinishing && activityContext is BaseActivity<*, *>) {
+            if (!activityContext.isFinishing && activityContext is BaseActivity) {
                 if (snackBar?.isShown == true) {
                     L.i("dismiss handler by timer")
                     dismissSnackbar()
@@ -50,7 +56,7 @@ class AutoDismissSupportSnackbarWrapperImpl(val activityContext: AppCompatActivi
     private fun subscribeAutoDismiss() {
         // Only a BaseActivity gets auto-dismiss; otherwise no Snackbar callback is added and
         // dismissCallback never fires.
-        if (activityContext is BaseActivity<*, *>) {
+        if (activityContext is BaseActivity) {
             handler.removeCallbacksAndMessages(null)
             startTimeOfShowSnackBar = System.currentTimeMillis()
             var countOfInteractions = 0
