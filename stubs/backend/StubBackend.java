@@ -366,8 +366,10 @@ public final class StubBackend {
                 sum += rv.get("rating").getAsDouble();
             }
         }
-        o.addProperty("reviews_count", reviewsCount);
-        o.addProperty("rating", reviewsCount == 0 ? 0 : Math.round(sum / reviewsCount * 10) / 10.0);
+        JsonObject ratings = new JsonObject();
+        ratings.addProperty("average", reviewsCount == 0 ? 0 : Math.round(sum / reviewsCount * 10) / 10.0);
+        ratings.addProperty("count", reviewsCount);
+        o.add("ratings", ratings);
         return o;
     }
 

@@ -4,6 +4,7 @@ import backend.StubBackend
 import com.google.gson.Gson
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities
+import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceLogin
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
 import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
@@ -106,5 +107,34 @@ class BackendStandInRoundTripTest {
         assertEquals(18, updated.pushAtHour)
         assertEquals("fr", updated.language)
         assertFalse(user.getUserJwtToken().blockingGet().jwt.isNullOrEmpty())
+    }
+
+    @Test
+    fun companySearchIsFilteredAndPagedByTheStandIn() {
+        val companies = provider().provideAPIService<ApiServiceCompany>(ApiServiceCompany::class.java)
+
+        // Region 1 (Zurich) includes its sub-regions Zurich city and Winterthur.
+        val zurich = companies.getCompanies(1, null, listOf(1), null, 20, null, null, null, null, null, null, null).blockingGet()
+        assertEquals(2, zurich.totalHits)
+        assertTrue(zurich.documents!!.all { it.contactAddress?.city in setOf("Zürich", "Winterthur") })
+
+        // Paging: two companies a page, the pages don't overlap and together hold all of them.
+        val first = companies.getCompanies(1, null, null, null, 2, null, null, null, null, null, null, null).blockingGet()
+        val second = companies.getCompanies(2, null, null, null, 2, null, null, null, null, null, null, null).blockingGet()
+        assertEquals(8, first.totalHits)
+        assertEquals(2, first.documents!!.size)
+        assertTrue(first.documents!!.map { it.id }.intersect(second.documents!!.map { it.id }.toSet()).isEmpty())
+
+        val bank = companies.getCompanies(1, "bank", null, null, 20, null, null, null, listOf("large"), null, null, null).blockingGet()
+        assertEquals(listOf("Lakeside Bank"), bank.documents!!.map { it.name })
+        assertEquals("bank", bank.metaData!!.originalSearchQuery)
+
+        val detail = companies.getCompany(bank.documents!!.single().id!!).blockingGet()
+        assertEquals("gu", detail.segmentation)
+        assertTrue(detail.jobCount > 0)
+
+        val featured = companies.getTopCompanies(10, listOf("large"), 3, 1).blockingGet()
+        assertTrue(featured.isNotEmpty() && featured.all { it.parent?.segmentation == "gu" && it.product?.id != null })
+        assertFalse(companies.getReviewCompanyToken(detail.id!!).blockingGet().token.isNullOrEmpty())
     }
 }
