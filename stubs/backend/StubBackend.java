@@ -901,6 +901,7 @@ public final class StubBackend {
             if (t != null) sessions.remove(t);
             return redirect(firstNonNull(r.q("returnTo"), DEFAULT_APP_SCHEME + "://onelog_logout_success"));
         });
+        on("GET", "pages/([a-z0-9-]+)", (r, m) -> html("<html><body><h1>" + m.group(1).replace('-', ' ') + "</h1></body></html>"));
         on("GET", "onelog/(profile|delete)", (r, m) -> html("<html><body><h1>" + m.group(1) + "</h1></body></html>"));
     }
 

@@ -44,7 +44,7 @@ open class ApiUrlHelper(
                 .host(NetworkConfig.MEDIA_API_HOST_STAGING)
                 .build()
         } else if (networkPreferenceManager.isStagingEndpoints()) {
-            url.newBuilder().host(NetworkConfig.getStagingIpHost()).build()
+            url.newBuilder().host(NetworkConfig.stagingIpHost).build()
         } else {
             url
         }

@@ -26,7 +26,7 @@ class NetworkUtilsImpl(
     override val acceptLangString: String
         get() {
             if (acceptLanguage.isNullOrEmpty()) {
-                val currentLang = languagePreferenceManager.selectedLanguage
+                val currentLang = languagePreferenceManager.getSelectedLanguage()
                 acceptLanguage = if (ENGLISH_CODE == currentLang) {
                     "$currentLang;q=$ENGLISH_PREF"
                 } else {

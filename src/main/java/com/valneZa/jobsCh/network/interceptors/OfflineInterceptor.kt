@@ -19,11 +19,11 @@ class OfflineInterceptor(
         var request: Request = chain.request()
         // When offline, requests marked for offline mode are answered only from cache, accepting
         // entries up to four weeks stale. All other requests fail at once.
-        if (!networkStateUtil.isNetConnected && request.isSupportOfflineMode()) {
+        if (!networkStateUtil.isNetConnected() && request.isSupportOfflineMode()) {
             request = request.newBuilder()
                 .header("Cache-Control", "public, only-if-cached, max-stale=$FOUR_WEEKS_STALE")
                 .build()
-        } else if (!networkStateUtil.isNetConnected) {
+        } else if (!networkStateUtil.isNetConnected()) {
             throw NoNetworkConnectionException()
         }
         return chain.proceed(request)
