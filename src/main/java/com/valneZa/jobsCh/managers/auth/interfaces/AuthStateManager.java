@@ -1,23 +1,28 @@
 package com.valneZa.jobsCh.managers.auth.interfaces;
 
+import androidx.annotation.Nullable;
+
 import com.valneZa.jobsCh.model.newapi.TokenModel;
 
 /**
- * The signed-in state: the stored token (user_token, or an OAuth token with its type) and the stored credentials.
+ * The signed-in state: the OneLog token (and, from the old native login, a stored login and
+ * password). Implemented by AuthStateManagerImpl. Kotlin callers read it both as properties
+ * (isUserLoggedIn, userLogin, authToken) and as calls.
  */
 public interface AuthStateManager {
-    /** Forgets the token and the credentials; isExpired tells listeners the session ran out. */
     void clearAuthToken(boolean isExpired);
 
     void clearUserCredentials();
 
-    /** "<Token_type> <access token>" for the Authorization header, or "" without an OAuth token. */
     String getAuthToken();
 
+    @Nullable
     TokenModel getTokenInfo();
 
+    @Nullable
     String getUserLogin();
 
+    @Nullable
     String getUserPassword();
 
     boolean hasUserCredentials();

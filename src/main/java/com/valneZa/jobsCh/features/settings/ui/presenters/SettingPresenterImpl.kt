@@ -33,7 +33,8 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.core.utils.L
-import gf.e
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SettingPresenterImpl(
     dialogHelper: DialogHelper,
@@ -53,7 +54,7 @@ class SettingPresenterImpl(
     private val appReviewManager: AppReviewManager,
     private val fbTrackEventManager: FBTrackEventManager,
     private val apiUrlHelper: ApiUrlHelper,
-    private val eventBus: e,
+    private val eventBus: EventBus,
     private val betaFeaturesAvailabilityManager: BetaFeaturesAvailabilityManager,
     private val appInfoUtils: AppInfoUtils,
     private val remoteConfigManager: FireBaseRemoteConfigManager)
@@ -148,7 +149,7 @@ class SettingPresenterImpl(
 
     override fun detachView() {
         super.detachView()
-        eventBus.k(this)
+        eventBus.unregister(this)
         deleteAccountInteractor.unSubscribe()
         loginManager.unsubscribe()
         // This removes the listener added in attachView, so a detached presenter no longer
@@ -188,6 +189,7 @@ class SettingPresenterImpl(
         }
     }
 
+    @Subscribe
     fun onEvent(event: OnStartupDataLoaded) {
         L.e("onEvent: " + event.startupModel.user?.email)
         // Rebuild the settings list on the main thread
@@ -258,7 +260,7 @@ class SettingPresenterImpl(
 
     override fun attachView(view: SettingView?) {
         super.attachView(view)
-        eventBus.i(this)
+        eventBus.register(this)
         loginManager.addLoginStateChangeListener(authStateListener)
         // This must be assigned before updateSettingsList below, because addLanguageSection
         // indexes this lateinit array and would throw if it were still unset.

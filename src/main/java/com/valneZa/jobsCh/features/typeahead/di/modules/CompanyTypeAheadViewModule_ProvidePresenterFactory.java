@@ -1,21 +1,23 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules;
 
-import bh.p;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
+import dagger.internal.Factory;
 
-public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements ff.d_2 {
+public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements Factory {
     private final CompanyTypeAheadViewModule module;
-    private final kh.a_2 dialogHelperProvider;
-    private final kh.a_2 itemsProvider;
-    private final kh.a_2 languageManagerProvider;
-    private final kh.a_2 typeAheadInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider itemsProvider;
+    private final Provider languageManagerProvider;
+    private final Provider typeAheadInteractorProvider;
 
-    public CompanyTypeAheadViewModule_ProvidePresenterFactory(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+    public CompanyTypeAheadViewModule_ProvidePresenterFactory(CompanyTypeAheadViewModule module, Provider dialogHelper, Provider items, Provider languageManager, Provider typeAheadInteractor) {
         this.module = module;
         this.dialogHelperProvider = dialogHelper;
         this.itemsProvider = items;
@@ -23,7 +25,7 @@ public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements
         this.typeAheadInteractorProvider = typeAheadInteractor;
     }
 
-    public static CompanyTypeAheadViewModule_ProvidePresenterFactory create(CompanyTypeAheadViewModule module, kh.a_2 dialogHelper, kh.a_2 items, kh.a_2 languageManager, kh.a_2 typeAheadInteractor) {
+    public static CompanyTypeAheadViewModule_ProvidePresenterFactory create(CompanyTypeAheadViewModule module, Provider dialogHelper, Provider items, Provider languageManager, Provider typeAheadInteractor) {
         return new CompanyTypeAheadViewModule_ProvidePresenterFactory(module, dialogHelper, items, languageManager, typeAheadInteractor);
     }
 
@@ -33,7 +35,7 @@ public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements
      */
     public static SupportLastSearchTypeAheadPresenter providePresenter(CompanyTypeAheadViewModule module, DialogHelper dialogHelper, KeywordTypeAheadFilterItemsProvider items, LanguageManager languageManager, CompanyTypeAheadInteractor typeAheadInteractor) {
         SupportLastSearchTypeAheadPresenter presenter = module.providePresenter(dialogHelper, items, languageManager, typeAheadInteractor);
-        p.d(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
