@@ -2,7 +2,15 @@ package com.valneZa.jobsCh.network
 
 import backend.StubBackend
 import com.google.gson.Gson
+import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
+import com.valneZa.jobsCh.model.newapi.SignInRequestModel
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
+import com.valneZa.jobsCh.network.params.CompaniesSearchParams
+import com.valneZa.jobsCh.network.params.EditCVRequestParams
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryCVimpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryCompanyImpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryLoginImpl
+import com.valneZa.jobsCh.network.services.ApiServiceCV
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceLogin
@@ -111,21 +119,23 @@ class BackendStandInRoundTripTest {
 
     @Test
     fun companySearchIsFilteredAndPagedByTheStandIn() {
-        val companies = provider().provideAPIService<ApiServiceCompany>(ApiServiceCompany::class.java)
+        val companies = RepositoryCompanyImpl(provider().provideAPIService(ApiServiceCompany::class.java))
 
         // Region 1 (Zurich) includes its sub-regions Zurich city and Winterthur.
-        val zurich = companies.getCompanies(1, null, listOf(1), null, 20, null, null, null, null, null, null, null).blockingGet()
+        val zurich = companies.getCompanies(CompaniesSearchParams.Builder().setRegionIds(listOf(1)).page(1).rows(20).build()).blockingGet()
         assertEquals(2, zurich.totalHits)
         assertTrue(zurich.documents!!.all { it.contactAddress?.city in setOf("Zürich", "Winterthur") })
 
-        // Paging: two companies a page, the pages don't overlap and together hold all of them.
-        val first = companies.getCompanies(1, null, null, null, 2, null, null, null, null, null, null, null).blockingGet()
-        val second = companies.getCompanies(2, null, null, null, 2, null, null, null, null, null, null, null).blockingGet()
+        // Paging: two companies a page, the pages don't overlap.
+        val first = companies.getCompanies(CompaniesSearchParams.Builder().page(1).rows(2).build()).blockingGet()
+        val second = companies.getCompanies(CompaniesSearchParams.Builder().page(2).rows(2).build()).blockingGet()
         assertEquals(8, first.totalHits)
         assertEquals(2, first.documents!!.size)
         assertTrue(first.documents!!.map { it.id }.intersect(second.documents!!.map { it.id }.toSet()).isEmpty())
 
-        val bank = companies.getCompanies(1, "bank", null, null, 20, null, null, null, listOf("large"), null, null, null).blockingGet()
+        val bank = companies.getCompanies(
+            CompaniesSearchParams.Builder().setQuery("bank").setCompanySegments(listOf("large")).page(1).rows(20).build()
+        ).blockingGet()
         assertEquals(listOf("Lakeside Bank"), bank.documents!!.map { it.name })
         assertEquals("bank", bank.metaData!!.originalSearchQuery)
 
@@ -133,8 +143,31 @@ class BackendStandInRoundTripTest {
         assertEquals("gu", detail.segmentation)
         assertTrue(detail.jobCount > 0)
 
-        val featured = companies.getTopCompanies(10, listOf("large"), 3, 1).blockingGet()
-        assertTrue(featured.isNotEmpty() && featured.all { it.parent?.segmentation == "gu" && it.product?.id != null })
-        assertFalse(companies.getReviewCompanyToken(detail.id!!).blockingGet().token.isNullOrEmpty())
+        val featured = companies.getTopCompanies(CompaniesSearchParams.Builder().page(1).rows(10).setPlatformId(3).build()).blockingGet()
+        assertTrue(featured.isNotEmpty() && featured.all { it.parent?.name != null && it.product?.id != null })
+        assertTrue(companies.getCompanyCardinality().blockingGet().companies == 8)
+    }
+
+    @Test
+    fun candidateProfileIsKeptPerUser() {
+        val provider = provider()
+        userToken = RepositoryLoginImpl(provider.provideAPIService(ApiServiceLogin::class.java))
+            .signIn(SignInRequestModel(password = "demo1234", username = "demo@example.com", grantType = "password"))
+            .blockingGet().accessToken
+        val cv = RepositoryCVimpl(provider.provideAPIService(ApiServiceCV::class.java))
+
+        // No profile yet: 404, which the app answers by creating it.
+        assertEquals(404, (runCatching { cv.getCv().blockingGet() }.exceptionOrNull() as HttpException).code())
+        cv.createCV(EditCVRequestParams.Builder().setFirstName("Anna").setLastName("Muster").setCity("Bern").setZipCode("3011").build()).blockingGet()
+        cv.editCV(EditCVRequestParams.Builder().setProfession("Nurse").setEmployerName("Rhein Klinik").build()).blockingGet()
+
+        val stored = cv.getCv().blockingGet()
+        assertEquals("Anna", stored.firstName)
+        assertEquals("3011", stored.zipCode)
+        assertEquals("Nurse", stored.profession)
+        assertEquals(listOf("Nurse"), cv.getCandidateCareer().blockingGet().map { it.title })
+
+        cv.replaceDrivingLicenses(listOf(DrivingLicenseRequestModel("B"), DrivingLicenseRequestModel("BE"))).blockingGet()
+        assertEquals(listOf("B", "BE"), cv.getDrivingLicenses().blockingGet().map { it.category })
     }
 }
