@@ -7,5 +7,5 @@ import retrofit2.Response
 interface ExceptionParser
 {
     // Leaves the response stream open, so the caller stays responsible for closing it.
-    fun getErrorModelByResponseWithoutCloseStream(response: Response<*>): ErrorModel
+    fun getErrorModelByResponseWithoutCloseStream(response: Response<*>?): ErrorModel?
 }

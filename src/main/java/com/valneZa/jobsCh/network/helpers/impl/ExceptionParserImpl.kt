@@ -138,10 +138,10 @@ open class ExceptionParserImpl(
         }
 
         // Code 0 marks a single synthetic error. The parsed violations stay available through
-        // errorDynamicModel.
+        // rawObject.
         return ErrorModel(
             listOf(ErrorModel.Error(0, null, errorMessage.toString(), null)),
-            errorDynamicModel = applicationError
+            rawObject = applicationError
         )
     }
 }

@@ -46,7 +46,7 @@ class InteractorHelperImpl(
     override fun <T> prepareWithoutObserveOnMainThread(single: Single<T>): Single<T> {
         // Connectivity is read when this method is called, not at subscription. When offline, the
         // source single is never subscribed.
-        return if (!networkStateUtil.isNetConnected)
+        return if (!networkStateUtil.isNetConnected())
             Single.error<T>(NoNetworkConnectionException())
                 .compose(rxUtil.applySingleIoSchedulersWithoutObserveOnMainThread())
         else
