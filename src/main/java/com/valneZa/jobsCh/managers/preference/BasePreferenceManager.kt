@@ -83,7 +83,7 @@ open class BasePreferenceManager(
         editor.putLong(key, timestamp)
         editor.commit()
     }
-    fun <T> setObject(obj: T, key: String) {
+    fun <T : Any> setObject(obj: T, key: String) {
         val json = converter.toString(obj)
         if (json != null) {
             setStringValue(key, json)
