@@ -1,8 +1,9 @@
 package com.valneZa.jobsCh.managers.job
 
 /**
- * Holds ids as a read-only Set, so duplicates collapse into one entry.
+ * Ids of the jobs saved to (or removed from) favorites while the job pager is open; duplicates
+ * collapse into one entry. The pager hands them back as its result.
  */
 class StorageForIdsAddedToFavorites(
-    val ids: Set<String>
+    val ids: MutableSet<String>
 )

@@ -91,7 +91,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         val intent = Intent()
         // The result is set before delegating, so the caller gets the liked job ids when the
         // screen closes.
-        intent.putExtra(RESULT_LIKED_JOB_IDS, storageForIdsAddedToFavorites.getIds() as Serializable)
+        intent.putExtra(RESULT_LIKED_JOB_IDS, storageForIdsAddedToFavorites.ids as Serializable)
         activity?.setResult(Activity.RESULT_OK, intent)
         super.backPressed()
     }

@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.di.modules.compose
+
+import androidx.compose.material3.SnackbarHostState
+import dagger.Module
+import dagger.Provides
+
+/** What the Compose view models share: the snackbar host state they show messages in. */
+@Module
+class ComposeModule {
+
+    @Provides
+    fun provideSnackbarHostState(): SnackbarHostState = SnackbarHostState()
+}
