@@ -1,0 +1,10 @@
+package com.valneZa.jobsCh.di.modules.fragments
+
+import androidx.fragment.app.Fragment
+import dagger.Module
+import dagger.Provides
+
+@Module
+class BaseMainSearchFragmentModule(private val fragment: Fragment) {
+
+}

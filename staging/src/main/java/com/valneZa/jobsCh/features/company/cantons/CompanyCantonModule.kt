@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.features.company.cantons
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CompanyCantonModule {
+
+}

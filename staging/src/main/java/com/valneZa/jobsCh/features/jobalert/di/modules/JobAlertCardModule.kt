@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.features.jobalert.di.modules
+
+import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl
+import dagger.Module
+import dagger.Provides
+
+@Module
+class JobAlertCardModule {
+    @Provides
+    fun updateSearchProfileInteractor(interactor: UpdateSearchProfileInteractorImpl): UpdateSearchProfileInteractor =
+        interactor
+}

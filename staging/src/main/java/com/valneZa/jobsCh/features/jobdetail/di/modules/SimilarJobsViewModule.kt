@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.features.jobdetail.di.modules
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SimilarJobsViewModule {
+
+}

@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.features.pdf.di
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class PdfViewWrapperModule {
+
+}

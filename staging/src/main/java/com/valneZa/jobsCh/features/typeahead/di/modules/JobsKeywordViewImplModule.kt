@@ -1,0 +1,23 @@
+package com.valneZa.jobsCh.features.typeahead.di.modules
+
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
+import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
+import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider
+import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter
+import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor
+import dagger.Module
+import dagger.Provides
+import java.util.List
+
+@Module
+class JobsKeywordViewImplModule {
+    @Provides
+    fun provideJobKeywordFilterItemsProvider(historyManager: HistoryManager): KeywordTypeAheadFilterItemsProvider =
+        KeywordTypeAheadFilterItemsProvider(historyManager)
+
+    @Provides
+    fun provideJobsKeywordPresenter(dialogHelper: DialogHelper, interactor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>>, provider: KeywordTypeAheadFilterItemsProvider, languageManager: LanguageManager): SupportLastSearchTypeAheadPresenter =
+        SupportLastSearchTypeAheadPresenter(dialogHelper, interactor, provider, languageManager)
+}
