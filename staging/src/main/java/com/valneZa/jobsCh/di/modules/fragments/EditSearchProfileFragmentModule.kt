@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl
 import androidx.fragment.app.Fragment
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenterImpl
 import dagger.Module
 import dagger.Provides
 
@@ -17,4 +18,8 @@ class EditSearchProfileFragmentModule(private val fragment: Fragment) {
     @Provides
     fun provideUpdateSearchProfileInteractor(interactor: UpdateSearchProfileInteractorImpl): UpdateSearchProfileInteractor =
         interactor
+
+    @Provides
+    fun provideEditSearchProfilePresenter(impl: EditSearchProfilePresenterImpl): EditSearchProfilePresenter =
+        impl
 }
