@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.features.favorites.ui.views;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import content.MessageContent;
 
 import java.util.Objects;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import impressions.ClearImpressionsMapper;
 import impressions.ImpressionStore;
@@ -28,7 +28,7 @@ import io.reactivex.Maybe;
  * One type serves two callbacks with different targets: accept() needs a MessageManager and
  * onRefresh() needs a LastViewedItemsView. Any other pairing throws ClassCastException.
  */
-public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefreshListener, ValueConsumer {
+public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefreshListener, Consumer {
 
     public final Object target;
 
@@ -55,7 +55,7 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
         final Maybe storedImpressions = impressionStore.loadImpressions();
         final ImpressionList defaultItem = ImpressionStore.EMPTY_IMPRESSIONS;
         // Fails with this message before any source is built if the empty default is null.
-        NullChecks.requireNonNull(defaultItem, "defaultItem is null");
+        Preconditions.checkNotNull(defaultItem, "defaultItem is null");
         final Maybe defaultSupplier = Maybe.just(defaultItem);
         final Maybe withDefault = storedImpressions.switchIfEmpty(defaultSupplier);
         final ClearImpressionsMapper clearMapper = new ClearImpressionsMapper(impressionStore, set);
