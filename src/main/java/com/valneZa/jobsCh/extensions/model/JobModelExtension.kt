@@ -204,7 +204,7 @@ fun JobModel?.hasSalaryEstimateEnabled(valueIfPaid: Boolean, valueIfUnpaid: Bool
 fun JobModel?.getEmploymentTypes(metaDataManager: MetaDataManager): String {
     if (this == null) return ""
     val types = StringBuilder(
-        metaDataManager.getMetaData()
+        metaDataManager.metaData
             .getEmploymentTypes(
                 employmentTypeIds
             )
@@ -215,7 +215,7 @@ fun JobModel?.getEmploymentTypes(metaDataManager: MetaDataManager): String {
 fun JobModel?.getEmploymentTypesSlug(metaDataManager: MetaDataManager): String {
     if (this == null) return ""
     val types = StringBuilder(
-        metaDataManager.getMetaData()
+        metaDataManager.metaData
             .getEmploymentTypesSlug(
                 employmentTypeIds
             )
@@ -226,7 +226,7 @@ fun JobModel?.getEmploymentTypesSlug(metaDataManager: MetaDataManager): String {
 fun JobModel?.getWorkload(metaDataManager: MetaDataManager): String {
     if (this == null) return ""
     // Employment types come first, then the grades, e.g. "<types>, 60 – 100%".
-    val workload = StringBuilder(metaDataManager.getMetaData().getEmploymentTypes(employmentTypeIds))
+    val workload = StringBuilder(metaDataManager.metaData.getEmploymentTypes(employmentTypeIds))
     employmentGrades?.toMutableList()?.let {
         if (it.isNotEmpty()) {
             workload.append(", ")

@@ -48,5 +48,5 @@ class AppRatePresenter(dialogHelper: DialogHelper, private val fbTrackEventManag
         }
     }
 
-    fun getCurrentRate() = appReviewManager.currentRate
+    fun getCurrentRate() = appReviewManager.getCurrentRate()
 }

@@ -20,7 +20,7 @@ class AppReviewApplySentController(
             // showRateDialog returns false.
             needShowReviewAfterResume = false
             if (appReviewManager.showRateDialog(1)) {
-                appReviewManager.setDismissCallback {
+                appReviewManager.dismissCallback = {
                     analyticsFromScreenName?.let {
                         fbTrackEventManager.setLatestTrackedScreenName(it)
                     }

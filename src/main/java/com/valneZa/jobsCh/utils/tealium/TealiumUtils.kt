@@ -267,7 +267,7 @@ class TealiumUtils(
 
     fun setupExtendedJobParams(items: MutableMap<String, Any?>, jobModel: JobModel) {
         items["job_employment_type"] = getEmploymentTypesSlug(jobModel, metaDataManager)
-        items["job_position"] = getJobPositionSlugFromMetadata(metaDataManager.getMetaData(),
+        items["job_position"] = getJobPositionSlugFromMetadata(metaDataManager.metaData,
             jobModel.employmentPositionIds)
         // Only the first category is used. With no categories, both levels are null.
         items["job_category_id_lvl1"] = jobModel.categories?.firstOrNull()?.lvl0

@@ -35,7 +35,7 @@ class CompanyInformationCardPresenter(dialogHelper: DialogHelper,
      * string.
      */
     private fun showContent(model: CompanyModel?) {
-        var countryName = getIndustryNameById(metaDataManager.getMetaData(),
+        var countryName = getIndustryNameById(metaDataManager.metaData,
                 model?.industry ?: 0) ?: ""
 
         view?.showContent(countryName)

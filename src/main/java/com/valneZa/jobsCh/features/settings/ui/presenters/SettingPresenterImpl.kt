@@ -267,7 +267,7 @@ class SettingPresenterImpl(
         languagesNames = androidResourceProvider.getStringArray(R.array.settings_language_names)
         // This is -1 when the stored language is not one of languageCodes.
         selectedLanguagePosition = languageCodes.indexOf(languageManager.selectedLanguage)
-        appReviewManager.setDismissCallback { fbTrackEventManager.setLatestTrackedScreenName("member-index") }
+        appReviewManager.dismissCallback = { fbTrackEventManager.setLatestTrackedScreenName("member-index") }
         updateSettingsList()
         view?.init(settingsList)
     }
