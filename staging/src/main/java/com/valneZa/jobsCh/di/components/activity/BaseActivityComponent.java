@@ -111,6 +111,7 @@ import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import events.LocalAppEventsTracker;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Written from the methods that DaggerAppComponent's BaseActivityComponent implementations override.
@@ -123,7 +124,7 @@ public interface BaseActivityComponent {
     AuthStateManager getAuthStateManager();
     CommonPreferenceManager getCommonPreferenceManager();
     DrawableProvider getDrawableProvider();
-    gf.e getEventBus();
+    EventBus getEventBus();
     FBTrackEventManager getFbTrackEventManager();
     FilterItemsProvider getFilterItemsProvider();
     IconicFontUtils getIconicFontUtils();
