@@ -13653,6 +13653,147 @@ public final class DaggerAppComponent {
         public YourCurrentSalaryNavigator provideYourCurrentSalaryNavigator() {
             return (YourCurrentSalaryNavigator) yourCurrentSalaryNavigatorProvider.get();
         }
+
+        @Override
+        public EditJobAlertFragmentComponent plus(EditJobAlertFragmentModule editJobAlertFragmentModule) {
+            return new EditJobAlertFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, editJobAlertFragmentModule);
+        }
+
+        @Override
+        public FiltersFragmentComponent plus(FiltersFragmentModule filtersFragmentModule) {
+            return new DiFiltersFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, filtersFragmentModule);
+        }
+
+        @Override
+        public CreateJobAlertViewImplComponent plus(CreateJobAlertViewImplModule createJobAlertViewImplModule) {
+            return new DiCreateJobAlertViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, createJobAlertViewImplModule);
+        }
+
+        @Override
+        public ViewComponent plus(ViewModule viewModule) {
+            return new DiViewComponentImpl(appComponentImpl, baseActivityComponentImpl, viewModule);
+        }
+
+        @Override
+        public SalaryOverlayFragmentComponent plus(SalaryOverlayFragmentModule salaryOverlayFragmentModule) {
+            return new SalaryOverlayFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryOverlayFragmentModule);
+        }
+
+        @Override
+        public SalaryLandingPageFragmentComponent plus(SalaryLandingPageFragmentModule salaryLandingPageFragmentModule) {
+            return new SalaryLandingPageFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryLandingPageFragmentModule, 0);
+        }
+
+        @Override
+        public SentApplyPreviewComponent plus(SentApplyPreviewModule sentApplyPreviewModule) {
+            return new SentApplyPreviewComponentImpl(appComponentImpl, baseActivityComponentImpl, sentApplyPreviewModule, 0);
+        }
+
+        @Override
+        public MyApplicationsViewComponent plus(MyApplicationsViewModule myApplicationsViewModule) {
+            return new MyApplicationsViewComponentImpl(appComponentImpl, baseActivityComponentImpl, myApplicationsViewModule, 0);
+        }
+
+        @Override
+        public OnboardingComponent plus(OnboardingModule onboardingModule) {
+            return new OnboardingComponentImpl(appComponentImpl, baseActivityComponentImpl, onboardingModule, 0);
+        }
+
+        @Override
+        public SalaryJobsCardViewComponent plus(SalaryJobsCardViewModule salaryJobsCardViewModule) {
+            return new SalaryJobsCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryJobsCardViewModule, 0);
+        }
+
+        @Override
+        public LastSearchViewComponent plus(LastSearchViewModule lastSearchViewModule) {
+            return new LastsearchLastSearchViewComponentImpl(appComponentImpl, baseActivityComponentImpl, lastSearchViewModule, 0);
+        }
+
+        @Override
+        public PdfViewComponent plus(PdfViewWrapperModule pdfViewWrapperModule) {
+            return new PdfViewComponentImpl(appComponentImpl, baseActivityComponentImpl, pdfViewWrapperModule, 0);
+        }
+
+        @Override
+        public NotificationSettingsComponent plus(NotificationSettingsModule notificationSettingsModule) {
+            return new NotificationSettingsComponentImpl(appComponentImpl, baseActivityComponentImpl, notificationSettingsModule, 0);
+        }
+
+        @Override
+        public ProfileCardViewComponent plus(ProfileCardViewModule profileCardViewModule) {
+            return new ProfileCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, profileCardViewModule);
+        }
+
+        @Override
+        public BaseSearchResultFragmentComponent plus(BaseSearchResultFragmentModule baseSearchResultFragmentModule) {
+            return new BaseSearchResultFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, baseSearchResultFragmentModule);
+        }
+
+        @Override
+        public CompanyTypeAheadViewComponent plus(CompanyTypeAheadViewModule companyTypeAheadViewModule) {
+            return new CompanyTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, companyTypeAheadViewModule);
+        }
+
+        @Override
+        public SalaryPlaceTypeAheadViewComponent plus(SalaryPlaceTypeAheadViewModule salaryPlaceTypeAheadViewModule) {
+            return new SalaryPlaceTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryPlaceTypeAheadViewModule);
+        }
+
+        @Override
+        public JobsKeywordViewImplComponent plus(JobsKeywordViewImplModule jobsKeywordViewImplModule) {
+            return new JobsKeywordViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, jobsKeywordViewImplModule);
+        }
+
+        @Override
+        public LocationTypeAheadViewComponent plus(LocationTypeAheadViewModule locationTypeAheadViewModule) {
+            return new LocationTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, locationTypeAheadViewModule);
+        }
+
+        @Override
+        public FilterDetailViewImplComponent plus(FilterDetailViewImplModule filterDetailViewImplModule) {
+            return new FilterDetailViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, filterDetailViewImplModule, 0);
+        }
+
+        @Override
+        public JobViewHolderComponent plus(JobViewHolderModule jobViewHolderModule) {
+            return new JobViewHolderComponentImpl(appComponentImpl, baseActivityComponentImpl, jobViewHolderModule, 0);
+        }
+
+        @Override
+        public void injectTo(BaseActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelper());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, getLocalAppEventsTracker());
+        }
+
+        @Override
+        public void injectTo(SalaryFormRegisterTeaserActivity instance) {
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectSalaryPreferenceManager(instance, getSalaryPreferenceManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectSetUserFlagInteractor(instance, provideSetUserFalgInteractor());
+        }
+
+        @Override
+        public void injectTo(YourCurrentSalaryActivity instance) {
+            YourCurrentSalaryActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+        }
+
+        @Override
+        public void injectTo(SalaryBenefitsActivity instance) {
+            SalaryBenefitsActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
+            SalaryBenefitsActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+            SalaryBenefitsActivity_MembersInjector.injectTealiumSalaryTracker(instance, provideTealiumSalaryTracker());
+        }
+
+        @Override
+        public void injectTo(SalaryIndicationSettingsDebugActivity instance) {
+
+        }
+
+        @Override
+        public void injectTo(LoginWallSettingsDebugActivity instance) {
+
+        }
     }
 
     // region 📦 Component Implementations
