@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animation.SkeletonAnimator;
-
 /**
  * Base class for list and grid dividers. Subclasses decide the divider rectangle and the space
  * reserved. In grids, positions are turned into row (span group) indexes before they reach filters
@@ -143,9 +141,9 @@ public abstract class DividerItemDecoration2 extends RecyclerView.ItemDecoration
                         // Bounds are computed once, before the drawing mode is chosen, so both
                         // modes use the same rectangle.
                         Rect dividerBounds = getDividerBounds(spanGroupIndex, recyclerView, childAt);
-                        // The mode comes from SkeletonAnimator.ordinal. 0 draws the drawable. 2
+                        // The mode is the orientation's ordinal (orientation - 1). 0 draws the drawable. 2
                         // draws a line using the row's color and its size as the stroke width.
-                        int dividerType = SkeletonAnimator.ordinal(this.orientation);
+                        int dividerType = this.orientation - 1;
                         if (dividerType != 0) {
                             if (dividerType == 1) {
                                 throw null;

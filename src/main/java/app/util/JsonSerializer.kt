@@ -2,16 +2,13 @@ package app.util
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.gms.internal.measurement.zznk
-
 import org.json.JSONArray
 
 import callbacks.Callback
-import measurement.FlagValueSupplier
 import serialization.ValueEncoder
 
-class JsonSerializer : DividerSizeProvider, ValueEncoder, Callback, FlagValueSupplier {
-    override fun dividerSize(position: Int, parent: RecyclerView): Int {
+class JsonSerializer : DividerSizeSource, ValueEncoder, Callback {
+    override fun getDividerSize(position: Int, parent: RecyclerView): Int {
         // Every divider is 2 units, whatever the position or parent.
         return 2
     }
@@ -19,9 +16,5 @@ class JsonSerializer : DividerSizeProvider, ValueEncoder, Callback, FlagValueSup
     override fun encode(value: Any?): String {
         // The value must be a Java array; any other type makes the JSONArray constructor throw.
         return JSONArray(value).toString()
-    }
-
-    override fun get(): Any {
-        return zznk.zzb()
     }
 }

@@ -3,15 +3,12 @@ package app.util
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.gms.internal.measurement.zzmz
-
-import components.ComponentLookup
-import components.InstanceFactory
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import crash.StackTraceTrimmer
 import dependencies.RequiredDependency
 import instances.ComponentInstance
 import logging.Log2
-import measurement.FlagValueSupplier
 import plurals.PluralQuantity
 import resources.StringResources
 
@@ -20,7 +17,7 @@ import java.io.IOException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-class ResourceStringParser : DividerMarginProvider, InstanceFactory, StackTraceTrimmer, FlagValueSupplier {
+class ResourceStringParser : DividerMarginSource, ComponentFactory<Any>, StackTraceTrimmer {
 
     companion object {
         @Throws(IOException::class, XmlPullParserException::class)
@@ -178,7 +175,7 @@ class ResourceStringParser : DividerMarginProvider, InstanceFactory, StackTraceT
         return stackTrace
     }
 
-    override fun create(container: ComponentLookup): Any {
+    override fun create(container: ComponentContainer): Any {
         // The looked-up dependency is not passed to ComponentInstance.
         container.get(RequiredDependency::class.java)
         return ComponentInstance()
@@ -190,10 +187,6 @@ class ResourceStringParser : DividerMarginProvider, InstanceFactory, StackTraceT
 
     override fun dividerRightMargin(position: Int, parent: RecyclerView): Int {
         return 0
-    }
-
-    override fun get(): Any {
-        return zzmz.zzar()
     }
 
 }
