@@ -101,3 +101,14 @@ fun JsonReader.toJsonElement(): JsonElement {
     throw JsonSyntaxException(e)
   }
 }
+
+/**
+ * The names the app's views call these helpers by.
+ */
+object GraphicsUtils {
+  @JvmStatic
+  fun scaleByDensity(dp: Float): Float = convertDpToPx(dp)
+
+  @JvmStatic
+  fun toBitmap(drawable: Drawable): Bitmap? = drawableToBitmap(drawable)
+}
