@@ -1,6 +1,6 @@
 // Stand-in for the in-house debug logger's event log ("alvi"; no registry serves it): keeps the most recent tracked
-// and logged events, texts and values, each under its type (such as "Tealium" or "Firebase"), writes each to the
-// Android log, and holds the switch of its on-screen overlay.
+// and logged events (name, type such as "Tealium" or "Firebase", values), writes each to the Android log, and keeps
+// the context and options it was set up with.
 package logger
 
 import android.util.Log
@@ -29,17 +29,9 @@ class AlviProvider private constructor() {
         this.options = options
     }
 
-    /** Whether the on-screen log overlay is switched on. */
-    @Volatile
-    var enabled: Boolean = false
-
     fun trackEvent(name: String, type: String, values: Map<String, Any?>) = add(name, type, values)
 
     fun logEvent(name: String, type: String, values: Map<String, Any?>) = add(name, type, values)
-
-    fun logText(type: String, message: String) = add(message, type, emptyMap())
-
-    fun logValues(type: String, values: Map<String, Any?>) = add("", type, values)
 
     private fun add(name: String, type: String, values: Map<String, Any?>) {
         synchronized(entries) {

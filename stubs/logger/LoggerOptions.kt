@@ -1,8 +1,4 @@
-// Stand-in for the in-house debug logger's options (no registry serves the logger): the settings it was built from,
-// kept as given.
+// Stand-in for the in-house debug logger's options (not served): the settings the overlay is started with.
 package logger
 
-/** The logger's settings; the defaults are all the app uses. */
-class LoggerSettings
-
-class LoggerOptions(val settings: LoggerSettings)
+class LoggerOptions(val settings: LoggerSettings = LoggerSettings())

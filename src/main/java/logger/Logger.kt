@@ -10,7 +10,7 @@ abstract class Logger {
     abstract val type: String
 
     fun logMessage(message: String) {
-        AlviProvider.getInstance().logText(type, message)
+        DeliverLastSearchesTask.logText(type, message)
     }
 
     /**
@@ -20,26 +20,26 @@ abstract class Logger {
     fun logMessage(bundle: Bundle) {
         val loggerType = type
         try {
-            AlviProvider.getInstance().logValues(loggerType, BundleConverter.toMap(bundle))
+            DeliverLastSearchesTask.logValues(loggerType, BundleConverter.toMap(bundle))
         } catch (e: Exception) {
             // Failures while converting or logging are ignored
         }
     }
 
     fun logMessage(map: Map<String, Any?>) {
-        AlviProvider.getInstance().logValues(type, map)
+        DeliverLastSearchesTask.logValues(type, map)
     }
 
     fun logMessage(eventName: String, bundle: Bundle) {
         val loggerType = type
         try {
-            AlviProvider.getInstance().logEvent(eventName, loggerType, BundleConverter.toMap(bundle))
+            DeliverLastSearchesTask.logEvent(eventName, loggerType, BundleConverter.toMap(bundle))
         } catch (e: Exception) {
             // Failures while converting or logging are ignored
         }
     }
 
     fun logMessage(eventName: String, map: Map<String, Any?>) {
-        AlviProvider.getInstance().logEvent(eventName, type, map)
+        DeliverLastSearchesTask.logEvent(eventName, type, map)
     }
 }
