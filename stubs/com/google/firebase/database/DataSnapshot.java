@@ -28,11 +28,12 @@ public class DataSnapshot {
         if (value == null) return null;
         if (valueType.isInstance(value)) return (T) value;
         if (value instanceof Number) {
+            // a primitive class (Kotlin's Double::class.java is double) reads as its box
             Number n = (Number) value;
-            if (valueType == Double.class) return (T) Double.valueOf(n.doubleValue());
-            if (valueType == Long.class) return (T) Long.valueOf(n.longValue());
-            if (valueType == Integer.class) return (T) Integer.valueOf(n.intValue());
-            if (valueType == Float.class) return (T) Float.valueOf(n.floatValue());
+            if (valueType == Double.class || valueType == double.class) return (T) Double.valueOf(n.doubleValue());
+            if (valueType == Long.class || valueType == long.class) return (T) Long.valueOf(n.longValue());
+            if (valueType == Integer.class || valueType == int.class) return (T) Integer.valueOf(n.intValue());
+            if (valueType == Float.class || valueType == float.class) return (T) Float.valueOf(n.floatValue());
         }
         if (valueType == String.class) return (T) String.valueOf(value);
         throw new DatabaseException("Can't convert " + value.getClass().getName() + " to " + valueType.getName());
