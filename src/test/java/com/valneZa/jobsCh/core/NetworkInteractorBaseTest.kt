@@ -24,8 +24,8 @@ class NetworkInteractorBaseTest {
     private class CountingHelper : InteractorHelper {
         var withAuth = 0
         var withoutAuth = 0
-        override fun <T : Any?> applyObservableIoSchedulers(): ObservableTransformer<*, *>? = null
-        override fun <T : Any?> applySingleIoSchedulers(): SingleTransformer<*, *>? = null
+        override fun <T : Any> applyObservableIoSchedulers(): ObservableTransformer<T, T> = ObservableTransformer { it }
+        override fun <T : Any> applySingleIoSchedulers(): SingleTransformer<T, T> = SingleTransformer { it }
         override fun <T : Any?> getSingleWithAuthCheck(single: Single<T>): Single<T> { withAuth++; return single }
         override fun <T : Any?> getSingleWithoutAuthCheck(single: Single<T>): Single<T> { withoutAuth++; return single }
         override fun <T : Any?> prepareWithoutObserveOnMainThread(single: Single<T>): Single<T> = single
