@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.network.misc.ErrorModelException;
 
 import java.util.List;
 
-import retrofit2.adapter.rxjava2.HttpException;
+import retrofit2.HttpException;
 
 public final class ThrowableExtensionKt {
     /**

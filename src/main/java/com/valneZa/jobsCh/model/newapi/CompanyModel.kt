@@ -136,6 +136,39 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         var count: Int? = null
     }
 
+    /**
+     * Copies every field of companyModel into this model (the list item takes the loaded details).
+     */
+    fun copyAllProperties(companyModel: CompanyModel) {
+        id = companyModel.id
+        name = companyModel.name
+        slug = companyModel.slug
+        type = companyModel.type
+        datapoolId = companyModel.datapoolId
+        productId = companyModel.productId
+        featuredCompanyId = companyModel.featuredCompanyId
+        bookmarkId = companyModel.bookmarkId
+        industry = companyModel.industry
+        segmentation = companyModel.segmentation
+        jobCount = companyModel.jobCount
+        phone = companyModel.phone
+        topLogoFile = companyModel.topLogoFile
+        foundingYear = companyModel.foundingYear
+        hiringTeaser = companyModel.hiringTeaser
+        contactAddress = companyModel.contactAddress
+        addresses = companyModel.addresses
+        images = companyModel.images
+        videos = companyModel.videos
+        socialUrls = companyModel.socialUrls
+        benefits = companyModel.benefits
+        badges = companyModel.badges
+        portrait = companyModel.portrait
+        portraitDescriptions = companyModel.portraitDescriptions
+        ratings = companyModel.ratings
+        isExtended = companyModel.isExtended
+        metadata = companyModel.metadata
+    }
+
     override fun <T : BookmarkEdit> compareChildModelIds(otherModel: T): Boolean =
         otherModel is CompanyModel && id != null && id == otherModel.id
 

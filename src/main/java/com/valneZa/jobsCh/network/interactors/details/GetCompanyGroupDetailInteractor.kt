@@ -26,7 +26,7 @@ open class GetCompanyGroupDetailInteractor(
             }
 
         val extended = loaded.map { companyModel: CompanyModel ->
-            companyModel.extended = true
+            companyModel.isExtended = true
             // Matched by id; on a null id or no match this is null and copyAllProperties is
             // skipped.
             val notExtendedDetails = getCompanyByIdFromList(notExtendedDetailsList, companyModel.id)

@@ -19,7 +19,7 @@ class LoadCompanyBookmarksInteractorImpl(
         callback: (BookmarksModel<BookmarkCompanyModel>?, Throwable?) -> Unit,
     ) {
         setDisposable(
-            getSingleWithAuthCheck(repository.getCompanyBookmarks(getParams()))
+            getSingleWithAuthCheck(repository.getCompanyBookmarks(params))
                 .subscribe(callback)
         )
     }

@@ -19,7 +19,7 @@ class LoadJobBookmarksInteractorImpl(
         callback: (BookmarksModel<BookmarkJobModel>?, Throwable?) -> Unit,
     ) {
         setDisposable(
-            getSingleWithAuthCheck(repository.getJobBookmarks(getParams()))
+            getSingleWithAuthCheck(repository.getJobBookmarks(params))
                 .subscribe(callback)
         )
     }

@@ -26,7 +26,7 @@ class UpdateSearchProfileSearchCriteriaInteractor(interactorHelper: InteractorHe
         val disp = repositorySearch.getSearch(jobSearchParams)
                 .flatMap { jobResult ->
                     val params = UpdateSearchProfileParams(searchProfile.id ?: "",
-                            name = searchProfile.name, interval = searchProfile.interval, searchHash = jobResult.hash)
+                            name = searchProfile.name, interval = searchProfile.interval, hash = jobResult.hash)
                     // A missing profile id is sent as an empty string. Name and interval are
                     // copied unchanged, so only the search hash changes.
                     repository.updateSearchProfile(params)
@@ -41,7 +41,7 @@ class UpdateSearchProfileSearchCriteriaInteractor(interactorHelper: InteractorHe
         val singleData = repositorySearch.getSearch(jobSearchParams)
                 .flatMap { jobResult ->
                     val params = UpdateSearchProfileParams(searchProfile.id ?: "",
-                            name = searchProfile.name, interval = searchProfile.interval, searchHash = jobResult.hash)
+                            name = searchProfile.name, interval = searchProfile.interval, hash = jobResult.hash)
                     repository.updateSearchProfile(params)
                 }
 
