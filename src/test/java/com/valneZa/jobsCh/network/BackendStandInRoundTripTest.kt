@@ -19,7 +19,22 @@ import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
 import com.valneZa.jobsCh.network.services.ApiServiceUser
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.core.models.HandledErrorModel
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
+import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
+import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryPublicMetaImpl
+import com.valneZa.jobsCh.utils.NetworkStateUtilImpl
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
+import io.reactivex.Single
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,10 +57,13 @@ class BackendStandInRoundTripTest {
     private fun provider(): ApiServiceProvider {
         // The app sends the signed-in user's token as the user_token cookie (MultipleEndpointsSupportInterceptor).
         val client = OkHttpClient.Builder().addInterceptor { chain ->
+            // As the endpoint map (assets/endpointsConfig, ApiUrlHelper) does: scheme and host from the map
+            // (http://127.0.0.1), the port kept.
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").build()
             val token = userToken
-            val request = if (token == null) chain.request()
-            else chain.request().newBuilder().addHeader("Cookie", "user_token=$token").build()
-            chain.proceed(request)
+            val request = chain.request().newBuilder().url(url)
+            if (token != null) request.addHeader("Cookie", "user_token=$token")
+            chain.proceed(request.build())
         }.build()
         return ApiServiceProviderImpl(client, Gson(), backend.baseUrl())
     }
@@ -169,5 +187,47 @@ class BackendStandInRoundTripTest {
 
         cv.replaceDrivingLicenses(listOf(DrivingLicenseRequestModel("B"), DrivingLicenseRequestModel("BE"))).blockingGet()
         assertEquals(listOf("B", "BE"), cv.getDrivingLicenses().blockingGet().map { it.category })
+    }
+
+    @Test
+    fun startupMetadataLoadsThroughTheAppsInteractor() {
+        System.setProperty("jobs.api.host", backend.hostAndPort())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val provider = provider()
+        // Only getSingleWithoutAuthCheck is used here, so the token refresh is never asked for.
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        val production = object : NetworkPreferenceManager {
+            override fun isStagingEndpoints() = false
+            override fun setStagingEndpoints(isStagingEndpoints: Boolean) = Unit
+        }
+        val interactor = MetadataInteractorImpl(
+            InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh),
+            RepositoryPublicMetaImpl(provider.provideAPIService(ApiServicePublicMeta::class.java)),
+            provider.provideAPIService(ApiServiceMeta::class.java),
+            provider.provideAPIService(ApiServiceSalaryMetaJobup::class.java),
+            context,
+            production,
+        )
+        var loaded: AllMetaData? = null
+        var failure: Throwable? = null
+        interactor.execute { data, error -> loaded = data; failure = error }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (loaded == null && failure == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        System.clearProperty("jobs.api.host")
+
+        assertEquals(null, failure)
+        val meta = loaded!!
+        assertEquals(5, meta.categories!!.size)
+        assertEquals(5, meta.regions!!.size)
+        assertEquals(7, meta.industries!!.size)
+        assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
+        assertEquals(21, meta.drivingLicenses!!.result!!.size)
+        assertEquals(15, meta.workPermit!!.result!!.size)
     }
 }
