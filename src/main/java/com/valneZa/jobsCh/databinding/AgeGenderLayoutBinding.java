@@ -3,12 +3,14 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.db.williamchartv2.view.BarChartView;
 import com.valneZa.jobsCh.R;
 
 public final class AgeGenderLayoutBinding implements ViewBinding {
@@ -16,7 +18,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View aglChartView;
+  public final BarChartView aglChartView;
 
   @NonNull
   public final LinearLayout aglDifferenceLayout;
@@ -39,7 +41,13 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView aglEqualIndexDescription;
 
-  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull View aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription) {
+  @NonNull
+  public final FrameLayout aglChartGroup;
+
+  @NonNull
+  public final TextView aglTooltip;
+
+  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull BarChartView aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip) {
     this.rootView = rootView;
     this.aglChartView = aglChartView;
     this.aglDifferenceLayout = aglDifferenceLayout;
@@ -49,6 +57,8 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     this.aglYouHelpView = aglYouHelpView;
     this.aglDifferenceTextView = aglDifferenceTextView;
     this.aglEqualIndexDescription = aglEqualIndexDescription;
+    this.aglChartGroup = aglChartGroup;
+    this.aglTooltip = aglTooltip;
   }
 
   @Override
@@ -77,7 +87,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aglChartView;
-      View aglChartView = ViewBindings.findChildViewById(rootView, id);
+      BarChartView aglChartView = ViewBindings.findChildViewById(rootView, id);
       if (aglChartView == null) {
         break missingId;
       }
@@ -124,7 +134,19 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription);
+      id = R.id.aglChartGroup;
+      FrameLayout aglChartGroup = ViewBindings.findChildViewById(rootView, id);
+      if (aglChartGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.aglTooltip;
+      TextView aglTooltip = ViewBindings.findChildViewById(rootView, id);
+      if (aglTooltip == null) {
+        break missingId;
+      }
+
+      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription, aglChartGroup, aglTooltip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
