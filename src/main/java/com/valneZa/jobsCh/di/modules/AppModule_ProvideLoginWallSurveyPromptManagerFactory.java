@@ -14,7 +14,7 @@ import java.util.Objects;
 
 /**
  * Builds a LoginWallSurveyPromptManager through the module from the application, remote config,
- * preferences, language manager, a v.a_2 value and the event tracker. No result is kept, so each
+ * preferences, language manager, a dispatchers.AppDispatchers value and the event tracker. No result is kept, so each
  * get() asks the module again.
  */
 public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implements Factory<LoginWallSurveyPromptManager> {
@@ -23,7 +23,7 @@ public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implemen
     private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
     private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
     private final Provider<LanguageManager> languageManagerProvider;
-    private final Provider<v.a_2> appDispatchersProvider;
+    private final Provider<dispatchers.AppDispatchers> appDispatchersProvider;
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
     public AppModule_ProvideLoginWallSurveyPromptManagerFactory(
@@ -32,7 +32,7 @@ public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implemen
             Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
             Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
             Provider<LanguageManager> languageManagerProvider,
-            Provider<v.a_2> appDispatchersProvider,
+            Provider<dispatchers.AppDispatchers> appDispatchersProvider,
             Provider<FBTrackEventManager> fbTrackEventManagerProvider
     ) {
         this.module = module;
@@ -54,7 +54,7 @@ public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implemen
             FireBaseRemoteConfigManager remoteConfigManager,
             CommonPreferenceManager commonPreferenceManager,
             LanguageManager languageManager,
-            v.a_2 appDispatchers,
+            dispatchers.AppDispatchers appDispatchers,
             FBTrackEventManager fbTrackEventManager
     ) {
         return Objects.requireNonNull(
@@ -94,7 +94,7 @@ public final class AppModule_ProvideLoginWallSurveyPromptManagerFactory implemen
             Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider,
             Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
             Provider<LanguageManager> languageManagerProvider,
-            Provider<v.a_2> appDispatchersProvider,
+            Provider<dispatchers.AppDispatchers> appDispatchersProvider,
             Provider<FBTrackEventManager> fbTrackEventManagerProvider
     ) {
         return new AppModule_ProvideLoginWallSurveyPromptManagerFactory(

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.interactors.picture.DeletePictureInteractor;
 import com.valneZa.jobsCh.network.interactors.picture.GetPictureInteractor;
 import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import dagger.internal.Provider;
 

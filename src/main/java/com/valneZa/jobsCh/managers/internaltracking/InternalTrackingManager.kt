@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.network.services.ApiServiceInternalTracking
 import com.valneZa.jobsCh.utils.DateUtils
 import com.valneZa.jobsCh.core.utils.L
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 
 import dagger.internal.Provider;
 
-import y0.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Builds a new NetworkErrorParser on each get(); nothing in this class keeps the result.

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 import ru.terrakok.cicerone.android.support.SupportAppNavigator
 
-import v.a_2
+import dispatchers.AppDispatchers
 
 class AppIntroActivity : BaseActivity() {
 
@@ -49,7 +49,7 @@ class AppIntroActivity : BaseActivity() {
     @Inject
     lateinit var loginWallManager: LoginWallManager
     @Inject
-    lateinit var coroutineDispatchers: a_2
+    lateinit var coroutineDispatchers: AppDispatchers
     @Inject
     lateinit var checkLocationInteractor: CheckLocationInteractor
     @Inject

@@ -7,13 +7,13 @@ import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyJobsTabImp
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyReviewTabImpl
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.JobsChCompanyOverviewTab
 import com.valneZa.jobsCh.utils.GeocoderUtils
-import v.a_2
+import dispatchers.AppDispatchers
 
 /**
  * Builds the three tabs once, at construction, in the order Overview, Reviews, Jobs; the order
  * they are added is the order returned.
  */
-class JobsChCompanyTabsProvider(val context: Context, appDispatchers: a_2, geocoderUtils: GeocoderUtils) : ICompanyTabsProvider {
+class JobsChCompanyTabsProvider(val context: Context, appDispatchers: AppDispatchers, geocoderUtils: GeocoderUtils) : ICompanyTabsProvider {
 
     private val items: MutableList<CompanyTabItemModel> = mutableListOf()
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import v.AppDispatchers
+import dispatchers.AppDispatchers
 
 class LoginWallSurveyPromptManager(
     private val application: JobsChApplication,

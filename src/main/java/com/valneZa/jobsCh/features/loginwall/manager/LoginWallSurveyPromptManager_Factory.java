@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import v.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Builds a new LoginWallSurveyPromptManager from six dependencies on each get(); nothing is cached

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.EventBus
 
 import kotlinx.coroutines.launch
 
-import y0.a_2
+import dispatchers.AppDispatchers
 import org.greenrobot.eventbus.Subscribe
 
 class JobPagePresenterImpl(
@@ -82,7 +82,7 @@ class JobPagePresenterImpl(
     private val jobAdApplyEntryPointHelper: JobAdApplyEntryPointHelper,
     private val pageViewTracker: TealiumPageViewTracker,
     private val geocoderUtils: GeocoderUtils,
-    private val appDispatchers: a_2,
+    private val appDispatchers: AppDispatchers,
     private val salaryEstimateSalaryUseCase: EstimateSalaryUseCase
 ) : JobPagePresenter(dialogHelper) {
 

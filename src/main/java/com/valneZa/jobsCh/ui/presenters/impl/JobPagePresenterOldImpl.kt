@@ -48,7 +48,7 @@ import com.valneZa.jobsCh.ui.views.JobPageViewOld
 import com.valneZa.jobsCh.utils.GeocoderUtils
 import com.valneZa.jobsCh.utils.JobModelUtils
 import org.greenrobot.eventbus.EventBus
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 
-import y0.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Supplies GeocoderUtils built from a Context and AppDispatchers through the module.

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
-import y0.AppDispatchers
+import dispatchers.AppDispatchers
 
 class JobAlertCardPresenter(
     dialogHelper: DialogHelper,

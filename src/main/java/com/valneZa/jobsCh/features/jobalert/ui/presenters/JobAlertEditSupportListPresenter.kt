@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
 import com.valneZa.jobsCh.ui.views.SearchProfilesView
-import y0.AppDispatchers
+import dispatchers.AppDispatchers
 
 /**
  * Adds edit, delete, restore and lifecycle hooks to the base list presenter, bound to

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
 import dagger.internal.Provider;
 
-import y0.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Same pattern with six raw providers. Position, not field name, ties each provider to a

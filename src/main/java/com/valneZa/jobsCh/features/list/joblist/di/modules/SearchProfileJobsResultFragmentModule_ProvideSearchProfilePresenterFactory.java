@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.FetchSearchProfileI
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import y0.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Provider for SearchProfileJobsResultFragmentPresenter. Each get() asks the module again and keeps
