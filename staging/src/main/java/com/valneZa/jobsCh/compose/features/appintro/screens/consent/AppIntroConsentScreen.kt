@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.compose.components.JobsOutlineButton
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentState.InfoType
-import navigation.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 /**
  * Consent step of the launcher (and, opened from the settings, the whole launcher): accept all, or

@@ -33,7 +33,7 @@ import com.valneZa.jobsCh.compose.components.JobsButton
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
-import navigation.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 /**
  * Intro login wall: a carousel of what an account gives, "log in / register" (OneLog) and, unless

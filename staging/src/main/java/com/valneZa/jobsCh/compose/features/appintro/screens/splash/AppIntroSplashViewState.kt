@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.compose.features.appintro.screens.splash
 
-import navigation.ScreenKey
+import cafe.adriel.voyager.core.screen.Screen as ScreenKey
 
 /**
  * What the launcher shows: the splash while [screen] is null, else that intro screen (consent or
