@@ -1,0 +1,14 @@
+package com.valneZa.jobsCh.data.db.interactors.readunread.impl
+
+import com.valneZa.jobsCh.core.utils.RxUtil
+import com.valneZa.jobsCh.data.db.dao.IdDao
+import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInteractor
+
+class DeleteReadIdInteractorImpl(rxUtil: RxUtil, private val idDao: IdDao) : BaseDeleteReadIdInteractor(rxUtil) {
+
+    override fun execute(callback: (Any?, Throwable?) -> Unit) {
+        val id = readId ?: return callback(null, IllegalStateException("no id to delete"))
+        disposable = getSingle(idDao.deleteReadId(id).toSingleDefault(Unit))
+            .subscribe({ callback(it, null) }, { callback(null, it) })
+    }
+}
