@@ -1,0 +1,6 @@
+package push
+
+/**
+ * A new registration token for this device.
+ */
+class TokenEvent(val token: String)
