@@ -8,7 +8,7 @@ import v0.FileRepository
 import v0.RemoteStorage
 import v0.StringsCache
 import di.providers.SwitchingProvider
-import y0.AppDispatchers
+import dispatchers.AppDispatchers
 
 class LocalizationDependencies(
 	val fileRepository: FileRepository,
