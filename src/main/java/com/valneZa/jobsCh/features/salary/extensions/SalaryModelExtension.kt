@@ -26,3 +26,7 @@ fun SalaryModel.convertToCantonModel(): SalaryModel.Canton {
 
     return canton
 }
+
+/** The selected canton, as getCanton() finds it. */
+val SalaryModel.canton: SalaryModel.Canton?
+    get() = getCanton()
