@@ -4,7 +4,7 @@ sealed class Resource<out V, E>{
     /**
      * A success may still carry a null value.
      */
-    data class Success<out V, E>(val value: V?): Resource<V, E>()
+    data class Success<out V, E>(val value: V): Resource<V, E>()
     /**
      * Both the message and the typed error are optional, so an error can carry neither.
      */

@@ -2,6 +2,11 @@ package com.valneZa.jobsCh.features.salary.network.repository
 
 import com.valneZa.jobsCh.core.models.Resource
 import com.valneZa.jobsCh.features.salary.models.SalaryApiErrorResponse
+import com.valneZa.jobsCh.features.salary.models.AgeGenderStatisticsResponse
+import com.valneZa.jobsCh.features.salary.models.GrossSalaryStatisticsResponse
+import com.valneZa.jobsCh.features.salary.models.SalaryEstimateResponse
+import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.models.UserSalaryResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -11,10 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * Every call defaults to Dispatchers.IO; callers may pass another dispatcher.
  */
 interface SalaryRepository {
-    /**
-     * Returns an untyped Flow, so collectors must know what it emits.
-     */
-    suspend fun getSalaryEstimate(lastSearches:String, canton:String, professions: String, context: CoroutineDispatcher = Dispatchers.IO): Flow<*>
+    suspend fun getSalaryEstimate(lastSearches:String?, canton:String?, professions: String?, context: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryEstimateResponse, SalaryApiErrorResponse>>
     /**
      * Unlike the rest, returns a single Resource holding either the response or a
      * SalaryApiErrorResponse.
@@ -25,53 +27,53 @@ interface SalaryRepository {
      * Takes only a canton, with no lastSearches.
      */
     suspend fun getCantonStatistics(
-        canton:String,
+        canton:String?,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getAgeGenderStatistics(
         lastSearches:String,
         canton:String? = null,
         professions: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<AgeGenderStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getExperienceStatistics(
         lastSearches:String,
         canton:String? = null,
         professions: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getGrossSalaryStatistics(
         lastSearches:String,
         canton:String? = null,
         professions: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<GrossSalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getIndustryStatistics(
         lastSearches:String,
         canton:String? = null,
         professions: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     /**
      * Here canton is required, while the from and to bounds may be null.
      */
     suspend fun getProfessionsStatistics(
-        lastSearches:String,
-        canton:String,
+        lastSearches:String?,
+        canton:String?,
         from: Long?,
         to: Long?,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<SalaryStatisticsModelV2, SalaryApiErrorResponse>>
 
     suspend fun getTrendStatistics(
         lastSearches:String,
         canton:String? = null,
         professions: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
-    ): Flow<*>
+    ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 }

@@ -59,7 +59,7 @@ internal class SalaryRepositoryImpl constructor(
     }
 
     override suspend fun getCantonStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         context: CoroutineDispatcher
     ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
         return flow {

@@ -112,11 +112,11 @@ class SalaryFeedbackUseCase(
 
             val requestBody = SalaryFeedbackRequestBody(
                 userId = userId,
-                isAuthed = authStateManager.isUserLoggedIn,
+                isLoggedInUser = authStateManager.isUserLoggedIn,
                 jobTitle = salaryModel.jobTitle.orEmpty(),
                 feedback = feedback,
                 gisId = salaryModel.selectedCantonGisId,
-                canton = salaryModel.canton?.key
+                cantonCode = salaryModel.canton?.key
             )
 
             val result = safeApiCall(call = {
