@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -18,7 +19,7 @@ public final class SalaryVoteLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View svlShareSalaryView;
+  public final TextView svlShareSalaryView;
 
   @NonNull
   public final MaterialButton svlVoteSubmitButton;
@@ -35,7 +36,7 @@ public final class SalaryVoteLayoutBinding implements ViewBinding {
   @NonNull
   public final ProgressBar svlVoteProgressBar;
 
-  private SalaryVoteLayoutBinding(@NonNull LinearLayout rootView, @NonNull View svlShareSalaryView, @NonNull MaterialButton svlVoteSubmitButton, @NonNull RadioGroup svlVoteRadioGroup, @NonNull LinearLayout svlVoteGroup, @NonNull LinearLayout svlVotedGroup, @NonNull ProgressBar svlVoteProgressBar) {
+  private SalaryVoteLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView svlShareSalaryView, @NonNull MaterialButton svlVoteSubmitButton, @NonNull RadioGroup svlVoteRadioGroup, @NonNull LinearLayout svlVoteGroup, @NonNull LinearLayout svlVotedGroup, @NonNull ProgressBar svlVoteProgressBar) {
     this.rootView = rootView;
     this.svlShareSalaryView = svlShareSalaryView;
     this.svlVoteSubmitButton = svlVoteSubmitButton;
@@ -71,7 +72,7 @@ public final class SalaryVoteLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.svlShareSalaryView;
-      View svlShareSalaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView svlShareSalaryView = ViewBindings.findChildViewById(rootView, id);
       if (svlShareSalaryView == null) {
         break missingId;
       }
