@@ -22,7 +22,7 @@ import com.fondesa.kpermissions.extension.permissionsBuilder
 import com.fondesa.kpermissions.request.PermissionRequest
 import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.allGranted
-import playservices.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailability
 import com.fondesa.kpermissions.allShouldShowRationale
 
 /**
