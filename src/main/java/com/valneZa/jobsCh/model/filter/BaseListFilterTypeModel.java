@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.model.filter;
+
+import com.valneZa.jobsCh.model.newapi.FilterModel;
+
+import java.util.List;
+
+/** A filter chosen from a list of values: the values offered (filters) and those chosen (selectedFilters). */
+public class BaseListFilterTypeModel extends BaseFilterTypeModel {
+    private List<FilterModel> filters;
+    private List<FilterModel> selectedFilters;
+
+    public BaseListFilterTypeModel() {
+    }
+
+    public BaseListFilterTypeModel(String type) {
+        super(type);
+    }
+
+    public BaseListFilterTypeModel(String type, String title) {
+        super(type, title);
+    }
+
+    public List<FilterModel> getFilters() { return filters; }
+    public void setFilters(List<FilterModel> filters) { this.filters = filters; }
+    public List<FilterModel> getSelectedFilters() { return selectedFilters; }
+    public void setSelectedFilters(List<FilterModel> selectedFilters) { this.selectedFilters = selectedFilters; }
+
+    @Override
+    public boolean isSelected() {
+        return selectedFilters != null && !selectedFilters.isEmpty();
+    }
+}
