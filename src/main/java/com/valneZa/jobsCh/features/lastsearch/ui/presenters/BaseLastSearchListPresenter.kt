@@ -35,7 +35,7 @@ abstract class BaseLastSearchListPresenter(dialogHelper: DialogHelper, val activ
         // Passes the visibility flag through, and maps results with the provider for the same type
         // that was fetched.
         historyManager.fetchLastSearches(type, isViewVisibleOnScreen) { resultList ->
-            val itemsProvider: LastSearchViewHolderItemsProvider<LastSearchModel> =
+            val itemsProvider: LastSearchViewHolderItemsProvider =
                 factory.getLastSearchViewHolderItemsProvider(type)
             onLastSearchesFetched(itemsProvider.provideItems(resultList))
         }

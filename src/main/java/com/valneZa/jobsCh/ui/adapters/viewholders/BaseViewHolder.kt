@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.ui.adapters.viewholders
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * A list row inflated from a layout into its parent (not attached: the RecyclerView attaches it).
+ */
+open class BaseViewHolder(context: Context, @LayoutRes layoutRes: Int, parent: ViewGroup) :
+    RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(layoutRes, parent, false))
