@@ -36,7 +36,7 @@ abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
     fun handleError(throwable: Throwable?, actionOnTapOK: (() -> Unit)? = null) {
         // Any open dialog is dismissed first, so the error dialog does not stack on it.
         dialogHelper.dismissDialog()
-        dialogHelper.handleError(throwable, actionOnTapOK)
+        throwable?.let { dialogHelper.handleError(it, actionOnTapOK) }
     }
 
     fun isViewAttached() = view != null

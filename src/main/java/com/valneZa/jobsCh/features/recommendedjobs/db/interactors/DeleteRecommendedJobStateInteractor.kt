@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.features.recommendedjobs.db.interactors
 
-import androidx.compose.animation.b_2
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.valneZa.jobsCh.core.utils.RxUtil
@@ -26,7 +25,7 @@ class DeleteRecommendedJobStateInteractor(rxUtils: RxUtil,
      */
     override fun execute(callback: (Any?, Any?) -> Unit) {
         val completable = recommendedJobsDao.deleteForJobId(userId, jobId)
-        val single = getSingle(completable.toSingle(b_2.b(completable)))
+        val single = getSingle(completable.toSingle { completable })
         val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)
     }

@@ -1,0 +1,6 @@
+package com.valneZa.jobsCh.features.jobapply.models
+
+import java.io.Serializable
+
+/** An application sent by e-mail through the in-app form; the recipient is the ad's contact e-mail. */
+data class EmailCanalisationConfig(val emailCanalisationRecipient: String?) : Serializable
