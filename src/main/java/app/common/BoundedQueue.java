@@ -8,9 +8,9 @@ import java.util.Queue;
 /**
  * Queue capped at maxSize (5) items. Adding past the cap drops the oldest items from the head.
  */
-public final class BoundedQueue implements Queue, Iterable {
+public final class BoundedQueue<E> implements Queue<E>, Iterable<E> {
 
-    public final LinkedList items;
+    public final LinkedList<E> items;
     public final int maxSize;
 
     public BoundedQueue() {
@@ -31,7 +31,7 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public boolean add(Object o) {
+    public boolean add(E o) {
         boolean added = items.add(o);
         boolean removed = trimToLimit();
         // True if the item went in or older items were evicted. A sixth add keeps items two to
@@ -40,7 +40,7 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public boolean addAll(Collection collection) {
+    public boolean addAll(Collection<? extends E> collection) {
         // Adding eight items to an empty queue keeps only the last five.
         boolean added = items.addAll(collection);
         boolean removed = trimToLimit();
@@ -58,12 +58,12 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public boolean containsAll(Collection collection) {
+    public boolean containsAll(Collection<?> collection) {
         return items.containsAll(collection);
     }
 
     @Override
-    public Object element() {
+    public E element() {
         return items.element();
     }
 
@@ -73,24 +73,24 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<E> iterator() {
         return items.iterator();
     }
 
     @Override
-    public boolean offer(Object o) {
+    public boolean offer(E o) {
         boolean added = items.offer(o);
         boolean removed = trimToLimit();
         return added || removed;
     }
 
     @Override
-    public Object peek() {
+    public E peek() {
         return items.peek();
     }
 
     @Override
-    public Object poll() {
+    public E poll() {
         return items.poll();
     }
 
@@ -100,12 +100,12 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public boolean removeAll(Collection collection) {
+    public boolean removeAll(Collection<?> collection) {
         return items.removeAll(collection);
     }
 
     @Override
-    public boolean retainAll(Collection collection) {
+    public boolean retainAll(Collection<?> collection) {
         return items.retainAll(collection);
     }
 
@@ -120,12 +120,12 @@ public final class BoundedQueue implements Queue, Iterable {
     }
 
     @Override
-    public Object remove() {
+    public E remove() {
         return items.remove();
     }
 
     @Override
-    public Object[] toArray(Object[] objects) {
+    public <T> T[] toArray(T[] objects) {
         return items.toArray(objects);
     }
 }

@@ -7,7 +7,7 @@ class RipplePulseStarter(
 ) : () -> Unit {
     override operator fun invoke() {
         // Pulses start only while levels are waiting in the queue.
-        if (!face.pulseQueue.items.isEmpty()) {
+        if (!face.queue.items.isEmpty()) {
             face.startPulse()
         }
     }
