@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.core.utils.L
-import searchterms.PredefinedSearchTerm
+import com.valneZa.jobsCh.features.appindex.PredefinedSearchTermModel
 import java.lang.reflect.Type
 
 /**
@@ -103,16 +103,16 @@ class AppIndexManagerImpl(
         try {
             val searchTermsString =
                 context.readStrignFromAssetsFile("predefined_search_terms.json")
-            val listType: Type? = object : TypeToken<List<PredefinedSearchTerm>>() {}.type
-            val parsedSearchTerms: List<PredefinedSearchTerm>? =
+            val listType: Type? = object : TypeToken<List<PredefinedSearchTermModel>>() {}.type
+            val parsedSearchTerms: List<PredefinedSearchTermModel>? =
                 converter.formString(searchTermsString, listType!!)
 
             parsedSearchTerms?.forEach {
                 // A language other than de, fr or en contributes no terms.
                 val term = when (languageManager.getSelectedLanguage()) {
-                    "de" -> it.german
-                    "fr" -> it.french
-                    "en" -> it.english
+                    "de" -> it.de
+                    "fr" -> it.fr
+                    "en" -> it.en
                     else -> null
                 }
                 term?.let {
