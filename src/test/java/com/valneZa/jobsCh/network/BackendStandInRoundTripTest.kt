@@ -4,6 +4,11 @@ import backend.StubBackend
 import com.google.gson.Gson
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.model.newapi.SignInRequestModel
+import com.valneZa.jobsCh.model.newapi.SignUpRequestModel
+import com.valneZa.jobsCh.model.newapi.TokenModel
+import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl
+import com.valneZa.jobsCh.network.misc.HasNotPasswordException
+import com.valneZa.jobsCh.network.services.ApiServiceCommon
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
@@ -229,5 +234,47 @@ class BackendStandInRoundTripTest {
         assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
         assertEquals(21, meta.drivingLicenses!!.result!!.size)
         assertEquals(15, meta.workPermit!!.result!!.size)
+    }
+
+    private fun interactorHelper(): InteractorHelperImpl {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        return InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh)
+    }
+
+    /** Runs until the callback fired (answers come on the main looper). */
+    private fun <T> await(execute: ((T?, Throwable?) -> Unit) -> Unit): Pair<T?, Throwable?> {
+        var result: Pair<T?, Throwable?>? = null
+        execute { value, error -> result = value to error }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result!!
+    }
+
+    @Test
+    fun signInTellsAnAccountWithoutPasswordFromAWrongPassword() {
+        val provider = provider()
+        val login = RepositoryLoginImpl(provider.provideAPIService(ApiServiceLogin::class.java))
+        fun signIn(username: String, password: String) = await<TokenModel> { callback ->
+            SignInInteractorImpl(interactorHelper(), login, provider.provideAPIService(ApiServiceCommon::class.java)).apply {
+                model = SignInRequestModel(password = password, username = username, grantType = "password")
+            }.execute(callback)
+        }
+
+        assertFalse(signIn("demo@example.com", "demo1234").first?.accessToken.isNullOrEmpty())
+
+        // A wrong password on an account that has one: the sign-in error itself.
+        val wrong = signIn("demo@example.com", "wrong").second
+        assertEquals(400, (wrong as HttpException).code())
+
+        // An account made without a password signs in another way: HasNotPasswordException.
+        login.signUp(SignUpRequestModel("new@example.com", "", "de")).blockingGet()
+        assertTrue(signIn("new@example.com", "anything").second is HasNotPasswordException)
     }
 }
