@@ -9,6 +9,17 @@ import com.valneZa.jobsCh.model.newapi.TokenModel
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl
 import com.valneZa.jobsCh.network.misc.HasNotPasswordException
 import com.valneZa.jobsCh.network.services.ApiServiceCommon
+import com.valneZa.jobsCh.model.newapi.SearchProfileModel
+import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
+import com.valneZa.jobsCh.model.newapi.SearchProfilesModel
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.LoadSearchProfilesInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.params.PaginationParams
+import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
+import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl
+import okhttp3.Request
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
@@ -276,5 +287,41 @@ class BackendStandInRoundTripTest {
         // An account made without a password signs in another way: HasNotPasswordException.
         login.signUp(SignUpRequestModel("new@example.com", "", "de")).blockingGet()
         assertTrue(signIn("new@example.com", "anything").second is HasNotPasswordException)
+    }
+
+    @Test
+    fun jobAlertFollowsASearchWhileTheBackendRuns() {
+        val provider = provider()
+        userToken = backend.login("demo@example.com", "demo1234")
+        val repository = RepositorySearchProfilesImpl(provider.provideAPIService(ApiServiceSearchProfile::class.java))
+
+        // The hash of a search the backend answered (the app's search service is not in the build yet).
+        val search = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/public/search?query=nurse").build()).execute()
+        val hash = Gson().fromJson(search.body!!.string(), Map::class.java)["hash"] as String
+
+        val created = await<SearchProfileModel> { callback ->
+            CreateSearchProfileInteractorImpl(interactorHelper(), repository).apply {
+                model = SearchProfileRequestModel().apply { this.hash = hash; name = "Nurse jobs"; interval = 1 }
+            }.execute(callback)
+        }.first!!
+        assertEquals("nurse", created.jobSearch?.query)
+        assertEquals(hash, created.jobSearch?.hash)
+
+        await<SearchProfileModel> { callback ->
+            UpdateSearchProfileInteractorImpl(interactorHelper(), repository).apply {
+                params = UpdateSearchProfileParams(created.id!!, name = "Nursing")
+            }.execute(callback)
+        }
+        val listed = await<SearchProfilesModel> { callback ->
+            LoadSearchProfilesInteractorImpl(interactorHelper(), repository).apply {
+                params = PaginationParams.PaginationParamsBuilder().page(1).rows(20).build()
+            }.execute(callback)
+        }.first!!
+        assertEquals(listOf("Nursing"), listed.documents!!.map { it.name })
+
+        await<Any> { callback ->
+            DeleteSearchProfileInteractorImpl(interactorHelper(), repository).apply { searchProfileId = created.id!! }.execute(callback)
+        }
+        assertEquals(0, repository.getSearchProfiles(PaginationParams.PaginationParamsBuilder().page(1).rows(20).build()).blockingGet().totalHits)
     }
 }
