@@ -10990,7 +10990,7 @@ public final class DaggerAppComponent {
          * order would hand null providers to the later factories.
          */
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
-            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getLoadSearchProfilesInteractorImplProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
             SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
             this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
