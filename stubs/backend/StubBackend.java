@@ -366,8 +366,10 @@ public final class StubBackend {
                 sum += rv.get("rating").getAsDouble();
             }
         }
-        o.addProperty("reviews_count", reviewsCount);
-        o.addProperty("rating", reviewsCount == 0 ? 0 : Math.round(sum / reviewsCount * 10) / 10.0);
+        JsonObject ratings = new JsonObject();
+        ratings.addProperty("average", reviewsCount == 0 ? 0 : Math.round(sum / reviewsCount * 10) / 10.0);
+        ratings.addProperty("count", reviewsCount);
+        o.add("ratings", ratings);
         return o;
     }
 
@@ -899,6 +901,7 @@ public final class StubBackend {
             if (t != null) sessions.remove(t);
             return redirect(firstNonNull(r.q("returnTo"), DEFAULT_APP_SCHEME + "://onelog_logout_success"));
         });
+        on("GET", "pages/([a-z0-9-]+)", (r, m) -> html("<html><body><h1>" + m.group(1).replace('-', ' ') + "</h1></body></html>"));
         on("GET", "onelog/(profile|delete)", (r, m) -> html("<html><body><h1>" + m.group(1) + "</h1></body></html>"));
     }
 

@@ -2,15 +2,39 @@ package com.valneZa.jobsCh.network
 
 import backend.StubBackend
 import com.google.gson.Gson
+import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
+import com.valneZa.jobsCh.model.newapi.SignInRequestModel
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
+import com.valneZa.jobsCh.network.params.CompaniesSearchParams
+import com.valneZa.jobsCh.network.params.EditCVRequestParams
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryCVimpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryCompanyImpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryLoginImpl
+import com.valneZa.jobsCh.network.services.ApiServiceCV
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities
+import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceLogin
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
 import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
 import com.valneZa.jobsCh.network.services.ApiServiceUser
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.core.models.HandledErrorModel
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
+import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
+import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryPublicMetaImpl
+import com.valneZa.jobsCh.utils.NetworkStateUtilImpl
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
+import io.reactivex.Single
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,10 +57,13 @@ class BackendStandInRoundTripTest {
     private fun provider(): ApiServiceProvider {
         // The app sends the signed-in user's token as the user_token cookie (MultipleEndpointsSupportInterceptor).
         val client = OkHttpClient.Builder().addInterceptor { chain ->
+            // As the endpoint map (assets/endpointsConfig, ApiUrlHelper) does: scheme and host from the map
+            // (http://127.0.0.1), the port kept.
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").build()
             val token = userToken
-            val request = if (token == null) chain.request()
-            else chain.request().newBuilder().addHeader("Cookie", "user_token=$token").build()
-            chain.proceed(request)
+            val request = chain.request().newBuilder().url(url)
+            if (token != null) request.addHeader("Cookie", "user_token=$token")
+            chain.proceed(request.build())
         }.build()
         return ApiServiceProviderImpl(client, Gson(), backend.baseUrl())
     }
@@ -106,5 +133,101 @@ class BackendStandInRoundTripTest {
         assertEquals(18, updated.pushAtHour)
         assertEquals("fr", updated.language)
         assertFalse(user.getUserJwtToken().blockingGet().jwt.isNullOrEmpty())
+    }
+
+    @Test
+    fun companySearchIsFilteredAndPagedByTheStandIn() {
+        val companies = RepositoryCompanyImpl(provider().provideAPIService(ApiServiceCompany::class.java))
+
+        // Region 1 (Zurich) includes its sub-regions Zurich city and Winterthur.
+        val zurich = companies.getCompanies(CompaniesSearchParams.Builder().setRegionIds(listOf(1)).page(1).rows(20).build()).blockingGet()
+        assertEquals(2, zurich.totalHits)
+        assertTrue(zurich.documents!!.all { it.contactAddress?.city in setOf("Zürich", "Winterthur") })
+
+        // Paging: two companies a page, the pages don't overlap.
+        val first = companies.getCompanies(CompaniesSearchParams.Builder().page(1).rows(2).build()).blockingGet()
+        val second = companies.getCompanies(CompaniesSearchParams.Builder().page(2).rows(2).build()).blockingGet()
+        assertEquals(8, first.totalHits)
+        assertEquals(2, first.documents!!.size)
+        assertTrue(first.documents!!.map { it.id }.intersect(second.documents!!.map { it.id }.toSet()).isEmpty())
+
+        val bank = companies.getCompanies(
+            CompaniesSearchParams.Builder().setQuery("bank").setCompanySegments(listOf("large")).page(1).rows(20).build()
+        ).blockingGet()
+        assertEquals(listOf("Lakeside Bank"), bank.documents!!.map { it.name })
+        assertEquals("bank", bank.metaData!!.originalSearchQuery)
+
+        val detail = companies.getCompany(bank.documents!!.single().id!!).blockingGet()
+        assertEquals("gu", detail.segmentation)
+        assertTrue(detail.jobCount > 0)
+
+        val featured = companies.getTopCompanies(CompaniesSearchParams.Builder().page(1).rows(10).setPlatformId(3).build()).blockingGet()
+        assertTrue(featured.isNotEmpty() && featured.all { it.parent?.name != null && it.product?.id != null })
+        assertTrue(companies.getCompanyCardinality().blockingGet().companies == 8)
+    }
+
+    @Test
+    fun candidateProfileIsKeptPerUser() {
+        val provider = provider()
+        userToken = RepositoryLoginImpl(provider.provideAPIService(ApiServiceLogin::class.java))
+            .signIn(SignInRequestModel(password = "demo1234", username = "demo@example.com", grantType = "password"))
+            .blockingGet().accessToken
+        val cv = RepositoryCVimpl(provider.provideAPIService(ApiServiceCV::class.java))
+
+        // No profile yet: 404, which the app answers by creating it.
+        assertEquals(404, (runCatching { cv.getCv().blockingGet() }.exceptionOrNull() as HttpException).code())
+        cv.createCV(EditCVRequestParams.Builder().setFirstName("Anna").setLastName("Muster").setCity("Bern").setZipCode("3011").build()).blockingGet()
+        cv.editCV(EditCVRequestParams.Builder().setProfession("Nurse").setEmployerName("Rhein Klinik").build()).blockingGet()
+
+        val stored = cv.getCv().blockingGet()
+        assertEquals("Anna", stored.firstName)
+        assertEquals("3011", stored.zipCode)
+        assertEquals("Nurse", stored.profession)
+        assertEquals(listOf("Nurse"), cv.getCandidateCareer().blockingGet().map { it.title })
+
+        cv.replaceDrivingLicenses(listOf(DrivingLicenseRequestModel("B"), DrivingLicenseRequestModel("BE"))).blockingGet()
+        assertEquals(listOf("B", "BE"), cv.getDrivingLicenses().blockingGet().map { it.category })
+    }
+
+    @Test
+    fun startupMetadataLoadsThroughTheAppsInteractor() {
+        System.setProperty("jobs.api.host", backend.hostAndPort())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val provider = provider()
+        // Only getSingleWithoutAuthCheck is used here, so the token refresh is never asked for.
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        val production = object : NetworkPreferenceManager {
+            override fun isStagingEndpoints() = false
+            override fun setStagingEndpoints(isStagingEndpoints: Boolean) = Unit
+        }
+        val interactor = MetadataInteractorImpl(
+            InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh),
+            RepositoryPublicMetaImpl(provider.provideAPIService(ApiServicePublicMeta::class.java)),
+            provider.provideAPIService(ApiServiceMeta::class.java),
+            provider.provideAPIService(ApiServiceSalaryMetaJobup::class.java),
+            context,
+            production,
+        )
+        var loaded: AllMetaData? = null
+        var failure: Throwable? = null
+        interactor.execute { data, error -> loaded = data; failure = error }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (loaded == null && failure == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        System.clearProperty("jobs.api.host")
+
+        assertEquals(null, failure)
+        val meta = loaded!!
+        assertEquals(5, meta.categories!!.size)
+        assertEquals(5, meta.regions!!.size)
+        assertEquals(7, meta.industries!!.size)
+        assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
+        assertEquals(21, meta.drivingLicenses!!.result!!.size)
+        assertEquals(15, meta.workPermit!!.result!!.size)
     }
 }
