@@ -29,4 +29,4 @@ fun SalaryModel.convertToCantonModel(): SalaryModel.Canton {
 
 /** The selected canton, as getCanton() finds it. */
 val SalaryModel.canton: SalaryModel.Canton?
-    get() = getCanton()
+    @JvmName("selectedCanton") get() = getCanton()
