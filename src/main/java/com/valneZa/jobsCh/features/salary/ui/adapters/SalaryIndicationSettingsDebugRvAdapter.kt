@@ -7,12 +7,13 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.RowSalaryIndicationSettingsDebugBinding
 import com.valneZa.jobsCh.databinding.RowSalaryIndicationSettingsDebugSectionBinding
 import com.valneZa.jobsCh.features.salary.models.SalaryIndicationDebugItemModel
+import com.valneZa.jobsCh.features.salary.models.SalaryIndicationDebugType
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryIndicationSettingsDebugSectionViewHolder
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryIndicationSettingsDebugViewHolder
 
 class SalaryIndicationSettingsDebugRvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var clickListener: ((SalaryIndicationDebugItemModel) -> Unit)? = null
+    var clickListener: ((SalaryIndicationDebugType) -> Unit)? = null
     var switchChangeAction: ((SalaryIndicationDebugItemModel) -> Unit)? = null
     private var items: List<Any> = emptyList()
 
