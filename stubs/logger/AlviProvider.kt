@@ -1,5 +1,6 @@
 // Stand-in for the in-house debug logger's event log ("alvi"; no registry serves it): keeps the most recent tracked
-// and logged events (name, type such as "Tealium" or "Firebase", values) and writes each to the Android log.
+// and logged events (name, type such as "Tealium" or "Firebase", values), writes each to the Android log, and keeps
+// the context and options it was set up with.
 package logger
 
 import android.util.Log
@@ -13,6 +14,20 @@ class AlviProvider private constructor() {
     /** The kept entries, oldest first. */
     val events: List<Entry>
         get() = synchronized(entries) { entries.toList() }
+
+    /** The application context and options the logger was set up with. */
+    var context: android.content.Context? = null
+        private set
+    var options: LoggerOptions? = null
+        private set
+
+    fun setContextReference(context: android.content.Context) {
+        this.context = context.applicationContext
+    }
+
+    fun setLoggerOptions(options: LoggerOptions) {
+        this.options = options
+    }
 
     fun trackEvent(name: String, type: String, values: Map<String, Any?>) = add(name, type, values)
 
