@@ -17,7 +17,7 @@ public final class LastSearchConstants {
      * Always BADGE_DELAY_PROD: 900000, thirty times the 30000 of BADGE_DELAY_DEBUG, whatever the
      * build.
      */
-    private static final long BADGE_DELAY = BADGE_DELAY_PROD;
+    public static final long BADGE_DELAY = BADGE_DELAY_PROD;
 
     private LastSearchConstants() {
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * The criteria shared by job and company searches (SearchParamsBuilder sets them), plus paging.
  */
 public class SearchParams extends PaginationParams {
-    private final String query;
+    protected String query;
     private final String hash;
     private final List<Integer> regionIds;
     private final List<Integer> industryIds;
@@ -16,10 +16,10 @@ public class SearchParams extends PaginationParams {
     private final List<String> geoShapePoints;
     private final String geoBoundingBox;
     private final Integer geoHashGridPrecision;
-    private final String location;
+    protected String location;
     private final List<String> companySegments;
     private final List<String> languageCodes;
-    private final Integer forceOriginal;
+    protected final Integer forceOriginal;
 
     protected SearchParams(SearchParamsBuilder<?> builder) {
         super(builder);
@@ -41,6 +41,10 @@ public class SearchParams extends PaginationParams {
 
     public String getQuery() {
         return query;
+    }
+
+    public void setQuery(String query) {
+        this.query = query;
     }
 
     public String getHash() {
@@ -81,6 +85,10 @@ public class SearchParams extends PaginationParams {
 
     public String getLocation() {
         return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
     }
 
     public List<String> getCompanySegments() {
