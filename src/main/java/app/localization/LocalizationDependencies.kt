@@ -3,12 +3,12 @@ package app.localization
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import v0.LocalDataRepository
+import data.LocalDataRepository
 import v0.FileRepository
 import v0.RemoteStorage
 import v0.StringsCache
 import di.providers.SwitchingProvider
-import y0.AppDispatchers
+import dispatchers.AppDispatchers
 
 class LocalizationDependencies(
 	val fileRepository: FileRepository,

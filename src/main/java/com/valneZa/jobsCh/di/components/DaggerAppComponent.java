@@ -338,7 +338,6 @@ import com.valneZa.jobsCh.utils.SharingUtils_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import y0.b_2;
 import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel;
 import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel_Factory;
 import com.valneZa.jobsCh.compose.features.appintro.screens.login.AppIntroLoginWallViewModel;
@@ -453,8 +452,7 @@ import com.valneZa.jobsCh.utils.ErrorUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.SearchProfileUtils_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 import java.util.LinkedHashMap;
-import schedulers.RxSchedulersFactory;
-import schedulers.RxSchedulersInstanceHolder;
+import dispatchers.AppDispatchers_Factory;
 import android.content.Context;
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.JobsChApplication_MembersInjector;
@@ -3686,13 +3684,13 @@ public final class DaggerAppComponent {
             this.provideLocalNotificationTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocalNotificationTrackerFactory.create(appManagersModule, this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, provideAdvertisingIdProvider, this.provideAlviProvider));
             // This needs workDelayHelperProvider (381) and the local notification tracker (382).
             this.localNotificationsManagerProvider = DoubleCheck.provider(LocalNotificationsManager_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.workDelayHelperProvider, this.provideAppStateControllerProvider, this.provideLocalNotificationTrackerProvider, this.provideCommonPreferenceManagerProvider));
-            this.provideGeocoderUtilsProvider = DoubleCheck.provider(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, b_2.a));
+            this.provideGeocoderUtilsProvider = DoubleCheck.provider(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, AppDispatchers_Factory.create()));
             this.oneLogLinksProvider = OneLogLinksProvider_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider);
             // This needs oneLogLinksProvider from the line above.
             this.tealiumLoginWallTrackerProvider = TealiumLoginWallTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.oneLogLinksProvider);
             this.introLoginWallDayCounterProvider = IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider);
             this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
-            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, b_2.a, this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
+            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
             this.loginWallSettingsViewModelProvider = LoginWallSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider, this.loginWallManagerProvider);
             this.salaryIndicationSettingsViewModelProvider = SalaryIndicationSettingsViewModel_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider);
             this.companyLogoSettingsViewModelProvider = CompanyLogoSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider);
@@ -3801,10 +3799,10 @@ public final class DaggerAppComponent {
                     appModule, this.checkLocationInteractorImplProvider));
             this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider,
                     this.provideApplicationContextProvider));
-            // One RxSchedulersFactory instance is passed directly, not through a Provider. The
+            // One AppDispatchers factory instance is passed directly, not through a Provider. The
             // splash and login-wall view models, the search-profiles load manager and the avatar
             // manager therefore all receive this same object.
-            RxSchedulersFactory rxSchedulersFactory = RxSchedulersInstanceHolder.INSTANCE;
+            AppDispatchers_Factory rxSchedulersFactory = AppDispatchers_Factory.create();
             this.appIntroSplashViewModelProvider = AppIntroSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider,
                     this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider,
                     this.loginWallManagerProvider, this.appLauncherProvider, rxSchedulersFactory);
@@ -7988,11 +7986,11 @@ public final class DaggerAppComponent {
             // below passes the same list without the fraud tracker and the salary use case. The
             // interactor, favourites, entry-point helper and salary use-case providers must all be
             // assigned before this line.
-            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), b_2.a, estimateSalaryUseCaseProvider)));
+            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create(), estimateSalaryUseCaseProvider)));
 
             // This shares the interactor, favourites and entry-point providers with the new presenter
             // above. As a separate DoubleCheck it still yields its own presenter instance.
-            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), b_2.a)));
+            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create())));
         }
     }
 
@@ -10490,9 +10488,9 @@ public final class DaggerAppComponent {
             // The widget sync helper is built before the presenter because the presenter factory
             // takes it as an argument. Its only input is the application context.
             this.provideJobWidgetSyncHelperProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
-            // The argument order must match the factory's create signature. Here b_2.a sits
+            // The argument order must match the factory's create signature. Here AppDispatchers_Factory.create() sits
             // between the job alert visit manager and the jobs tab navigator.
-            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
+            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create(), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
         }
 
         private JobAlertCardViewImpl injectJobAlertCardViewImpl(JobAlertCardViewImpl jobAlertCardViewImpl) {
@@ -10607,9 +10605,9 @@ public final class DaggerAppComponent {
             this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginRepositoryProvider(this.appComponentImpl));
             this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
             // The presenter receives the resend interactor from the line above together with
-            // app-level and activity-level providers. b_2.a is passed as the last argument, as in
+            // app-level and activity-level providers. AppDispatchers_Factory.create() is passed as the last argument, as in
             // the job alert presenter.
-            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
+            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             // Uses only the activity provider, so it can be built last without affecting the
             // presenter.
             this.provideUserProfileDialogHelperProvider = DoubleCheck.provider(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
@@ -13117,7 +13115,7 @@ public final class DaggerAppComponent {
             this.provideCheckBoxItemsProviderFactoryProvider = DoubleCheck.provider(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
             this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
             this.salaryStatisticsLoadManagerProvider = DoubleCheck.provider(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
-            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
+            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppDispatchers_Factory.create(), AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
             this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
             // The cast requires the field to still hold exactly what
@@ -13652,6 +13650,147 @@ public final class DaggerAppComponent {
         @Override
         public YourCurrentSalaryNavigator provideYourCurrentSalaryNavigator() {
             return (YourCurrentSalaryNavigator) yourCurrentSalaryNavigatorProvider.get();
+        }
+
+        @Override
+        public EditJobAlertFragmentComponent plus(EditJobAlertFragmentModule editJobAlertFragmentModule) {
+            return new EditJobAlertFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, editJobAlertFragmentModule);
+        }
+
+        @Override
+        public FiltersFragmentComponent plus(FiltersFragmentModule filtersFragmentModule) {
+            return new DiFiltersFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, filtersFragmentModule);
+        }
+
+        @Override
+        public CreateJobAlertViewImplComponent plus(CreateJobAlertViewImplModule createJobAlertViewImplModule) {
+            return new DiCreateJobAlertViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, createJobAlertViewImplModule);
+        }
+
+        @Override
+        public ViewComponent plus(ViewModule viewModule) {
+            return new DiViewComponentImpl(appComponentImpl, baseActivityComponentImpl, viewModule);
+        }
+
+        @Override
+        public SalaryOverlayFragmentComponent plus(SalaryOverlayFragmentModule salaryOverlayFragmentModule) {
+            return new SalaryOverlayFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryOverlayFragmentModule);
+        }
+
+        @Override
+        public SalaryLandingPageFragmentComponent plus(SalaryLandingPageFragmentModule salaryLandingPageFragmentModule) {
+            return new SalaryLandingPageFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryLandingPageFragmentModule, 0);
+        }
+
+        @Override
+        public SentApplyPreviewComponent plus(SentApplyPreviewModule sentApplyPreviewModule) {
+            return new SentApplyPreviewComponentImpl(appComponentImpl, baseActivityComponentImpl, sentApplyPreviewModule, 0);
+        }
+
+        @Override
+        public MyApplicationsViewComponent plus(MyApplicationsViewModule myApplicationsViewModule) {
+            return new MyApplicationsViewComponentImpl(appComponentImpl, baseActivityComponentImpl, myApplicationsViewModule, 0);
+        }
+
+        @Override
+        public OnboardingComponent plus(OnboardingModule onboardingModule) {
+            return new OnboardingComponentImpl(appComponentImpl, baseActivityComponentImpl, onboardingModule, 0);
+        }
+
+        @Override
+        public SalaryJobsCardViewComponent plus(SalaryJobsCardViewModule salaryJobsCardViewModule) {
+            return new SalaryJobsCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryJobsCardViewModule, 0);
+        }
+
+        @Override
+        public LastSearchViewComponent plus(LastSearchViewModule lastSearchViewModule) {
+            return new LastsearchLastSearchViewComponentImpl(appComponentImpl, baseActivityComponentImpl, lastSearchViewModule, 0);
+        }
+
+        @Override
+        public PdfViewComponent plus(PdfViewWrapperModule pdfViewWrapperModule) {
+            return new PdfViewComponentImpl(appComponentImpl, baseActivityComponentImpl, pdfViewWrapperModule, 0);
+        }
+
+        @Override
+        public NotificationSettingsComponent plus(NotificationSettingsModule notificationSettingsModule) {
+            return new NotificationSettingsComponentImpl(appComponentImpl, baseActivityComponentImpl, notificationSettingsModule, 0);
+        }
+
+        @Override
+        public ProfileCardViewComponent plus(ProfileCardViewModule profileCardViewModule) {
+            return new ProfileCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, profileCardViewModule);
+        }
+
+        @Override
+        public BaseSearchResultFragmentComponent plus(BaseSearchResultFragmentModule baseSearchResultFragmentModule) {
+            return new BaseSearchResultFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, baseSearchResultFragmentModule);
+        }
+
+        @Override
+        public CompanyTypeAheadViewComponent plus(CompanyTypeAheadViewModule companyTypeAheadViewModule) {
+            return new CompanyTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, companyTypeAheadViewModule);
+        }
+
+        @Override
+        public SalaryPlaceTypeAheadViewComponent plus(SalaryPlaceTypeAheadViewModule salaryPlaceTypeAheadViewModule) {
+            return new SalaryPlaceTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, salaryPlaceTypeAheadViewModule);
+        }
+
+        @Override
+        public JobsKeywordViewImplComponent plus(JobsKeywordViewImplModule jobsKeywordViewImplModule) {
+            return new JobsKeywordViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, jobsKeywordViewImplModule);
+        }
+
+        @Override
+        public LocationTypeAheadViewComponent plus(LocationTypeAheadViewModule locationTypeAheadViewModule) {
+            return new LocationTypeAheadViewComponentImpl(appComponentImpl, baseActivityComponentImpl, locationTypeAheadViewModule);
+        }
+
+        @Override
+        public FilterDetailViewImplComponent plus(FilterDetailViewImplModule filterDetailViewImplModule) {
+            return new FilterDetailViewImplComponentImpl(appComponentImpl, baseActivityComponentImpl, filterDetailViewImplModule, 0);
+        }
+
+        @Override
+        public JobViewHolderComponent plus(JobViewHolderModule jobViewHolderModule) {
+            return new JobViewHolderComponentImpl(appComponentImpl, baseActivityComponentImpl, jobViewHolderModule, 0);
+        }
+
+        @Override
+        public void injectTo(BaseActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelper());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, getLocalAppEventsTracker());
+        }
+
+        @Override
+        public void injectTo(SalaryFormRegisterTeaserActivity instance) {
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectSalaryPreferenceManager(instance, getSalaryPreferenceManager());
+            SalaryFormRegisterTeaserActivity_MembersInjector.injectSetUserFlagInteractor(instance, provideSetUserFalgInteractor());
+        }
+
+        @Override
+        public void injectTo(YourCurrentSalaryActivity instance) {
+            YourCurrentSalaryActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+        }
+
+        @Override
+        public void injectTo(SalaryBenefitsActivity instance) {
+            SalaryBenefitsActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
+            SalaryBenefitsActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+            SalaryBenefitsActivity_MembersInjector.injectTealiumSalaryTracker(instance, provideTealiumSalaryTracker());
+        }
+
+        @Override
+        public void injectTo(SalaryIndicationSettingsDebugActivity instance) {
+
+        }
+
+        @Override
+        public void injectTo(LoginWallSettingsDebugActivity instance) {
+
         }
     }
 
