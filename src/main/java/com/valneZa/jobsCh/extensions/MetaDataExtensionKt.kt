@@ -67,7 +67,7 @@ fun getIndustryNameById(model: AllMetaData?, id: Int): String {
     model?.industries?.let {
         for (industries in it) {
             if (id.toLong() == industries.id.toLong()) {
-                return industries.title
+                return industries.title ?: ""
             }
         }
     }

@@ -383,7 +383,7 @@ fun JobModel?.getPublicationDateForJobMapComposeBottomSheet(): String {
 fun JobModel?.isCustomJob() = "custom_job".equals(this?.type, true)
 
 fun JobModel?.getPublicationDateForSearchProfileItem(firebaseRemoteConfig: FireBaseRemoteConfigManager): String {
-    return if (firebaseRemoteConfig.isDefaultSearchProfileSortParameter)
+    return if (firebaseRemoteConfig.isDefaultSearchProfileSortParameter())
         this?.publicationDate ?: ""
     else
         this?.initialPublicationDate ?: ""
@@ -412,15 +412,13 @@ fun getJobCompanyLogoUrl(
     resize: CompanyImageResize? = null
 ): String {
 
-    val oldImageJson = images?.getImageForContexts("logo") ?: ""
-    val newImageJson = injectNewFileName(oldImageJson, resize)
+    val oldImageJson = getImageForContexts(images, "logo")
+    val newImageJson = oldImageJson.injectNewFileName(resize)
 
     return when {
         // The logo-file URL is a fallback only when no "logo" image exists, the build is jobs.ch
         // and external logos are allowed.
-        newImageJson.isEmpty() && JobsChConstants.isJobsCh() && allowExternalLogo -> companyLogoUrl(
-            logoFile
-        ) ?: ""
+        newImageJson.isEmpty() && JobsChConstants.isJobsCh() && allowExternalLogo -> logoFile.companyLogoUrl() ?: ""
         else -> newImageJson
     }
 }
@@ -474,7 +472,7 @@ fun JobModel.getTags(): List<Pair<Int, Int?>> {
 
 fun getJobFromBookmark(bookmark: BookmarkJobModel?): JobModel? {
     return bookmark?.job?.apply {
-        this.bookmarkId = bookmark.id
+        this.setBookmarkId(bookmark.id)
     }
 }
 
