@@ -97,7 +97,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     fun moreButtonPressed() {
-        when (val currentItem = adapter.currentJobHolder) {
+        when (val currentItem = adapter.getCurrentJobHolder()) {
             is JobPageViewOldImpl -> {
                 currentItem.moreButtonPressed()
             }
@@ -122,7 +122,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         // The favorite button is refreshed only for result code -99; the adapter below receives
         // every result regardless.
         if (resultCode == -99) {
-            when (val currentHolder = adapter.currentJobHolder) {
+            when (val currentHolder = adapter.getCurrentJobHolder()) {
                 is JobPageViewOldImpl -> {
                     currentHolder.updateFavoriteButtonState()
                 }
@@ -271,7 +271,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     override fun showExternalContentForCurrentHolder() {
-        when (val currentHolder = adapter.currentJobHolder) {
+        when (val currentHolder = adapter.getCurrentJobHolder()) {
             is JobPageViewOldImpl -> {
                 val jobModel = currentHolder.presenter.jobModel
                 currentHolder.presenter.showExternalContent()
@@ -308,7 +308,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         // Both lists are replaced together so index lookups in onStart match the adapter's single
         // page.
         jobItems = with
-        adapter.jobsResultItemVoList = with
+        adapter.setJobsResultItemVoList(with)
         adapter.notifyDataSetChanged()
         viewPager.post {
             showExternalContentForCurrentHolder()
