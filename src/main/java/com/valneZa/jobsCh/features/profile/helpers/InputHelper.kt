@@ -7,7 +7,7 @@ package com.valneZa.jobsCh.features.profile.helpers
 abstract class InputHelper<V> {
     protected var view: V? = null
 
-    open fun attach(view: V) {
+    open fun attach(view: V?) {
         this.view = view
     }
 

@@ -17,7 +17,7 @@ class ProfileCardViewPresenter(dialogHelper: DialogHelper,
                                private val userProfileDataProvider: UserProfileCardModelProvider,
                                private val startupManager : StartupManager,
                                val eventBus: EventBus)
-    : BasePresenter<ProfileCardView>(dialogHelper) {
+    : BasePresenter<ProfileCardView?>(dialogHelper) {
 
 
   private val onErrorStartupLoadListener =

@@ -39,7 +39,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
   private val editUserProfileManager: EditUserProfileManager,
   private val authStateManager: AuthStateManager,
   private val activityNavigator: ActivityNavigator,
-  private val oneLogNavigator: OneLogNavigator) : BasePresenter<T>(dialogHelper) {
+  private val oneLogNavigator: OneLogNavigator) : BasePresenter<T?>(dialogHelper) {
   /**
    * Set by each savePressed call and read when the save finishes; only one flag is kept, so the
    * latest call decides.

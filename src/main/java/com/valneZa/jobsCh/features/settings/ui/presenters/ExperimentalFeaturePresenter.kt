@@ -19,7 +19,7 @@ class ExperimentalFeaturePresenter(
     private val intentUtils: IntentUtils,
     private val androidResourceProvider: AndroidResourceProvider,
     private val betaFeaturesAvailabilityManager: BetaFeaturesAvailabilityManager,
-    private val fbTrackEventManager: FBTrackEventManager) : BasePresenter<ExperimentalFeatureView>(dialogHelper) {
+    private val fbTrackEventManager: FBTrackEventManager) : BasePresenter<ExperimentalFeatureView?>(dialogHelper) {
 
     companion object {
         /**

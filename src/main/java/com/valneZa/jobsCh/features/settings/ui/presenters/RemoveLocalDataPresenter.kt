@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  * Contract for the remove-local-data screen: item taps, Smart Lock credential removal by app name
  * and URL, and user flag removal.
  */
-abstract class RemoveLocalDataPresenter(dialogHelper: DialogHelper) : BasePresenter<RemoveLocalDataView>(dialogHelper) {
+abstract class RemoveLocalDataPresenter(dialogHelper: DialogHelper) : BasePresenter<RemoveLocalDataView?>(dialogHelper) {
     abstract fun itemPressed(model: RemoveLocalDataActivity.LocalDataModel)
     abstract fun removeSmartLockCredentials(appName: String, appUrl: String)
     abstract fun removeUserFlag(userFlag: UserFlagModel)

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  * Base contract for settings screens. Switches and row presses carry their SettingsModel, and
  * implementations dispatch on its type.
  */
-abstract class SettingPresenter(dialogHelper: DialogHelper) : BasePresenter<SettingView>(dialogHelper) {
+abstract class SettingPresenter(dialogHelper: DialogHelper) : BasePresenter<SettingView?>(dialogHelper) {
     abstract fun languageChanged(position: Int)
     abstract fun switchPressed(settings: SettingsSwitchModel)
     abstract fun debugOptionActivated(setting: SettingsModel)
