@@ -21,7 +21,7 @@ interface UserProfileCardModelProvider {
     }
 
     /**
-     * Returns a map keyed by the constants above that callers may change.
+     * Returns a map keyed by the constants above.
      */
-    fun getUserProfileCardModel(startupData: StartupModel): MutableMap<Int, UserProfileCardItem>
+    fun getUserProfileCardModel(startupData: StartupModel?): Map<Int, UserProfileCardItem>
 }

@@ -8,5 +8,5 @@ open class SettingsModel(
         var title: String,
         var smallTitle: String = "",
         val clickable: Boolean = true,
-        val arrow: Boolean = false,
+        val showArrow: Boolean = false,
         val iconResId: Int? = null)

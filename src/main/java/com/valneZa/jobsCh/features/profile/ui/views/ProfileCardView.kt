@@ -20,5 +20,5 @@ interface ProfileCardView {
     fun changeCardLoadingMode(isLoading: Boolean)
 
     /** Rows keyed by the UserProfileCardModelProvider constants. */
-    fun setupUserData(items: MutableMap<Int, UserProfileCardItem>)
+    fun setupUserData(items: Map<Int, UserProfileCardItem>)
 }

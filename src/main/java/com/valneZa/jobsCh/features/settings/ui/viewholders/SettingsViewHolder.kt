@@ -47,7 +47,7 @@ class SettingsViewHolder(private val binding: RowSettingBinding)
         binding.rsTitleTextView.text = model.title
         // A null iconResId becomes 0, which clears the start drawable.
         binding.rsTitleTextView.setCompoundDrawablesWithIntrinsicBounds(model.iconResId ?: 0, 0, 0, 0)
-        binding.rsArrow.beVisibleIf(model.arrow)
+        binding.rsArrow.beVisibleIf(model.showArrow)
 
         // Non-clickable rows are disabled and lose their listener, so a recycled row never keeps
         // the previous row's click.
