@@ -18,9 +18,14 @@ public final class RowSettingMultilineBinding implements ViewBinding {
   @NonNull
   public final TextView csSubtitleTextView;
 
-  private RowSettingMultilineBinding(@NonNull LinearLayout rootView, @NonNull TextView csSubtitleTextView) {
+  @NonNull
+  public final TextView rsTitleTextView;
+
+  private RowSettingMultilineBinding(@NonNull LinearLayout rootView, @NonNull TextView csSubtitleTextView,
+      @NonNull TextView rsTitleTextView) {
     this.rootView = rootView;
     this.csSubtitleTextView = csSubtitleTextView;
+    this.rsTitleTextView = rsTitleTextView;
   }
 
   @Override
@@ -54,7 +59,13 @@ public final class RowSettingMultilineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowSettingMultilineBinding((LinearLayout) rootView, csSubtitleTextView);
+      id = R.id.rsTitleTextView;
+      TextView rsTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (rsTitleTextView == null) {
+        break missingId;
+      }
+
+      return new RowSettingMultilineBinding((LinearLayout) rootView, csSubtitleTextView, rsTitleTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

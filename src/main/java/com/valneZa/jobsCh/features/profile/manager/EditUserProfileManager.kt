@@ -38,7 +38,7 @@ class EditUserProfileManager(
     fun editUserProfile(params: EditCVRequestParams) {
         // Cancels any request in flight so only the latest edit reports back.
         editUserProfileInteractor.unSubscribe()
-        editUserProfileInteractor.setParams(params)
+        editUserProfileInteractor.params = params
         editUserProfileInteractor.execute { cv, error ->
             if (cv != null) {
                 handleSuccessForBaseData(cv)
