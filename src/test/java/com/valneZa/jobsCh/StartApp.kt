@@ -11,6 +11,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import backend.StubBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +19,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app under Robolectric from its launcher (or from a deep link: -Dstart.uri=...) and prints the texts on
- * screen. Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://...]
+ * Starts the backend stand-in on loopback, then the app under Robolectric from its launcher (or from a deep link:
+ * -Dstart.uri=...), and prints the texts on screen. Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://...]
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
+        val backend = StubBackend.start(0)
+        System.setProperty("jobs.api.host", backend.hostAndPort())
+        println("START: backend stand-in at ${backend.baseUrl()}")
+        try { show() } finally { backend.stop() }
+    }
+
+    private fun show() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val uri = System.getProperty("start.uri")
         val intent = if (uri.isNullOrEmpty()) {
@@ -39,7 +47,12 @@ class StartApp {
         }
         intent.setClassName(app.packageName, target.activityInfo.name)
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(target.activityInfo.name) as Class<Activity>
+        val cls = try {
+            Class.forName(target.activityInfo.name) as Class<Activity>
+        } catch (e: ClassNotFoundException) {
+            println("START: ${target.activityInfo.name} answers $intent but is not in the build yet (README: Files left out)")
+            return
+        }
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         var shown: Activity? = activity
