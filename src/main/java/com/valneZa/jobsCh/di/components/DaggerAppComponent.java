@@ -718,7 +718,7 @@ import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment_MembersInjector;
 import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideShareUtilsFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyDetailPagerFragmentComponent;
@@ -1096,7 +1096,6 @@ import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainCompanySearchPresenterImpl_Factory;
 import com.valneZa.jobsCh.ui.presenters.impl.MainJobSearchPresenterImpl_Factory;
-import events.LocalAppEventsTracker;
 import factories.SingletonFactory;
 import factories.SingletonFactoryHolder;
 import com.valneZa.jobsCh.di.components.fragments.FiltersFragmentComponent;
@@ -4629,11 +4628,11 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The return type is i0.b_2, cast from provideLocalAppEventsFetcherProvider.
+         * The return type is LocalAppEventsFetcher, cast from provideLocalAppEventsFetcherProvider.
          */
         @Override
-        public i0.b_2 localAppEventsFetcher() {
-            return (i0.b_2) provideLocalAppEventsFetcherProvider.get();
+        public LocalAppEventsFetcher localAppEventsFetcher() {
+            return (LocalAppEventsFetcher) provideLocalAppEventsFetcherProvider.get();
         }
 
         @Override

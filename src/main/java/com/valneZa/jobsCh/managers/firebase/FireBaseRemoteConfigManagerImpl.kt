@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.extensions.forEachSynchronized
 import com.valneZa.jobsCh.extensions.removeSynchronized
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.core.utils.L
-import events.LocalAppEventsFetcher
+import appevents.LocalAppEventsFetcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.perf.PerformanceToggle
 import remoteconfig.RemoteConfigProvider as RemoteConfig

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import d.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the fields of an existing AppIntroActivity from eleven providers. It never creates the

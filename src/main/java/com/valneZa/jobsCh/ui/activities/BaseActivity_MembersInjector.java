@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Subclass injectors call the two static methods below to fill BaseActivity's fields before their

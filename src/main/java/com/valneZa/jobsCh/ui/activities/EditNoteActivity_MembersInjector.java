@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
-import d.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Sets EditNoteActivity's inherited DialogHelper and LocalAppEventsTracker, plus its

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.ui.navigator.JobSearchResultListNavigator;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the two BaseActivity fields and then this activity's navigator.

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills thirteen MainActivity fields: the two inherited from BaseActivity and eleven of its own.

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 
-import d.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Sets ManualJobActivity's inherited DialogHelper and LocalAppEventsTracker, plus its

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills two BaseActivity fields and then four OneLogAuthActivity fields.

@@ -6,9 +6,9 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 
-import eventfetching.LocalAppEventsFetcher;
+import appevents.LocalAppEventsFetcher;
 
-import eventtracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Supplies LocalAppEventsTracker from a LocalAppEventsFetcher and an

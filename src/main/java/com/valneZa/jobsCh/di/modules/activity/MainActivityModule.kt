@@ -41,7 +41,7 @@ import com.valneZa.jobsCh.utils.AnimationUtils
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 
-import analytics.LocalAppEventsTracker
+import appevents.LocalAppEventsTracker
 
 import org.greenrobot.eventbus.EventBus
 

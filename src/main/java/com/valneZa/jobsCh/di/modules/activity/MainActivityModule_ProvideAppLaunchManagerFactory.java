@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Assembles AppLaunchManager from seven collaborators, each fetched from its own provider on every

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import d.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 public final class VideoPlayerActivity_MembersInjector implements MembersInjector<VideoPlayerActivity> {
     private final Provider<DialogHelper> dialogHelperProvider;

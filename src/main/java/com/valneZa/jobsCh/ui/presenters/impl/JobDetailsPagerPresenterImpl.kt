@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter
 import com.valneZa.jobsCh.ui.views.JobDetailsPagerView
 import org.greenrobot.eventbus.EventBus
-import g0.LocalAppEventsTracker
+import appevents.LocalAppEventsTracker
 import n0.PreferenceStore
 import java.io.Serializable
 

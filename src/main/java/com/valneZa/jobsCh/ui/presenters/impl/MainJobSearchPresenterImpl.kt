@@ -33,7 +33,7 @@ import com.valneZa.jobsCh.utils.UDIDUtils
 
 import app.common.VoiceSearchClient
 
-import g0.LocalAppEventsTracker
+import appevents.LocalAppEventsTracker
 
 import kd.DetectIntentRequest
 import kd.QueryInput

@@ -19,7 +19,7 @@ import app.common.VoiceSearchClient;
 
 import dagger.internal.Provider;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Builds a MainJobSearchPresenterImpl from sixteen providers. Nothing is requested from them until

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills ComposeActivity fields. The BaseActivity fields go through BaseActivity_MembersInjector,
@@ -45,7 +45,7 @@ public final class ComposeActivity_MembersInjector implements MembersInjector {
      */
     public void injectMembers(ComposeActivity composeActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(composeActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(composeActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(composeActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         injectSnackbarHostState(composeActivity, (SnackbarHostState) this.snackbarHostStateProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import i0.LocalAppEventsFetcher;
+import appevents.LocalAppEventsFetcher;
 
 import remoteconfig.RemoteConfigProvider;
 

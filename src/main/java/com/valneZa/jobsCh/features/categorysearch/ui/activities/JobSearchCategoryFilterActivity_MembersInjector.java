@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.categorysearch.ui.activities;
 
-import c.a.a.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;

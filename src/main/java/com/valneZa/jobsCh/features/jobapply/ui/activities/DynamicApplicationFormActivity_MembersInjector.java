@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the injected fields of DynamicApplicationFormActivity: first the two base-activity fields,

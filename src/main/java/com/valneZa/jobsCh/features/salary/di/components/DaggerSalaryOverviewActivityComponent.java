@@ -85,11 +85,11 @@ import com.valneZa.jobsCh.utils.DeviceInfoUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import fetching.LocalAppEventsFetcher;
+import appevents.LocalAppEventsFetcher;
 
 import java.util.Objects;
 
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Builds the object graph for the salary overview screen. Activity-level objects are wired once

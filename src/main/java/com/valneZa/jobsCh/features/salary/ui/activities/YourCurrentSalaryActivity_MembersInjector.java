@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.Provider;
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the activity's base fields and its navigator from the three providers given at

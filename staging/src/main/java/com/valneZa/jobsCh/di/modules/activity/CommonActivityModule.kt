@@ -15,8 +15,8 @@ import com.valneZa.jobsCh.utils.DeviceInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import dagger.Module
 import dagger.Provides
-import eventfetching.LocalAppEventsFetcher
-import eventtracking.LocalAppEventsTracker
+import appevents.LocalAppEventsFetcher
+import appevents.LocalAppEventsTracker
 
 /**
  * The bindings every activity component has: the activity itself, its dialog helper, intents,

@@ -39,7 +39,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import dagger.Module
 import dagger.Provides
-import tracking.LocalAppEventsTracker
+import appevents.LocalAppEventsTracker
 
 /**
  * sharedLoaderKey picks the shared loader holder. The presenter, the tracking helper and the
