@@ -57,8 +57,7 @@ object JobsChConstants {
 
     /** The authority of the app's FileProvider. */
     @JvmStatic
-    fun getAuthorities(context: Context?): String? =
-        context?.let { it.packageName + FILE_PROVIDER_SUFFIX }
+    fun getAuthorities(context: Context): String = context.packageName + FILE_PROVIDER_SUFFIX
 
     /** The device's offset from GMT, as "+01:00". */
     @JvmStatic

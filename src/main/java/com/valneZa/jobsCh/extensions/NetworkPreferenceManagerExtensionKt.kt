@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManage
  * Staging uses the configured staging host over https. Otherwise API_BASE_URL is returned.
  */
 fun NetworkPreferenceManager.getBaseUrlSummaryIfNeeded(): String {
-    return if(isStagingEndpoints)
+    return if(isStagingEndpoints())
             "https://${NetworkConfig.stagingIpHost}"
         else
             NetworkConfig.API_BASE_URL

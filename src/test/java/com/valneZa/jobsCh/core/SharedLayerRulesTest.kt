@@ -59,7 +59,6 @@ class SharedLayerRulesTest {
         assertFalse(JobsChConstants.isFemaleGender(""))
         assertFalse(JobsChConstants.isFemaleGender(null))
         assertEquals(context.packageName + ".fileprovider", JobsChConstants.getAuthorities(context))
-        assertNull(JobsChConstants.getAuthorities(null))
         assertTrue(JobsChConstants.getGMTTimeZone().matches(Regex("[+-]\\d{2}:\\d{2}")))
     }
 

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.compose.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import com.valneZa.jobsCh.R
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobsProgressDialog(
     loading: Boolean = false,

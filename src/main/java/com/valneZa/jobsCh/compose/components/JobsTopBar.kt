@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.compose.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -28,6 +29,7 @@ import com.valneZa.jobsCh.R
  * The backIcon default is resolved during composition. A null onBackClicked leaves the navigation
  * slot empty.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 public fun JobsTopBar(
     title: String,

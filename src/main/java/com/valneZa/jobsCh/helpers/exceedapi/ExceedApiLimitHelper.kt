@@ -32,7 +32,7 @@ class ExceedApiLimitHelper(val loadManager: PageLoadManager<*>) {
      * Returns whether e is an exceed-limit error, and on true also runs exceedApiLimit.
      */
     fun isExceedApiLimit(e: Throwable): Boolean {
-        val result = e.isExceedApiLimitError
+        val result = e.isExceedApiLimitError()
         if (result) exceedApiLimit()
         return result
     }
