@@ -1140,26 +1140,63 @@ public final class StubBackend {
         return pageOf(out, 1, 10);
     }
 
-    /** The apply configuration of a job; its application_service_token is the Bearer for creating the application. */
+    /**
+     * The apply configuration of a job: the form definition and service token for applying through the form and by
+     * e-mail (each token is the Bearer for creating that application), and the privacy links.
+     */
     JsonObject applicationConfig(String id) {
         JsonObject j = jobDetail(id, null);
         JsonObject o = new JsonObject();
-        String token = jwt(StubData.str(j, "job_id"), "application", 7200);
-        serviceTokens.put(token, "job:" + StubData.str(j, "job_id"));
+        String jobId = StubData.str(j, "job_id");
+        String token = jwt(jobId, "application", 7200);
+        serviceTokens.put(token, "job:" + jobId);
+        String emailToken = jwt(jobId, "email-application", 7200);
+        serviceTokens.put(emailToken, "job:" + jobId);
         o.addProperty("application_service_token", token);
-        o.add("application_method", j.get("application_method"));
-        o.addProperty("application_email", "jobs@" + StubData.str(j, "company_id") + ".example");
-        JsonObject def = new JsonObject();
-        def.addProperty("cover_letter", "optional");
-        def.addProperty("documents", "required");
-        def.addProperty("questions", 0);
-        o.add("application_definition", def);
-        JsonObject privacy = new JsonObject();
-        privacy.addProperty("de", "http://127.0.0.1/privacy");
-        privacy.addProperty("en", "http://127.0.0.1/privacy");
-        privacy.addProperty("fr", "http://127.0.0.1/privacy");
+        o.add("application_definition", definition(new String[]{"first_name", "last_name", "email", "phone", "documents", "motivational_letter"}));
+        o.addProperty("email_application_service_token", emailToken);
+        o.add("email_application_definition", definition(new String[]{"first_name", "last_name", "email", "documents"}));
+        JsonArray privacy = new JsonArray();
+        for (String lang : new String[]{"de", "fr", "en"}) {
+            JsonObject link = new JsonObject();
+            link.addProperty("language", lang);
+            link.addProperty("url", "http://127.0.0.1:" + port() + "/pages/privacy-" + lang);
+            privacy.add(link);
+        }
         o.add("application_privacy_links", privacy);
         return o;
+    }
+
+    /** Form fields; names, e-mail and documents are required, documents as 1-5 PDF or Word files of 10 MB. */
+    static JsonArray definition(String[] fields) {
+        JsonArray out = new JsonArray();
+        for (String f : fields) {
+            JsonObject field = new JsonObject();
+            field.addProperty("name", f);
+            JsonObject v = new JsonObject();
+            v.addProperty("required", !f.equals("phone") && !f.equals("motivational_letter"));
+            v.addProperty("applyOnce", false);
+            v.addProperty("minLength", 0);
+            v.addProperty("maxLength", f.equals("motivational_letter") ? 5000 : 200);
+            if (f.equals("documents")) {
+                JsonArray reqs = new JsonArray();
+                JsonObject req = new JsonObject();
+                req.addProperty("type", "cv");
+                req.addProperty("minFiles", 1);
+                req.addProperty("maxFiles", 5);
+                req.addProperty("maxSizePerFile", "10MB");
+                JsonArray mimes = new JsonArray();
+                mimes.add("application/pdf");
+                mimes.add("application/msword");
+                req.add("mimeTypes", mimes);
+                reqs.add(req);
+                v.add("documents", reqs);
+                v.addProperty("maxSizeTotal", "20MB");
+            }
+            field.add("validation", v);
+            out.add(field);
+        }
+        return out;
     }
 
     JsonObject companies(StubRequest r) {

@@ -20,6 +20,7 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
 import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl
 import okhttp3.Request
+import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
@@ -323,5 +324,21 @@ class BackendStandInRoundTripTest {
             DeleteSearchProfileInteractorImpl(interactorHelper(), repository).apply { searchProfileId = created.id!! }.execute(callback)
         }
         assertEquals(0, repository.getSearchProfiles(PaginationParams.PaginationParamsBuilder().page(1).rows(20).build()).blockingGet().totalHits)
+    }
+
+    @Test
+    fun applyConfigurationOfAJobComesWithItsServiceTokens() {
+        val apply = provider().provideAPIService<ApiServiceApplication>(ApiServiceApplication::class.java)
+
+        val configuration = apply.getApplicationConfiguration("j0001").blockingGet()
+        assertFalse(configuration.applicationServiceToken.isNullOrEmpty())
+        assertFalse(configuration.emailApplicationServiceToken.isNullOrEmpty())
+        val documents = configuration.applicationDefinition!!.single { it?.name == "documents" }!!.validation!!
+        assertTrue(documents.required)
+        assertEquals(1, documents.documentsRequirements!!.single().minFiles)
+        assertEquals(setOf("de", "fr", "en"), configuration.applicationPrivacyLinks!!.map { it.language }.toSet())
+
+        // An expired job answers 410, which the app shows as "no longer available".
+        assertEquals(410, (runCatching { apply.getApplicationConfiguration("j0013").blockingGet() }.exceptionOrNull() as HttpException).code())
     }
 }
