@@ -45,7 +45,7 @@ class GalleryAdapter(val context: Context, val items: List<GalleryItemModel>, va
         val imageLoadLambda = { _: ImageLoadingState ->
             progressView.get()?.visibility = View.GONE
         }
-        binding.giImageView.loadImage(item.url, item.url, ColorDrawable(Color.BLACK), onImageLoaded = imageLoadLambda)
+        binding.giImageView.loadImage(item.url, item.url, ColorDrawable(Color.BLACK), successCallback = imageLoadLambda)
         binding.giImageView.setOnPhotoTapListener(object : OnPhotoTapListener {
             override fun onPhotoTap(view: ImageView, x: Float, y: Float) {
                 // Any tap on the photo is passed on without its coordinates.
