@@ -4,6 +4,22 @@ import backend.StubBackend
 import com.google.gson.Gson
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.model.newapi.SignInRequestModel
+import com.valneZa.jobsCh.model.newapi.SignUpRequestModel
+import com.valneZa.jobsCh.model.newapi.TokenModel
+import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl
+import com.valneZa.jobsCh.network.misc.HasNotPasswordException
+import com.valneZa.jobsCh.network.services.ApiServiceCommon
+import com.valneZa.jobsCh.model.newapi.SearchProfileModel
+import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
+import com.valneZa.jobsCh.model.newapi.SearchProfilesModel
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.LoadSearchProfilesInteractorImpl
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl
+import com.valneZa.jobsCh.network.params.PaginationParams
+import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
+import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl
+import okhttp3.Request
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
@@ -19,7 +35,22 @@ import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
 import com.valneZa.jobsCh.network.services.ApiServiceUser
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.core.models.HandledErrorModel
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
+import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
+import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl
+import com.valneZa.jobsCh.network.repositories.impl.RepositoryPublicMetaImpl
+import com.valneZa.jobsCh.utils.NetworkStateUtilImpl
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
+import io.reactivex.Single
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,10 +73,13 @@ class BackendStandInRoundTripTest {
     private fun provider(): ApiServiceProvider {
         // The app sends the signed-in user's token as the user_token cookie (MultipleEndpointsSupportInterceptor).
         val client = OkHttpClient.Builder().addInterceptor { chain ->
+            // As the endpoint map (assets/endpointsConfig, ApiUrlHelper) does: scheme and host from the map
+            // (http://127.0.0.1), the port kept.
+            val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").build()
             val token = userToken
-            val request = if (token == null) chain.request()
-            else chain.request().newBuilder().addHeader("Cookie", "user_token=$token").build()
-            chain.proceed(request)
+            val request = chain.request().newBuilder().url(url)
+            if (token != null) request.addHeader("Cookie", "user_token=$token")
+            chain.proceed(request.build())
         }.build()
         return ApiServiceProviderImpl(client, Gson(), backend.baseUrl())
     }
@@ -169,5 +203,125 @@ class BackendStandInRoundTripTest {
 
         cv.replaceDrivingLicenses(listOf(DrivingLicenseRequestModel("B"), DrivingLicenseRequestModel("BE"))).blockingGet()
         assertEquals(listOf("B", "BE"), cv.getDrivingLicenses().blockingGet().map { it.category })
+    }
+
+    @Test
+    fun startupMetadataLoadsThroughTheAppsInteractor() {
+        System.setProperty("jobs.api.host", backend.hostAndPort())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val provider = provider()
+        // Only getSingleWithoutAuthCheck is used here, so the token refresh is never asked for.
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        val production = object : NetworkPreferenceManager {
+            override fun isStagingEndpoints() = false
+            override fun setStagingEndpoints(isStagingEndpoints: Boolean) = Unit
+        }
+        val interactor = MetadataInteractorImpl(
+            InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh),
+            RepositoryPublicMetaImpl(provider.provideAPIService(ApiServicePublicMeta::class.java)),
+            provider.provideAPIService(ApiServiceMeta::class.java),
+            provider.provideAPIService(ApiServiceSalaryMetaJobup::class.java),
+            context,
+            production,
+        )
+        var loaded: AllMetaData? = null
+        var failure: Throwable? = null
+        interactor.execute { data, error -> loaded = data; failure = error }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (loaded == null && failure == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        System.clearProperty("jobs.api.host")
+
+        assertEquals(null, failure)
+        val meta = loaded!!
+        assertEquals(5, meta.categories!!.size)
+        assertEquals(5, meta.regions!!.size)
+        assertEquals(7, meta.industries!!.size)
+        assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
+        assertEquals(21, meta.drivingLicenses!!.result!!.size)
+        assertEquals(15, meta.workPermit!!.result!!.size)
+    }
+
+    private fun interactorHelper(): InteractorHelperImpl {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        return InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh)
+    }
+
+    /** Runs until the callback fired (answers come on the main looper). */
+    private fun <T> await(execute: ((T?, Throwable?) -> Unit) -> Unit): Pair<T?, Throwable?> {
+        var result: Pair<T?, Throwable?>? = null
+        execute { value, error -> result = value to error }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return result!!
+    }
+
+    @Test
+    fun signInTellsAnAccountWithoutPasswordFromAWrongPassword() {
+        val provider = provider()
+        val login = RepositoryLoginImpl(provider.provideAPIService(ApiServiceLogin::class.java))
+        fun signIn(username: String, password: String) = await<TokenModel> { callback ->
+            SignInInteractorImpl(interactorHelper(), login, provider.provideAPIService(ApiServiceCommon::class.java)).apply {
+                model = SignInRequestModel(password = password, username = username, grantType = "password")
+            }.execute(callback)
+        }
+
+        assertFalse(signIn("demo@example.com", "demo1234").first?.accessToken.isNullOrEmpty())
+
+        // A wrong password on an account that has one: the sign-in error itself.
+        val wrong = signIn("demo@example.com", "wrong").second
+        assertEquals(400, (wrong as HttpException).code())
+
+        // An account made without a password signs in another way: HasNotPasswordException.
+        login.signUp(SignUpRequestModel("new@example.com", "", "de")).blockingGet()
+        assertTrue(signIn("new@example.com", "anything").second is HasNotPasswordException)
+    }
+
+    @Test
+    fun jobAlertFollowsASearchWhileTheBackendRuns() {
+        val provider = provider()
+        userToken = backend.login("demo@example.com", "demo1234")
+        val repository = RepositorySearchProfilesImpl(provider.provideAPIService(ApiServiceSearchProfile::class.java))
+
+        // The hash of a search the backend answered (the app's search service is not in the build yet).
+        val search = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/public/search?query=nurse").build()).execute()
+        val hash = Gson().fromJson(search.body!!.string(), Map::class.java)["hash"] as String
+
+        val created = await<SearchProfileModel> { callback ->
+            CreateSearchProfileInteractorImpl(interactorHelper(), repository).apply {
+                model = SearchProfileRequestModel().apply { this.hash = hash; name = "Nurse jobs"; interval = 1 }
+            }.execute(callback)
+        }.first!!
+        assertEquals("nurse", created.jobSearch?.query)
+        assertEquals(hash, created.jobSearch?.hash)
+
+        await<SearchProfileModel> { callback ->
+            UpdateSearchProfileInteractorImpl(interactorHelper(), repository).apply {
+                params = UpdateSearchProfileParams(created.id!!, name = "Nursing")
+            }.execute(callback)
+        }
+        val listed = await<SearchProfilesModel> { callback ->
+            LoadSearchProfilesInteractorImpl(interactorHelper(), repository).apply {
+                params = PaginationParams.PaginationParamsBuilder().page(1).rows(20).build()
+            }.execute(callback)
+        }.first!!
+        assertEquals(listOf("Nursing"), listed.documents!!.map { it.name })
+
+        await<Any> { callback ->
+            DeleteSearchProfileInteractorImpl(interactorHelper(), repository).apply { searchProfileId = created.id!! }.execute(callback)
+        }
+        assertEquals(0, repository.getSearchProfiles(PaginationParams.PaginationParamsBuilder().page(1).rows(20).build()).blockingGet().totalHits)
     }
 }
