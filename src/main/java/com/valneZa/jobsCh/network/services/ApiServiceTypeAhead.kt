@@ -21,7 +21,7 @@ interface ApiServiceTypeAhead {
     @GET("api/v1/public/company/type-ahead")
     @Headers("Accept: application/json")
     suspend fun getCompanyTypeAhead(
-                                    @Query("term") keyword: String,
+                                    @Query("term") keyword: String?,
                                     @Query("limit") limit: Int? = 5,
     ): List<CompanyTypeAheadModelV2>
 
@@ -32,7 +32,7 @@ interface ApiServiceTypeAhead {
     @GET("api/v1/public/meta/typeahead")
     @Headers("Accept: application/json")
     suspend fun getKeywords(
-        @Query("query") keyword: String,
+        @Query("query") keyword: String?,
         @Query("limit") limit: Int? = 5,
     ): List<JobTypeAheadModel>
 }
