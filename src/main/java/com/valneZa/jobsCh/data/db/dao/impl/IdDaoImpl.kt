@@ -17,8 +17,8 @@ class IdDaoImpl constructor(dataBaseHelper: BaseMarkReadDBHelper) : IdDao {
      * Each access builds a new Single and nothing runs until it is subscribed. A null or empty
      * cursor gives an empty list, not an error.
      */
-    override val readIds: Single<MutableList<String?>>
-        get() = Single.create { subscriber ->
+    override fun getReadIds(): Single<MutableList<String?>> =
+        Single.create { subscriber ->
             var c: Cursor? = null
             try {
                 val data = ArrayList<String?>()
