@@ -338,7 +338,6 @@ import com.valneZa.jobsCh.utils.SharingUtils_Factory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import y0.b_2;
 import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel;
 import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel_Factory;
 import com.valneZa.jobsCh.compose.features.appintro.screens.login.AppIntroLoginWallViewModel;
@@ -453,8 +452,7 @@ import com.valneZa.jobsCh.utils.ErrorUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.SearchProfileUtils_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 import java.util.LinkedHashMap;
-import schedulers.RxSchedulersFactory;
-import schedulers.RxSchedulersInstanceHolder;
+import dispatchers.AppDispatchers_Factory;
 import android.content.Context;
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.JobsChApplication_MembersInjector;
@@ -720,7 +718,7 @@ import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment_MembersInjector;
 import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
-import tracking.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideShareUtilsFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyDetailPagerFragmentComponent;
@@ -1098,7 +1096,6 @@ import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainCompanySearchPresenterImpl_Factory;
 import com.valneZa.jobsCh.ui.presenters.impl.MainJobSearchPresenterImpl_Factory;
-import events.LocalAppEventsTracker;
 import factories.SingletonFactory;
 import factories.SingletonFactoryHolder;
 import com.valneZa.jobsCh.di.components.fragments.FiltersFragmentComponent;
@@ -3686,13 +3683,13 @@ public final class DaggerAppComponent {
             this.provideLocalNotificationTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocalNotificationTrackerFactory.create(appManagersModule, this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.provideGATrackEventManagerProvider, provideAdvertisingIdProvider, this.provideAlviProvider));
             // This needs workDelayHelperProvider (381) and the local notification tracker (382).
             this.localNotificationsManagerProvider = DoubleCheck.provider(LocalNotificationsManager_Factory.create(this.provideApplicationContextProvider, this.provideFireBaseRemoteConfigManagerProvider, this.workDelayHelperProvider, this.provideAppStateControllerProvider, this.provideLocalNotificationTrackerProvider, this.provideCommonPreferenceManagerProvider));
-            this.provideGeocoderUtilsProvider = DoubleCheck.provider(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, b_2.a));
+            this.provideGeocoderUtilsProvider = DoubleCheck.provider(AppManagersModule_ProvideGeocoderUtilsFactory.create(appManagersModule, this.provideApplicationContextProvider, AppDispatchers_Factory.create()));
             this.oneLogLinksProvider = OneLogLinksProvider_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideNetworkPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider);
             // This needs oneLogLinksProvider from the line above.
             this.tealiumLoginWallTrackerProvider = TealiumLoginWallTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.oneLogLinksProvider);
             this.introLoginWallDayCounterProvider = IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider);
             this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
-            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, b_2.a, this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
+            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
             this.loginWallSettingsViewModelProvider = LoginWallSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider, this.loginWallManagerProvider);
             this.salaryIndicationSettingsViewModelProvider = SalaryIndicationSettingsViewModel_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider);
             this.companyLogoSettingsViewModelProvider = CompanyLogoSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider);
@@ -3801,10 +3798,10 @@ public final class DaggerAppComponent {
                     appModule, this.checkLocationInteractorImplProvider));
             this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider,
                     this.provideApplicationContextProvider));
-            // One RxSchedulersFactory instance is passed directly, not through a Provider. The
+            // One AppDispatchers factory instance is passed directly, not through a Provider. The
             // splash and login-wall view models, the search-profiles load manager and the avatar
             // manager therefore all receive this same object.
-            RxSchedulersFactory rxSchedulersFactory = RxSchedulersInstanceHolder.INSTANCE;
+            AppDispatchers_Factory rxSchedulersFactory = AppDispatchers_Factory.create();
             this.appIntroSplashViewModelProvider = AppIntroSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider,
                     this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider,
                     this.loginWallManagerProvider, this.appLauncherProvider, rxSchedulersFactory);
@@ -4631,11 +4628,11 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The return type is i0.b_2, cast from provideLocalAppEventsFetcherProvider.
+         * The return type is LocalAppEventsFetcher, cast from provideLocalAppEventsFetcherProvider.
          */
         @Override
-        public i0.b_2 localAppEventsFetcher() {
-            return (i0.b_2) provideLocalAppEventsFetcherProvider.get();
+        public LocalAppEventsFetcher localAppEventsFetcher() {
+            return (LocalAppEventsFetcher) provideLocalAppEventsFetcherProvider.get();
         }
 
         @Override
@@ -7988,11 +7985,11 @@ public final class DaggerAppComponent {
             // below passes the same list without the fraud tracker and the salary use case. The
             // interactor, favourites, entry-point helper and salary use-case providers must all be
             // assigned before this line.
-            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), b_2.a, estimateSalaryUseCaseProvider)));
+            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create(), estimateSalaryUseCaseProvider)));
 
             // This shares the interactor, favourites and entry-point providers with the new presenter
             // above. As a separate DoubleCheck it still yields its own presenter instance.
-            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), b_2.a)));
+            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create())));
         }
     }
 
@@ -10490,9 +10487,9 @@ public final class DaggerAppComponent {
             // The widget sync helper is built before the presenter because the presenter factory
             // takes it as an argument. Its only input is the application context.
             this.provideJobWidgetSyncHelperProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule2, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
-            // The argument order must match the factory's create signature. Here b_2.a sits
+            // The argument order must match the factory's create signature. Here AppDispatchers_Factory.create() sits
             // between the job alert visit manager and the jobs tab navigator.
-            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), b_2.a, MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
+            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule2, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create(), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
         }
 
         private JobAlertCardViewImpl injectJobAlertCardViewImpl(JobAlertCardViewImpl jobAlertCardViewImpl) {
@@ -10607,9 +10604,9 @@ public final class DaggerAppComponent {
             this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginRepositoryProvider(this.appComponentImpl));
             this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
             // The presenter receives the resend interactor from the line above together with
-            // app-level and activity-level providers. b_2.a is passed as the last argument, as in
+            // app-level and activity-level providers. AppDispatchers_Factory.create() is passed as the last argument, as in
             // the job alert presenter.
-            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), b_2.a));
+            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             // Uses only the activity provider, so it can be built last without affecting the
             // presenter.
             this.provideUserProfileDialogHelperProvider = DoubleCheck.provider(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
@@ -10992,7 +10989,7 @@ public final class DaggerAppComponent {
          * order would hand null providers to the later factories.
          */
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
-            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getSearchProfileRepositoryProvider(this.appComponentImpl)));
+            this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getLoadSearchProfilesInteractorImplProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
             SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
             this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
@@ -13117,7 +13114,7 @@ public final class DaggerAppComponent {
             this.provideCheckBoxItemsProviderFactoryProvider = DoubleCheck.provider(BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory.create(baseActivityModuleParam, countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider_Factory.create(), industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivderProvider, provideNoticePeriodCheckBoxItemsProvider));
             this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
             this.salaryStatisticsLoadManagerProvider = DoubleCheck.provider(SalaryStatisticsLoadManager_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl)));
-            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), y0.b_2.a, AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
+            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(AppComponentImpl.getAddSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppDispatchers_Factory.create(), AppComponentImpl.getSingletonResourceProvider(appComponentImpl)));
             this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
             this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), provideAppCompatActivityProvider, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
             // The cast requires the field to still hold exactly what
