@@ -77,19 +77,19 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
     }
 
     private fun subscribeInsertHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter<Long>) {
-        insertOrUpdate(historyVo.type, historyVo.searchQuery ?: "", historyVo.hash ?: "", historyVo.countRecords)
+        subscriber.onSuccess(insertOrUpdate(historyVo.type, historyVo.searchQuery ?: "", historyVo.hash ?: "", historyVo.countRecords))
     }
 
     private fun subscribeUpdateHistoryItem(historyVo: HistoryModel, subscriber: SingleEmitter<Long>) {
         // An update refreshes insert_date_new only when the model already has a last-visit date.
         // An insert always refreshes it (default true).
-        insertOrUpdate(
+        subscriber.onSuccess(insertOrUpdate(
             historyVo.type,
             historyVo.searchQuery ?: "",
             historyVo.hash ?: "",
             historyVo.countRecords,
             historyVo.lastVisitDate != null
-        )
+        ))
     }
 
     /**
@@ -103,14 +103,14 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
         hash: String,
         countRecords: Int,
         updateInsertDateNew: Boolean = true
-    ) {
+    ): Long {
         L.e("Inserting/updating history item: ${hash}, $countRecords")
         var cursor: Cursor? = null
         try {
             dataBaseHelper.baseDBhelper.openToWrite()
             // If no database is available, this returns without writing anything and without an
             // error.
-            val db = dataBaseHelper.baseDBhelper.database ?: return
+            val db = dataBaseHelper.baseDBhelper.database ?: return -1
 
             val insertDate = System.currentTimeMillis()
 
@@ -124,6 +124,7 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
                 }
                 values.put("records_count", countRecords)
                 db.update("history", values, "id = ?", arrayOf(id.toString()))
+                return id.toLong()
             } else {
                 val values = ContentValues().apply {
                     put("search_query", searchQuery)
@@ -133,10 +134,11 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
                     put("type", type)
                     put("records_count", countRecords)
                 }
-                db.insert("history", null, values)
+                return db.insert("history", null, values)
             }
         } catch (e: Exception) {
             L.e("Error inserting/updating history item: $e")
+            return -1
         } finally {
             cursor?.close()
         }
