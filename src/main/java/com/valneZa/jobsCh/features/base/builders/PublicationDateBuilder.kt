@@ -1,8 +1,9 @@
 package com.valneZa.jobsCh.features.base.builders
 
 /**
- * How a job's publication date is written: for a job alert (the date the alert found it), in the long or the
- * new format, and without the date prefixes on the watch list (where the bookmark date is shown instead).
+ * How a job's publication date is written by JobModel.getPublicationDate: a job-alert item takes the date its
+ * alert sorts by; the long and new formats pick DateUtils' wording; without date prefixes (the saved-jobs list)
+ * the bookmark's creation date stands in for the publication date.
  */
 class PublicationDateBuilder(
     val isJobAlert: Boolean = false,
