@@ -22,7 +22,7 @@ class DeleteAllRecommendedJobsStateInteractor(rxUtils: RxUtil,
      * Deletes every stored state for userId; both callback arguments come straight from the
      * subscriber, and the disposable is registered through setDisposable.
      */
-    override fun execute(callback: (Any?, Any?) -> Unit) {
+    override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val completable = recommendedJobsDao.deleteAll(userId)
         val single = getSingle(completable.toSingle { completable })
         val disposable = single.subscribe { a, b -> callback(a, b) }

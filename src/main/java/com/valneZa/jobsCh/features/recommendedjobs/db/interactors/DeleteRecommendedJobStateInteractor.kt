@@ -23,7 +23,7 @@ class DeleteRecommendedJobStateInteractor(rxUtils: RxUtil,
      * Removes only the row matching both userId and jobId; the callback receives the subscriber's
      * two arguments unchanged.
      */
-    override fun execute(callback: (Any?, Any?) -> Unit) {
+    override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val completable = recommendedJobsDao.deleteForJobId(userId, jobId)
         val single = getSingle(completable.toSingle { completable })
         val disposable = single.subscribe { a, b -> callback(a, b) }

@@ -24,7 +24,7 @@ class FetchRecommendedJobsStatesInteractor(rxUtils: RxUtil,
      * The callback gets the list of stored states; a row with a NULL column makes the whole fetch
      * fail.
      */
-    override fun execute(callback: (Any?, Any?) -> Unit) {
+    override fun execute(callback: (List<RecommendedJobStateModel>?, Throwable?) -> Unit) {
         val single = getSingle(recommendedJobsDao.getStates(userId, jobsIds))
         val disposable = single.subscribe { a, b -> callback(a, b) }
         setDisposable(disposable)

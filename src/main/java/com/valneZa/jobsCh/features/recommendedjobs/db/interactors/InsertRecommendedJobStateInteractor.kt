@@ -22,7 +22,7 @@ class InsertRecommendedJobStateInteractor(rxUtils: RxUtil,
      * Writes one row with the model's jobId, userId and state; the callback receives the
      * subscriber's two arguments unchanged, and the disposable is kept through setDisposable.
      */
-    override fun execute(callback: (Any?, Any?) -> Unit) {
+    override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val completable = recommendedJobsDao.insert(model)
         val single = getSingle(completable.toSingle { completable })
         val disposable = single.subscribe { a, b -> callback(a, b) }
