@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.model.newapi
 
 import com.google.gson.annotations.SerializedName
+import com.valneZa.jobsCh.features.companyreview.models.CompanyReviewCompositeResult
 import com.valneZa.jobsCh.model.BookmarkEdit
 import java.io.Serializable
 
@@ -74,6 +75,14 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
     var ratings: Ratings? = null
 
     var isExtended: Boolean = false
+
+    /** How the company wants its reviews sorted by default ("rating" or by date). */
+    @SerializedName("sort_reviews_by")
+    var sortReviewsBy: String? = null
+
+    /** The reviews loaded for this company (CompanyReviewLoadManager); not part of the API answer. */
+    @Transient
+    var reviewCompositeResult: CompanyReviewCompositeResult? = null
 
     class ContactAddress : Serializable {
         var street1: String? = null
@@ -166,6 +175,7 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         portraitDescriptions = companyModel.portraitDescriptions
         ratings = companyModel.ratings
         isExtended = companyModel.isExtended
+        sortReviewsBy = companyModel.sortReviewsBy
         metadata = companyModel.metadata
     }
 
