@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.completeprofilepromt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.valneZa.jobsCh.compose.components.base.fragment.BottomSheetSettings;
 import com.valneZa.jobsCh.compose.components.base.fragment.ComposeBottomSheetDialogFragment;
 
 @StabilityInferred(parameters = 1)
@@ -13,6 +14,6 @@ public final class CompleteProfileBottomSheetFragment extends ComposeBottomSheet
      * composable.
      */
     public CompleteProfileBottomSheetFragment() {
-        super(ComposableSingletons$CompleteProfileBottomSheetFragmentKt.INSTANCE.getLambda_1$JobsCh_jobupProdRelease(), null, 2, null);
+        super(ComposableSingletons.INSTANCE.getLambda1$jobsCh(), new BottomSheetSettings());
     }
 }
