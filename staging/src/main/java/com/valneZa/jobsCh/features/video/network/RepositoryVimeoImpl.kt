@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.features.video.network
+
+import com.valneZa.jobsCh.model.vimeo.VimeoVideo
+import io.reactivex.Single
+
+class RepositoryVimeoImpl(private val api: APIServiceVimeo) : RepositoryVimeo {
+    override fun getVimeoVideoInfo(vimeoId: String, vimeoUrl: String): Single<VimeoVideo> =
+        api.getVimeoVideo(vimeoId, vimeoUrl)
+}
