@@ -38,6 +38,7 @@ class ButtonViewHolder(val binding: RowButtonWrapperBinding) : RecyclerView.View
         modelAction = action
     }
 
+    @JvmName("setModelButtonAction")
     fun setButtonAction(action: ((ButtonHolderModel) -> Unit)?) {
         modelAction = action
     }
