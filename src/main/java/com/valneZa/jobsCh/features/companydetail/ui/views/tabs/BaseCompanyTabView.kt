@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.features.companydetail.ui.views.tabs
 
 import android.content.Intent
-import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyProvider
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 
@@ -13,7 +12,8 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationP
 interface BaseCompanyTabView {
     fun setup(model: CompanyModel?, params: CompanyDetailNavigationParams)
 
-    fun setupDependencyProvider(dependencyProvider: CompanyDetailPageDependencyProvider) {}
+    // To add once features.companydetail.di.CompanyDetailPageDependencyProvider compiles (the tabs override it):
+    // fun setupDependencyProvider(dependencyProvider: CompanyDetailPageDependencyProvider) {}
 
     fun onOffsetChanged(offset: Int, scrollRange: Int) {}
 
