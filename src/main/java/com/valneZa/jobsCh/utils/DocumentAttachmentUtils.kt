@@ -50,7 +50,7 @@ class DocumentAttachmentUtils(val config: DocumentAttachmentConfig) {
         // When Uri parsing yields no last segment, the text after the final slash of the raw path
         // is used instead.
         if (fileName.isEmpty() && !path.path.isNullOrEmpty()) {
-            fileName = path.path
+            fileName = path.path.orEmpty()
                 .split("/")
                 .lastOrNull()
                 .orEmpty()
