@@ -17,15 +17,21 @@ for f in $T/aar/*/*.aar; do
   d=${f%.aar}; [ -f "$d/AndroidManifest.xml" ] && continue
   mkdir -p "$d"; unzip -qo "$f" -d "$d" -x 'jni/*' 'lint.jar' '*.so'
 done
-# 2. AAR classes onto the class path: main -> target/classes, test-only -> target/test-classes
+# 2. AAR classes onto the class path: main -> target/classes, test-only -> target/test-classes. They are unpacked
+#    once to target/aar-classes/<scope>, and each build starts its class folders afresh from there, so that no class
+#    of a file since put on build-excludes.txt stays behind from an earlier build.
 for scope in compile test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
-  stamp=$T/aar/.classes-$scope; [ -f $stamp ] && [ $stamp -nt pom.xml ] && continue
-  mkdir -p $out
-  for j in $T/aar/$scope/*/classes.jar $T/aar/$scope/*/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d $out -x 'META-INF/MANIFEST.MF'
-  done
-  touch $stamp
+  lib=$T/aar-classes/$scope
+  stamp=$T/aar/.classes-$scope
+  if ! { [ -f $stamp ] && [ $stamp -nt pom.xml ]; }; then
+    rm -rf $lib; mkdir -p $lib
+    for j in $T/aar/$scope/*/classes.jar $T/aar/$scope/*/libs/*.jar; do
+      [ -f "$j" ] && unzip -qo "$j" -d $lib -x 'META-INF/MANIFEST.MF'
+    done
+    touch $stamp
+  fi
+  rm -rf $out; cp -r $lib $out
 done
 # 3. merged manifest (app + every AAR's components; test AARs too, e.g. ui-test-manifest's ComponentActivity)
 mkdir -p $T/android
