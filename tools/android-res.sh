@@ -9,7 +9,7 @@ command -v aapt >/dev/null && [ -f $FW ] || { echo "need: apt-get install -y aap
 
 # 0. sources: src/main/java less the files listed in build-excludes.txt, plus the stand-ins in stubs/
 rm -rf $T/src-main; mkdir -p $T/src-main
-LC_ALL=C comm -23 <(find src/main/java -type f | LC_ALL=C sort) <(grep -v '^#' build-excludes.txt | LC_ALL=C sort) \
+LC_ALL=C comm -23 <(find src/main/java -type f | LC_ALL=C sort) <({ grep -v '^#' build-excludes.txt || true; } | LC_ALL=C sort) \
   | sed 's|^src/main/java/||' | (cd src/main/java && xargs -r -d '\n' cp --parents -t ../../../$T/src-main)
 [ -d stubs ] && cp -r stubs/. $T/src-main/
 # 1. unpack each AAR once (classes.jar, libs/*.jar, res/, assets/, AndroidManifest.xml)
@@ -24,7 +24,7 @@ for scope in compile test; do
   out=$T/classes; [ $scope = test ] && out=$T/test-classes
   lib=$T/aar-classes/$scope
   stamp=$T/aar/.classes-$scope
-  if ! { [ -f $stamp ] && [ $stamp -nt pom.xml ]; }; then
+  if ! { [ -f $stamp ] && [ $stamp -nt pom.xml ] && [ -d $lib ]; }; then
     rm -rf $lib; mkdir -p $lib
     for j in $T/aar/$scope/*/classes.jar $T/aar/$scope/*/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d $lib -x 'META-INF/MANIFEST.MF'
