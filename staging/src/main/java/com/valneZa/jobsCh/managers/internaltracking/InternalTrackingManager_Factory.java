@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManage
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.utils.DateUtils;
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;

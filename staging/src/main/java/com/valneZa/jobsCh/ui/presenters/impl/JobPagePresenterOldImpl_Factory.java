@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.presenters.JobsPrintManager;
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 import com.valneZa.jobsCh.utils.JobModelUtils;
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;

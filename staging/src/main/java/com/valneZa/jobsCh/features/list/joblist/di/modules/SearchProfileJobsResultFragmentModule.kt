@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchPr
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import dagger.Module
 import dagger.Provides
-import y0.AppDispatchers
+import dispatchers.AppDispatchers
 
 @Module
 class SearchProfileJobsResultFragmentModule {
