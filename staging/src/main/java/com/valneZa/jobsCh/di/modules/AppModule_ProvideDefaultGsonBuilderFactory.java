@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import za.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 /** Written as dagger-compiler writes it, from AppModule.provideDefaultGsonBuilder. */
 @DaggerGenerated

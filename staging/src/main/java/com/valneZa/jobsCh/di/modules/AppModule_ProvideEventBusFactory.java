@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.di.modules;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import gf.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import javax.inject.Provider;
 
 /** Written as dagger-compiler writes it, from AppModule.provideEventBus. */

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import za.JsonParser;
+import com.google.gson.JsonParser;
 
 /** Written as dagger-compiler writes it, from AppModule.provideJsonParse. */
 @DaggerGenerated

@@ -110,7 +110,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
-import events.LocalAppEventsTracker;
+import appevents.LocalAppEventsTracker;
 import org.greenrobot.eventbus.EventBus;
 
 /**

@@ -12,7 +12,6 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
-import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule
 import dagger.Module
 import dagger.Provides

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInt
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import dagger.Module
 import dagger.Provides
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Module
 class FavoriteJobsViewModule {
