@@ -8,10 +8,12 @@ APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml |
 command -v aapt >/dev/null && [ -f $FW ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
 # 0. sources: src/main/java less the files listed in build-excludes.txt, plus the stand-ins in stubs/
+#    (for a check of every file: BUILD_EXCLUDES=<other list>, and BUILD_STAGING=1 adds staging/src/main/java)
 rm -rf $T/src-main; mkdir -p $T/src-main
-LC_ALL=C comm -23 <(find src/main/java -type f | LC_ALL=C sort) <({ grep -v '^#' build-excludes.txt || true; } | LC_ALL=C sort) \
+LC_ALL=C comm -23 <(find src/main/java -type f | LC_ALL=C sort) <({ grep -v '^#' ${BUILD_EXCLUDES:-build-excludes.txt} || true; } | LC_ALL=C sort) \
   | sed 's|^src/main/java/||' | (cd src/main/java && xargs -r -d '\n' cp --parents -t ../../../$T/src-main)
 [ -d stubs ] && cp -r stubs/. $T/src-main/
+[ -n "${BUILD_STAGING:-}" ] && [ -d staging/src/main/java ] && cp -rn staging/src/main/java/. $T/src-main/
 # 1. unpack each AAR once (classes.jar, libs/*.jar, res/, assets/, AndroidManifest.xml)
 for f in $T/aar/*/*.aar; do
   d=${f%.aar}; [ -f "$d/AndroidManifest.xml" ] && continue
