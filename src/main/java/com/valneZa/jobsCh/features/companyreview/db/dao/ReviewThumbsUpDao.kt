@@ -20,7 +20,7 @@ class ReviewThumbsUpDao(
         }
     }
 
-    fun fetchReviewedThumbUpByUserId(userId: String): Single<List<ReviewThumbUpDbModel>> = Single.create { emitter ->
+    fun fetchReviewedThumbUpByUserId(userId: String): Single<List<ReviewThumbUpDbModel?>?> = Single.create { emitter ->
         try {
             val cursor = dbHelper.getReviewThumbsUpModelsByUserId(userId)
             val models = arrayListOf<ReviewThumbUpDbModel>()
