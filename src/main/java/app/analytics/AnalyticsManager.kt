@@ -2,6 +2,7 @@ package app.analytics
 
 import android.content.Context
 import android.net.Uri
+import analytics.AnalyticsConfiguration
 import com.google.firebase.analytics.FirebaseAnalytics
 import logger.LoggerManager
 import logger.LoggerSetup
@@ -10,12 +11,12 @@ import overlay.LoggerOverlay
 /**
  * Obtained through holder, so all callers share the first instance created.
  */
-class AnalyticsManager(val context: Context) {
+class AnalyticsManager(private val context: Context) {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var configuration: DeliverLastSearchesTask
+    lateinit var configuration: AnalyticsConfiguration
     /**
      * Deep-link URIs from DeepLinkTracker, in arrival order.
      */
@@ -28,8 +29,6 @@ class AnalyticsManager(val context: Context) {
     init {
         val loggerSetup = LoggerSetup()
         deepLinks = ArrayList()
-        // The client id is only resolved on first access; the delegate is not kept.
-        lazy(ClientIdProvider(manager = this))
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         eventSender = EventSender()
         logger = MessageLogger()
@@ -37,7 +36,27 @@ class AnalyticsManager(val context: Context) {
         loggerSetup.handlers.add(AnalyticsLogHandler())
     }
 
+    fun getContext(): Context = context
+
+    fun getFireBaseAnalytics(): FirebaseAnalytics = firebaseAnalytics
+
+    fun getLogger(): logger.Logger = logger
+
+    fun trackEvent(event: EventBuilder) {
+        eventSender.send(firebaseAnalytics, event)
+        logger.logMessage(event.name, event.params)
+    }
+
+    fun showOverlay(context: Context) = Companion.showOverlay(context)
+
+    fun hideOverlay() {
+        LoggerOverlay.alvi.enabled = false
+    }
+
     companion object {
+        @JvmStatic
+        fun getInstance(context: Context): AnalyticsManager = holder.getOrCreate(context) as AnalyticsManager
+
         val holder = LazyHolder().apply {
             initializer = ContextFactory
         }

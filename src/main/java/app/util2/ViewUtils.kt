@@ -26,10 +26,16 @@ abstract class ViewUtils {
                 RuntimeException("Exception while trying to handle coroutine exception", t)
                     .apply { addSuppressed(exception) }
             }
-            DeliverLastSearchesTask.handleUncaught(context, currentException)
+            handleUncaught(currentException)
             return
         }
-        DeliverLastSearchesTask.handleUncaught(context, exception)
+        handleUncaught(exception)
+    }
+
+    // No handler in the context: the exception goes to the current thread's uncaught-exception handler.
+    private fun handleUncaught(exception: Throwable) {
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
     }
 
     // Throws the error built from the first element if the list is not empty
@@ -37,7 +43,7 @@ abstract class ViewUtils {
     fun requireEmpty(list: List<*>) {
         val iterator = list.iterator()
         if (iterator.hasNext()) {
-            throw androidx.compose.foundation.text.modifiers.a_2.c(iterator)
+            throw IllegalArgumentException(iterator.next().toString())
         }
     }
 
