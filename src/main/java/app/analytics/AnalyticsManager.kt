@@ -16,7 +16,7 @@ class AnalyticsManager(private val context: Context) {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var configuration: AnalyticsConfiguration
+    internal lateinit var configuration: AnalyticsConfiguration
     /**
      * Deep-link URIs from DeepLinkTracker, in arrival order.
      */

@@ -60,7 +60,7 @@ open class MapViewWrapperImpl : FrameLayout {
     /**
      * Each call adds another MapView child and repoints mapView at the newest one.
      */
-    fun initView(context: Context) {
+    private fun initView(context: Context) {
         // Lite mode gives a faster, lower-detail map; it is requested only when the flag is true.
         mapView = if (isLiteMode) {
             MapView(

@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
-import android.os.RemoteException
 
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.colorFromResId
@@ -18,16 +17,18 @@ import com.valneZa.jobsCh.features.map.model.MapModel
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.model.newapi.SearchResultModel
 
-import j6.m_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 import kotlin.math.abs
 
-import app.transport.a_2
+import icons.IconDrawable
 
-import mh.c
-import mh.d_2
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 
-class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontUtils:IconicFontUtils) {
+class MapUtils(val context: Context, private val googleMap: GoogleMap, val iconicFontUtils:IconicFontUtils) {
     private var percentChangeForLat = 0f
     private var percentChangeForLng = 0f
     private var zoomChangeValue = 0.0f
@@ -39,29 +40,29 @@ class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontU
         const val MAX_CLUSTER_SIZE = 99
         const val ZOOM_CHANGE_THRESHOLD = 0.5
 
-        val SWISS_LAT_LNG = c(46.817973, 8.350353)
-        val ZURICH_LAT_LNG = c(47.3769, 8.5417)
+        val SWISS_LAT_LNG = LatLng(46.817973, 8.350353)
+        val ZURICH_LAT_LNG = LatLng(47.3769, 8.5417)
     }
 
     /**
      * The first checkNeedSendRequest call compares against the Swiss centre and the default zoom.
      */
-    private var currentCenterLocation: c = SWISS_LAT_LNG
+    private var currentCenterLocation: LatLng = SWISS_LAT_LNG
     private var  currentZoom = DEFAULT_ZOOM_LVL
 
     // Accumulates camera movement relative to the visible region and reports when it exceeds 15% or the zoom threshold.
     fun checkNeedSendRequest(): Boolean {
-        val newCenterLocation = googleMap.c().a
-        val lat = newCenterLocation.a - currentCenterLocation.a
-        val lon = newCenterLocation.b - currentCenterLocation.b
-        val newZoom = googleMap.c().b
+        val newCenterLocation = googleMap.cameraPosition.target
+        val lat = newCenterLocation.latitude - currentCenterLocation.latitude
+        val lon = newCenterLocation.longitude - currentCenterLocation.longitude
+        val newZoom = googleMap.cameraPosition.zoom
         zoomChangeValue += newZoom - currentZoom
-        val visibleRegion = googleMap.d().f()
-        val bounds = visibleRegion.b()
-        val southwest = bounds.a
-        val northeast = bounds.b
-        val latHeight = Math.abs(northeast.a - southwest.a)
-        val longWidth = Math.abs(southwest.b - northeast.b)
+        val visibleRegion = googleMap.projection.visibleRegion
+        val bounds = visibleRegion.latLngBounds
+        val southwest = bounds.southwest
+        val northeast = bounds.northeast
+        val latHeight = Math.abs(northeast.latitude - southwest.latitude)
+        val longWidth = Math.abs(southwest.longitude - northeast.longitude)
         // Movement is counted in percent of the visible span. For example, with latHeight 2.0, a
         // shift of 0.4 adds 20%. Small moves keep adding up until a threshold is passed.
         percentChangeForLat += (lat / (latHeight / 100)).toFloat()
@@ -86,7 +87,7 @@ class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontU
      * Reuses the shared canvas and textPaint, rebinding the canvas to a new bitmap of the
      * drawable's intrinsic size on each call.
      */
-    fun getBitmapDescriptor(drawable: Drawable,text: String?,textColor: Int = Color.WHITE,textSize:Float = 12.0F): mh.a_2? {
+    fun getBitmapDescriptor(drawable: Drawable,text: String?,textColor: Int = Color.WHITE,textSize:Float = 12.0F): BitmapDescriptor? {
         val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
         canvas.setBitmap(bitmap)
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -105,17 +106,8 @@ class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontU
             canvas.drawText(it, x.toFloat(), y.toFloat(), textPaint)
         }
 
-        // Never returns null. A missing factory throws NullPointerException, and a RemoteException
-        // is rethrown through v5.b_2.
-        val value = try {
-            val factory = m_2.a
-            if (factory == null) throw NullPointerException("IBitmapDescriptorFactory is not initialized")
-            oh.a_2().apply {
-                this.a = v5.a_2(factory.zzg(bitmap))
-            }
-        } catch (e: RemoteException) {
-            throw v5.b_2(e)
-        }
+        // Never returns null. Before the maps SDK is initialised the factory throws.
+        val value = BitmapDescriptorFactory.fromBitmap(bitmap)
         return value
 
     }
@@ -123,28 +115,28 @@ class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontU
     /**
      * Returns null when googleMap is null.
      */
-    fun getGeoBoundingBox(googleMap: a_2?):SearchResultModel.BoundingBox? {
+    fun getGeoBoundingBox(googleMap: GoogleMap?):SearchResultModel.BoundingBox? {
         var searchBondingBox: SearchResultModel.BoundingBox? = null
-        var bounds: d_2? = null
-        var reader = googleMap?.d()
+        var bounds: LatLngBounds? = null
+        var reader = googleMap?.projection
         if(reader != null){
-            var visibleRegion = reader.f()
-            bounds = visibleRegion.b()
+            var visibleRegion = reader.visibleRegion
+            bounds = visibleRegion.latLngBounds
         }
         bounds?.let {
-            val northeast = it.b
-            val southwest = it.a
+            val northeast = it.northeast
+            val southwest = it.southwest
 
             // topLeft pairs northeast's lat with southwest's lon. bottomRight takes the other two
             // values.
             val topLeft = Coord().apply {
-                lat = northeast.a
-                lon = southwest.b
+                lat = northeast.latitude
+                lon = southwest.longitude
             }
 
             val bottomRight = Coord().apply {
-                lat = southwest.a
-                lon = northeast.b
+                lat = southwest.latitude
+                lon = northeast.longitude
             }
 
             searchBondingBox = SearchResultModel.BoundingBox().apply {
@@ -155,51 +147,37 @@ class MapUtils(val context: Context, private val googleMap: a_2, val iconicFontU
        return  searchBondingBox
     }
 
-    fun getSimplePinBitmapDescriptor() : mh.a_2? {
-        val mapPin =   ud.c(context, iconicFontUtils.getFullIconName("IC_MAP_PIN")).apply {
-            a(context.colorFromResId(R.color.primary_bg))
-            g(R.dimen.map_pin_size)
+    fun getSimplePinBitmapDescriptor() : BitmapDescriptor? {
+        val mapPin =   IconDrawable(context, iconicFontUtils.getFullIconName("IC_MAP_PIN")).apply {
+            color(context.colorFromResId(R.color.primary_bg))
+            setSizeRes(R.dimen.map_pin_size)
         }
         return getBitmapDescriptor(mapPin, "")
     }
-    fun getBitmapDescriptor(any: Any, isSelected : Boolean, isCluster : Boolean = false): mh.a_2? {
+    fun getBitmapDescriptor(any: Any, isSelected : Boolean, isCluster : Boolean = false): BitmapDescriptor? {
         // A non-MapModel marker counts as a single item.
         return getBitmapDescriptor(if(any is MapModel) any.count else 1,isSelected, isCluster = isCluster)
     }
 
 
-    fun getBitmapDescriptor(amount: Int, isSelected : Boolean, isCluster : Boolean = false): mh.a_2? {
+    fun getBitmapDescriptor(amount: Int, isSelected : Boolean, isCluster : Boolean = false): BitmapDescriptor? {
         // Uses primary only for a single non-cluster pin. Larger counts and clusters use
         // color_primary.
         val color = if (amount <= 1 && !isCluster)  R.color.primary else R.color.color_primary
         val isSelectedText = if(isSelected) "IC_MAP_PIN_SELECTED" else "IC_MAP_PIN"
-        val mapPin = ud.c(context, iconicFontUtils.getFullIconName(isSelectedText)).apply {
-            a(context.colorFromResId(color))
-            g(R.dimen.map_pin_size)
+        val mapPin = IconDrawable(context, iconicFontUtils.getFullIconName(isSelectedText)).apply {
+            this.color(context.colorFromResId(color))
+            setSizeRes(R.dimen.map_pin_size)
         }
 
         if (isCluster){
             val colorState = ColorStateList.valueOf(context.colorFromResId(R.color.white_60))
             if (colorState != null) {
-                mapPin.f.let { paint ->
-                    paint.a = colorState
-                    if (paint.a(mapPin.state)) {
-                        mapPin.invalidateSelf()
-                    }
-                }
+                mapPin.contourColor(colorState)
             }
           val stroke =  context.resources.getDimensionPixelSize(R.dimen.space_2)
-            mapPin.p = stroke
-            mapPin.f.b.strokeWidth = mapPin.p.toFloat()
-            // The g flag ensures o is increased by p only once per drawable, even if this branch
-            // runs again on the same pin.
-            if (mapPin.g.not()) {
-                mapPin.g = true
-                mapPin.apply {
-                    o = this.o + this.p
-                }
-                mapPin.invalidateSelf()
-            }
+            // The first contour also widens the pin's padding by its width, once per drawable.
+            mapPin.contourWidthPx(stroke)
             mapPin.invalidateSelf()
         }
         // Caps the label: 150 becomes "99+" on a pin and "99" on a cluster, while 5 stays "5".

@@ -9,15 +9,17 @@ import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import jobs.library.mapimpl.ComposeMapViewWrapper
-import kotlin.jvm.internal.t_2
-import app.transport.a_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 
 class ComposeJobsMapView : ComposeMapViewWrapper {
     companion object {
         private const val MAP_ZOOM = 14.0F
     }
 
-    var googleMap: a_2? = null
+    var googleMap: GoogleMap? = null
         private set
     private var mapUtils: MapUtils? = null
 
@@ -81,11 +83,11 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
                     iconicFontUtils = (context as BaseActivity).baseActivityComponen.iconicFontUtils,
                 )
 
-                googleMap.g()
-                googleMap.e().c()
-                googleMap.e().a()
-                googleMap.e().b()
-                googleMap.e().d()
+                googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+                googleMap.uiSettings.isCompassEnabled = false
+                googleMap.uiSettings.isZoomControlsEnabled = false
+                googleMap.uiSettings.isMapToolbarEnabled = false
+                googleMap.uiSettings.isMyLocationButtonEnabled = false
 
                 internalSetup(initialSetup)
             }
@@ -123,19 +125,19 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
     fun setupCompanyLocation(coord: Coord?) {
         // With no map yet, nothing is drawn and setupCompleteCallback is not invoked.
         googleMap?.let { map ->
-            map.b()
-            var markerPos: mh.c = MapUtils.ZURICH_LAT_LNG
-            coord?.let { markerPos = mh.c(it.lat, it.lon) }
+            map.clear()
+            var markerPos: LatLng = MapUtils.ZURICH_LAT_LNG
+            coord?.let { markerPos = LatLng(it.lat, it.lon) }
 
             // The view is shown even when no coordinate is known.
             visibility = View.VISIBLE
             // A marker is only placed for a known location
             if (coord != null) {
-                map.f(t_2.i(markerPos))
-                val markerOptions = oh.c()
-                markerOptions.a(mapUtils?.simplePinBitmapDescriptor)
-                markerOptions.b(markerPos)
-                map.a(markerOptions)
+                map.moveCamera(CameraUpdateFactory.newLatLng(markerPos))
+                val markerOptions = MarkerOptions()
+                markerOptions.icon(mapUtils?.getSimplePinBitmapDescriptor())
+                markerOptions.position(markerPos)
+                map.addMarker(markerOptions)
             }
 
             setupCompleteCallback?.invoke()

@@ -4,15 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import camera.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import geo.GeoPoint
+import com.google.android.gms.maps.model.LatLng as GeoPoint
 import jobs.library.mapimpl.MapViewWrapperImpl
-import marker.MarkerConfig
-import app.transport.Transport
+import com.google.android.gms.maps.model.MarkerOptions as MarkerConfig
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.GoogleMap as Transport
 
 /**
  * Drives its own map lifecycle from attach and detach. The host must call these, because nothing
@@ -76,11 +77,11 @@ class JobsMapView : MapViewWrapperImpl {
 
                 // Only setupCompanyLocation calls start() again, so with doDefaultSetup false the
                 // map stays stopped here.
-                googleMap.stop()
-                googleMap.writer.disableCompass()
-                googleMap.writer.disableZoomControls()
-                googleMap.writer.disableMapToolbar()
-                googleMap.writer.disableMyLocationButton()
+                googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
+                googleMap.uiSettings.isCompassEnabled = false
+                googleMap.uiSettings.isZoomControlsEnabled = false
+                googleMap.uiSettings.isMapToolbarEnabled = false
+                googleMap.uiSettings.isMyLocationButtonEnabled = false
 
                 internalSetup(doDefaultSetup)
             }
@@ -128,7 +129,7 @@ class JobsMapView : MapViewWrapperImpl {
     fun setupCompanyLocation(coord: Coord?) {
         // Before the map is ready this does nothing, and setupCompleteCallback does not fire.
         googleMap?.let { mmap ->
-            mmap.start()
+            mmap.clear()
 
             // This fallback is never shown: with a null coord the view is hidden and the camera is
             // not moved.
@@ -139,13 +140,13 @@ class JobsMapView : MapViewWrapperImpl {
             visibility = if (coord == null) View.GONE else View.VISIBLE
 
             coord?.let { crd ->
-                mmap.attach(CameraUpdates.forLocation(location))
+                mmap.moveCamera(CameraUpdateFactory.newLatLng(location))
 
                 val m = MarkerConfig()
-                m.setIcon(mapUtils?.getSimplePinBitmapDescriptor())
-                m.setPosition(location)
+                m.icon(mapUtils?.getSimplePinBitmapDescriptor())
+                m.position(location)
 
-                mmap.open(m)
+                mmap.addMarker(m)
             }
 
             setupCompleteCallback?.invoke()

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.ui.views.imlp
 
 import android.content.Context
 import android.util.AttributeSet
-import camera.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import geo.GeoPoint
+import com.google.android.gms.maps.model.LatLng as GeoPoint
 import jobs.library.mapimpl.MapViewWrapperImpl
-import marker.MarkerConfig
-import app.transport.Transport
+import com.google.android.gms.maps.model.MarkerOptions as MarkerConfig
+import com.google.android.gms.maps.GoogleMap as Transport
 import android.view.View
 
 /**
@@ -61,10 +61,10 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
 
                     mapUtils = MapUtils(context, googleMap, (context as BaseActivity).baseActivityComponen.iconicFontUtils)
 
-                    googleMap.writer.disableCompass()
-                    googleMap.writer.disableZoomControls()
-                    googleMap.writer.disableMapToolbar()
-                    googleMap.writer.disableMyLocationButton()
+                    googleMap.uiSettings.isCompassEnabled = false
+                    googleMap.uiSettings.isZoomControlsEnabled = false
+                    googleMap.uiSettings.isMapToolbarEnabled = false
+                    googleMap.uiSettings.isMyLocationButtonEnabled = false
 
                     // This reads coords when the map arrives, not when attach was called.
                     setupCompanyLocation(coords)
@@ -94,7 +94,7 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
     // Hides the view when there are no coordinates, otherwise moves the camera and places a pin.
     fun setupCompanyLocation(coord: Coord?) {
         googleMap?.let { mmap ->
-            mmap.start()
+            mmap.clear()
 
             // Never shown, because a null coord hides the view and skips the camera move.
             var location = MapUtils.ZURICH_LAT_LNG
@@ -104,11 +104,11 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
             visibility = if (coord == null) View.GONE else View.VISIBLE
 
              coord?.let { crd ->
-                mmap.attach(CameraUpdates.forLocation(location))
+                mmap.moveCamera(CameraUpdateFactory.newLatLng(location))
                 val m = MarkerConfig()
-                m.setIcon(mapUtils?.getSimplePinBitmapDescriptor())
-                m.setPosition(location)
-                mmap.open(m)
+                m.icon(mapUtils?.getSimplePinBitmapDescriptor())
+                m.position(location)
+                mmap.addMarker(m)
             }
 
             setupCompleteCallback?.invoke()

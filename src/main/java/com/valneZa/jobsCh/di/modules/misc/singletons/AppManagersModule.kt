@@ -88,7 +88,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import analytics.AnalyticsConfiguration
 import app.analytics.AnalyticsManager
 import app.common.VoiceSearchClient
-import app.indexing.AppIndexer
+import app.indexing.AppIndexManagerImpl as AppIndexer
 import app.locale.LocaleController
 
 import dagger.Module
