@@ -38,6 +38,10 @@ class AnalyticsManager(private val context: Context) {
 
     fun getContext(): Context = context
 
+    fun setConfiguration(configuration: AnalyticsConfiguration) {
+        this.configuration = configuration
+    }
+
     fun getFireBaseAnalytics(): FirebaseAnalytics = firebaseAnalytics
 
     fun getLogger(): logger.Logger = logger

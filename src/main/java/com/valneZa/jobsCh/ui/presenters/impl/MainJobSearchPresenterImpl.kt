@@ -35,9 +35,9 @@ import app.common.VoiceSearchClient
 
 import appevents.LocalAppEventsTracker
 
-import kd.DetectIntentRequest
-import kd.QueryInput
-import kd.TextInput
+import voicerequest.DetectIntentRequest
+import voicerequest.QueryInput
+import voicerequest.TextInput
 
 import kotlinx.coroutines.launch
 
