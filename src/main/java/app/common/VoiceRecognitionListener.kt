@@ -79,7 +79,7 @@ class VoiceRecognitionListener(val parent: SpeechRecognizerHelper) : Recognition
                     dialog.binding?.listeningView?.visibility = View.INVISIBLE
                     dialog.binding?.resultView?.visibility = View.VISIBLE
                 }
-                dialog.listener?.onSuccess(it)
+                dialog.callback?.onSuccess(it)
             }
         }
     }

@@ -15,7 +15,7 @@ class LevelFeedRunnable(
             if (newLevel < 0 || newLevel > 100) {
                 throw IllegalArgumentException("percent must be in 0..100 range")
             }
-            val queue = ripple.pulseQueue
+            val queue = ripple.queue
             val wasEmpty = queue.items.isEmpty()
             queue.offer(newLevel)
             // Only start pulsing when the queue was idle before this level

@@ -19,7 +19,7 @@ import app.common.SpeechRecognizerHelper
 import app.recognition.RecognizerListener
 import app.voicesearch.VoiceSearchBinding
 import ch.jobup.shell.R
-import com.valneZa.jobsCh.ui.fragment.VoiceSearchCallback
+import app.ripple.ResultListener as VoiceSearchCallback
 import com.valneza.jobsch.voicesearch.ui.RipplePulseLayout
 
 class VoiceSearchDialog : AppCompatDialogFragment() {
@@ -125,9 +125,9 @@ class VoiceSearchDialog : AppCompatDialogFragment() {
         // Show the ripple once
         val ripple = binding?.ripple
         if (ripple != null) {
-            if (!ripple.isStarted) {
-                ripple.rippleView?.visibility = View.VISIBLE
-                ripple.isStarted = true
+            if (!ripple.isPulsing) {
+                ripple.pulseView?.visibility = View.VISIBLE
+                ripple.isPulsing = true
             }
         }
 
