@@ -4,12 +4,10 @@ import android.app.Application
 import app.locale.LocaleController
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import interceptors.ResourceInterceptor
-import kotlin.jvm.internal.q0_2
+import dev.b3nedikt.viewpump.ViewPump
 import locales.AppLocaleState
-import localestate.ApplicationWrapper
 import logging.Log2
-import restring.LocalizedResources
-import restring.k
+import dev.b3nedikt.restring.SharedPrefsStringRepository
 
 class LokaliseInitializer(
     private val unityMultiLanguageApi: LocaleController,
@@ -24,8 +22,8 @@ class LokaliseInitializer(
                 Log2.d()
                 // Resources and interceptors are installed before setLanguage, so the language is
                 // applied with them in place.
-                AppLocaleState.restring = LocalizedResources(k(ApplicationWrapper(application)))
-                q0_2.a = arrayOf(ResourceInterceptor).toList()
+                AppLocaleState.restring = SharedPrefsStringRepository(application)
+                ViewPump.init(ResourceInterceptor)
 
                 LocaleController.setLanguage(it)
 
