@@ -20,7 +20,11 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
 
     var isAttached = false
 
-    var setupCompleteCallback: (() -> Unit)? = null
+    private var setupCompleteCallback: (() -> Unit)? = null
+
+    fun setSetupCompleteCallback(callback: (() -> Unit)?) {
+        setupCompleteCallback = callback
+    }
 
     var googleMap: Transport? = null
         private set
