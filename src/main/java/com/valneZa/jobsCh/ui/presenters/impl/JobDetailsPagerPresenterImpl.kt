@@ -30,7 +30,7 @@ import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter
 import com.valneZa.jobsCh.ui.views.JobDetailsPagerView
 import org.greenrobot.eventbus.EventBus
 import appevents.LocalAppEventsTracker
-import n0.PreferenceStore
+import appstate.PreferenceStore
 import java.io.Serializable
 
 class JobDetailsPagerPresenterImpl(dialogHelper: DialogHelper,
