@@ -1,5 +1,7 @@
 // Stand-in for the in-house debug logger's overlay entry point (not served): no overlay is drawn; it keeps whether it
 // was set up (`init`), the options it was set up with, and whether the overlay is switched on (the logger's flag).
+// The app never calls init() itself (the SDK sets itself up at start), so the stand-in starts set up with default
+// options.
 package overlay
 
 import logger.DeliverLastSearchesTask
@@ -7,7 +9,7 @@ import logger.LoggerOptions
 
 object LoggerOverlay {
     @JvmStatic
-    var init: Boolean = false
+    var init: Boolean = true
         private set
 
     val alvi = Alvi()
