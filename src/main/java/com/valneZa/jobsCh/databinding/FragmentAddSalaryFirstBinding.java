@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.R;
 
 public final class FragmentAddSalaryFirstBinding implements ViewBinding {
@@ -17,30 +17,30 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final TextInputLayout fasfZip;
+  public final TextFieldView fasfZip;
 
   @NonNull
-  public final TextInputLayout fasfPlaceOfWork;
+  public final TextFieldView fasfPlaceOfWork;
 
   @NonNull
-  public final TextInputLayout fasfProfessionTitle;
+  public final TextFieldView fasfProfessionTitle;
 
   @NonNull
-  public final TextInputLayout fasfCompany;
+  public final TextFieldView fasfCompany;
 
   @NonNull
-  public final TextInputLayout fasfProfessionExp;
+  public final TextFieldView fasfProfessionExp;
 
   @NonNull
-  public final TextInputLayout fasfIndustry;
+  public final TextFieldView fasfIndustry;
 
   @NonNull
-  public final TextInputLayout fasfCountry;
+  public final TextFieldView fasfCountry;
 
   @NonNull
   public final LinearLayout fasfTextFieldContainer;
 
-  private FragmentAddSalaryFirstBinding(@NonNull NestedScrollView rootView, @NonNull TextInputLayout fasfZip, @NonNull TextInputLayout fasfPlaceOfWork, @NonNull TextInputLayout fasfProfessionTitle, @NonNull TextInputLayout fasfCompany, @NonNull TextInputLayout fasfProfessionExp, @NonNull TextInputLayout fasfIndustry, @NonNull TextInputLayout fasfCountry, @NonNull LinearLayout fasfTextFieldContainer) {
+  private FragmentAddSalaryFirstBinding(@NonNull NestedScrollView rootView, @NonNull TextFieldView fasfZip, @NonNull TextFieldView fasfPlaceOfWork, @NonNull TextFieldView fasfProfessionTitle, @NonNull TextFieldView fasfCompany, @NonNull TextFieldView fasfProfessionExp, @NonNull TextFieldView fasfIndustry, @NonNull TextFieldView fasfCountry, @NonNull LinearLayout fasfTextFieldContainer) {
     this.rootView = rootView;
     this.fasfZip = fasfZip;
     this.fasfPlaceOfWork = fasfPlaceOfWork;
@@ -78,43 +78,43 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fasfZip;
-      TextInputLayout fasfZip = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfZip = ViewBindings.findChildViewById(rootView, id);
       if (fasfZip == null) {
         break missingId;
       }
 
       id = R.id.fasfPlaceOfWork;
-      TextInputLayout fasfPlaceOfWork = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfPlaceOfWork = ViewBindings.findChildViewById(rootView, id);
       if (fasfPlaceOfWork == null) {
         break missingId;
       }
 
       id = R.id.fasfProfessionTitle;
-      TextInputLayout fasfProfessionTitle = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfProfessionTitle = ViewBindings.findChildViewById(rootView, id);
       if (fasfProfessionTitle == null) {
         break missingId;
       }
 
       id = R.id.fasfCompany;
-      TextInputLayout fasfCompany = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfCompany = ViewBindings.findChildViewById(rootView, id);
       if (fasfCompany == null) {
         break missingId;
       }
 
       id = R.id.fasfProfessionExp;
-      TextInputLayout fasfProfessionExp = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfProfessionExp = ViewBindings.findChildViewById(rootView, id);
       if (fasfProfessionExp == null) {
         break missingId;
       }
 
       id = R.id.fasfIndustry;
-      TextInputLayout fasfIndustry = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfIndustry = ViewBindings.findChildViewById(rootView, id);
       if (fasfIndustry == null) {
         break missingId;
       }
 
       id = R.id.fasfCountry;
-      TextInputLayout fasfCountry = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fasfCountry = ViewBindings.findChildViewById(rootView, id);
       if (fasfCountry == null) {
         break missingId;
       }

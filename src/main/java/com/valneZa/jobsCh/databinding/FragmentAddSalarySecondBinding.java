@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.R;
 
 public final class FragmentAddSalarySecondBinding implements ViewBinding {
@@ -27,10 +27,10 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
   public final TextView fassPrivacyPolicyDescription;
 
   @NonNull
-  public final TextInputLayout fassBonusSalary;
+  public final TextFieldView fassBonusSalary;
 
   @NonNull
-  public final TextInputLayout fassSalaryGross;
+  public final TextFieldView fassSalaryGross;
 
   @NonNull
   public final TextView fassCompanyDescriptionWithBonus;
@@ -39,10 +39,10 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
   public final TextView fassSalaryRangeErrorTextView;
 
   @NonNull
-  public final TextInputLayout fassAge;
+  public final TextFieldView fassAge;
 
   @NonNull
-  public final TextInputLayout fassHoursPerWeek;
+  public final TextFieldView fassHoursPerWeek;
 
   @NonNull
   public final CheckBox fassExtraSalaryCheckbox;
@@ -71,7 +71,7 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
   @NonNull
   public final RadioButton fassRadioNonBinary;
 
-  private FragmentAddSalarySecondBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout fassFieldContainer, @NonNull TextView fassPrivacyPolicyDescription, @NonNull TextInputLayout fassBonusSalary, @NonNull TextInputLayout fassSalaryGross, @NonNull TextView fassCompanyDescriptionWithBonus, @NonNull TextView fassSalaryRangeErrorTextView, @NonNull TextInputLayout fassAge, @NonNull TextInputLayout fassHoursPerWeek, @NonNull CheckBox fassExtraSalaryCheckbox, @NonNull RadioGroup fassSalaryRadioButtonGroup, @NonNull RadioButton fassRadioYearly, @NonNull RadioButton fassRadioMonthly, @NonNull RadioButton fassRadioWeekly, @NonNull RadioGroup fassGenderRadioButtonGroup, @NonNull RadioButton fassRadioFemale, @NonNull RadioButton fassRadioMale, @NonNull RadioButton fassRadioNonBinary) {
+  private FragmentAddSalarySecondBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout fassFieldContainer, @NonNull TextView fassPrivacyPolicyDescription, @NonNull TextFieldView fassBonusSalary, @NonNull TextFieldView fassSalaryGross, @NonNull TextView fassCompanyDescriptionWithBonus, @NonNull TextView fassSalaryRangeErrorTextView, @NonNull TextFieldView fassAge, @NonNull TextFieldView fassHoursPerWeek, @NonNull CheckBox fassExtraSalaryCheckbox, @NonNull RadioGroup fassSalaryRadioButtonGroup, @NonNull RadioButton fassRadioYearly, @NonNull RadioButton fassRadioMonthly, @NonNull RadioButton fassRadioWeekly, @NonNull RadioGroup fassGenderRadioButtonGroup, @NonNull RadioButton fassRadioFemale, @NonNull RadioButton fassRadioMale, @NonNull RadioButton fassRadioNonBinary) {
     this.rootView = rootView;
     this.fassFieldContainer = fassFieldContainer;
     this.fassPrivacyPolicyDescription = fassPrivacyPolicyDescription;
@@ -130,13 +130,13 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
       }
 
       id = R.id.fassBonusSalary;
-      TextInputLayout fassBonusSalary = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fassBonusSalary = ViewBindings.findChildViewById(rootView, id);
       if (fassBonusSalary == null) {
         break missingId;
       }
 
       id = R.id.fassSalaryGross;
-      TextInputLayout fassSalaryGross = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fassSalaryGross = ViewBindings.findChildViewById(rootView, id);
       if (fassSalaryGross == null) {
         break missingId;
       }
@@ -154,13 +154,13 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
       }
 
       id = R.id.fassAge;
-      TextInputLayout fassAge = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fassAge = ViewBindings.findChildViewById(rootView, id);
       if (fassAge == null) {
         break missingId;
       }
 
       id = R.id.fassHoursPerWeek;
-      TextInputLayout fassHoursPerWeek = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView fassHoursPerWeek = ViewBindings.findChildViewById(rootView, id);
       if (fassHoursPerWeek == null) {
         break missingId;
       }

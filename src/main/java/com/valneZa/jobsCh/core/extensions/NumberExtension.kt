@@ -11,7 +11,7 @@ const val SPACE_NUMBER_FORMAT_SYMBOL = " "
 /**
  * Groups thousands with an apostrophe: 1234567 becomes 1'234'567.
  */
-fun convertToJobsChNumberFormat(number: Int): String = String.format(Locale.US, "%,d", number)
+fun Int.convertToJobsChNumberFormat(): String = String.format(Locale.US, "%,d", this)
 		.replace(",", JOBS_CH_NUMBER_FORMAT_SYMBOL)
 		.replace(".", JOBS_CH_NUMBER_FORMAT_SYMBOL)
 

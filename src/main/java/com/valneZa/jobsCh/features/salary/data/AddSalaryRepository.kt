@@ -86,7 +86,7 @@ class AddSalaryRepository(private val filterItemsProvider: FilterItemsProvider,
                 val zipCode = it?.let { it.relations?.zipCodes?.firstOrNull() }
 
                 if (cityName != null && zipCode != null) {
-                    AddSalaryState.GisModel(cityName, zipCode.code.toString())
+                    AddSalaryState.GisModel(cityName, zipCode)
                 } else null
             }
             ?.sortedBy {
@@ -137,14 +137,35 @@ class AddSalaryRepository(private val filterItemsProvider: FilterItemsProvider,
             .orEmpty()
     }
 
+    /**
+     * The typeahead suggestions of the four searched fields as the fields list them; an empty query
+     * gives none without asking the server. A zip item carries its place name and a place item its
+     * zip code, so picking one can fill the other field.
+     */
+    suspend fun getProfessions(query: String): List<TextSelectTypeheadItemDefault.ItemDefault> =
+        if (query.isEmpty()) emptyList()
+        else getProfessionResult(query).map { TextSelectTypeheadItemDefault.ItemDefault(it) }
+
+    suspend fun getCompanies(query: String): List<TextSelectTypeheadItemDefault.ItemDefault> =
+        if (query.isEmpty()) emptyList()
+        else getCompanyResult(query).map { TextSelectTypeheadItemDefault.ItemDefault(it) }
+
+    suspend fun getZips(query: String): List<TextSelectTypeheadItemDefault.ItemDefault> =
+        if (query.isEmpty()) emptyList()
+        else getZipResult(query).map { TextSelectTypeheadItemDefault.ItemDefault(it.code, originalItem = it.name) }
+
+    suspend fun getPlacesOfWork(query: String): List<TextSelectTypeheadItemDefault.ItemDefault> =
+        if (query.isEmpty()) emptyList()
+        else getPlaceOfWorkResult(query).map { TextSelectTypeheadItemDefault.ItemDefault(it.name, originalItem = it.code) }
+
     fun prepareData(state: AddSalaryState) {
         // Numeric fields become null when their text does not parse.
-        createSalaryInteractor.setParams(SalaryFormParamsV2(
+        createSalaryInteractor.params = SalaryFormParamsV2(
             salaryUserId = startupModelStorage.getUserId(),
             profession = state.firstScreen.professionInput.selectedItem?.title,
             industry = (state.firstScreen.industryInput.selectedItem?.originalItem as? FilterModel)?.id?.toInt(),
             locationType = 1,
-            gender = state.secondScreen.currentGenderType.code,
+            gender = state.secondScreen.gender.name.lowercase(),
             age = state.secondScreen.yourAgeInput.selectedItem?.title?.toIntOrNull(),
             employer = state.firstScreen.companyInput.selectedItem?.title,
             locationName = state.firstScreen.zipInput.selectedItem?.title,
@@ -157,8 +178,8 @@ class AddSalaryRepository(private val filterItemsProvider: FilterItemsProvider,
             salaryType = state.secondScreen.currentEarnSalaryType.rawValue,
             bonus = state.secondScreen.bonusSalaryInput.value.leaveOnlyDigits().toIntOrNull(),
             hasBonus = state.secondScreen.extraSalaryCheckboxState.isChecked,
-            from = state.from
-        ))
+            from = state.source
+        )
     }
 
     private companion object {

@@ -41,6 +41,10 @@ class SalaryUtils(
         name?.get(languageManager.getSelectedLanguage()) ?: default
 
     companion object {
+        /** The yearly salaries in CHF a form takes (at a workload of 100 %). */
+        @JvmField
+        val SALARY_RANGE: ClosedFloatingPointRange<Float> = 1_000f..1_000_000f
+
         /**
          * The coat of arms of a canton, by its abbreviation ("ZH"). The art of the 26 cantons is not in
          * the tree: each gets the one placeholder.

@@ -23,28 +23,28 @@ class AddSalaryStateUpdater(
         return state.copy(
             firstScreen = state.firstScreen.copy(
                 professionInput = state.firstScreen.professionInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingProfession)
+                    errorHint = viewModel.res.getString(R.string.MissingProfession)
                 ),
                 workExperienceInput = state.firstScreen.workExperienceInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingExperience),
-                    dialogItems = workExp
+                    errorHint = viewModel.res.getString(R.string.MissingExperience),
+                    items = workExp
                 ),
                 industryInput = state.firstScreen.industryInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingIndustry),
-                    dialogItems = salaryIndustryItems
+                    errorHint = viewModel.res.getString(R.string.MissingIndustry),
+                    items = salaryIndustryItems
                 ),
                 companyInput = state.firstScreen.professionInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingCompany)
+                    errorHint = viewModel.res.getString(R.string.MissingCompany)
                 ),
                 zipInput = state.firstScreen.professionInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingZip)
+                    errorHint = viewModel.res.getString(R.string.MissingZip)
                 ),
                 placeOfWorkInput = state.firstScreen.professionInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingPlace)
+                    errorHint = viewModel.res.getString(R.string.MissingPlace)
                 ),
                 countryInput = state.firstScreen.countryInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingCountry),
-                    dialogItems = countries.mapIndexed { index, item ->
+                    errorHint = viewModel.res.getString(R.string.MissingCountry),
+                    items = countries.mapIndexed { index, item ->
                         if (index == 0) {
                             // The first country is preselected. Only its isSelected flag changes;
                             // the input's value is left as it is.
@@ -57,22 +57,22 @@ class AddSalaryStateUpdater(
             ),
             secondScreen = state.secondScreen.copy(
                 hoursPerWeekInput = state.secondScreen.hoursPerWeekInput.copy(
-                    dialogItems = workingHoursPerWeek.map { item ->
+                    items = workingHoursPerWeek.map { item ->
                         item.copy(
                             isSelected = (item.title.lowercase() == defaultWorkingHoursValue.lowercase())
                         )
                     }
                 ),
                 yourAgeInput = state.secondScreen.yourAgeInput.copy(
-                    typeHeadError = viewModel.res.getString(R.string.MissingAge),
-                    dialogItems = yourAge
+                    errorHint = viewModel.res.getString(R.string.MissingAge),
+                    items = yourAge
                 ),
                 grossSalaryInput = state.secondScreen.grossSalaryInput.copy(
-                    hintText = viewModel.res.getString(state.secondScreen.currentEarnSalaryType.grossSalaryResId),
-                    typeHeadError = viewModel.res.getString(R.string.MissingSalary)
+                    hint = viewModel.res.getString(state.secondScreen.currentEarnSalaryType.grossSalaryResId),
+                    errorHint = viewModel.res.getString(R.string.MissingSalary)
                 ),
                 bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(
-                    hintText = viewModel.res.getString(state.secondScreen.currentEarnSalaryType.bonusSalaryResId)
+                    hint = viewModel.res.getString(state.secondScreen.currentEarnSalaryType.bonusSalaryResId)
                 )
             )
         )

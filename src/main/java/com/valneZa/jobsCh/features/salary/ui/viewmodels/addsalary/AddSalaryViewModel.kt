@@ -7,10 +7,15 @@ import com.valneZa.jobsCh.features.salary.data.AddSalaryRepository
 import com.valneZa.jobsCh.features.salary.data.AddSalaryValidator
 import com.valneZa.jobsCh.ui.viewmodels.BaseViewModel
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class AddSalaryViewModel(
-    private val repository: AddSalaryRepository,
+    internal val repository: AddSalaryRepository,
     internal val res: SingletonResourceProvider,
     private val validator: AddSalaryValidator
 ) : BaseViewModel<AddSalaryState, AddSalaryAction, AddSalaryEvent>(
@@ -26,6 +31,17 @@ class AddSalaryViewModel(
     private var currentTypeheadJob: Job? = null
 
     /**
+     * Runs block in the view model's scope; a failure goes to exceptionHandler on the main thread.
+     */
+    private fun launchSafe(
+        exceptionHandler: suspend (Throwable) -> Unit,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = viewModelScope.launch(
+        LaunchSafeExceptionHandler(CoroutineExceptionHandler, viewModelScope, Dispatchers.Main, exceptionHandler),
+        block = block
+    )
+
+    /**
      * Resource lists are loaded once, at construction. A failure here is shown through the same
      * error dialog as network errors.
      */
@@ -38,11 +54,11 @@ class AddSalaryViewModel(
             updateViewState(
                 AddSalaryStateUpdater(
                     viewModel = this@AddSalaryViewModel,
-                    workExp = res.getWorkExperienceListSelect(),
-                    salaryIndustryItems = res.getSalaryIndustryItemsList(),
-                    countries = res.getCountryList(),
-                    workingHoursPerWeek = res.getWorkingHoursList(),
-                    yourAge = res.getYourAgeList(),
+                    workExp = repository.getExperienceInYears(),
+                    salaryIndustryItems = repository.getIndustryItems(),
+                    countries = repository.getCountries(),
+                    workingHoursPerWeek = repository.getWorkingHoursPerWeek(),
+                    yourAge = repository.getYourAge(),
                     defaultWorkingHoursValue = res.getString(R.string.WorkingHours48Hours)
                 )
             )
@@ -62,14 +78,14 @@ class AddSalaryViewModel(
                         handleError(throwable)
                     }
                 ) {
-                    createSalary()
+                    HandleNextPressedCreateSalaryBlock(this@AddSalaryViewModel)()
                 }
             }
 
             is AddSalaryEvent.OnCancelPressed -> setCurrentScreen(AddSalaryState.CurrentScreen.FINISH)
             is AddSalaryEvent.OnInputItemSelected -> onInputItemSelected(
                 event.type,
-                event.index
+                event.selectedIndex
             )
 
             is AddSalaryEvent.OnEarnSalarySelected -> onEarnSalarySelected(event.item)
@@ -90,7 +106,7 @@ class AddSalaryViewModel(
                     firstScreen = firstScreen.copy(professionInput = firstScreen.professionInput.selectItem(index))
                 )
 
-                AddSalaryState.InputType.WORK_EXPERIENCE -> state.copy(
+                AddSalaryState.InputType.WORK_EXP -> state.copy(
                     firstScreen = firstScreen.copy(
                         workExperienceInput = firstScreen.workExperienceInput.selectItem(index)
                     )
@@ -136,12 +152,12 @@ class AddSalaryViewModel(
      * becomes empty. An index outside the list clears every selection and keeps the current value.
      */
     private fun AddSalaryState.InputState.selectItem(index: Int): AddSalaryState.InputState {
-        val items = dialogItems.orEmpty().mapIndexed { itemIndex, item ->
+        val items = items.orEmpty().mapIndexed { itemIndex, item ->
             item.copy(isSelected = itemIndex == index)
         }
         return copy(
             value = items.getOrNull(index)?.title ?: value,
-            dialogItems = items
+            items = items
         )
     }
 
@@ -152,7 +168,7 @@ class AddSalaryViewModel(
     private fun onInputUpdated(type: AddSalaryState.InputType, value: String) {
         when (type) {
             AddSalaryState.InputType.PROFESSION -> runProfessionTypehead(value)
-            AddSalaryState.InputType.WORK_EXPERIENCE -> { }
+            AddSalaryState.InputType.WORK_EXP -> { }
             AddSalaryState.InputType.INDUSTRY -> { }
             AddSalaryState.InputType.COMPANY -> runCompanyTypehead(value)
             AddSalaryState.InputType.ZIP -> runZipTypehead(value)
@@ -202,7 +218,7 @@ class AddSalaryViewModel(
                     firstScreen = state.firstScreen.copy(
                         professionInput = state.firstScreen.professionInput.copy(
                             value = value,
-                            dialogItems = items
+                            items = items
                         )
                     )
                 )
@@ -223,7 +239,7 @@ class AddSalaryViewModel(
                     firstScreen = state.firstScreen.copy(
                         companyInput = state.firstScreen.companyInput.copy(
                             value = value,
-                            dialogItems = items
+                            items = items
                         )
                     )
                 )
@@ -244,7 +260,7 @@ class AddSalaryViewModel(
                     firstScreen = state.firstScreen.copy(
                         zipInput = state.firstScreen.zipInput.copy(
                             value = value,
-                            dialogItems = items
+                            items = items
                         )
                     )
                 )
@@ -265,7 +281,7 @@ class AddSalaryViewModel(
                     firstScreen = state.firstScreen.copy(
                         placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
                             value = value,
-                            dialogItems = items
+                            items = items
                         )
                     )
                 )
@@ -282,10 +298,13 @@ class AddSalaryViewModel(
                 secondScreen = state.secondScreen.copy(
                     currentEarnSalaryType = type,
                     grossSalaryInput = state.secondScreen.grossSalaryInput.copy(
-                        hintText = res.getString(type.grossSalaryResId)
+                        hint = res.getString(type.grossSalaryResId)
                     ),
                     bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(
-                        hintText = res.getString(type.bonusSalaryResId)
+                        hint = res.getString(type.bonusSalaryResId)
+                    ),
+                    extraSalaryCheckboxState = state.secondScreen.extraSalaryCheckboxState.copy(
+                        isMonthly = type == AddSalaryState.EarnSalaryType.Monthly
                     )
                 )
             )
@@ -306,7 +325,7 @@ class AddSalaryViewModel(
         updateViewState { state ->
             state.copy(
                 secondScreen = state.secondScreen.copy(
-                    isExtraSalaryChecked = checked
+                    extraSalaryCheckboxState = state.secondScreen.extraSalaryCheckboxState.copy(isChecked = checked)
                 )
             )
         }
@@ -340,12 +359,12 @@ class AddSalaryViewModel(
         // The full input check runs on every screen, and failing it blocks both advancing and
         // submitting.
         with(validator.checkAllInputIsValid(viewState)) {
-            if (!isValid()) {
+            if (!isValid) {
                 updateViewState {
-                    state
+                    newState
                 }
                 updateViewAction { action ->
-                    action.copy(shouldShowInputErrors = true)
+                    action.copy(shouldScrollToErrorField = true)
                 }
                 return
             }
@@ -355,11 +374,11 @@ class AddSalaryViewModel(
         if (viewState.currentScreen == AddSalaryState.CurrentScreen.SECOND) {
             with(validator.checkSalaryRangeIsValid(viewState)) {
                 updateViewState {
-                    state
+                    newState
                 }
-                if (!isValid()) {
+                if (!isValid) {
                     updateViewAction { action ->
-                        action.copy(shouldShowInputErrors = true)
+                        action.copy(shouldScrollToErrorField = true)
                     }
                     return
                 }
@@ -374,13 +393,13 @@ class AddSalaryViewModel(
                     handleError(throwable)
                 }
             ) {
-                createSalary()
+                HandleNextPressedCreateSalaryBlock(this@AddSalaryViewModel)()
             }
         }
     }
 
 
-    private suspend fun createSalary() {
+    internal suspend fun createSalary() {
         repository.createSalary()
     }
 
@@ -388,15 +407,15 @@ class AddSalaryViewModel(
      * Builds a fresh action instead of copying the current one, so other action fields, such as
      * shouldShowInputErrors, return to their defaults.
      */
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         updateViewAction {
             AddSalaryAction(
-                errorDialog = AddSalaryAction.ErrorDialog(throwable)
+                showErrorDialog = AddSalaryAction.ErrorDialog(throwable)
             )
         }
     }
 
-    private fun setFromParam(source: String) {
+    private fun setFromParam(source: String?) {
         updateViewState { state ->
             state.copy(
                 source = source

@@ -16,7 +16,7 @@ internal class CompanyTypeheadStateUpdate(
         return state.copy(
             firstScreen = firstScreen.copy(
                 companyInput = companyInput.copy(
-                    text = query,
+                    value = query,
                     isError = false,
                     items = items.map { item ->
                         TextSelectTypeheadItemDefault.ItemDefault(item)

@@ -12,7 +12,7 @@ internal class OnEarnSalarySelectedState(
         with(previousState) {
             copy(
                 secondScreen = secondScreen.copy(
-                    earnSalaryType = currentEarnSalary,
+                    currentEarnSalaryType = currentEarnSalary,
                     grossSalaryInput = secondScreen.grossSalaryInput.copy(
                         viewModel.res.getString(currentEarnSalary.grossSalaryResId)
                     ),

@@ -83,7 +83,7 @@ private class OnInputItemSelected(
                 val value = newItems.firstOrNull { it.isSelected }?.originalItem as? String ?: ""
                 // The view action is sent while the new state is being built, so it goes out
                 // before the state below is returned.
-                viewModel.updateViewAction(ViewActionPlaceOfWork(value))
+                viewModel.updateViewAction(OnInputItemSelectedZipAction(value))
 
                 val placeText = newItems.firstOrNull { it.isSelected }?.title.orEmpty()
 
@@ -113,7 +113,7 @@ private class OnInputItemSelected(
                 // This falls back to "" when nothing is selected or when originalItem is not a
                 // String.
                 val value = newItems.firstOrNull { it.isSelected }?.originalItem as? String ?: ""
-                viewModel.updateViewAction(ViewActionZip(value))
+                viewModel.updateViewAction(OnInputItemSelectedPlaceOfWorkAction(value))
 
                 val zipText = newItems.firstOrNull { it.isSelected }?.title.orEmpty()
 

@@ -16,11 +16,11 @@ internal class PlaceOfWorkStateUpdate(
         return state.copy(
             firstScreen = firstScreen.copy(
                 placeOfWorkInput = placeOfWorkInput.copy(
-                    text = query,
+                    value = query,
                     isError = false,
                     items = items.map { item ->
                         TextSelectTypeheadItemDefault.ItemDefault(
-                            title = item.name, code = item.code
+                            title = item.name, originalItem = item.code
                         )
                     }
                 )

@@ -11,6 +11,6 @@ internal class ProfessionTypeheadUpdate(
         val queryNorm2 = state.firstScreen.professionInput
         // The query and items are replaced together and isError is cleared, so a successful lookup
         // removes an earlier error.
-        return state.copy(firstScreen = state.firstScreen.copy(professionInput = queryNorm2.copy(query = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it) })))
+        return state.copy(firstScreen = state.firstScreen.copy(professionInput = queryNorm2.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it) })))
     }
 }

@@ -5,5 +5,5 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
  */
 internal object ShowErrorsAction : (AddSalaryAction) -> AddSalaryAction {
     override fun invoke(previousState: AddSalaryAction) =
-        AddSalaryAction(shouldShowValidationErrors = true)
+        AddSalaryAction(shouldScrollToErrorField = true)
 }

@@ -5,5 +5,5 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
  */
 internal object ShowLoadingAction : (AddSalaryAction) -> AddSalaryAction {
     override fun invoke(previousState: AddSalaryAction) =
-        AddSalaryAction(shouldShowLoading = true)
+        AddSalaryAction(shouldShowProgressDialog = true)
 }

@@ -5,5 +5,5 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
  */
 internal object ShowSavedAction : (AddSalaryAction) -> AddSalaryAction {
     override fun invoke(previousState: AddSalaryAction) =
-        AddSalaryAction(shouldShowSuccessScreen = true)
+        AddSalaryAction(shouldShowFinalScreen = true)
 }

@@ -5,5 +5,5 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
  */
 internal object ShowSuccessAction : (AddSalaryAction) -> AddSalaryAction {
     override fun invoke(previousState: AddSalaryAction) =
-        AddSalaryAction(shouldShowSuccessMessage = true)
+        AddSalaryAction(shouldShowFinalScreen = true)
 }

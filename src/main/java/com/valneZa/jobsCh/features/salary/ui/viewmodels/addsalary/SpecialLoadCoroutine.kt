@@ -14,6 +14,6 @@ internal class SpecialLoadCoroutine(
         val countries = viewModel.repository.getCountries()
         val workingHoursPerWeek = viewModel.repository.getWorkingHoursPerWeek()
         val yourAge = viewModel.repository.getYourAge()
-        viewModel.updateViewState(SpecialInputsUpdate(viewModel, experienceInYears, industryItems, countries, workingHoursPerWeek, yourAge, "40"))
+        viewModel.updateViewState(AddSalaryStateUpdater(viewModel, experienceInYears, industryItems, countries, workingHoursPerWeek, yourAge, "40"))
     }
 }

@@ -11,6 +11,6 @@ internal class ZipTypeheadUpdate(
         val queryNorm2 = state.firstScreen.zipInput
         // Each result shows its code as the title and its name as the subtitle. The query is
         // stored and isError cleared.
-        return state.copy(firstScreen = state.firstScreen.copy(zipInput = queryNorm2.copy(query = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it.code, subtitle = it.name) })))
+        return state.copy(firstScreen = state.firstScreen.copy(zipInput = queryNorm2.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it.code, originalItem = it.name) })))
     }
 }
