@@ -34,7 +34,7 @@ abstract class BaseViewModel<State, Action, Event>(
     fun viewStates(): StateFlow<State> = _viewStates
     fun viewActions(): StateFlow<Action> = _viewActions
 
-    fun updateViewAction(function: Action.() -> Action) {
+    fun updateViewAction(function: (Action) -> Action) {
         _viewActions.update(function)
     }
 
@@ -42,7 +42,7 @@ abstract class BaseViewModel<State, Action, Event>(
      * update may run the function more than once under contention, so it should have no side
      * effects.
      */
-    fun updateViewState(function: State.() -> State) {
+    fun updateViewState(function: (State) -> State) {
         _viewStates.update(function)
     }
 

@@ -110,7 +110,7 @@ class AddSalaryValidator(
 
         return when (currentEarnSalaryType) {
             AddSalaryState.EarnSalaryType.Yearly -> grossSalary + bonusSalary
-            AddSalaryState.EarnSalaryType.Monthly -> (grossSalary + bonusSalary) * (12 + if (extraSalaryCheckboxState.isChecked) 1 else 0)
+            AddSalaryState.EarnSalaryType.Monthly -> (grossSalary + bonusSalary) * 12 + if (extraSalaryCheckboxState.isChecked) grossSalary else 0
             // For example, 1500 a week gives 1500 * 52 = 78000 a year.
             AddSalaryState.EarnSalaryType.Weekly -> (grossSalary + bonusSalary) * 52
             // Hours missing or not numeric default to 10. For example, 40 an hour at 42 hours

@@ -44,8 +44,8 @@ class AddSalaryActivity : ViewBindingBaseActivity<ActivityAddSalaryBinding>() {
 
     private val viewModel: AddSalaryViewModel by viewModels { getViewModelFactory() }
 
-    override val bindingInflater: (LayoutInflater) -> ActivityAddSalaryBinding
-        get() = ActivityAddSalaryBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ActivityAddSalaryBinding =
+        ActivityAddSalaryBinding::inflate
 
 
     private fun setupViewPager2(): ActivityAddSalaryBinding = binding.apply {

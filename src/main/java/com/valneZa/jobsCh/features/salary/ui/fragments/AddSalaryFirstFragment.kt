@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.features.salary.ui.fragments
 
 import android.os.Bundle
 import android.text.InputType.TYPE_CLASS_NUMBER
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo.IME_ACTION_DONE
 import android.view.inputmethod.EditorInfo.IME_ACTION_NEXT
 import androidx.compose.runtime.internal.StabilityInferred
@@ -33,7 +35,8 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
 
     private val viewModel by sharedViewModels<AddSalaryViewModel>()
 
-    override val bindingInflater = FragmentAddSalaryFirstBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddSalaryFirstBinding =
+        FragmentAddSalaryFirstBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,9 @@ package com.valneZa.jobsCh.features.salary.ui.fragments
 
 import android.os.Bundle
 import android.text.InputType
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.core.view.isVisible
@@ -31,7 +33,8 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
 
     private val viewModel: AddSalaryViewModel by sharedViewModels()
 
-    override fun getBindingInflater() = FragmentAddSalarySecondBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddSalarySecondBinding =
+        FragmentAddSalarySecondBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +73,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         setupActions()
     }
 
-    private fun setupActions() = getBinding()?.apply {
+    private fun setupActions() = binding?.apply {
         launchOnStarted {
             viewModel.viewActions().collect { event ->
                 if (event == null) return@collect
@@ -105,7 +108,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         }
     }
 
-    private fun setupFields() = getBinding()?.apply {
+    private fun setupFields() = binding?.apply {
         fassPrivacyPolicyDescription.setTosAndPrivacy(
             getString(R.string.JobcloudTermsPrivacyTemplate),
             mainColor = getColorCompat(R.color.grey90),
@@ -122,7 +125,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         fassBonusSalary.editText?.imeOptions = EditorInfo.IME_ACTION_DONE
     }
 
-    private fun setupState() = getBinding()?.apply {
+    private fun setupState() = binding?.apply {
         launchOnStarted {
             viewModel.viewStates().collect { state ->
                 setupThirteenSalaryCheckboxState(state.secondScreen.extraSalaryCheckboxState)
@@ -134,24 +137,24 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
     }
 
     private fun setupThirteenSalaryCheckboxState(state: AddSalaryState.ExtraSalaryCheckboxState) =
-        getBinding()?.apply {
+        binding?.apply {
             this.fassExtraSalaryCheckbox.isVisible = state.isVisible
             this.fassExtraSalaryCheckbox.isChecked = state.isChecked
     }
 
-    private fun setupSalaryState(state: AddSalaryState.EarnSalaryType) = getBinding()?.apply {
+    private fun setupSalaryState(state: AddSalaryState.EarnSalaryType) = binding?.apply {
         // The bonus description is shown only for yearly salary.
         fassCompanyDescriptionWithBonus.isVisible =
             state == AddSalaryState.EarnSalaryType.Yearly
     }
 
-    private fun setupSalaryRangeState(data: AddSalaryState.SecondScreenData) = getBinding()?.apply {
+    private fun setupSalaryRangeState(data: AddSalaryState.SecondScreenData) = binding?.apply {
         // The range message is hidden while the range is valid.
         fassSalaryRangeErrorTextView.beGoneIf(data.salaryRange.isValid)
         fassSalaryRangeErrorTextView.text = data.salaryRange.salaryRangeMessage
     }
 
-    private fun setupInputsState(data: AddSalaryState.SecondScreenData) = getBinding()?.apply {
+    private fun setupInputsState(data: AddSalaryState.SecondScreenData) = binding?.apply {
         // Only gross salary is marked mandatory.
         fassSalaryGross.setHintWithMandatory(data.grossSalaryInput.hint, true)
         fassBonusSalary.setHintWithMandatory(data.bonusSalaryInput.hint)
@@ -166,7 +169,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         fassHoursPerWeek.setTextWithoutTriggerListener(data.hoursPerWeekInput.selectedItem?.title)
     }
 
-    private fun setupListeners() = getBinding()?.apply {
+    private fun setupListeners() = binding?.apply {
         fassExtraSalaryCheckbox.setOnCheckedChangeListener { checkbox, isChecked ->
             if (checkbox.isPressed) viewModel.perform(AddSalaryEvent.OnExtraSalaryChecked(isChecked))
         }
