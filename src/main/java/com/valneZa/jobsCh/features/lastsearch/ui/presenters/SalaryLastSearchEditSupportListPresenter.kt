@@ -98,7 +98,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
         // The callback always closes the dialog. The salary screen opens only when a result is
         // returned; on a null result only the dialog closes.
         salarySearchManager.searchSalary(title, canton,false,
-                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.salarySearch,
+                searchMatchTypeModel = TealiumSearchMatchTypeModel.salarySearch,
                 true,
         ){ salaryModel: SalaryModel?, throwable: Throwable? ->
             dialogHelper.dismissDialog()

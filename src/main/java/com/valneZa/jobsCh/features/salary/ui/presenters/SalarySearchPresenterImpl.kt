@@ -45,8 +45,8 @@ class SalarySearchPresenterImpl(
             locationGisId = null,
             addSearchHistory = false,
             searchMatchTypeModel = TealiumSearchMatchTypeModel(
-                suggestedSearchBackend = searchType.value,
-                userSelectedSuggestionBackend = Config.Tealium.SearchMatchType.ASSISTED.value),
+                keywordMatchType = searchType.value,
+                locationMatchType = Config.Tealium.SearchMatchType.ASSISTED.value),
             updateModelCallback = { salaryModel, _ ->
                 dialogHelper.dismissDialog()
                 salaryModel?.let { view?.salaryModelSelected(it) }
