@@ -49,7 +49,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   public final BarChartView cslChartView;
 
   @NonNull
-  public final View cslTooltip;
+  public final TextView cslTooltip;
 
   @NonNull
   public final TextView cslSortButton;
@@ -57,7 +57,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout cslChartContainer;
 
-  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull BarChartView cslChartView, @NonNull View cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
+  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull BarChartView cslChartView, @NonNull TextView cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
     this.rootView = rootView;
     this.cslSectionTitle = cslSectionTitle;
     this.cslSectionDescription = cslSectionDescription;
@@ -160,7 +160,7 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
       }
 
       id = R.id.cslTooltip;
-      View cslTooltip = ViewBindings.findChildViewById(rootView, id);
+      TextView cslTooltip = ViewBindings.findChildViewById(rootView, id);
       if (cslTooltip == null) {
         break missingId;
       }

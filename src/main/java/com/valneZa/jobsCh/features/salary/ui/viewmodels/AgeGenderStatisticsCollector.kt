@@ -44,16 +44,16 @@ class AgeGenderStatisticsCollector(
                 viewModel._ageGenderUIState.emit(
                     UIState.Success(
                         AgeGenderUIState(
-                            hitRate = viewModel.getSectionTitle(),
-                            chartData = ageStatistics,
-                            averageSalary = statistics.globalMedian?.toFloat() ?: 0f,
-                            currentAge = viewModel.salaryData?.salaryTotal ?: 0f,
-                            performance = difference,
-                            jobSalary = viewModel.salaryData?.salaryTotal?.let {
+                            title = viewModel.getSectionTitle(),
+                            data = ageStatistics,
+                            median = statistics.globalMedian?.toFloat() ?: 0f,
+                            user = viewModel.salaryData?.salaryTotal ?: 0f,
+                            percent = difference,
+                            userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                                 // Without salary data the job salary text is empty.
                                 viewModel.salaryUtils.formatSalaryShort(it)
                             }.orEmpty(),
-                            avergageJobSalary = viewModel.salaryUtils.formatSalaryShort(statistics.globalMedian ?: 0f)
+                            medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(statistics.globalMedian ?: 0f)
                         )
                     )
                 )

@@ -47,17 +47,17 @@ class CantonStatisticsCollector(
 
                 // Without a global median the average text reads "CHF 0".
                 val updatedUIState = CantonUIState(
-                    hitRate = viewModel.getTitleUIStateFlow().value.jobTitle,
-                    selectedCantonNames = topOccupations.orEmpty().map { it.key?.let { it1 ->
+                    jobTitle = viewModel.getTitleUIStateFlow().value.jobTitle,
+                    topLocations = topOccupations.orEmpty().map { it.key?.let { it1 ->
                         getTranslation(
                             it1, viewModel.languageManager.selectedLanguage)}.orEmpty()}.toTypedArray(),
-                    selectedCanton = viewModel.getSelectedCantonName(),
-                    employeeAbbreviation = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
-                    averageAge = data.globalMedian?.toFloat() ?: 0f,
-                    currentAge = viewModel.salaryData?.salaryTotal ?: 0f,
-                    averageAgePerformance = "CHF ${data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) ?: "0" } ?: "0"}",
-                    chartData = chartData,
-                    translationMap = topOccupationMap.orEmpty()
+                    canton = viewModel.getSelectedCantonName(),
+                    cantonFlagRedId = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
+                    median = data.globalMedian?.toFloat() ?: 0f,
+                    user = viewModel.salaryData?.salaryTotal ?: 0f,
+                    medianFormatted = "CHF ${data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) ?: "0" } ?: "0"}",
+                    data = chartData,
+                    cantonMap = topOccupationMap.orEmpty()
                 )
 
                 viewModel._cantonUIState.emit(UIState.Success(updatedUIState))
