@@ -10,6 +10,12 @@ import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularIndustries
 class SalaryPopularIndustriesAdapter(private val items: MutableList<SalaryPopularIndustry>): RecyclerView.Adapter<SalaryPopularIndustriesViewHolder>() {
     var onClick: ((SalaryPopularIndustry) -> Unit)? = null
 
+    /** A tapped industry reports its id (null: "All"). */
+    @JvmName("setOnIdClick")
+    fun setOnClick(listener: (Long?) -> Unit) {
+        onClick = { listener(it.id) }
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.salary.ui.presenters
 import com.valneZa.jobsCh.core.di.scopes.ForView
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.salary.managers.SalaryStatisticsLoadManagerV2
-import com.valneZa.jobsCh.features.salary.models.SalaryIndustryModel
+import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.ui.views.BaseSalaryDisplayStatsCardView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
@@ -34,7 +34,7 @@ class BaseSalaryDisplayStatsCardPresenter(
         salaryStatisticsLoadManagerV2.loadStatistics(jobId)
     }
 
-    fun getIndustries(await: (MutableList<SalaryIndustryModel>) -> Unit) {
+    fun getIndustries(await: (List<SalaryPopularIndustry>) -> Unit) {
         salaryStatisticsLoadManagerV2.getIndustries(await)
     }
 }

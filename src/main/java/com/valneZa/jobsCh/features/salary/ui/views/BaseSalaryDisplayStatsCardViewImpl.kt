@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.core.extensions.view.doSetupForCard
 import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView
 import com.valneZa.jobsCh.features.salary.di.components.DaggerBaseSalaryDisplayStatsCardViewComponent
+import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCardPresenter
@@ -65,11 +66,11 @@ open class BaseSalaryDisplayStatsCardViewImpl : BaseContentCardView, BaseSalaryD
         super.onDetachedFromWindow()
     }
 
-    override fun displayStatistics(model: SalaryStatisticsModelV2, response: SalaryStatisticsResponse) {
+    override fun displayStatistics(model: SalaryStatisticsModelV2?, response: SalaryStatisticsResponse?) {
         showMainContent()
     }
 
     fun loadPopularJobsStatistics(industryId: Long?) = presenter.loadPopularJobsStatistics(industryId)
 
-    fun getIndustries(action: (List<IdNamePairRealmModel>) -> Unit) = presenter.getIndustries(action)
+    fun getIndustries(action: (List<SalaryPopularIndustry>) -> Unit) = presenter.getIndustries(action)
 }

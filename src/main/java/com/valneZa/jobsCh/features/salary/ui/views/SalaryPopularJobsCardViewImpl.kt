@@ -174,7 +174,7 @@ class SalaryPopularJobsCardViewImpl :
 
         // The callback is set again on every render. The tapped item's name is mapped through
         // salaryUtils before opening the overview.
-        popularAdapter?.setCallBack {
+        popularAdapter?.callBack = {
             val jobsChApplication = context.applicationContext as JobsChApplication
             val salaryPosition = jobsChApplication.component.salaryUtils().getName(it.name)
             onOpenSalaryOverviewListener?.openSalaryOverview(this, salaryPosition, null)
