@@ -41,16 +41,16 @@ class CantonStatisticsCollector(
                 // be split map under a null key.
                 val topOccupationMap = data.buckets?.associate {
                     val name = it.key?.name?.split(".")?.getOrNull(1)
-                    name to getTranslation(it.key, viewModel.languageManager.selectedLanguage)
+                    name to getTranslation(it.key, viewModel.languageManager.getSelectedLanguage())
                 }
 
 
                 // Without a global median the average text reads "CHF 0".
                 val updatedUIState = CantonUIState(
-                    jobTitle = viewModel.getTitleUIStateFlow().value.jobTitle,
+                    jobTitle = viewModel.titleUIStateFlow.value.jobTitle,
                     topLocations = topOccupations.orEmpty().map { it.key?.let { it1 ->
                         getTranslation(
-                            it1, viewModel.languageManager.selectedLanguage)}.orEmpty()}.toTypedArray(),
+                            it1, viewModel.languageManager.getSelectedLanguage())}.orEmpty()}.toTypedArray(),
                     canton = viewModel.getSelectedCantonName(),
                     cantonFlagRedId = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
                     median = data.globalMedian?.toFloat() ?: 0f,

@@ -54,17 +54,17 @@ class GrossSalaryStatisticsCollector(
                     null
                 }
                 val updatedUIState = GrossSalaryUIState(
-                    jobsNumber = jobsNumber,
-                    avergageJobSalary = avergageJobSalary,
-                    technologyValue = technologyValue,
+                    entries = jobsNumber,
+                    salaryMedian = avergageJobSalary,
+                    salaryChartConfig = technologyValue,
                     updatedAgo = updatedAgoText,
-                    useGrayedTextColor = data.highQualityData,
-                    hitRate = hitRate,
-                    jobSalary = viewModel.salaryData?.salaryTotal?.let {
+                    isHighQualityData = data.highQualityData,
+                    percent = hitRate,
+                    userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(
                             it.toFloat())
                     }.orEmpty(),
-                    avergageJobSalaryText = data.median.toLong().let {
+                    medianSalaryShort = data.median.toLong().let {
                         viewModel.salaryUtils.formatSalaryShort(
                             it)
                     }

@@ -36,10 +36,10 @@ class IndustryStatisticsCollector(private val title: String, private val viewMod
                         // Buckets with a missing or zero median were dropped and the rest sorted
                         // by median, highest first.
                         IndustryModel(
-                            name = name,
-                            salary = salary,
-                            numberOfPositions = industryStatsList?.get(industryId)?.toInt() ?: 0,
-                            iconMapper = industryId?.toInt() ?: -1
+                            title = name,
+                            median = salary,
+                            jobs = industryStatsList?.get(industryId)?.toInt() ?: 0,
+                            icon = industryId?.toInt() ?: -1
                         )
                     } ?: emptyList()
 
@@ -48,9 +48,9 @@ class IndustryStatisticsCollector(private val title: String, private val viewMod
                 val titleUIState = viewModel.titleUIStateFlow.value as SalaryTitleModel
                 // Because of the descending sort, take(10) keeps the ten highest medians.
                 val industryUIState = IndustryUIState(
-                    title = titleUIState.jobTitle,
-                    kantonName =viewModel.getSelectedCantonName() ,
-                    industries = industryModels.take(10) // Get only top 10 industries
+                    position = titleUIState.jobTitle,
+                    location =viewModel.getSelectedCantonName() ,
+                    items = industryModels.take(10) // Get only top 10 industries
                 )
                 viewModel._industryUIState.emit(UIState.Success(industryUIState))
             }

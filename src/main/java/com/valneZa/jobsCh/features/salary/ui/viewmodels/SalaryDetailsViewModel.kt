@@ -55,14 +55,14 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class SalaryDetailsViewModel(
-    private val salaryRepository: SalaryRepository,
-    private val salaryUtils: SalaryUtils,
-    private val dateUtils: DateUtils,
-    private val context: Application,
-    private val languageManager: LanguageManager,
+    internal val salaryRepository: SalaryRepository,
+    internal val salaryUtils: SalaryUtils,
+    internal val dateUtils: DateUtils,
+    internal val context: Application,
+    internal val languageManager: LanguageManager,
     private val salarySearchManager: SalarySearchManager,
     startupModelStorage: StartupModelStorage,
-    private val salaryFeedbackUseCase: SalaryFeedbackUseCase,
+    internal val salaryFeedbackUseCase: SalaryFeedbackUseCase,
     private val fbTrackEventManager: FBTrackEventManager,
     private val tealiumSalaryTracker: TealiumSalaryTracker,
     private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
@@ -72,32 +72,32 @@ class SalaryDetailsViewModel(
 ) : ViewModel() {
     private val _titleUIStateFlow = MutableStateFlow(SalaryTitleModel())
     val titleUIStateFlow = _titleUIStateFlow.asStateFlow()
-    private val _grossSalaryUIStateFlow = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _grossSalaryUIStateFlow = MutableStateFlow<UIState<*>>(UIState.Loading)
     val grossSalaryUIStateFlow = _grossSalaryUIStateFlow.asStateFlow()
-    private val _ageGenderUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _ageGenderUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val ageGenderUIState: StateFlow<UIState<*>> = _ageGenderUIState
-    private val _workExperienceUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _workExperienceUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val workExperienceUIState: StateFlow<UIState<*>> = _workExperienceUIState
-    private val _trendUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _trendUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val trendUIState: StateFlow<UIState<*>> = _trendUIState
-    private val _industryUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _industryUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val industryUIState: StateFlow<UIState<*>> = _industryUIState
 
-    private val _cantonUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _cantonUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val cantonUIState: StateFlow<UIState<*>> = _cantonUIState
 
-    private var salaryModel: SalaryModel? = null
+    internal var salaryModel: SalaryModel? = null
     private val _showEbookTeaser = MutableStateFlow(false)
-    private val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
-    private val feedbackUIState = salaryFeedbackUseCase.getState()
+    internal val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
+    internal val feedbackUIState = salaryFeedbackUseCase.state
     /**
      * BUFFERED keeps events sent while nothing collects, so an error raised during a configuration
      * change is still delivered afterwards.
      */
-    private val _singleEvents = Channel<Any>(Channel.BUFFERED)
-    private val singleEvents: Flow<Any>
-    private var salaryData: UserSalaryResponse? = null
-    private val userId = startupModelStorage.startupModel?.user?.id
+    internal val _singleEvents = Channel<Any>(Channel.BUFFERED)
+    internal val singleEvents: Flow<Any>
+    internal var salaryData: UserSalaryResponse? = null
+    internal val userId = startupModelStorage.startupModel?.user?.id
     private val teaserShowAgainPeriod: Long = if (JobsChConstants.isJobsUiTest()) EBOOK_DOWNLOAD_PERIOD_DEBUG else EBOOK_DOWNLOAD_PERIOD
 
     /**
@@ -111,13 +111,13 @@ class SalaryDetailsViewModel(
         _trendUIState.emit(UIState.Loading)
         }
 
-    private suspend fun getAgeGenderStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getAgeGenderStatistics(salaryModel: SalaryModel) {
         // An empty job title is sent as null, the same as no title.
         salaryRepository.getAgeGenderStatistics(salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }, salaryModel.gisId, getSelectedCanton()?.key)
             .collect { state -> _ageGenderUIState.emit(state) }
     }
 
-    private suspend fun getCantonStatistics(
+    internal suspend fun getCantonStatistics(
         salaryModel: SalaryModel
     ) {
         salaryRepository.getCantonStatistics(
@@ -129,7 +129,7 @@ class SalaryDetailsViewModel(
         }
     }
 
-    private suspend fun getGrossSalaryStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getGrossSalaryStatistics(salaryModel: SalaryModel) {
         salaryRepository.getGrossSalaryStatistics(
             salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }, salaryModel.gisId, getSelectedCanton()?.key
         ).onEach {
@@ -140,7 +140,7 @@ class SalaryDetailsViewModel(
         }
     }
 
-    private suspend fun getIndustryStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getIndustryStatistics(salaryModel: SalaryModel) {
         val jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }
         salaryRepository.getIndustryStatistics(jobTitle, salaryModel.gisId,  getSelectedCanton()?.key)
             .onStart {
@@ -150,7 +150,7 @@ class SalaryDetailsViewModel(
             }
     }
 
-    private fun getSectionTitle(): String {
+    internal fun getSectionTitle(): String {
         return titleUIStateFlow.value.jobTitle + ", " + getSelectedCantonName()
     }
 
@@ -159,13 +159,13 @@ class SalaryDetailsViewModel(
      * loader. It returns null when there are no aggregations, no canton list, or no canton with
      * the selected gisId. Callers then send no canton filter and show Switzerland.
      */
-    private fun getSelectedCanton(): SalaryModel.Canton? {
+    internal fun getSelectedCanton(): SalaryModel.Canton? {
         val aggregations = salaryModel?.aggregations ?: return null
         val cantons = aggregations.cantonList ?: return null
         return cantons.firstOrNull { it.gisId == salaryModel?.selectedCantonGisId }
     }
 
-    private fun getSelectedCantonName(): String = getSelectedCanton()?.let { salaryUtils.getName(it) } ?: context.getString(R.string.Switzerland)
+    internal fun getSelectedCantonName(): String = getSelectedCanton()?.let { salaryUtils.getName(it) } ?: context.getString(R.string.Switzerland)
 
     private fun getTitle(salaryModel: SalaryModel): String {
         return String.format(
@@ -175,7 +175,7 @@ class SalaryDetailsViewModel(
         )
     }
 
-    private suspend fun getTrendStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getTrendStatistics(salaryModel: SalaryModel) {
         salaryRepository.getTrendStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
@@ -183,7 +183,7 @@ class SalaryDetailsViewModel(
         ).collect { state -> _trendUIState.emit(state) }
     }
 
-    private suspend fun getWorkExperience(salaryModel: SalaryModel) {
+    internal suspend fun getWorkExperience(salaryModel: SalaryModel) {
         salaryRepository.getExperienceStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
@@ -206,7 +206,7 @@ class SalaryDetailsViewModel(
         salaryNavigator.openSalaryEntryFormFirstPageActivity(salaryValueParams, vmPrefix)
     }
 
-    private suspend fun loadIndustryFacets(query: String?, location: String?): Map<String, Long>? {
+    internal suspend fun loadIndustryFacets(query: String?, location: String?): Map<String, Long>? {
         // rows(0) asks for no job rows, so only the facet counts come back. A failed search gives
         // null.
         val params = JobSearchParams.Builder()
@@ -221,7 +221,7 @@ class SalaryDetailsViewModel(
         return result.getOrNull()?.facets?.industryIds
     }
 
-    private fun prepareGraphConfig(data: GrossSalaryStatisticsResponse, selectedSalary: Int): GrossSalaryBarChartView.ChartConfig {
+    internal fun prepareGraphConfig(data: GrossSalaryStatisticsResponse, selectedSalary: Int): GrossSalaryBarChartView.ChartConfig {
         // Merge and sort all available series by min
         val allSeriesData = buildList {
             addAll(data.data?.lowest ?: emptyList())
@@ -467,7 +467,7 @@ class SalaryDetailsViewModel(
         // hands each event to a single collector, so collecting it twice splits the events.
         singleEvents = merge(
             _singleEvents.receiveAsFlow(),
-            salaryFeedbackUseCase.getEvents().receiveAsFlow()
+            salaryFeedbackUseCase.events.receiveAsFlow()
         )
     }
 

@@ -43,16 +43,16 @@ class TrendStatisticsCollector(private val viewModel: SalaryDetailsViewModel) : 
                 val high= viewModel.salaryUtils.formatSalaryShort(response.globalMedian?:0f)
 
                 val trendUIState = TrendUIState(
-                    trendTitle = trendTitle,
-                    salaryName = salaryName,
-                    trendData = trendData,
-                    top = top,
-                    middle = middle,
-                    increases = increases,
-                    maxValue = maxValue,
-                    minValue = minValue,
-                    low = low,
-                    high = high
+                    title = trendTitle,
+                    jobTitle = salaryName,
+                    data = trendData,
+                    median = top,
+                    user = middle,
+                    percent = increases,
+                    yearsMax = maxValue,
+                    yearsMin = minValue,
+                    userSalaryShort = low,
+                    medianSalaryShort = high
                 )
                 viewModel._trendUIState.emit(UIState.Success(trendUIState))
             }

@@ -60,17 +60,17 @@ internal class WorkExperienceCollector(
                 viewModel._workExperienceUIState.emit(
                     UIState.Success(
                         WorkExperienceUIState(
-                            title = viewModel.sectionTitle,
-                            headlineTitle = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
-                            medianSalaryByYoeList = medianSalaryByYoeList,
-                            globalMedian = globalMedian,
-                            userSalary = viewModel.salaryData?.salaryTotal ?: 0f,
-                            globalAverageSalary = data.salaryIncrease?.toInt() ?: 0,
-                            mostDrawnYoeSalaryAverage = averageSalaryForRangeDifference.toString(),
-                            userSalaryAverage = viewModel.salaryData?.salaryTotal?.let {
+                            title = viewModel.getSectionTitle(),
+                            jobTitle = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
+                            data = medianSalaryByYoeList,
+                            median = globalMedian,
+                            user = viewModel.salaryData?.salaryTotal ?: 0f,
+                            percent = data.salaryIncrease?.toInt() ?: 0,
+                            differenceYears = averageSalaryForRangeDifference.toString(),
+                            userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                                 viewModel.salaryUtils.formatSalaryShort(it.toFloat())
                             } ?: "",
-                            globalMedianAverage = viewModel.salaryUtils.formatSalaryShort(
+                            medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                                 data.globalMedian ?: 0f
                             )
                         )

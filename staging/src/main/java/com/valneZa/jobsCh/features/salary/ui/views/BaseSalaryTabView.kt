@@ -6,6 +6,6 @@ import com.valneZa.jobsCh.features.salary.models.SalaryModel
 interface BaseSalaryTabView {
     fun setupCanton(canton: SalaryModel.Canton, animated: Boolean)
 
-    /** The screen came back to the foreground. */
-    fun onResume()
+    /** The screen came back to the foreground; nothing to do by default. */
+    fun onResume() {}
 }
