@@ -27,35 +27,35 @@ interface SalaryRepository {
      * Takes only a canton, with no lastSearches.
      */
     suspend fun getCantonStatistics(
-        canton:String?,
+        jobTitle:String?,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getAgeGenderStatistics(
-        lastSearches:String,
-        canton:String? = null,
-        professions: String? = null,
+        jobTitle:String?,
+        gisId:String? = null,
+        cantonCode: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<AgeGenderStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getExperienceStatistics(
-        lastSearches:String,
-        canton:String? = null,
-        professions: String? = null,
+        jobTitle:String?,
+        gisId:String? = null,
+        cantonCode: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getGrossSalaryStatistics(
-        lastSearches:String,
-        canton:String? = null,
-        professions: String? = null,
+        jobTitle:String?,
+        gisId:String? = null,
+        cantonCode: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<GrossSalaryStatisticsResponse, SalaryApiErrorResponse>>
 
     suspend fun getIndustryStatistics(
-        lastSearches:String,
-        canton:String? = null,
-        professions: String? = null,
+        jobTitle:String?,
+        gisId:String? = null,
+        cantonCode: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 
@@ -71,9 +71,9 @@ interface SalaryRepository {
     ): Flow<Resource<SalaryStatisticsModelV2, SalaryApiErrorResponse>>
 
     suspend fun getTrendStatistics(
-        lastSearches:String,
-        canton:String? = null,
-        professions: String? = null,
+        jobTitle:String?,
+        gisId:String? = null,
+        cantonCode: String? = null,
         context: CoroutineDispatcher = Dispatchers.IO
     ): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 }

@@ -39,7 +39,7 @@ internal class SalaryRepositoryImpl constructor(
      * modifier.
      */
     override suspend fun getAgeGenderStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         gisId: String?,
         cantonCode: String?,
         context: CoroutineDispatcher
@@ -75,7 +75,7 @@ internal class SalaryRepositoryImpl constructor(
     }
 
     override suspend fun getExperienceStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         gisId: String?,
         cantonCode: String?,
         context: CoroutineDispatcher
@@ -93,7 +93,7 @@ internal class SalaryRepositoryImpl constructor(
     }
 
     override suspend fun getGrossSalaryStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         gisId: String?,
         cantonCode: String?,
         context: CoroutineDispatcher
@@ -111,7 +111,7 @@ internal class SalaryRepositoryImpl constructor(
     }
 
     override suspend fun getIndustryStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         gisId: String?,
         cantonCode: String?,
         context: CoroutineDispatcher
@@ -170,7 +170,7 @@ internal class SalaryRepositoryImpl constructor(
     }
 
     override suspend fun getTrendStatistics(
-        jobTitle: String,
+        jobTitle: String?,
         gisId: String?,
         cantonCode: String?,
         context: CoroutineDispatcher

@@ -156,7 +156,7 @@ class SalaryLandingPagePresenter(
                 tealiumSalaryTracker.trackSalaryEntryStart(salaryParams)
                 fbTrackEventManager.sendSalaryEntryTriggerEvent("teaser")
                 view?.openSalaryEnterForm(SalaryEnterFormNavigationParams(
-                        3, salaryParams = salaryParams), sourceComponent)
+                        3, tealiumParams = salaryParams), sourceComponent)
             }
         }
     }

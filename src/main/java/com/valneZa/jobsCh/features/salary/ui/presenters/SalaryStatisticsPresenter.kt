@@ -21,8 +21,8 @@ class SalaryStatisticsPresenter(
         fbTrackEventManager.sendSalaryEntryTriggerEvent(analyticsLabel)
 
         val navigationData = SalaryEnterFormNavigationParams(
-            requestCode = -1,
-            trackingParams = params
+            from = -1,
+            tealiumParams = params
         )
 
         tealiumSalaryTracker.trackSalaryEntryStart(params)

@@ -114,7 +114,7 @@ class SalaryDetailsViewModel(
     internal suspend fun getAgeGenderStatistics(salaryModel: SalaryModel) {
         // An empty job title is sent as null, the same as no title.
         salaryRepository.getAgeGenderStatistics(salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }, salaryModel.gisId, getSelectedCanton()?.key)
-            .collect { state -> _ageGenderUIState.emit(state) }
+            .collect(AgeGenderStatisticsCollector(this))
     }
 
     internal suspend fun getCantonStatistics(
@@ -124,9 +124,7 @@ class SalaryDetailsViewModel(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }
         ).onStart {
             _cantonUIState.emit(UIState.Loading)
-        }.collect { state ->
-            _cantonUIState.emit(state)
-        }
+        }.collect(CantonStatisticsCollector(this, salaryModel))
     }
 
     internal suspend fun getGrossSalaryStatistics(salaryModel: SalaryModel) {
@@ -135,9 +133,7 @@ class SalaryDetailsViewModel(
         ).onEach {
             // The title follows the model whose statistics arrive
             updateTitle(salaryModel)
-        }.collect { state ->
-            _grossSalaryUIStateFlow.emit(state)
-        }
+        }.collect(GrossSalaryStatisticsCollector(this))
     }
 
     internal suspend fun getIndustryStatistics(salaryModel: SalaryModel) {
@@ -145,9 +141,7 @@ class SalaryDetailsViewModel(
         salaryRepository.getIndustryStatistics(jobTitle, salaryModel.gisId,  getSelectedCanton()?.key)
             .onStart {
                 _industryUIState.emit(UIState.Loading)
-            }.collect { state ->
-                _industryUIState.emit(state)
-            }
+            }.collect(IndustryStatisticsCollector(jobTitle.orEmpty(), this))
     }
 
     internal fun getSectionTitle(): String {
@@ -179,27 +173,27 @@ class SalaryDetailsViewModel(
         salaryRepository.getTrendStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
-            cantonFilter = getSelectedCanton()?.key
-        ).collect { state -> _trendUIState.emit(state) }
+            cantonCode = getSelectedCanton()?.key
+        ).collect(TrendStatisticsCollector(this))
     }
 
     internal suspend fun getWorkExperience(salaryModel: SalaryModel) {
         salaryRepository.getExperienceStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
-            cantonFilter = getSelectedCanton()?.key
-        ).collect { state -> _workExperienceUIState.emit(state) }
+            cantonCode = getSelectedCanton()?.key
+        ).collect(WorkExperienceCollector(this))
     }
 
     fun openSalaryForm(salaryNavigator: SalaryEntryFormNavigator, vmPrefix: String?) {
         val salaryModel = salaryModel
         // getCanton is tried first. When it returns null, the canton is built from the model
         // itself.
-        val salaryModelCanton = salaryModel?.let { getCanton(it) ?: convertToCantonModel(it) }
+        val salaryModelCanton = salaryModel?.let { it.getCanton() ?: it.convertToCantonModel() }
         val tealiumSalaryParams = TealiumSalaryTracker.Params(salaryModelCanton, salaryModelCanton?.count)
         fbTrackEventManager.sendSalaryEntryTriggerEvent("empty-state")
         val salaryValueParams = SalaryEnterFormNavigationParams(
-            -1, tealiumSalaryParams = tealiumSalaryParams
+            -1, tealiumParams = tealiumSalaryParams
         )
 
         tealiumSalaryTracker.trackSalaryEntryStart(tealiumSalaryParams)
@@ -439,7 +433,7 @@ class SalaryDetailsViewModel(
         fbTrackEventManager.screenView("salary-details")
         // getSelectedCanton returns the object held in the model's canton list, so setting
         // jobTitle below changes that shared instance.
-        val selectedCanton = getSelectedCanton() ?: salaryModel?.let { convertToCantonModel(it) }
+        val selectedCanton = getSelectedCanton() ?: salaryModel?.convertToCantonModel()
         selectedCanton?.jobTitle = salaryModel?.jobTitle ?: context.getString(R.string.AllJobsTitle)
         val tealiumSalaryParams = TealiumSalaryTracker.Params(selectedCanton, salaryModel?.count ?: 0)
         tealiumSalaryTracker.trackSalaryView(tealiumSalaryParams)
