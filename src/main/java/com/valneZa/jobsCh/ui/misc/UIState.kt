@@ -7,5 +7,5 @@ sealed class UIState<out T> {
     object Empty : UIState<Nothing>()
     object Loading : UIState<Nothing>()
     data class Success<T>(val data: T) : UIState<T>()
-    data class Error<T>(val message: String?) : UIState<T>()
+    data class Error(val message: String?) : UIState<Nothing>()
 }

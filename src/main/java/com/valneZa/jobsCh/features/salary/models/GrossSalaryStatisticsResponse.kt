@@ -20,7 +20,7 @@ data class GrossSalaryStatisticsResponse(
 
 /** One salary range of the distribution and its share of the sample in percent. */
 data class SalaryStatsModel(
-    val min: Int = 0,
-    val max: Int = 0,
+    val min: Float = 0f,
+    val max: Float = 0f,
     val percentage: Float? = null,
 )

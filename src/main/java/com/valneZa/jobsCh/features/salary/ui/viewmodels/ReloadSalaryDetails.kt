@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.misc.SingleEvent
  * new value.
  */
 internal suspend fun SalaryDetailsViewModel.reloadSalaryDetails(
-    salaryModel: SalaryModel?
+    salaryModel: SalaryModel
 ) {
     _singleEvents.send(
         SingleEvent.ScrollToTop(true)

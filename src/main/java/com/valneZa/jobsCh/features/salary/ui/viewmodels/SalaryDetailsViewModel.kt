@@ -210,7 +210,7 @@ class SalaryDetailsViewModel(
             .build()
 
         // The params stay set on the shared searchInteractor until the next setParams call.
-        searchInteractor.setParams(params)
+        searchInteractor.params = params
         val result = searchInteractor.execute()
         return result.getOrNull()?.facets?.industryIds
     }
@@ -248,18 +248,18 @@ class SalaryDetailsViewModel(
         val chartEntries = fullList
 
         return GrossSalaryBarChartView.ChartConfig(
-            chartEntries = chartEntries,
-            allSeriesData = allSeriesData,
-            lowCategoryItemCount = lowCount,
-            commonCategoryItemCount = commonCount,
-            highCategoryItemCount = highCount,
-            currentUserSalaryIndex = userIndexFlat,
+            dataSet = chartEntries,
+            tooltipDataSet = allSeriesData,
+            lowestCount = lowCount,
+            commonCount = commonCount,
+            highestCount = highCount,
+            mySalaryIndex = userIndexFlat,
             medianIndex = medianIndexFlat,
-            lowMaxFormatted = salaryUtils.formatSalaryShort(data.data?.lowest?.firstOrNull()?.min ?: 0),
-            commonMinFormatted = salaryUtils.formatSalaryShort(data.data?.common?.firstOrNull()?.min ?: 0),
-            commonMaxFormatted = salaryUtils.formatSalaryShort(data.data?.common?.lastOrNull()?.max ?: 0),
-            highMaxFormatted = salaryUtils.formatSalaryShort(data.data?.highest?.lastOrNull()?.max ?: 0),
-            selectedSalaryEntry = selectedSalary
+            lowestTextValue = salaryUtils.formatSalaryShort(data.data?.lowest?.firstOrNull()?.min ?: 0),
+            commonMinTextValue = salaryUtils.formatSalaryShort(data.data?.common?.firstOrNull()?.min ?: 0),
+            commonMaxTextValue = salaryUtils.formatSalaryShort(data.data?.common?.lastOrNull()?.max ?: 0),
+            highestTextValue = salaryUtils.formatSalaryShort(data.data?.highest?.lastOrNull()?.max ?: 0),
+            percent = selectedSalary
         )
     }
 
@@ -305,7 +305,7 @@ class SalaryDetailsViewModel(
         val filterType = BaseListFilterTypeModel("ind_type")
         val industryFilter = FilterModel().apply {
             // The list position is used directly as the industry filter id.
-            id = position
+            id = position.toLong()
             isChecked = true
         }
 

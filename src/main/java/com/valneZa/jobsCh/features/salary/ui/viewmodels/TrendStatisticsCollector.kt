@@ -44,7 +44,7 @@ class TrendStatisticsCollector(private val viewModel: SalaryDetailsViewModel) : 
 
                 val trendUIState = TrendUIState(
                     title = trendTitle,
-                    jobTitle = salaryName,
+                    jobTitle = salaryName.orEmpty(),
                     data = trendData,
                     median = top,
                     user = middle,

@@ -17,7 +17,7 @@ data class CantonUIState(
     val user: Float = 0f,
     val medianFormatted: String,
     val data: List<Pair<String, Float>> = emptyList(),
-    val cantonMap: Map<String?, String> = emptyMap()
+    val cantonMap: Map<String?, String?> = emptyMap()
 ) {
     override fun equals(other: Any?): Boolean =
         other is CantonUIState && jobTitle == other.jobTitle && topLocations.contentEquals(other.topLocations) &&
