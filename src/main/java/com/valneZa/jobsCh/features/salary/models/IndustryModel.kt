@@ -6,4 +6,8 @@ data class IndustryModel(
     val median: String,
     val jobs: Int,
     val icon: Int,
-)
+) {
+    /** The industry's id (its icon is drawn by it). */
+    val industryId: Int
+        get() = icon
+}

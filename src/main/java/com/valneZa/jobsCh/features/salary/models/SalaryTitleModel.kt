@@ -1,9 +1,12 @@
 package com.valneZa.jobsCh.features.salary.models
 
-/** The title of the salary statistics screen: the profession and the canton (or Switzerland). */
+/**
+ * The title of the salary statistics screen: the profession, the whole title, and the canton (its
+ * gisId; null for Switzerland) with its name (location).
+ */
 data class SalaryTitleModel(
     val jobTitle: String = "",
-    val title: String = "",
-    val cantonKey: String? = null,
-    val cantonTitle: String = "",
+    val screenTitle: String = "",
+    val cantonGisId: String? = null,
+    val location: String = "",
 )

@@ -149,14 +149,14 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
         setupToolbar()
         viewBinding?.apply {
             fsdGrossSalaryView.feedbackView?.apply {
-                setOnShareSalaryClickListener {
+                onShareSalaryClickListener = {
                     // The string tags each entry point into the salary form; the three buttons
                     // pass different tags.
                     viewModel.openSalaryForm(
                         salaryNavigator, "app-salaryDetailPage-grossSalary"
                     )
                 }
-                setOnVoteSubmitClickListener { vote ->
+                onVoteSubmitClickListener = { vote ->
                     viewModel.osSalaryFeedback(vote)
                 }
             }
@@ -174,14 +174,14 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
             }
 
             fsdSalaryTeaserHeader.vsehDownloadButton.setOnClickListener {
-                intentUtils.viewUrl(viewModel.ebookLink)
+                intentUtils.viewUrl(viewModel.getEbookLink())
             }
 
             fsdSalaryTeaserHeader.vsehDontShowButton.setOnClickListener {
                 viewModel.dontShowEbookTeaser()
             }
 
-            fsdIndustrySectionView.setOnItemClickListener {
+            fsdIndustrySectionView.onItemClickListener = {
                 viewModel.openJobSearchForIndustry(it, activityNavigator)
             }
 

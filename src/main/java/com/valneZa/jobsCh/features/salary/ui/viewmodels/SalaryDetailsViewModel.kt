@@ -274,9 +274,9 @@ class SalaryDetailsViewModel(
             _titleUIStateFlow.emit(
                 SalaryTitleModel(
                     jobTitle = jobTitle,
-                    title = title,
-                    cantonKey = selectedCantonKey,
-                    cantonTitle = selectedCantonName
+                    screenTitle = title,
+                    cantonGisId = selectedCantonKey,
+                    location = selectedCantonName
                 )
             )
         }

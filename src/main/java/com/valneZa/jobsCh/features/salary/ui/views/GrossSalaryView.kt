@@ -66,9 +66,8 @@ class GrossSalaryView : LinearLayout, Loadable {
         )
     }
 
-    fun getFeedbackView(): SalaryVoteView? {
-        return binding?.fsdSalaryVoteView
-    }
+    val feedbackView: SalaryVoteView?
+        get() = binding?.fsdSalaryVoteView
 
     /**
      * Injection runs before inflation so skeletonHelper is set before generateSkeleton uses it.

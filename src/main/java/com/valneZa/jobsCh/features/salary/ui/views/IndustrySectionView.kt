@@ -20,7 +20,7 @@ class IndustrySectionView : LinearLayout, Loadable {
 
     @Inject lateinit var salaryUtils: SalaryUtils
 
-    var onItemClickListener: ((String) -> Unit)? = null
+    var onItemClickListener: ((Int) -> Unit)? = null
     private var binding: IndustryStatisticsSalaryLayoutBinding? = null
 
     constructor(context: Context) : super(context) {
