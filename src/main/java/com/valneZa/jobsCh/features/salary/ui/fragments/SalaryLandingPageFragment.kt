@@ -171,7 +171,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                 .inflate(R.layout.card_salary_teaser, fbmsCardsContent, false)
                     as SalaryTeaserCardViewImpl
             salaryTeaserCardView.setCardMargins()
-            salaryTeaserCardView.setOnNavigationListener(salaryTeaserNavigationListener)
+            salaryTeaserCardView.onNavigationListener = salaryTeaserNavigationListener
 
             val popularJobsCardView = SalaryPopularJobsCardViewImpl(context).apply {
                 setOnOpenSalaryOverviewListener(onOpenSalaryOverviewListener)
