@@ -21,8 +21,8 @@ class SalaryOverviewActivity : BaseSearchResultActivity<ActivitySalaryOverviewBi
         const val KEY_SALARY = "KEY_SALARY"
     }
 
-    override val bindingInflater: (LayoutInflater) -> ActivitySalaryOverviewBinding
-        get() = ActivitySalaryOverviewBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater) -> ActivitySalaryOverviewBinding =
+        ActivitySalaryOverviewBinding::inflate
 
     @Inject
     lateinit var navigator: SalaryOverviewNavigator
@@ -42,8 +42,7 @@ class SalaryOverviewActivity : BaseSearchResultActivity<ActivitySalaryOverviewBi
 
     lateinit var component: SalaryOverviewActivityComponent
 
-    override val searchResultFragmentTag: String
-        get() = "TAG_SALARY_OVERVIEW"
+    override fun getSearchResultFragmentTag(): String = "TAG_SALARY_OVERVIEW"
 
     override fun componentWasCreated(savedInstanceState: Bundle?) {
         super.componentWasCreated(savedInstanceState)
@@ -88,7 +87,7 @@ class SalaryOverviewActivity : BaseSearchResultActivity<ActivitySalaryOverviewBi
 
     override fun onDestroy() {
         // Recorded before super.onDestroy() while the injected manager is still usable.
-        fbTrackEventManager.setLatestTrackedScreenName("salary-search")
+        fbTrackEventManager.latestTrackedScreenName = "salary-search"
         super.onDestroy()
     }
 

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.salary.di.modules;
 
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenterImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
