@@ -41,23 +41,23 @@ class CantonStatisticsCollector(
                 // be split map under a null key.
                 val topOccupationMap = data.buckets?.associate {
                     val name = it.key?.name?.split(".")?.getOrNull(1)
-                    name to getTranslation(it.key, viewModel.languageManager.selectedLanguage)
+                    name to getTranslation(it.key, viewModel.languageManager.getSelectedLanguage())
                 }
 
 
                 // Without a global median the average text reads "CHF 0".
                 val updatedUIState = CantonUIState(
-                    hitRate = viewModel.getTitleUIStateFlow().value.jobTitle,
-                    selectedCantonNames = topOccupations.orEmpty().map { it.key?.let { it1 ->
+                    jobTitle = viewModel.titleUIStateFlow.value.jobTitle,
+                    topLocations = topOccupations.orEmpty().map { it.key?.let { it1 ->
                         getTranslation(
-                            it1, viewModel.languageManager.selectedLanguage)}.orEmpty()}.toTypedArray(),
-                    selectedCanton = viewModel.getSelectedCantonName(),
-                    employeeAbbreviation = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
-                    averageAge = data.globalMedian?.toFloat() ?: 0f,
-                    currentAge = viewModel.salaryData?.salaryTotal ?: 0f,
-                    averageAgePerformance = "CHF ${data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) ?: "0" } ?: "0"}",
-                    chartData = chartData,
-                    translationMap = topOccupationMap.orEmpty()
+                            it1, viewModel.languageManager.getSelectedLanguage())}.orEmpty()}.toTypedArray(),
+                    canton = viewModel.getSelectedCantonName(),
+                    cantonFlagRedId = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
+                    median = data.globalMedian?.toFloat() ?: 0f,
+                    user = viewModel.salaryData?.salaryTotal ?: 0f,
+                    medianFormatted = "CHF ${data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) ?: "0" } ?: "0"}",
+                    data = chartData,
+                    cantonMap = topOccupationMap.orEmpty()
                 )
 
                 viewModel._cantonUIState.emit(UIState.Success(updatedUIState))
