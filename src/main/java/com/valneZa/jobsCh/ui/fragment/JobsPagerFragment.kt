@@ -66,7 +66,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
             if (savedInstanceState.containsKey(KEY_FILTERS)) {
                 val filtersObject = savedInstanceState.getSerializable(KEY_FILTERS)
 
-                presenter.setFilters(filtersObject as? List<BaseFilterTypeModel?>)
+                presenter.filters = filtersObject as? List<BaseFilterTypeModel>
             }
             if (savedInstanceState.containsKey(presenter.keyForSaveState)) {
                 val dataForState = savedInstanceState.getSerializable(presenter.keyForSaveState)
@@ -74,8 +74,8 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
             }
         }
 
-        presenter.setParams(params)
-        presenter.setType(params.type)
+        presenter.params = params
+        presenter.type = params.type
     }
 
     private fun initParams(savedInstanceState: Bundle?) {
@@ -239,8 +239,8 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         val currentPosition = params.position
 
         presenter.currentPage = currentPosition
-        presenter.setDownloadedPageCount(searchResultItems)
-        presenter.setTotalPageCount(totalItems)
+        presenter.downloadedPageCount = searchResultItems
+        presenter.totalPageCount = totalItems
 
         adapter = JobsDetailsPagerAdapter(jobItems, viewPager)
         adapter.setJobDetailNavigationParams(params)

@@ -23,15 +23,13 @@ abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
         detachView(true)
     }
 
-    open fun getKeyForSaveState(): String {
-        // The default is an empty key.
-        return ""
-    }
+    // The default is an empty key.
+    open val keyForSaveState: String
+        get() = ""
 
     open fun restoreState(data: Serializable?) {}
 
-    open val dataForSaveState: Serializable?
-        get() = null
+    open fun getDataForSaveState(): Serializable? = null
 
     fun handleError(throwable: Throwable?, actionOnTapOK: (() -> Unit)? = null) {
         // Any open dialog is dismissed first, so the error dialog does not stack on it.

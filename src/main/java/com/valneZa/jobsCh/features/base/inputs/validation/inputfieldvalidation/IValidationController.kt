@@ -6,6 +6,6 @@ import android.view.View
  * Pairs an input view with a check of whether its value is accepted.
  */
 interface IValidationController {
-    fun getView(): View
+    val view: View
     fun accept(): Boolean
 }

@@ -9,7 +9,7 @@ class QuestionsValidationController(private val validationView: SimpleValidation
                                     private val question: QuestionnaireHolderModel) : IValidationController {
 
     override val view: View
-        get() = validationView.view
+        get() = validationView.getView()
 
     /**
      * Passes for any question state other than -1, and shows or hides the error to match, so a

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 class TextInputLayoutValidationController(private val textInputView: TextInputLayout,
                                           private val validationRules: List<ValidationRule>) : IValidationController
 {
-    override fun getView(): View = textInputView
+    override val view: View get() = textInputView
 
     override fun accept(): Boolean {
         val failedRules = mutableListOf<ValidationRule>()

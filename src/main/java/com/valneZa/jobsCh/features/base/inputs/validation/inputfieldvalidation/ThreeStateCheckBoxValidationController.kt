@@ -14,12 +14,12 @@ class ThreeStateCheckBoxValidationController(private val checkBox: ThreeStateChe
 			}
 		})
 	}
-	override fun getView(): View = checkBox
+	override val view: View get() = checkBox
 
 	override fun accept(): Boolean {
 		// Only the "none checked" state counts as invalid.
-		val isValid = !checkBox.isNoneChecked
-		if (checkBox.isNoneChecked) {
+		val isValid = !checkBox.isNoneChecked()
+		if (checkBox.isNoneChecked()) {
 			checkBox.showError(error)
 		} else {
 			checkBox.hideError()

@@ -21,9 +21,11 @@ import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 /**
  * Hint-rule messages show while typing; other errors show on focus loss or accept().
  */
-class ValidationController(private val inputField: InputField,
-                           private val validationRules: List<ValidationRule>) : IValidationController
+class ValidationController(field: InputField,
+                           rules: List<ValidationRule>) : IValidationController
 {
+	private val inputField: InputField = field
+	private val validationRules: List<ValidationRule> = rules
 
 	private var isMultiline: Boolean = false
 	private var notValidRule: ValidationRule? = null
@@ -153,7 +155,7 @@ class ValidationController(private val inputField: InputField,
 		return nonHintRules.isEmpty() && notValidRule is HintValidationRule
 	}
 
-	override fun getView(): View = inputField
+	override val view: View get() = inputField
 
 
 	fun requestFocus()
