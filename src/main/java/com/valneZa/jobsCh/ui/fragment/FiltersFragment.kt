@@ -187,7 +187,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         binding.fsftRecyclerView.layoutManager = layoutManager
         // No item animator, so change, insert and remove notifications apply instantly.
         binding.fsftRecyclerView.itemAnimator = null
-        presenter.setFiltersScreenNavigationParams(filtersScreenNavigationParams)
+        presenter.filtersScreenNavigationParams = filtersScreenNavigationParams
         presenter.attachView(this)
         binding.fsftToolbar.setOnMenuItemClickListener { handleMenuItemClick(it) }
         binding.fsftToolbar.setNavigationOnClickListener { activity?.onBackPressed() }

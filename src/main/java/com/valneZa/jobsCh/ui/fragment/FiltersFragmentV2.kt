@@ -104,7 +104,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
 
             // Params are handed over before attachView so they are in place when the view is
             // attached.
-            presenter.setFiltersScreenNavigationParams(filtersScreenNavigationParams)
+            presenter.filtersScreenNavigationParams = filtersScreenNavigationParams
             presenter.attachView(this@FiltersFragmentV2)
         }
     }

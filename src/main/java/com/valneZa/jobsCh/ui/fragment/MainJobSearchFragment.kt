@@ -51,8 +51,8 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(), B
     /**
      * Each access builds a new params object.
      */
-    override val params: MainSearchFragmentParams
-        get() = MainSearchFragmentParams().apply {
+    override fun getParams(): MainSearchFragmentParams =
+        MainSearchFragmentParams().apply {
             titleResId=R.string.Jobs
             keywordTtitleResId=R.string.SearchKeywordsPlaceholder
             locationTitleResId=R.string.SearchPlace

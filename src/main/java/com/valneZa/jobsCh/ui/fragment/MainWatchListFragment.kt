@@ -87,7 +87,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
 
         setupToolbar()
 
-        presenter.setSuccessAuthStateModel(successAuthStateModel)
+        presenter.successAuthStateModel = successAuthStateModel
         presenter.attachView(this)
 
         // newInstance defaults to -1 when no tab was chosen, and that falls back to the jobs tab.

@@ -27,7 +27,7 @@ abstract class BaseMainSearchPresenter<T: BaseMainSearchView>(dialogHelper : Dia
     abstract fun onResentSearchSelected(model: LastSearchViewHolderModel)
     abstract var keywordFilter: KeywordFilterTypeModel
     abstract var locationFilter: LocationFilterTypeModel
-    abstract var filters: List<BaseFilterTypeModel>
+    abstract var filters: MutableList<BaseFilterTypeModel>
     abstract fun lastSearchType(): Int
 
     /**

@@ -26,7 +26,7 @@ class CreateJobAlertPresenterImpl(
         view?.let {
             // Nothing is created unless the view reports valid input. The view is hidden as soon
             // as createJobAlert returns.
-            if (it.isValidated) {
+            if (it.isValidated()) {
                 val model = SearchProfileRequestModel()
                 model.name = name
                 model.hash = params.hash

@@ -182,7 +182,7 @@ class MainJobSearchPresenterImpl(
         return 1
     }
 
-    override fun attachView(view: BaseMainJobSearchView?) {
+    override fun attachView(view: BaseMainJobSearchView) {
         super.attachView(view)
         cardinalitiesManager.addListener(listener)
         recommednedJobsManager.addCountListener(recommendedJobCountListener)
