@@ -89,9 +89,9 @@ class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) :
             is JobPageViewImpl -> {
                 jobPageView.tag = position
                 jobPageView.presenter.run {
-                    this.position = position
+                    this.setPosition(position)
                     this.jobModel = fullJobModel
-                    this.jobItems = items
+                    this.setJobItems(items)
                     this.setCurrentViewPagerPosition(currentPositionInViewPager)
                     this.jobDetailNavigationParams = this@JobsDetailsPagerAdapter.jobDetailNavigationParams
                 }
@@ -113,9 +113,9 @@ class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) :
             is JobPageViewOldImpl -> {
                 jobPageView.tag = position
                 jobPageView.presenter.run {
-                    this.position = position
+                    this.setPosition(position)
                     this.jobModel = fullJobModel
-                    this.jobItems = items
+                    this.setJobItems(items)
                     this.setCurrentViewPagerPosition(currentPositionInViewPager)
                     this.jobDetailNavigationParams = this@JobsDetailsPagerAdapter.jobDetailNavigationParams
                 }

@@ -5,7 +5,11 @@ import java.io.Serializable
 
 abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
 
+    @get:JvmName("getAttachedView")
     var view: T? = null
+
+    /** The attached view or null; the accessor form several presenters call. */
+    fun getView(): T? = view
     /**
      * SupervisorJob stops one failing child from cancelling the others. Main.immediate runs at
      * once when already on the main thread.
