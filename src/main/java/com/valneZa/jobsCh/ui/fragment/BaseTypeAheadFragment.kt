@@ -44,7 +44,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
 
     abstract val params : SearchResultScreenParams
 
-    val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener() {
+    val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
         override fun doAnimation(isNeedToShow: Boolean, isSearch: Boolean, animator: ValueAnimator): ValueAnimator {
             // If the fragment is no longer attached, the animator is returned without being
             // started.
