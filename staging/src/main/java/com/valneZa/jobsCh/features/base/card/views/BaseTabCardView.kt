@@ -1,0 +1,47 @@
+package com.valneZa.jobsCh.features.base.card.views
+
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.valneZa.jobsCh.features.base.tab.TabUtils
+
+/**
+ * A card with the default header, tabs titled [tabTitlesResIds] and a pager of their pages (the
+ * subclass sets the pager's adapter). A compact card sits on the landing screens; the full form
+ * fills a screen of its own and drops the card look.
+ */
+abstract class BaseTabCardView : BaseHeaderCardView {
+
+    abstract var tabTitlesResIds: List<Int>
+
+    val tabLayout: TabLayout = TabLayout(context)
+    val viewPager: ViewPager = ViewPager(context).apply { id = View.generateViewId() }
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, isCompact: Boolean) : super(context) {
+        if (!isCompact) {
+            cardElevation = 0f
+            radius = 0f
+        }
+    }
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        rootContainer.addView(tabLayout, LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        rootContainer.addView(viewPager, LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        tabLayout.setupWithViewPager(viewPager)
+    }
+
+    /** The tab's title view, drawn as selected when [index] is [selectedIndex]. */
+    fun getTabView(index: Int, selectedIndex: Int): View =
+        TabUtils.getTabView(context, tabTitlesResIds, index, selectedIndex, tabLayout)
+
+    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+}
