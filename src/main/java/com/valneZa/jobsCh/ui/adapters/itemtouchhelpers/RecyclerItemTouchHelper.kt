@@ -105,7 +105,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
         fun onWillSwipe(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
 
         }
-        fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int)
+        fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int)
     }
 
 

@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.features.base.card.views
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -25,7 +24,7 @@ abstract class BaseContentCardView : BaseHeaderCardView, IContentView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     init {
-        baseContentView = createCardContentView(context) { initContentContainer() } { initEmptyStateContainer() }
+        baseContentView = createCardContentView(context, { initContentContainer() }, { initEmptyStateContainer() })
         rootContainer.addView(baseContentView, LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
     }
@@ -45,8 +44,6 @@ abstract class BaseContentCardView : BaseHeaderCardView, IContentView {
         if (isVisible) showEmptyState() else showMainContent()
     }
 
-    /** The host screen forwards its activity results to its cards. */
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 }
 
 /** A BaseContentView whose containers come from the card; a missing empty state is a blank view. */

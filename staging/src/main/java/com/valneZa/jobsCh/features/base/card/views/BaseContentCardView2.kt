@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.features.base.card.views
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +23,7 @@ abstract class BaseContentCardView2 : FrameLayout, IContentView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     init {
-        baseContentView = createCardContentView(context) { initContentContainer() } { initEmptyStateContainer() }
+        baseContentView = createCardContentView(context, { initContentContainer() }, { initEmptyStateContainer() })
         binding.lsvContainer.addView(baseContentView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
@@ -43,5 +42,4 @@ abstract class BaseContentCardView2 : FrameLayout, IContentView {
         if (isVisible) showEmptyState() else showMainContent()
     }
 
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 }

@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.features.base.card.views
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
@@ -43,5 +42,4 @@ abstract class BaseTabCardView : BaseHeaderCardView {
     fun getTabView(index: Int, selectedIndex: Int): View =
         TabUtils.getTabView(context, tabTitlesResIds, index, selectedIndex, tabLayout)
 
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 }
