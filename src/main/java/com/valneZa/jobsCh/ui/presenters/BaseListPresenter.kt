@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.managers.PageLoadManager
 import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.ui.views.BaseListView
 
-abstract class BaseListPresenter<T: BaseListView, F : BookmarkEdit>(dialogHelper: DialogHelper,
+abstract class BaseListPresenter<T: BaseListView?, F : BookmarkEdit>(dialogHelper: DialogHelper,
                                                                     manager: PageLoadManager<*>): SearchResultPresenter<T, F>(dialogHelper, manager) {
 	override fun initRefreshLoadingIndicator() {
 		view?.refresh(false)
@@ -18,11 +18,11 @@ abstract class BaseListPresenter<T: BaseListView, F : BookmarkEdit>(dialogHelper
 	 */
 	override fun attachView(view: T) {
 		super.attachView(view)
-		likeUnlikeController.setListener(view as BaseListView)
+		likeUnlikeController.listener = view as BaseListView
 		// Unchecked: the items in searchResultReference must be of type F, or reading them fails
 		// later.
 		@Suppress("UNCHECKED_CAST")
-		likeUnlikeController.setReference(searchResultReference as MutableList<F>)
+		likeUnlikeController.reference = searchResultReference as MutableList<F>
 		likeUnlikeController.attach()
 	}
 

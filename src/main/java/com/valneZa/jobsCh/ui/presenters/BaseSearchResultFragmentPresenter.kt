@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.params.SearchResultScreenParams
 import com.valneZa.jobsCh.ui.views.BaseSearchResultFragmentView
 
-abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : BasePresenter<BaseSearchResultFragmentView>(dialogHelper) {
+abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : BasePresenter<BaseSearchResultFragmentView?>(dialogHelper) {
     /**
      * Filters may be null.
      */
@@ -16,5 +16,5 @@ abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : B
      * This overload receives screen parameters together with the view; the single-argument
      * attachView is still inherited.
      */
-    abstract fun attachView(view: BaseSearchResultFragmentView, screenParams: SearchResultScreenParams)
+    abstract fun attachView(view: BaseSearchResultFragmentView?, screenParams: SearchResultScreenParams)
 }

@@ -48,8 +48,8 @@ abstract class BaseListViewImpl(context: Context, var viewsHolder: IBaseListView
     override fun notifyDataSetChanged() {
         val adapter = viewsHolder.getRecyclerView().adapter
         // BaseRecyclerViewAdapter uses its own full refresh instead of notifyDataSetChanged.
-        if (adapter is BaseRecyclerViewAdapter<*, *>) {
-            (adapter as BaseRecyclerViewAdapter<*, *>).notifyAllItemsChanged()
+        if (adapter is BaseRecyclerViewAdapter) {
+            (adapter as BaseRecyclerViewAdapter).notifyAllItemsChanged()
         } else {
             adapter?.notifyDataSetChanged()
         }

@@ -1,0 +1,30 @@
+package com.valneZa.jobsCh.ui.presenters
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.managers.PageLoadManager
+import com.valneZa.jobsCh.model.BookmarkEdit
+import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
+import com.valneZa.jobsCh.ui.views.SearchResultListView
+
+/**
+ * The result list of a search: loads its pages through [manager], opens the details of a result
+ * and, at the end of the results, the refining of the filters.
+ */
+abstract class SearchResultListPresenter<V : SearchResultListView<T>?, T : BookmarkEdit>(
+    dialogHelper: DialogHelper,
+    val manager: PageLoadManager<T>,
+    val fbTrackEventManager: FBTrackEventManager
+) : BaseListPresenter<V, T>(dialogHelper, manager) {
+
+    /** How the search was started (typed, loaded from a saved search, ...), for the tracking. */
+    var tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel? = null
+
+    /** Opens the details of [modelData] (a result of the list); [needShowLocationPart] scrolls to its map. */
+    abstract fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean)
+
+    /** Opens the details of the result at [position] in the pager of the given [type]. */
+    abstract fun openDetailsScreen(position: Int, needShowLocationPart: Boolean, type: Int)
+
+    abstract fun confirmRefineFilterPressed()
+}
