@@ -55,7 +55,7 @@ class ConsentSettingsDialogFragment : DialogFragment() {
 		contentView = View.inflate(context, R.layout.fragment_consent_settings, null) as ConsentSettingsViewImpl
 		// Missing arguments fall back to the collapsed state.
 		contentView?.attachView(arguments?.getBoolean(KEY_IS_EXPANDED, false) ?: false)
-		contentView?.setCloseListener {
+		contentView?.closeListener = {
 			dismiss()
 			closeListener?.invoke()
 		}

@@ -16,7 +16,7 @@ class CompanyDetailNavigator(activity: AppCompatActivity, navState: SharedNaviga
     }
 
     init {
-        setTagsForRemoveOnBackPress(listOf("TAG_GUIDE_LINES"))
+        tagsForRemoveOnBackPress = listOf("TAG_GUIDE_LINES")
     }
 
     private fun getFragmentByParams(intent: Intent): Fragment {

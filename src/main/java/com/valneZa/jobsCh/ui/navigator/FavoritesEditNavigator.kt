@@ -22,7 +22,7 @@ class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavig
      * the back-press removal.
      */
     init {
-        setTagsForRemoveOnBackPress(listOf("TAG_FAVORITE"))
+        tagsForRemoveOnBackPress = listOf("TAG_FAVORITE")
     }
 
     override fun getNavigationStackKey(): String {
@@ -35,7 +35,7 @@ class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavig
 
     fun openFavoriteEditScreen(model: BookmarkEdit) = openFragment("TAG_FAVORITE") { FavoriteEditFragment.newInstance(model) }
 
-    fun backPressed(favoriteEdit: BookmarkEdit) {
+    fun backPressed(favoriteEdit: BookmarkEdit?) {
         setResult(getResultIntent(favoriteEdit))
     }
 
@@ -62,13 +62,13 @@ class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavig
     /**
      * Same result as backPressed(model), plus RESULT_DELETE set to true.
      */
-    fun backPressedWithDelete(favoriteEdit: BookmarkEdit) {
+    fun backPressedWithDelete(favoriteEdit: BookmarkEdit?) {
         val data = getResultIntent(favoriteEdit)
         data.putExtra(RESULT_DELETE, true)
         setResult(data)
     }
 
-    private fun getResultIntent(favoriteEdit: BookmarkEdit):Intent {
+    private fun getResultIntent(favoriteEdit: BookmarkEdit?):Intent {
         val data = Intent()
         data.putExtra(RESULT_MODEL, favoriteEdit)
         return data

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.ui.views.AuthenticationView
 
 import java.util.Stack
 
-abstract class AuthenticationPresenter(dialogHelper: DialogHelper) : BasePresenter<AuthenticationView>(dialogHelper) {
+abstract class AuthenticationPresenter(dialogHelper: DialogHelper) : BasePresenter<AuthenticationView?>(dialogHelper) {
     abstract var showRegisterButtonInLoginMode : Boolean
     abstract var authFormAnalyticsLabel : String
     /**

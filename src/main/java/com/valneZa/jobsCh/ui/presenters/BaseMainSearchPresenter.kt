@@ -60,7 +60,7 @@ abstract class BaseMainSearchPresenter<T: BaseMainSearchView>(dialogHelper : Dia
         // change event arrives.
         super.attachView(view)
         view?.setupFiltersToViews(keywordFilter, locationFilter)
-        view?.onLoginStateChanged(loginManager.isLoggedIn)
+        view?.onLoginStateChanged(loginManager.isLoggedIn())
         // This listener is removed in detachView, so each attach/detach pair stays balanced.
         loginManager.addLoginStateChangeListener(loginStateChangeListener)
     }

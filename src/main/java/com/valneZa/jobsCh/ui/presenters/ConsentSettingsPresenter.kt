@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.ui.views.ConsentSettingsView
 
 abstract class ConsentSettingsPresenter(dialogHelper: DialogHelper) :
-        BasePresenter<ConsentSettingsView>(dialogHelper) {
+        BasePresenter<ConsentSettingsView?>(dialogHelper) {
 
     /**
      * Selects which help dialog infoClicked shows.

@@ -42,7 +42,7 @@ class SingleLineTagsView : LinearLayout {
     private var tags: List<Pair<Any, Int?>>? = null
 
     private fun overflowTextWidth(text: String) =
-        text.getTextWidth(Typeface.DEFAULT, context.getSizePxFromDimen(R.dimen.text_size_14))
+        text.getTextWidth(Typeface.DEFAULT, context.getSizePxFromDimen(R.dimen.text_size_14).toFloat())
 
     private fun overflowView(text: String) = MaterialTextView(context).apply {
         setText(text)

@@ -45,7 +45,7 @@ class EditEntityViewHolder(private val binding: FilterRowTypeBinding)
 
 		// Icon precedence: a named icon, then a resource id, then the default right arrow.
 		if(iconName.isNotEmpty()){
-			binding.frlIcArrow.setIconicDrawableWithResources(iconName,colorId,dimenRes = R.dimen.space_24)
+			binding.frlIcArrow.setIconicDrawableWithResources(iconName,colorId,sizeResId = R.dimen.space_24)
 		} else if(model.rightIconResId != null){
 			model.rightIconResId?.let { binding.frlIcArrow.setImageResource(it) }
 		} else {

@@ -606,7 +606,7 @@ class DialogHelperImpl(
     override fun showInfoSnackBarAboutSendDataToProductionIfNeeded(view: View?): Boolean {
         val context = activityContext
         val stagingEndpoints =
-            (context as? BaseActivity)?.baseActivityComponen?.networkPreferenceManager?.isStagingEndpoints ?: false
+            (context as? BaseActivity)?.baseActivityComponen?.networkPreferenceManager?.isStagingEndpoints() ?: false
         if (JobsChConstants.isDevelopmentTargets() && !stagingEndpoints) {
             val message = getString(R.string.SnackbarAPIAttention)
             showSnackBar(SnackBarParams(3, message), view)

@@ -90,7 +90,7 @@ class ConsentSettingsPresenterImpl (
             // Saves whatever the view currently holds. If the view is detached or its consentInfo
             // is null, nothing is saved and the dialog stays open.
             true ->
-                getView()?.consentInfo?.let {
+                getView()?.getConsentInfo()?.let {
                     commonPreferenceManager.consentInfo = it
                     processConsentFunctionality(it)
                     getView()?.closeDialog()

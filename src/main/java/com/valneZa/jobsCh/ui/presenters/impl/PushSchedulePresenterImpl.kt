@@ -70,9 +70,9 @@ class PushSchedulePresenterImpl(
         // This runs before the new params are set on every call, including retries started from
         // the error handler below.
         updateUserSettingsInteractor.unSubscribe()
-        updateUserSettingsInteractor.setParams(
+        updateUserSettingsInteractor.params =
             UpdateUserRequestParams(pushAtHour)
-        )
+
 
         dialogHelper.showLoadingProgressDialog()
         updateUserSettingsInteractor.execute { user, error ->
