@@ -128,7 +128,7 @@ abstract class BaseListMapTabFragment : BaseFragment(), BaseListMapTabView,
             onTotalResultChanged(totalResult)
         }
         headerView = view.findViewById<View>(R.id.lmlHeaderView) as? BaseListHeaderView
-        headerView?.setNavigationListener(onMapNavigationListener)
+        headerView?.navigationListener = onMapNavigationListener
 
         if (isSimpleMapListScreen()) {
             toolbar = view.findViewById<Toolbar>(R.id.lmlToolbar)
