@@ -15,8 +15,8 @@ import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl
 class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) :
     BaseDetailsPagerAdapter(jobItems, viewPager) {
     private var jobDetailNavigationParams: JobDetailNavigationParams? = null
-    override val newTemplateLayoutResId: Int = R.layout.job_details_layout
-    override val oldTemplateLayoutResId: Int = R.layout.searchjobdetails_old_layout
+    override fun getNewTemplateLayoutResId(): Int = R.layout.job_details_layout
+    override fun getOldTemplateLayoutResId(): Int = R.layout.searchjobdetails_old_layout
 
     /**
      * Returns "" when the pager index is outside the list (always so for an empty list) or the job

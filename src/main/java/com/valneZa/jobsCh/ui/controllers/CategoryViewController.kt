@@ -65,7 +65,7 @@ class CategoryViewController (val filterView: FilterDetailViewImpl) {
     }
 
     private fun setupListeners() {
-        filterView.setOnFilterStateChangedListener(object : FilterDetailViewImpl.OnFilterStateChangedListener {
+        filterView.onFilterStateChangedListener = (object : FilterDetailViewImpl.OnFilterStateChangedListener {
             override fun onChangedState() {
                 filterChangeAction?.invoke()
             }
@@ -73,7 +73,7 @@ class CategoryViewController (val filterView: FilterDetailViewImpl) {
 
         // Recorded after attachView and before any user change; cancel rolls back to this state.
         markedFilters = filter?.filters?.filter { it.isChecked }
-        filterView.setCancelDoneListener(object : FilterDetailViewImpl.OnCancelDoneListener {
+        filterView.cancelDoneListener = (object : FilterDetailViewImpl.OnCancelDoneListener {
             override fun onCancel() {
                 cancelPressed()
             }

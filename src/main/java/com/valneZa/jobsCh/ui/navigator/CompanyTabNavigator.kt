@@ -44,7 +44,7 @@ class CompanyTabNavigator(activity: AppCompatActivity,
      * fragment or another type yields false.
      */
     override fun isBackPressed(): Boolean {
-        return (getFragmentByTag(TAG_MAIN_SEARCH_FRAGMENT) as? BaseMainSearchFragment)?.isBackPressed() ?: false
+        return (getFragmentByTag(TAG_MAIN_SEARCH_FRAGMENT) as? BaseMainSearchFragment<*>)?.isBackPressed() ?: false
     }
 
     fun openCompanyTab() {

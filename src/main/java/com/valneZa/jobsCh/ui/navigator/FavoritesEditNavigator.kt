@@ -6,8 +6,11 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
 import com.valneZa.jobsCh.model.BookmarkEdit
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment
 import com.valneZa.jobsCh.ui.fragment.FavoriteEditFragment
+import java.io.Serializable
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
 
 class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavigationState) : StackNavigator(activity, navState) {
@@ -35,7 +38,10 @@ class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavig
 
     fun openFavoriteEditScreen(model: BookmarkEdit) = openFragment("TAG_FAVORITE") { FavoriteEditFragment.newInstance(model) }
 
-    fun backPressed(favoriteEdit: BookmarkEdit?) {
+    /** The note editor of a saved job or company (EditNoteActivity's only screen). */
+    fun openEditNoteScreen(model: EditFavoriteNoteModel) = openFragment("TAG_EDIT_NOTE") { EditNoteFragment.newInstance(model) }
+
+    fun backPressed(favoriteEdit: Serializable?) {
         setResult(getResultIntent(favoriteEdit))
     }
 
@@ -68,7 +74,7 @@ class FavoritesEditNavigator (activity: AppCompatActivity, navState: SharedNavig
         setResult(data)
     }
 
-    private fun getResultIntent(favoriteEdit: BookmarkEdit?):Intent {
+    private fun getResultIntent(favoriteEdit: Serializable?):Intent {
         val data = Intent()
         data.putExtra(RESULT_MODEL, favoriteEdit)
         return data

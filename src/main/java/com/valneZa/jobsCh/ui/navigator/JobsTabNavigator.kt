@@ -22,7 +22,7 @@ class JobsTabNavigator(activity: AppCompatActivity,
      * Only the main jobs fragment handles back presses; false when it is missing or is not a
      * BaseMainSearchFragment.
      */
-    override fun isBackPressed() = (getFragmentByTag(TAG_MAIN_JOBS_FRAGMENT) as? BaseMainSearchFragment)?.isBackPressed() ?: false
+    override fun isBackPressed() = (getFragmentByTag(TAG_MAIN_JOBS_FRAGMENT) as? BaseMainSearchFragment<*>)?.isBackPressed() ?: false
 
     fun openScreenForJobsTab() {
         // First open of the tab builds the main search fragment. Later opens reopen the tag from

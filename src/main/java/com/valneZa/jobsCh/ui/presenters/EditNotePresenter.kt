@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.ui.views.EditNoteView
 
 abstract class EditNotePresenter (dialogHelper: DialogHelper) :
         BasePresenter<EditNoteView>(dialogHelper){
-    abstract var editFavoriteNoteModel: EditFavoriteNoteModel
+    abstract var editFavoriteNoteModel: EditFavoriteNoteModel?
     /**
      * Receives the edited note text for the note in editFavoriteNoteModel.
      */

@@ -13,18 +13,18 @@ abstract class SearchResultPresenter<T, F>(dialogHelper: DialogHelper, var pageL
         override fun onPageLoaded(fromStart: Boolean) {
             // The dialog is only touched while a view is attached, but onItemsLoaded still runs so
             // subclass state stays current.
-            if (isViewAttached) {
+            if (isViewAttached()) {
                 dialogHelper.dismissDialog()
             }
             onItemsLoaded(fromStart)
         }
 
         override fun onLoadPageError(error: Throwable) {
-            if (isViewAttached) {
+            if (isViewAttached()) {
                 dialogHelper.handleError(error) {
                     // When the page number is 1, the retry also starts the refresh indicator
                     // before loading again.
-                    if (pageLoadManager.getPageNumber() == 1) {
+                    if (pageLoadManager.pageNumber == 1) {
                         initRefreshLoadingIndicator()
                     }
                     pageLoadManager.loadNextItems()
@@ -64,7 +64,7 @@ abstract class SearchResultPresenter<T, F>(dialogHelper: DialogHelper, var pageL
         pageLoadManager.refreshItems()
     }
 
-    fun getTotalItemsCount() = pageLoadManager.getTotalItemsCount()
+    fun getTotalItemsCount() = pageLoadManager.totalItemsCount
 
     fun hasMoreItems() = pageLoadManager.hasMoreItems()
 

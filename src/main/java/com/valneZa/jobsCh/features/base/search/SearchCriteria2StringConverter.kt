@@ -115,7 +115,7 @@ class SearchCriteria2StringConverter(private val context: Context, private val f
 		if (useBigTitle) {
 			return companyTypes.joinToString(", ") {
 				// Unmapped types fall back to BigCompanyTitle.
-				val id = FilterCompanyTypeViewHolder.getTitlesMap()[it] ?: R.string.BigCompanyTitle
+				val id = FilterCompanyTypeViewHolder.titlesMap[it] ?: R.string.BigCompanyTitle
 				context.getString(id)
 			}
 		}
@@ -129,7 +129,7 @@ class SearchCriteria2StringConverter(private val context: Context, private val f
 		else if (selectedSize > 1)
 			companyTypesButton = "%d %s".format(selectedSize, context.getString(R.string.Companies))
 		else if (selectedSize == 1) {
-			val id = FilterCompanyTypeViewHolder.getTitlesMap()[companyTypes[0]] ?: R.string.BigCompanyTitle
+			val id = FilterCompanyTypeViewHolder.titlesMap[companyTypes[0]] ?: R.string.BigCompanyTitle
 			companyTypesButton = context.getString(id)
 		} else
 			companyTypesButton = ""

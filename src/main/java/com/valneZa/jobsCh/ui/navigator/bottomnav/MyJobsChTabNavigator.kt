@@ -13,12 +13,12 @@ import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
 class MyJobsChTabNavigator(activity: AppCompatActivity, navState: SharedNavigationState) : StackNavigator(activity, navState) {
 	fun openMyJobsChTab(openEditProfile: Boolean = false) {
 		if (stackTags.isEmpty()) {
-			openFragment(TAG_MY_JOBS_CH, fragmentFetcher = {
+			openFragment(TAG_MY_JOBS_CH, createFragmentAction = {
 				MyJobsChFragment() as? Fragment
 			})
 		} else {
 			// The fetcher returns null, so the fragment for this tag is expected to exist already.
-			openFragment(popTag(), fragmentFetcher = {null})
+			openFragment(popTag(), createFragmentAction = {null})
 		}
 
 		if (openEditProfile) {

@@ -50,7 +50,7 @@ class ConsentSettingsPresenterImpl (
 
         when (type) {
             InfoType.STRICT ->
-                getDialogHelper().showAlertDialogUseStringsSpannable(
+                dialogHelper.showAlertDialogUseStringsSpannable(
                     androidResourceProvider.getString(R.string.ConsentInfoTitleStrict),
                     androidResourceProvider.getString(
                         R.string.ConsentInfoHelpStrict,
@@ -60,7 +60,7 @@ class ConsentSettingsPresenterImpl (
 
             // Unlike STRICT and ANALYTICS, this help string takes no technologies format argument.
             InfoType.FUNCTIONAL ->
-                getDialogHelper().showAlertDialogUseStringsSpannable(
+                dialogHelper.showAlertDialogUseStringsSpannable(
                         androidResourceProvider.getString(R.string.ConsentInfoTitleFunctional),
                         androidResourceProvider.getString(R.string.ConsentInfoHelpFunctional)
                                 .setSpan(technologies),
@@ -68,7 +68,7 @@ class ConsentSettingsPresenterImpl (
                 )
 
             InfoType.ANALYTICS ->
-                getDialogHelper().showAlertDialogUseStringsSpannable(
+                dialogHelper.showAlertDialogUseStringsSpannable(
                         androidResourceProvider.getString(R.string.ConsentInfoTitleAnalytics),
                         androidResourceProvider.getString(
                                 R.string.ConsentInfoHelpAnalytics,

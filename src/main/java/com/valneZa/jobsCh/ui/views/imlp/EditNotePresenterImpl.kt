@@ -30,7 +30,7 @@ class EditNotePresenterImpl(dialogHelper: DialogHelper,
         dialogHelper.showLoadingProgressDialog()
         val companyBookmarkId = editFavoriteNoteModel?.bookmarkId ?: ""
         val navigateJobParams = UpdateBookmarkParams(companyBookmarkId, note)
-        updateCompanyBookmarkInteractor.setParams(navigateJobParams)
+        updateCompanyBookmarkInteractor.params = navigateJobParams
         updateCompanyBookmarkInteractor.execute { model, throwable ->
             if (model != null) {
                 handleSuccessResponse()
@@ -60,7 +60,7 @@ class EditNotePresenterImpl(dialogHelper: DialogHelper,
         dialogHelper.showLoadingProgressDialog()
         val jobBookmarkId = editFavoriteNoteModel?.bookmarkId ?: ""
         val navigateJobParams = UpdateBookmarkParams(jobBookmarkId, note)
-        updateJobBookmarkInteractor.setParams(navigateJobParams)
+        updateJobBookmarkInteractor.params = navigateJobParams
         updateJobBookmarkInteractor.execute { model, throwable ->
             if (model != null) {
                 handleSuccessResponse()

@@ -75,7 +75,7 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
                                       presenter.getFilterItems())
         binding.afdRecyclerView.layoutManager = RvCustomLinearLayoutManager(context)
         // Only the "cat_type" filter gets multiline rows.
-        filterAdapter.setMultilineSupport(filterType.type == "cat_type")
+        filterAdapter.isMultilineSupport = filterType.type == "cat_type"
         binding.afdRecyclerView.adapter = filterAdapter
         presenter.attachView(this)
         binding.bbwsBottomButton.setOnClickListener {
@@ -146,7 +146,7 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
     }
 
     override fun updateFilterList(useAlternativeTitle: Boolean) {
-        filterAdapter.setUseAlternativeTitle(useAlternativeTitle)
+        filterAdapter.useAlternativeTitle = useAlternativeTitle
         filterAdapter.updateItems()
     }
 

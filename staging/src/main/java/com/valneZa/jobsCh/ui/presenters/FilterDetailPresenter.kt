@@ -29,4 +29,7 @@ abstract class FilterDetailPresenter {
     abstract fun updateSelectionValuesForFilter()
 
     abstract fun unSelectAllItems()
+
+    /** View.GONE when the list is shown inside another screen: it then has no toolbar of its own. */
+    abstract fun setViewRepresentation(visibility: Int)
 }

@@ -11,9 +11,9 @@ interface OnExpandCardAnimationOffsetListener {
      * Receives the ValueAnimator that drives the animation, plus the expanded flag.
      */
     fun onAnimationStarted(isExpanded: Boolean, expandedAnim: ValueAnimator)
-    fun getFinalHeight(): Int
-    fun getTopOffset(): Int
-    fun getFinalTopOffset(): Int
-    fun getFinalBottomOffset(): Int
+    val finalHeight: Int
+    val topOffset: Int
+    val finalTopOffset: Int
+    val finalBottomOffset: Int
 
 }

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.presenters.impl
 
+import android.view.View
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
 import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
@@ -21,6 +22,12 @@ class FilterDetailPresenterImpl(
 ) : FilterDetailPresenter(), MetaDataManager.OnMetaDataLoadListener {
 
     private var filterType: BaseListFilterTypeModel? = null
+    private var viewRepresentation: Int = View.VISIBLE
+
+    override fun setViewRepresentation(visibility: Int) {
+        viewRepresentation = visibility
+        if (visibility == View.GONE) view?.hideTopView() else view?.showTopView()
+    }
 
     override fun setFilterType(filterType: BaseListFilterTypeModel) {
         this.filterType = filterType
@@ -44,6 +51,7 @@ class FilterDetailPresenterImpl(
         metaDataManager.addListener(this)
         view.setupOnChangeListener()
         view.showSelectButton()
+        if (viewRepresentation == View.GONE) view.hideTopView() else view.showTopView()
         view.setResultsVisibility(true)
         view.updateFilterList(false)
     }
