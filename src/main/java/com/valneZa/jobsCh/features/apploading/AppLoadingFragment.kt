@@ -99,7 +99,7 @@ class AppLoadingFragment :
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAppLoadingBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAppLoadingBinding get() =
         FragmentAppLoadingBinding::inflate
 
     companion object {

@@ -8,14 +8,19 @@ abstract class ViewBindingBaseActivity<VB : ViewBinding> : BaseActivity() {
 
     private var _binding: ViewBinding? = null
 
-    abstract fun getBindingInflater(): (LayoutInflater) -> VB
+    abstract val bindingInflater: (LayoutInflater) -> VB
 
+    @get:JvmName("getViewBinding")
     val binding: VB
         get() = _binding as VB
 
+    /** The views of the screen, or null once it is destroyed. */
+    @Suppress("UNCHECKED_CAST")
+    fun getBinding(): VB? = _binding as? VB
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _binding = getBindingInflater().invoke(layoutInflater)
+        _binding = bindingInflater.invoke(layoutInflater)
         setContentView(requireNotNull(_binding).root)
     }
 

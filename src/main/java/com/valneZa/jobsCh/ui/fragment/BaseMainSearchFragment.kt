@@ -78,8 +78,8 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
 
         override fun filterShowed(type: Int) {
             changeButtonsVisibility(false)
-            getBinding<FragmentBaseMainSearchBinding>()?.fbmsCancelTextView?.visibility = View.VISIBLE
-            getBinding<FragmentBaseMainSearchBinding>()?.fbmsBackButton?.visibility = View.VISIBLE
+            getBinding()?.fbmsCancelTextView?.visibility = View.VISIBLE
+            getBinding()?.fbmsBackButton?.visibility = View.VISIBLE
         }
 
         // The keyboard is dismissed as soon as hiding starts, before the cancel and back buttons
@@ -91,8 +91,8 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
         }
 
         override fun filterHidden(type: Int) {
-            getBinding<FragmentBaseMainSearchBinding>()?.fbmsCancelTextView?.visibility = View.GONE
-            getBinding<FragmentBaseMainSearchBinding>()?.fbmsBackButton?.visibility = View.GONE
+            getBinding()?.fbmsCancelTextView?.visibility = View.GONE
+            getBinding()?.fbmsBackButton?.visibility = View.GONE
         }
     }
     private val lastSearchCardNavigationListener = object : BaseLastSearchListViewImpl.OnNavigationListener {
@@ -130,7 +130,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
         val context = view.context
         doUiAdjustmentsOnShowScreen()
 
-        getBinding<FragmentBaseMainSearchBinding>()?.run {
+        getBinding()?.run {
             fbmsToolbar.setTitle(getString(getParams().titleResId))
             fbmsKeywordTextLayout.setHint(getParams().keywordTtitleResId)
             fbmsKeywordTextLayout.applyIdle2State()
@@ -201,7 +201,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
      * Re-run on every show so snackbars attach to this fragment's coordinator layout.
      */
     private fun doUiAdjustmentsOnShowScreen() {
-        dialogHelper.setSnackBarContainerView(getBinding<FragmentBaseMainSearchBinding>()?.fbmsCoordinatorLayout)
+        dialogHelper.setSnackBarContainerView(getBinding()?.fbmsCoordinatorLayout)
     }
 
     open fun addFavoriteCardView() {
@@ -238,7 +238,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
      * onViewCreated having run. favoriteCardView is not assigned here and must already be set.
      */
     private fun setupCards(context: Context) {
-        getBinding<FragmentBaseMainSearchBinding>()?.apply {
+        getBinding()?.apply {
             // Vacancy type 1 is used for jobs and 2 otherwise, the same split as the favorites tab
             // index.
             val vacancyType = if (getParams().isJob) 1 else 2
@@ -259,7 +259,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
         addFavoriteCardView()
 
         if (shouldAddFavoritesCardOnInit()) {
-            getBinding<FragmentBaseMainSearchBinding>()?.fbmsCardsContent?.addView(favoriteCardView)
+            getBinding()?.fbmsCardsContent?.addView(favoriteCardView)
         }
     }
 
@@ -273,15 +273,15 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
      */
     fun checkCardsContainerVisibility() {
         val visibleItem = cardsItems.firstOrNull { it.visibility == View.VISIBLE }
-        getBinding<FragmentBaseMainSearchBinding>()?.fbmsCardsContent?.visibility = if (visibleItem != null) View.VISIBLE else View.GONE
-        getBinding<FragmentBaseMainSearchBinding>()?.fbmsGreyBg?.visibility = if (visibleItem != null) View.VISIBLE else View.GONE
+        getBinding()?.fbmsCardsContent?.visibility = if (visibleItem != null) View.VISIBLE else View.GONE
+        getBinding()?.fbmsGreyBg?.visibility = if (visibleItem != null) View.VISIBLE else View.GONE
     }
 
     /**
      * Only the keyword field is used to dismiss the keyboard.
      */
     override fun hideKeyboard() {
-        getBinding<FragmentBaseMainSearchBinding>()?.run {
+        getBinding()?.run {
             fbmsKeywordTextLayout.editText?.hideKeyboard()
         }
     }
@@ -290,7 +290,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
         // The ad count, formatted by convertToSpaceNumberFormat, is placed before the title with a
         // single space between them.
         val title = size.convertToSpaceNumberFormat() + " " + getString(getParams().titleResId)
-        getBinding<FragmentBaseMainSearchBinding>()?.fbmsToolbar?.setTitle(title)
+        getBinding()?.fbmsToolbar?.setTitle(title)
     }
 
     private fun sendAnalyticsEvents() {
@@ -299,7 +299,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
     }
 
     override fun updateFilterIcon(filtersAreUsed: Boolean) {
-        getBinding<FragmentBaseMainSearchBinding>()?.fbmsFilterButtonView
+        getBinding()?.fbmsFilterButtonView
                 ?.setIconResource(if (filtersAreUsed) R.drawable.ic_filter_active else R.drawable.ic_filter_inactive)
     }
 
@@ -313,7 +313,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
      * true shows the search button and false sets it to GONE; no animation runs here.
      */
     fun changeButtonsVisibility(withAnim: Boolean) {
-        getBinding<FragmentBaseMainSearchBinding>()?.fbmsSearchButtonView?.visibility = if (withAnim) View.VISIBLE else View.GONE
+        getBinding()?.fbmsSearchButtonView?.visibility = if (withAnim) View.VISIBLE else View.GONE
     }
 
     fun changeBottomBarVisibility(isVisible: Boolean) {

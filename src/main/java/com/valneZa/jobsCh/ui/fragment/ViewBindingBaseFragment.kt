@@ -9,8 +9,14 @@ import androidx.viewbinding.ViewBinding
 abstract class ViewBindingBaseFragment<VB : ViewBinding>: BaseFragment() {
     private var _binding: ViewBinding? = null
 
+    /** The views of the fragment; read only between onCreateView and onDestroyView. */
     @Suppress("UNCHECKED_CAST")
-    val binding get() = _binding as? VB
+    @get:JvmName("getViewBinding")
+    val binding: VB get() = _binding as VB
+
+    /** The views of the fragment, or null once they are destroyed. */
+    @Suppress("UNCHECKED_CAST")
+    fun getBinding(): VB? = _binding as? VB
 
     abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 

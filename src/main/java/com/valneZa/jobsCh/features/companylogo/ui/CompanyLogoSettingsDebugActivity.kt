@@ -23,7 +23,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
     private val viewModel: CompanyLogoSettingsViewModel by viewModels { getViewModelFactory() }
     private var adapter: CompanyLogoSettingsDebugRvAdapter? = null
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityCompanyLogoSettingsDebugBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityCompanyLogoSettingsDebugBinding get() =
         ActivityCompanyLogoSettingsDebugBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class JobSearchResultActivity : BaseAdsSearchResultActivity<ActivityJobSearchRes
 
     lateinit var activityComponent: JobSearchResultActivityComponent
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityJobSearchResultBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityJobSearchResultBinding get() =
         ActivityJobSearchResultBinding::inflate
 
     override fun getFragmentTag(): String = JobSearchResultListNavigator.TAG_JOB_SEARCH_RESULT_FRAGMENT

@@ -21,7 +21,7 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
 
     private val viewModel: LoginWallSettingsViewModel by viewModels(factoryProducer = { getViewModelFactory() })
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityLoginWallSettingsDebugBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityLoginWallSettingsDebugBinding get() {
         return ActivityLoginWallSettingsDebugBinding::inflate
     }
 
