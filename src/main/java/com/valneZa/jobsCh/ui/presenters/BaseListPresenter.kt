@@ -22,7 +22,7 @@ abstract class BaseListPresenter<T: BaseListView?, F : BookmarkEdit>(dialogHelpe
 		// Unchecked: the items in searchResultReference must be of type F, or reading them fails
 		// later.
 		@Suppress("UNCHECKED_CAST")
-		likeUnlikeController.reference = searchResultReference as MutableList<F>
+		likeUnlikeController.reference = getSearchResultReference() as MutableList<F>
 		likeUnlikeController.attach()
 	}
 

@@ -74,5 +74,5 @@ abstract class SearchResultPresenter<T, F>(dialogHelper: DialogHelper, var pageL
         pageLoadManager.loadNextItems()
     }
 
-    abstract val searchResultReference: MutableList<F>?
+    abstract fun getSearchResultReference(): MutableList<F>?
 }

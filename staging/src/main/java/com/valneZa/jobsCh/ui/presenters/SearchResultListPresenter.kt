@@ -20,6 +20,19 @@ abstract class SearchResultListPresenter<V : SearchResultListView<T>?, T : Bookm
     /** How the search was started (typed, loaded from a saved search, ...), for the tracking. */
     var tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel? = null
 
+    /** Whether the list can be pulled down to load it again. */
+    var isSupportRefreshLoading: Boolean = true
+
+    /** True for the list shown under the map; the map screen's presenter says so. */
+    open fun isMap(): Boolean = false
+
+    /** The user scrolled to the last row: the next page loads unless one is loading or none is left. */
+    fun richLastItem() {
+        if (hasMoreItems() && !isLoading()) {
+            loadNextItems()
+        }
+    }
+
     /** Opens the details of [modelData] (a result of the list); [needShowLocationPart] scrolls to its map. */
     abstract fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean)
 

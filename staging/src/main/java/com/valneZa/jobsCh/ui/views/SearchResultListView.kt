@@ -5,6 +5,8 @@ package com.valneZa.jobsCh.ui.views
  */
 interface SearchResultListView<T> : BaseListView {
     fun initAdapter(items: MutableList<T>)
+    /** The row of [model] shows the details loaded for it since. */
+    fun updateItemDetails(model: T)
     /** A loading row stays at the end of the list while more pages can come. */
     fun setHasMoreItems(hasMoreItems: Boolean)
     fun setWhiteBackground()

@@ -81,7 +81,7 @@ class JobsSearchResultViewPresenterImpl(
         TealiumJobListViewTrackHelper(getListType(), tracker, jobSearchLoadManager, jobSearchParamsProvider)
 
     init {
-        setLikeUnlikeController(LikeUnlikeListController(favoritesManager))
+        likeUnlikeController = LikeUnlikeListController(favoritesManager)
     }
 
     internal suspend fun getInitialFiltersDependSearchType(): List<BaseFilterTypeModel> {
