@@ -11,7 +11,7 @@ abstract class BaseRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewH
      * Rebinds every row in place: unlike notifyDataSetChanged the holders are kept, so the rows
      * keep their state and animate the change.
      */
-    fun notifyAllItemsChanged() {
+    open fun notifyAllItemsChanged() {
         notifyItemRangeChanged(0, itemCount)
     }
 }
