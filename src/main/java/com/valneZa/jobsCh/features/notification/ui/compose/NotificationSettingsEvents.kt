@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.features.notification.ui.compose
 
-import mi.e
-
 /**
  * Each user action on the notification settings screen maps to one subclass; data objects carry no
  * payload.
@@ -12,6 +10,6 @@ sealed class NotificationSettingsEvents {
     data class OnSimpleItemClicked(val item: NotificationSettingsListItem.SimpleItem) : NotificationSettingsEvents()
     data object OnErrorDialogClosed : NotificationSettingsEvents()
     data object OnRangePushEnabled : NotificationSettingsEvents()
-    data class OnRangeSliderChanged(val newValue: e) : NotificationSettingsEvents()
+    data class OnRangeSliderChanged(val newValue: ClosedFloatingPointRange<Float>) : NotificationSettingsEvents()
     data class OnLanguageSelected(val index: Int) : NotificationSettingsEvents()
 }

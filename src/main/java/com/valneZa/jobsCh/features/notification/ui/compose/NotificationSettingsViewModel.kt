@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.features.notification.network.usecase.SFMCUseCase
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.interfaces.PushManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
-import com.valneZa.jobsCh.model.newapi.UpdateUserSettingsRequestModel
+import com.valneZa.jobsCh.network.params.UpdateUserRequestParams
 import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel
 import com.valneZa.jobsCh.network.interactors.user.impl.DeleteUserFlagInteractor
@@ -27,31 +27,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NotificationSettingsViewModel(
-    private val commonPreferenceManager: CommonPreferenceManager,
-    private val resourceProvider: SingletonResourceProvider,
+    internal val commonPreferenceManager: CommonPreferenceManager,
+    internal val resourceProvider: SingletonResourceProvider,
     private val authStateManager: AuthStateManager,
-    private val startupModelStorage: StartupModelStorage,
+    internal val startupModelStorage: StartupModelStorage,
     private val getUserFlagInteractor: GetUserFlagInteractor,
     private val setUserFlagInteractor: SetUserFalgInteractor,
     private val deleteUserFlagInteractor: DeleteUserFlagInteractor,
-    private val fbTrackEventManager: FBTrackEventManager,
+    internal val fbTrackEventManager: FBTrackEventManager,
     private val pushManager: PushManager,
-    private val updateUserSettingsInteractor: UpdateUserSettingsInteractorImpl,
-    private val sfmcUseCase: SFMCUseCase,
+    internal val updateUserSettingsInteractor: UpdateUserSettingsInteractorImpl,
+    internal val sfmcUseCase: SFMCUseCase,
     private val fbRemoteConfigManager: FireBaseRemoteConfigManager,
 ) : ComposeViewModel<NotificationSettingsState, NotificationSettingsEvents>(
-    state = NotificationSettingsState()
+    initialState = NotificationSettingsState()
 ) {
 
     /**
      * Insertion order matters: the picker index is the position in values (onSimpleItemClicked)
      * and in keys (correspondenceLanguageChanged), so both must follow the same order.
      */
-    private val languagesCode2Name: MutableMap<String, String> = mutableMapOf()
+    internal val languagesCode2Name: MutableMap<String, String> = mutableMapOf()
 
     private var userFlags: List<UserFlagModel> = emptyList()
 
-    private var sfmcSubscriptionPayload: SFMCSubscriptionEntity = SFMCSubscriptionEntity()
+    internal var sfmcSubscriptionPayload: SFMCSubscriptionEntity = SFMCSubscriptionEntity()
 
     init {
         // The handler runs on the failing worker thread, so handleError is relaunched on Main to
@@ -61,14 +61,10 @@ class NotificationSettingsViewModel(
                 viewModelScope.launch(Dispatchers.Main) { handleError(throwable) }
             } + Dispatchers.IO
         ) {
-            // This fills on IO after construction, so a list built before it finishes shows the
-            // fallback language and finds no picker index. A duplicate language code keeps its
-            // last name.
-            languagesCode2Name.putAll(
-                startupModelStorage.getStartupModel()?.languages?.associateBy({ it.languagecode }, {
-                    it.languageText
-                }) ?: emptyMap()
-            )
+            // Fills the languages and loads the user flags (and the SFMC payload), then builds the
+            // list from them.
+            specialLaunchSafeBlock()
+            updateViewState(BuildItemsStateUpdate(this@NotificationSettingsViewModel))
         }
     }
 
@@ -78,7 +74,7 @@ class NotificationSettingsViewModel(
      * which is not an opt-out name.
      */
     private fun isUserFlagChecked(flagId: Int): Boolean {
-        var flag = NotificationConstants.userFlagsMap[flagId]
+        var flag = NotificationConstants.INSTANCE.userFlagsMap[flagId]
         if (flag == null) {
             flag = ""
         }
@@ -93,7 +89,7 @@ class NotificationSettingsViewModel(
      * Only a logged-in user with a verified email has flags fetched. A failed or null result keeps
      * the previous flags instead of clearing them.
      */
-    private suspend fun getUserFlags() {
+    internal suspend fun getUserFlags() {
         val startupModel = startupModelStorage.getStartupModel()
         if (authStateManager.isUserLoggedIn() && startupModel?.user?.isEmailVerified == true) {
             val result = getUserFlagInteractor.execute().getOrNull()
@@ -103,26 +99,30 @@ class NotificationSettingsViewModel(
         }
     }
 
-    private suspend fun addUserFlag(flag: String) {
-        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel(flag))
+    internal suspend fun addUserFlag(flag: String) {
+        setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel(flag)
         setUserFlagInteractor.execute()
     }
 
-    private suspend fun deleteUserFlag(flag: String) {
+    internal suspend fun deleteUserFlag(flag: String) {
         deleteUserFlagInteractor.flagName = flag
         deleteUserFlagInteractor.execute()
     }
 
-    private suspend fun subscribeOnJobAlertPush() {
+    internal suspend fun subscribeOnJobAlertPush() {
         applyLoadingState(true)
         pushManager.subscribeOnPush()
     }
 
-    private fun isSFMCEnabled(): Boolean {
+    internal suspend fun sfmcUseCaseBlock() {
+        FetchSfmcPayload(this).invoke(viewModelScope)
+    }
+
+    internal fun isSFMCEnabled(): Boolean {
         return fbRemoteConfigManager.isSFMCEnabled()
     }
 
-    private fun buildList(): List<NotificationSettingsListItem> {
+    internal fun buildList(): List<NotificationSettingsListItem> {
 
         // A logged-out or unverified user sees only the verify-email header and no switches.
         val isEmailVerified = startupModelStorage.getStartupModel()?.user?.isEmailVerified ?: false
@@ -210,7 +210,7 @@ class NotificationSettingsViewModel(
     }
 
 
-    private fun applyLoadingState(value: Boolean) {
+    internal fun applyLoadingState(value: Boolean) {
         updateViewState { state ->
             state.copy(isLoading = value)
         }
@@ -346,11 +346,9 @@ class NotificationSettingsViewModel(
         // The value must be set before paramValue is read for tracking, and tracking runs before
         // the request, so it is recorded even if the request fails. An index outside the keys
         // throws, which ends in handleError.
-        updateUserSettingsInteractor.setParamValue(
-            UpdateUserSettingsRequestModel.PRFERRED_LANGUAGE,
-            languagesCode2Name.keys.toList()[index]
+        updateUserSettingsInteractor.params = UpdateUserRequestParams(
+            correspondenceLanguage = languagesCode2Name.keys.toList()[index]
         )
-        fbTrackEventManager.updatePreferredLanguage(updateUserSettingsInteractor.paramValue)
         updateUserSettingsInteractor.execute()
         updateViewState { state ->
             state.copy(
@@ -360,7 +358,7 @@ class NotificationSettingsViewModel(
         }
     }
 
-    private fun getLanguageItem(): NotificationSettingsListItem {
+    internal fun getLanguageItem(): NotificationSettingsListItem {
         val startupModel = startupModelStorage.getStartupModel()
         // A user language with no entry in the map, or no user at all, shows the English string
         // instead.
@@ -428,44 +426,44 @@ class NotificationSettingsViewModel(
                 4 -> {
                     // Only one opt-in changes; the other fields are sent as they stand in the
                     // stored payload.
-                    sfmcUseCase.updateNewSubscription(
+                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
                         sfmcSubscriptionPayload.copy(newsletterOptIn = !item.isChecked)
                     )
                 }
 
                 12 -> {
-                    sfmcUseCase.updateNewSubscription(
+                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
                         sfmcSubscriptionPayload.copy(productFeatureOptIn = !item.isChecked)
                     )
                 }
 
                 11 -> {
-                    sfmcUseCase.updateNewSubscription(
+                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
                         sfmcSubscriptionPayload.copy(webinarOptIn = !item.isChecked)
                     )
                 }
 
                 8 -> {
-                    commonPreferenceManager.toggleLocalNotificationsDebug()
+                    commonPreferenceManager.localNotificationsDebug = !item.isChecked
                 }
 
                 9 -> {
-                    commonPreferenceManager.toggleJobAlertsLocalNotificationsDebug()
+                    commonPreferenceManager.jobAlertsLocalNotificationsDebug = !item.isChecked
                 }
 
                 10 -> {
-                    commonPreferenceManager.toggleRecommendedJobsLocalNotificationsDebug()
+                    commonPreferenceManager.recommendedJobsLocalNotificationsDebug = !item.isChecked
                 }
 
                 else -> {
                     // A switch that was on removes its flag and one that was off adds it. Ids
                     // without an entry in userFlagsMap do nothing.
                     if (item.isChecked) {
-                        NotificationConstants.userFlagsMap[item.id]?.let {
+                        NotificationConstants.INSTANCE.userFlagsMap[item.id]?.let {
                             deleteUserFlag(it)
                         }
                     } else {
-                        NotificationConstants.userFlagsMap[item.id]?.let {
+                        NotificationConstants.INSTANCE.userFlagsMap[item.id]?.let {
                             addUserFlag(it)
                         }
                     }
@@ -478,7 +476,7 @@ class NotificationSettingsViewModel(
 
         }
 
-    private suspend fun unsubscribeFromJobAlertPush() {
+    internal suspend fun unsubscribeFromJobAlertPush() {
         applyLoadingState(true)
         pushManager.unSubscribeFromPush()
     }
@@ -487,7 +485,7 @@ class NotificationSettingsViewModel(
      * Loading is cleared and the selected language index reset, so an open language choice is
      * dropped together with the error.
      */
-    private fun handleError(it: Throwable) {
+    internal fun handleError(it: Throwable) {
         applyLoadingState(false)
         updateViewState { state ->
             state.copy(
