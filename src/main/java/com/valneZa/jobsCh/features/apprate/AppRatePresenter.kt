@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
 
-class AppRatePresenter(dialogHelper: DialogHelper, private val fbTrackEventManager: FBTrackEventManager, private val tealiumAppRateTracker: TealiumAppRateTracker, private val intentUtils: IntentUtils, private val appReviewManager: AppReviewManager) : BasePresenter<IAppRateView>(dialogHelper) {
+class AppRatePresenter(dialogHelper: DialogHelper, private val fbTrackEventManager: FBTrackEventManager, private val tealiumAppRateTracker: TealiumAppRateTracker, private val intentUtils: IntentUtils, private val appReviewManager: AppReviewManager) : BasePresenter<IAppRateView?>(dialogHelper) {
 
     companion object {
         /**

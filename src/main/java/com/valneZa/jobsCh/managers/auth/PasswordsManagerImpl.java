@@ -55,7 +55,7 @@ public class PasswordsManagerImpl implements PasswordsManager {
 
     /** Reports false: there was nothing to delete. */
     @Override
-    public void deleteCredentials(String username, String password, Function1 callback) {
+    public void deleteCredentials(String username, String password, Function1<? super Boolean, kotlin.Unit> callback) {
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public interface PasswordsManager {
     void attach();
 
-    void deleteCredentials(String username, String password, Function1 callback);
+    void deleteCredentials(String username, String password, Function1<? super Boolean, kotlin.Unit> callback);
 
     void detach();
 

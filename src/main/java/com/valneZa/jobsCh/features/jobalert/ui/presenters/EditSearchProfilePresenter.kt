@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.ui.views.EditSearchProfileView
 
 abstract class EditSearchProfilePresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<EditSearchProfileView>(dialogHelper) {
+) : BasePresenter<EditSearchProfileView?>(dialogHelper) {
 
     /**
      * The profile being edited; subclasses hold and update it.

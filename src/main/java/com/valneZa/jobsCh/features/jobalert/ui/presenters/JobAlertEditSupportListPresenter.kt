@@ -24,7 +24,7 @@ abstract class JobAlertEditSupportListPresenter(
     searchProfileReadStateManager: SearchProfileReadStateManager,
     jobAlertVisitManager: JobAlertVisitManager,
     appDispatchers: AppDispatchers
-) : BaseJobAlertListPresenter<SearchProfilesView>(
+) : BaseJobAlertListPresenter<SearchProfilesView?>(
     dialogHelper,
     loadManager,
     activityNavigator,

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.views.SearchProfileNotificationView
 
 abstract class SearchProfileNotificationPresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<SearchProfileNotificationView>(dialogHelper) {
+) : BasePresenter<SearchProfileNotificationView?>(dialogHelper) {
 
     /**
      * Currently selected push interval, shared between the screen and its caller.

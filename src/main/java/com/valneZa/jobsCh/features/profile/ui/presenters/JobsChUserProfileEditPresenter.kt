@@ -242,7 +242,7 @@ class JobsChUserProfileEditPresenter(
      * during attach finds them already bound. The listener registered last here is removed again
      * in detachView.
      */
-    override fun attachView(view: JobsUserProfileEditView) {
+    override fun attachView(view: JobsUserProfileEditView?) {
         dateOfBirthHelper.attach(view)
         noticePeriodHelper.attach(view)
         super.attachView(view)

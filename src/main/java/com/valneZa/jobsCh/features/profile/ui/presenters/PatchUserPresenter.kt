@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 open class PatchUserPresenter<T : PatchProfileView>(
     dialogHelper: DialogHelper,
     private val updateUserSettingsInteractor: UpdateUserSettingsInteractor,
-) : BasePresenter<T>(dialogHelper) {
+) : BasePresenter<T?>(dialogHelper) {
 
     /**
      * Cancels any pending update before the base detach, so no result handling runs after detach.

@@ -42,12 +42,12 @@ class InternalAppStatesDebugOptionsActivity : ViewBindingBaseActivity<ActivityIn
         val adapter = SettingsCardRvAdapter(this, items)
         // Type codes here and in the click listener must match the list above; only 23 has a
         // switch, and unknown types are ignored.
-        adapter.setOnSwitchListener { settingsModel, checked ->
+        adapter.onSwitchListener = { settingsModel, checked ->
             if (settingsModel.type == 23) {
                 debugPreference.setIsTestUserAtivated(checked)
             }
         }
-        adapter.setClickListener {
+        adapter.clickListener = {
             when(it.type) {
                 21 ->
                     activityNavigator.openDebugInternalAppStatesScreen()

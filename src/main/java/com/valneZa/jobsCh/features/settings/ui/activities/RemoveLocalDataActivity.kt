@@ -64,12 +64,12 @@ class RemoveLocalDataActivity : ViewBindingBaseActivity<ActivityRemoveLocalDataB
     override
     fun initAdapter(items : List<Any>) {
         val adapter = RemoveLocalDataAdapter(this, items)
-        adapter.setItemClickListener{
+        adapter.itemClickListener = {
             (it as? LocalDataModel)?.let {
                 presenter.itemPressed(it)
             }
         }
-        adapter.setRemoveAction{ email, password ->
+        adapter.removeAction = { email, password ->
             presenter.removeSmartLockCredentials(email, password)
         }
         binding.arldRecyclerView.adapter = adapter

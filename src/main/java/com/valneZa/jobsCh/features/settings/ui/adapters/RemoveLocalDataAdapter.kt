@@ -49,7 +49,7 @@ class RemoveLocalDataAdapter(val context: Context, val items: List<Any>)
         } else if(viewHolder is SmartLockPasswordViewHolder) {
             // removeAction is handed over only at bind time, so reassigning it later reaches this
             // row only once it is rebound.
-            viewHolder.setRemoveAction(removeAction)
+            viewHolder.removeAction = removeAction
             viewHolder.bindView(items[position] as? RemoveLocalDataActivity.SmartLockPasswordModel)
         } else if(viewHolder is ReminderFireTimeViewHolder) {
             viewHolder.bindView(items[position] as RemoveLocalDataActivity.SettingsReminderModel)

@@ -56,26 +56,26 @@ class SettingsCardRvAdapter(val context: Context, val items: List<SettingsModel>
         // takes the switch branch. Each cast depends on getItemViewType having picked the holder
         // from the same item's type.
         if(holder is SwitchSettingsViewHolder) {
-            holder.setOnSwitchListener(onSwitchListener)
+            holder.onSwitchListener = onSwitchListener
             holder.bindViewHolder(items[position] as SettingsSwitchModel)
         } else if(holder is SettingsViewHolder) {
             // Listeners are copied into the holder on every bind. Assigning clickListener,
             // onSecretActivatedListener or onSwitchListener after rows are bound only affects rows
             // bound afterwards.
-            holder.setClickListener(clickListener)
-            holder.setOnSecretActivatedListener(onSecretActivatedListener)
+            holder.clickListener = clickListener
+            holder.onSecretActivatedListener = onSecretActivatedListener
             // No cast is needed because the simple row accepts any SettingsModel, matching the
             // TYPE_SIMPLE_ITEM fallback.
             holder.bindView(items[position])
 
         } else if(holder is ButtonSettingsViewHolder) {
             holder.bindViewHolder(items[position] as SettingsButtonModel)
-            holder.setClickListener(clickListener)
+            holder.clickListener = clickListener
         } else if(holder is SettingsSectionViewHolder) {
             holder.bindView(items[position] as SettingsSectionModel)
         } else if(holder is SettingsMultilineViewHolder) {
             holder.bind(items[position] as SettingsMultilineModel)
-            holder.setClickListener(clickListener)
+            holder.clickListener = clickListener
         }
     }
 

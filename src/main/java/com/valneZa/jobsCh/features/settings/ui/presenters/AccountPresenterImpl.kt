@@ -45,7 +45,7 @@ class AccountPresenterImpl(
         dialogHelper.showAlertDialog(R.string.EmptyString,
                 R.string.LogoutAlertMessage,
                 R.string.ButtonLogout,
-                negativeButton = R.string.ButtonCancel) { whichButton ->
+                negativeRes = R.string.ButtonCancel) { whichButton ->
             if (whichButton == DialogInterface.BUTTON_POSITIVE) {
                 // Runs only on the positive button, so cancelling keeps the session. Logout starts
                 // before auto sign-in is disabled.
@@ -62,7 +62,7 @@ class AccountPresenterImpl(
 
     private fun doLogout() {
         // The logout event is sent from the onLogoutSuccess callback, not when logout starts.
-        view?.logout { onLogoutSuccess { fbTrackEventManager.sendLogoutEvent() } }
+        view?.logout { it.onLogoutSuccess { fbTrackEventManager.sendLogoutEvent() } }
     }
 
     private fun updateItems() {
@@ -89,11 +89,11 @@ class AccountPresenterImpl(
                 "••••••••••••", false))
         settingsList.add(SettingsModel(6,
                 androidResourceProvider.getString(R.string.ButtonLogout),
-                icon = R.drawable.ic_arrow_sign_out))
+                iconResId = R.drawable.ic_arrow_sign_out))
 
         settingsList.add(SettingsButtonModel(34,
                 androidResourceProvider.getString(R.string.ProfileManageEmailAndPasswordDescription),
-                null,
+                "",
                 true,
                 SettingsButton(androidResourceProvider.getString(R.string.MyAccountEditButton), false,
                         R.drawable.ic_external)))
@@ -132,7 +132,7 @@ class AccountPresenterImpl(
     @Subscribe
     fun onEvent(startupDataLoaded: OnStartupDataLoaded) {
         val model = startupDataLoaded.startupModel
-        L.e("onEvent: ${model.user?.email}")
+        L.e("onEvent: ${model?.user?.email}")
         // Posting to the main looper runs the refresh and view update on the main thread,
         // whichever thread delivers the event.
         val handler = Handler(Looper.getMainLooper())

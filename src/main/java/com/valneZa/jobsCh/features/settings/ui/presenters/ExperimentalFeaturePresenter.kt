@@ -46,7 +46,7 @@ class ExperimentalFeaturePresenter(
     fun experimentalFeaturePressed(model: ExperimentalFeaturesActivity.ExperimentalFeatureModel) {
         // The model's enabled value is taken as the new state. It is tracked and saved before the
         // user property refresh and the list rebuild.
-        val isVoiceSearchEnabled = model.isEnabled()
+        val isVoiceSearchEnabled = model.isEnabled
         fbTrackEventManager.sendChangeExperimentalFeature(ANALYTICS_ACTION_VOICE_SEARCH, isVoiceSearchEnabled)
         betaFeaturesAvailabilityManager.changeVoiceSearchEnabledState(isVoiceSearchEnabled)
         fbTrackEventManager.updateVoiceSearchUserPropertyState()

@@ -130,7 +130,7 @@ class RemoveLocalDataPresenterImpl(dialogHelper: DialogHelper,
 
     override fun itemPressed(item: LocalDataModel) {
         when (item.id) {
-            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.retrofitCache?.delete()
+            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.getRetrofitCache()?.delete()
             ID_REMOVE_USER_FLAGS -> fetchUserFlags()
             ID_REMOVE_AVATAR -> removeUserAvatar()
             ID_LOGOUT -> loginManager.developmentModeLogout()
@@ -286,7 +286,7 @@ class RemoveLocalDataPresenterImpl(dialogHelper: DialogHelper,
         dialogHelper.showLoadingProgressDialog()
         // Cancels a previous fetch so repeated taps do not open several dialogs.
         getUserFlagInteractor.unSubscribe()
-        getUserFlagInteractor.execute { data: MutableList<UserFlagModel>?, error: Throwable? ->
+        getUserFlagInteractor.execute { data: List<UserFlagModel>?, error: Throwable? ->
             dialogHelper.dismissDialog()
             // An empty list gets a toast instead of an empty dialog. Null data shows nothing here,
             // and errors are left to handleError.
@@ -310,7 +310,7 @@ class RemoveLocalDataPresenterImpl(dialogHelper: DialogHelper,
         items.add(LocalDataModel(ID_REMOVE_OFFLINE_CACHE, "Remove offline cache"))
         // The avatar status is read again on each rebuild, so it changes after removeUserAvatar
         // calls updateList.
-        items.add(LocalDataModel(ID_REMOVE_AVATAR, "Remove avatar", if (userAvatarManager.getAvatarPicture() != null)
+        items.add(LocalDataModel(ID_REMOVE_AVATAR, "Remove avatar", if (userAvatarManager.avatarPicture != null)
             "has avatar" else "no avatar"))
         items.add(LocalDataModel(ID_LOGOUT, "Logout"))
         items.add(LocalDataModel(ID_REMOVE_JOB_APPLICATION_DATA, "Remove job application data"))

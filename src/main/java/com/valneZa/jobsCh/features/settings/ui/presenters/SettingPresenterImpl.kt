@@ -86,7 +86,7 @@ class SettingPresenterImpl(
     private fun addLanguageSection(list: MutableList<SettingsModel>) {
         // If the stored language is not in languageCodes, indexOf gives -1 and the row shows an
         // empty name instead of failing.
-        val index = languageCodes.indexOf(languageManager.selectedLanguage)
+        val index = languageCodes.indexOf(languageManager.getSelectedLanguage())
         val langName = if (index >= 0) languagesNames[index] else ""
         list.add(SettingsModel(1, androidResourceProvider.getString(R.string.Language), langName, showArrow = true))
     }
@@ -180,8 +180,8 @@ class SettingPresenterImpl(
         // The language is applied before the prompt. Declining the restart does not undo it.
         dialogHelper.showAlertDialog(
             messageRes = R.string.RestartAppMessage,
-            positiveButtonRes = R.string.ButtonOK,
-            negativeButtonRes = R.string.ButtonNo
+            positiveRes = R.string.ButtonOK,
+            negativeRes = R.string.ButtonNo
         ) { which ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 intentUtils.restartApplication()
@@ -191,7 +191,7 @@ class SettingPresenterImpl(
 
     @Subscribe
     fun onEvent(event: OnStartupDataLoaded) {
-        L.e("onEvent: " + event.startupModel.user?.email)
+        L.e("onEvent: " + event.startupModel?.user?.email)
         // Rebuild the settings list on the main thread
         Handler(Looper.getMainLooper()).post {
             updateSettingsList()
@@ -252,7 +252,7 @@ class SettingPresenterImpl(
             38 -> {
                 // The legal notice URLs are keyed by language code. If there is no entry for the
                 // current language, nothing opens.
-                remoteConfigManager.getLegalNoticeUrl()[languageManager.selectedLanguage]
+                remoteConfigManager.getLegalNoticeUrl()[languageManager.getSelectedLanguage()]
                     ?.let { activityNavigator.openLegalNotice(it) }
             }
         }
@@ -266,8 +266,8 @@ class SettingPresenterImpl(
         // indexes this lateinit array and would throw if it were still unset.
         languagesNames = androidResourceProvider.getStringArray(R.array.settings_language_names)
         // This is -1 when the stored language is not one of languageCodes.
-        selectedLanguagePosition = languageCodes.indexOf(languageManager.selectedLanguage)
-        appReviewManager.dismissCallback = { fbTrackEventManager.setLatestTrackedScreenName("member-index") }
+        selectedLanguagePosition = languageCodes.indexOf(languageManager.getSelectedLanguage())
+        appReviewManager.dismissCallback = { fbTrackEventManager.latestTrackedScreenName = "member-index" }
         updateSettingsList()
         view?.init(settingsList)
     }

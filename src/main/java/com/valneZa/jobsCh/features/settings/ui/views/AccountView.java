@@ -12,7 +12,7 @@ public interface AccountView {
      */
     void init(List<? extends SettingsModel> settingsModelsList);
 
-    void logout(kotlin.jvm.functions.Function1 callback);
+    void logout(kotlin.jvm.functions.Function1<? super com.valneZa.jobsCh.features.auth.authrequets.AuthCallbackDSL, kotlin.Unit> callback);
 
     void notifyDataSetChanged();
 

@@ -93,9 +93,9 @@ class DevSettingsCardView : BaseStyleCardView, SettingView {
             }
         }.build())
 
-        settingsAdapter.setClickListener { presenter.settingsPressed(it) }
-        settingsAdapter.setOnSwitchListener { model, isChecked -> presenter.switchPressed(model) }
-        settingsAdapter.setOnSecretActivatedListener { presenter.debugOptionActivated(it) }
+        settingsAdapter.clickListener = { presenter.settingsPressed(it) }
+        settingsAdapter.onSwitchListener = { model, isChecked -> presenter.switchPressed(model) }
+        settingsAdapter.onSecretActivatedListener = { presenter.debugOptionActivated(it) }
     }
 
     override fun notifyDataSetChanged() {

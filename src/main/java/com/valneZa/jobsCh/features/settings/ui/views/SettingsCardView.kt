@@ -107,15 +107,15 @@ class SettingsCardView : BaseStyleCardView, SettingView {
         }
 
         with(adapter) {
-            setClickListener {
+            clickListener = {
                 presenter.settingsPressed(it)
             }
 
-            setOnSwitchListener { item, previousValue ->
+            onSwitchListener = { item, previousValue ->
                 presenter.switchPressed(item)
             }
 
-            setOnSecretActivatedListener {
+            onSecretActivatedListener = {
                 presenter.debugOptionActivated(it)
             }
         }
