@@ -30,7 +30,7 @@ class CountryHelper(private val countriesManager: CountriesManager) : InputHelpe
             countryToSelect?.also {
                 val title = it.name ?: ""
                 country = CheckBoxHolderModel(title,
-                    isSelected = true,
+                    isChecked = true,
                     metaData = it)
                 view?.setCountryDisplayValue(title)
             }

@@ -57,7 +57,7 @@ class DateOfBirthHelper(
         // at the time from exactTimeManager.
         val calendarConstraint = CalendarConstraints.Builder()
             .setValidator(DateValidatorPointBackward.now())
-            .setEnd(exactTimeManager.exactTimeInMs)
+            .setEnd(exactTimeManager.getExactTimeInMs())
 
         // Only year, month and day are overwritten, so the selection keeps the current time of
         // day.
@@ -66,7 +66,7 @@ class DateOfBirthHelper(
         calendar.set(Calendar.MONTH, month)
         calendar.set(Calendar.DAY_OF_MONTH, day)
 
-        val datePicker = MaterialDatePicker.Builder.datePicker<Long>()
+        val datePicker = MaterialDatePicker.Builder.datePicker()
             .setSelection(calendar.timeInMillis)
             .setTitleText(R.string.Birthdate)
             .setCalendarConstraints(calendarConstraint.build())
@@ -77,7 +77,7 @@ class DateOfBirthHelper(
                 // The picker reports its selection as milliseconds since the epoch.
                 dateOfBirthChanged(Date(it))
             }
-            show(activity.supportFragmentManager, "datePicker")
+            show(this@DateOfBirthHelper.activity.supportFragmentManager, "datePicker")
         }
     }
 

@@ -29,8 +29,8 @@ class DrivingLicenseHelper(
      */
     private val displayValueFromChooser: String
         get() = checkBoxes?.asSequence()
-            ?.filter { it.getMetaData() is MetaDataListItemModel }
-            ?.map { it.getMetaData() as MetaDataListItemModel}
+            ?.filter { it.metaData is MetaDataListItemModel }
+            ?.map { it.metaData as MetaDataListItemModel}
             ?.filter { it.getId().isNullOrBlank().not() }
             ?.joinToString(", ", transform = { it.getId() ?: "" })
             ?: ""
@@ -47,13 +47,13 @@ class DrivingLicenseHelper(
             val request = getDrivingLicensesRequestModel()
             dialogHelper.showLoadingProgressDialog()
 
-            updateDrivingLicensesInteractor.setParams(request)
+            updateDrivingLicensesInteractor.params = request
 
             updateDrivingLicensesInteractor.execute { data, error ->
                 data?.let {
                     // Storing the result lets displayValueFromStartup and later preselection show
                     // the saved licenses.
-                    startupModelStorage.startupModel?.drivingLicenses = it
+                    startupModelStorage.startupModel?.drivingLicenses = it.toMutableList()
                     dialogHelper.dismissDialog()
                 }
                 error?.let {
@@ -90,7 +90,7 @@ class DrivingLicenseHelper(
                     val checks = mutableListOf<CheckBoxHolderModel>()
 
                     initGlobal.forEach { place ->
-                        items.firstOrNull { (it.getMetaData() as? MetaDataListItemModel)?.getId() == place }
+                        items.firstOrNull { (it.metaData as? MetaDataListItemModel)?.getId() == place }
                             ?.let {
                                 checks.add(it)
                             }
@@ -106,7 +106,7 @@ class DrivingLicenseHelper(
     fun getCheckBoxItems(callback: (List<CheckBoxHolderModel>?, List<String>?) -> Unit){
         // Choices must be set on the provider before items are requested, so only allowed ids are
         // offered.
-        checksItemProvider.setAllowedDrivingLicensesIds(choices)
+        checksItemProvider.allowedDrivingLicensesIds = choices
         checksItemProvider.provideCheckBoxItems { items ->
 
             if (choices == null) {
@@ -114,10 +114,10 @@ class DrivingLicenseHelper(
 
                 startupModelStorage.startupModel?.drivingLicenses?.forEach { place ->
                     items.find {
-                        place.category != null && place.category == (it.getMetaData()
+                        place.category != null && place.category == (it.metaData
                             as? MetaDataListItemModel)?.getId()
                     }?.let {
-                        it.setChecked(true)
+                        it.isChecked = true
                         checks.add(it)
                     }
                 }
@@ -137,8 +137,8 @@ class DrivingLicenseHelper(
      */
     fun getDrivingLicensesRequestModel(): List<DrivingLicenseRequestModel> =
         checkBoxes?.asSequence()
-            ?.filter { it.getMetaData() is MetaDataListItemModel }
-            ?.map { it.getMetaData() as MetaDataListItemModel }
+            ?.filter { it.metaData is MetaDataListItemModel }
+            ?.map { it.metaData as MetaDataListItemModel }
             ?.filter { it.getId().isNullOrBlank().not() }
             ?.map { DrivingLicenseRequestModel(it.getId() ?: "") }
             ?.toList()

@@ -50,17 +50,17 @@ class NoticePeriodHelper(
         // Display text that is not in the map leaves noticePeriod unchanged.
         val rawValue = mapForApplication[displayValue] ?: return
         noticePeriod = CheckBoxHolderModel(title = displayValue,
-                isSelected = true,
+                isChecked = true,
                 metaData = rawValue,
-                isOtherOption = false)
+                isCustomInputSelection = false)
     }
 
     fun applyOtherNoticePeriod(value: String) {
         // Free text is stored as both title and raw value and is flagged as the other option.
         noticePeriod = CheckBoxHolderModel(title = value,
-                isSelected = true,
+                isChecked = true,
                 metaData = value,
-                isOtherOption = true)
+                isCustomInputSelection = true)
     }
 
     override fun fillInitValue(value: Any?) {
@@ -69,12 +69,12 @@ class NoticePeriodHelper(
         val str = (value as? String) ?: startupModelStorage.getStartupModel()?.cv?.cancellationPeriod ?: return
         val userSelectedValue = getDisplayValueFromStartup() ?: ""
         // A null pattern counts as no match, so the value is flagged as the other option.
-        val matches = ProfileConstants.noticePeriodPattern?.matcher(str.uppercase(Locale.getDefault()))?.matches() ?: false
+        val matches = ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(str.uppercase(Locale.getDefault()))?.matches() ?: false
         noticePeriod =
             CheckBoxHolderModel(title = userSelectedValue,
-                isSelected = true,
+                isChecked = true,
                 metaData = str,
-                isOtherOption = !matches)
+                isCustomInputSelection = !matches)
         view?.setNoticePeriod(getDisplayValue(str) ?: "")
     }
 
@@ -85,10 +85,10 @@ class NoticePeriodHelper(
         if (rawValueUpercase == "P0M") {
             displayValue = context.getString(R.string.ImmediatelyAvailable)
         } else {
-            ProfileConstants.noticePeriodPattern?.matcher(rawValueUpercase)?.let {
+            ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(rawValueUpercase)?.let {
                 if (it.matches()) {
                     // A matching value that is missing from monthCountMap is shown as one month.
-                    val months = ProfileConstants.monthCountMap[rawValueUpercase]?: 1
+                    val months = ProfileConstants.INSTANCE.monthCountMap[rawValueUpercase]?: 1
                     var displayValue = context.resources.getQuantityString(R.plurals.MonthPlural, months, months)
                     return displayValue
                 }

@@ -22,7 +22,7 @@ class WorkPermitInputHelper(
      * Null when metadata is not loaded; otherwise only items in the selected language.
      */
     private fun getWorkPermitList(): List<MetaDataListItemModel>? {
-        val localizedList = ensureMetaDataInitializedHelper.getMetaDataManager().getMetaData()?.workPermit?.result?.filter {
+        val localizedList = ensureMetaDataInitializedHelper.metaDataManager.metaData?.workPermit?.result?.filter {
             it.language == languageManager.getSelectedLanguage()
         }
 

@@ -139,8 +139,8 @@ class JobupUserProfileCardModelProvider(
             val driverLicense = driverLicenseItem
 
             val workPermitItem = createItem(
-                value = ensureMetaDataInitializedHelper.getMetaDataManager()
-                    .getMetaData()
+                value = ensureMetaDataInitializedHelper.metaDataManager
+                    .metaData
                     ?.workPermit?.result.orEmpty()
                     .asSequence()
                     .filter {

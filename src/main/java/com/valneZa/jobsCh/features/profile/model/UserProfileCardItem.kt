@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 0)
 class UserProfileCardItem(
-    val displayText: CharSequence,
-    val isBlank: Boolean,
-    val placeHolderText: String = "",
-    val iconResId: Int? = null
+    val text: CharSequence,
+    val isEmptyField: Boolean,
+    val emptyTitleText: String = "",
+    val iconRes: Int? = null
 ) {
 
 }

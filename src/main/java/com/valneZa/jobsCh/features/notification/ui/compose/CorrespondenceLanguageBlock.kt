@@ -14,13 +14,13 @@ class CorrespondenceLanguageBlock(
         model.updateViewState(ClearLoadingStateUpdate)
         val interactor = model.updateUserSettingsInteractor
         interactor.unSubscribe()
-        interactor.setParams(UpdateUserRequestParams(correspondenceLanguage = code))
+        interactor.params = UpdateUserRequestParams(correspondenceLanguage = code)
         // On failure the stored user stays unchanged, but the language item is still rebuilt.
         val user = model.updateUserSettingsInteractor.execute().getOrNull()
         if (user != null) {
             val startupModel = model.startupModelStorage.getStartupModel()
             if (startupModel != null) {
-                startupModel.setUser(user)
+                startupModel.user = user
             }
         }
         model.updateViewState(ReplaceLanguageItemUpdate(model))

@@ -444,15 +444,15 @@ class NotificationSettingsViewModel(
                 }
 
                 8 -> {
-                    commonPreferenceManager.localNotificationsDebug = !item.isChecked
+                    commonPreferenceManager.setLocalNotificationsDebug(!item.isChecked)
                 }
 
                 9 -> {
-                    commonPreferenceManager.jobAlertsLocalNotificationsDebug = !item.isChecked
+                    commonPreferenceManager.setJobAlertsLocalNotificationsDebug(!item.isChecked)
                 }
 
                 10 -> {
-                    commonPreferenceManager.recommendedJobsLocalNotificationsDebug = !item.isChecked
+                    commonPreferenceManager.setRecommendedJobsLocalNotificationsDebug(!item.isChecked)
                 }
 
                 else -> {

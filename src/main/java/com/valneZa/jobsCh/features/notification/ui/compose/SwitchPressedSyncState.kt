@@ -6,13 +6,13 @@ internal object SwitchPressedSyncState : Function1<NotificationSettingsState, No
     ): NotificationSettingsState {
         return it.copy(
             items = it.items.map { loop ->
-                if (loop is NotificationSettingsListItem.SwitchItem && (loop.flag == 9 || loop.flag == 10)) {
-                    // Switches 9 and 10 copy the checked state of switch 8 into fourth; without a
-                    // switch 8, fourth becomes false.
+                if (loop is NotificationSettingsListItem.SwitchItem && (loop.id == 9 || loop.id == 10)) {
+                    // Switches 9 and 10 copy the checked state of switch 8 into isChecked2; without a
+                    // switch 8, isChecked2 becomes false.
                     val debugItem = it.items.filterIsInstance<NotificationSettingsListItem.SwitchItem>()
-                        .firstOrNull { loopItem -> loopItem.flag == 8 }
+                        .firstOrNull { loopItem -> loopItem.id == 8 }
                     loop.copy(
-                        fourth = debugItem?.checked == true
+                        isChecked2 = debugItem?.isChecked == true
                     )
                 } else loop
             }

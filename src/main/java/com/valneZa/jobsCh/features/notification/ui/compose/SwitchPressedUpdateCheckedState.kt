@@ -13,8 +13,8 @@ internal class SwitchPressedUpdateCheckedState(
             isLoading = false,
             items = it.items.map { loop ->
                 when {
-                    loop is NotificationSettingsListItem.SwitchItem && loop.flag == item.flag -> {
-                        loop.copy(checked = checked)
+                    loop is NotificationSettingsListItem.SwitchItem && loop.id == item.id -> {
+                        loop.copy(isChecked = checked)
                     }
                     else -> {
                         loop

@@ -123,7 +123,7 @@ class JobsChUserProfileEditPresenter(
      * Each pair sets an edited param against the value stored in the CV. The notice period is
      * compared with cancellationPeriod, which is the CV's name for the same field.
      */
-    override fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<*, *>> {
+    override fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<String?, String?>> {
         val auth = startupModelStorage.getStartupModel()
         val itemsForCheck = super.getItemsForCheck(params)
 
@@ -143,13 +143,13 @@ class JobsChUserProfileEditPresenter(
      */
     override fun getParamsBuilder(): EditCVRequestParams.Builder? {
         return super.getParamsBuilder()?.apply {
-            this.dateOfBirth = dateOfBirthHelper.rawValue
+            this.dateOfBirth = dateOfBirthHelper.getRawValue()
         }
     }
 
     fun getSelectedCountryCode(name: String?) = countriesManager.getCountryCodeByName(name)
 
-	fun getSelectedNoticePeriod() = noticePeriodHelper.rawValue
+	fun getSelectedNoticePeriod() = noticePeriodHelper.getRawValue()
 
     /**
      * Null or empty input sends no query, and the last suggestions stay as they are.

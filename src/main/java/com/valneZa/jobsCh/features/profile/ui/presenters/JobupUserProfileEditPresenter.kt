@@ -178,11 +178,11 @@ class JobupUserProfileEditPresenter constructor(
     override fun getParamsBuilder(): EditCVRequestParams.Builder? {
         val builder = super.getParamsBuilder()
 
-        builder?.setCountryCode(countryHelper.rawValue)
-        builder?.setNationalityCode(nationalityHelper.rawValue)
+        builder?.setCountryCode(countryHelper.getRawValue())
+        builder?.setNationalityCode(nationalityHelper.getRawValue())
         builder?.setWorkPermit(workPermitInputHelper.workPermit)
-        builder?.setNoticePeriod(noticePeriodHelper.rawValue)
-        builder?.setDateOfBirth(dateOfBirthHelper.rawValue)
+        builder?.setNoticePeriod(noticePeriodHelper.getRawValue())
+        builder?.setDateOfBirth(dateOfBirthHelper.getRawValue())
 
         return builder
     }

@@ -135,9 +135,9 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    * Each pair is (value in the form, value in the stored CV) and feeds the back-press change
    * check.
    */
-  open fun getItemsForCheck(params: EditCVRequestParams): List<Pair<String?, String?>> {
+  open fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<String?, String?>> {
     val startupModel = startupModelStorage.getStartupModel()
-    return listOf(
+    return mutableListOf(
       Pair(params.city, startupModel?.cv?.city),
       Pair(params.firstName, startupModel?.cv?.firstName),
       Pair(params.lastName, startupModel?.cv?.lastName),
