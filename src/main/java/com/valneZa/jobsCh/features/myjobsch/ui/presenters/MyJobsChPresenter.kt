@@ -46,7 +46,7 @@ class MyJobsChPresenter(
 
     private val authStateChangeListener = object : LoginManager.OnLoginStateChangeListener {
         override fun onChangeState(isLogged: Boolean) {
-            getView()?.authStateChanged(isLogged)
+            view?.authStateChanged(isLogged)
             // Cleared so that logging back in with the same avatar URL still redraws it.
             latestSuccessLoadedAvatarUrl = null
 
@@ -73,7 +73,7 @@ class MyJobsChPresenter(
     }
 
     private val startupDataErrorListener = object : StartupManager.OnErrorLoadStartupDataListener {
-        override fun onError(listener: Throwable?) {
+        override fun onError(listener: Throwable) {
             val code = listener?.getCode()
             val message = listener?.message
 
@@ -86,7 +86,7 @@ class MyJobsChPresenter(
             if (listener?.getCode() == 401) {
                 loginManager.logout { _, _ ->
                     L.e("Logged out!")
-                    getView()?.run {
+                    view?.run {
                         dismissSnackbar()
                         authStateChanged(false)
                     }
@@ -97,7 +97,7 @@ class MyJobsChPresenter(
 
     private fun reloadStartupDataAndCheckAuth() {
         if (loginManager.isLoggedIn()) startupManager.loadStartupData()
-        else getView()?.dismissSnackbar()
+        else view?.dismissSnackbar()
 
     }
 
@@ -108,13 +108,13 @@ class MyJobsChPresenter(
         if (newAvatarUrl == latestSuccessLoadedAvatarUrl) return
 
         val startupData = startupModelStorage.getStartupModel()
-        val initials = startupData?.getCv()?.getInitials()
+        val initials = startupData?.cv?.getInitials()
         // An empty URL shows the default image with the initials, which may be null when no CV is
         // stored.
         if (newAvatarUrl.isEmpty()) {
-            getView()?.setupDefaultAvatarImage(initials)
+            view?.setupDefaultAvatarImage(initials)
         } else {
-            getView()?.setupAvatar(newAvatarUrl, initials) {
+            view?.setupAvatar(newAvatarUrl, initials) {
                 // The cache is set only on the view's success callback, so a failed image load is
                 // retried on the next call.
                 latestSuccessLoadedAvatarUrl = newAvatarUrl
@@ -127,26 +127,26 @@ class MyJobsChPresenter(
      * scope.
      */
     fun avatarSelected(uri: Uri): Job {
-        return getScope().launch {
-            getDialogHelper().showLoadingProgressDialog()
+        return scope.launch {
+            dialogHelper.showLoadingProgressDialog()
             val file = pictureManager.createTempAvatar(uri) ?: return@launch
 
             pictureManager.uploadPictureToMedia(file.path) { scaledPhoto, throwable ->
-                getDialogHelper().dismissDialog()
+                dialogHelper.dismissDialog()
 
                 throwable?.let {
                     // A 451 response means the image content was rejected and gets its own
                     // message. Any other error goes to the generic handler.
                     if (it.getCode() == 451) {
-                        getDialogHelper().showErrorDialog(androidResourceProvider.getString(R.string.InappropriateImageContent))
+                        dialogHelper.showErrorDialog(androidResourceProvider.getString(R.string.InappropriateImageContent))
                     } else {
-                        getDialogHelper().handleError(it)
+                        dialogHelper.handleError(it)
                     }
                 } ?: kotlin.run {
                     // The crop screen opens only when the upload succeeded and returned a scaled
                     // photo.
                     if (scaledPhoto != null) {
-                        getView()?.cropImage(file.path, pictureManager.getCroppedAvatarName(file.path))
+                        view?.cropImage(file.path, pictureManager.getCroppedAvatarName(file.path))
                     }
                 }
             }
@@ -154,13 +154,13 @@ class MyJobsChPresenter(
     }
 
     fun deletePhoto() {
-        getDialogHelper().showLoadingProgressDialog()
+        dialogHelper.showLoadingProgressDialog()
 
         pictureManager.deletePicture { throwable ->
-            getDialogHelper().dismissDialog()
+            dialogHelper.dismissDialog()
 
             throwable?.let {
-                getDialogHelper().handleError(it)
+                dialogHelper.handleError(it)
             }
         }
     }
@@ -180,7 +180,7 @@ class MyJobsChPresenter(
     fun onEvent(event: EventBusEvents.OnWebProfileEdited) {
         pictureManager.fetchPictureIfNeeded()
 
-        getView()?.updateDocuments()
+        view?.updateDocuments()
     }
 
     fun onHiddenChanged(hidden: Boolean) {
@@ -206,28 +206,28 @@ class MyJobsChPresenter(
     }
 
     fun pickPicture(requestCode: Int) {
-        getFbTrackEventManager().sendProfilePictureTaking("upload")
-        getView()?.pickPicture(requestCode)
+        fbTrackEventManager.sendProfilePictureTaking("upload")
+        view?.pickPicture(requestCode)
     }
 
     fun trackScreen() {
-        getFbTrackEventManager().screenView("member-index")
+        fbTrackEventManager.screenView("member-index")
     }
 
     fun uploadCropParams(cropLeft: Int, cropTop: Int, cropRight: Int, cropBottom: Int) {
-        getDialogHelper().showLoadingProgressDialog()
+        dialogHelper.showLoadingProgressDialog()
 
         pictureManager.uploadPicture(cropLeft, cropTop, cropRight, cropBottom) { _, throwable ->
-            getDialogHelper().dismissDialog()
+            dialogHelper.dismissDialog()
 
             throwable?.let {
-                getDialogHelper().handleError(it)
+                dialogHelper.handleError(it)
             }
         }
     }
 
     fun userProfileAvatarClicked() {
-        getView()?.showEditDialog()
+        view?.showEditDialog()
     }
 
     override fun attachView(view: MyJobsChView?) {
@@ -253,22 +253,22 @@ class MyJobsChPresenter(
      * The upload and the crop both use the renamed path, not imagePath.
      */
     fun avatarSelected(imagePath: String) {
-        getDialogHelper().showLoadingProgressDialog()
+        dialogHelper.showLoadingProgressDialog()
         val filePathNew =
             pictureManager.renameFile(imagePath, "original_pre_upload_avatar")
         pictureManager.uploadPictureToMedia(filePathNew) { scaledPhoto, throwable ->
-            getDialogHelper().dismissDialog()
+            dialogHelper.dismissDialog()
             throwable?.let {
                 if (it.getCode() == 451) {
-                    getDialogHelper().showErrorDialog(androidResourceProvider.getString(R.string.InappropriateImageContent))
+                    dialogHelper.showErrorDialog(androidResourceProvider.getString(R.string.InappropriateImageContent))
                 }
                 else {
-                    getDialogHelper().handleError(it)
+                    dialogHelper.handleError(it)
                 }
             }
                 ?: kotlin.run {
                     if (scaledPhoto != null) {
-                        getView()?.cropImage(
+                        view?.cropImage(
                             filePathNew,
                             pictureManager.getCroppedAvatarName(filePathNew)
                         )

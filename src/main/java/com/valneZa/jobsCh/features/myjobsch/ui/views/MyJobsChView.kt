@@ -7,10 +7,10 @@ interface MyJobsChView : BaseUserProfileView {
 	fun dismissSnackbar()
 	fun authStateChanged(isLoggedIn: Boolean)
 	fun setupAvatar(url: String,
-					middleNameFirstLetter: String,
+					middleNameFirstLetter: String?,
 					onError: (() -> Unit)? = null)
 	/**
-	 * middleNameFirstLetter may be null here, unlike in setupAvatar, which requires it.
+	 * middleNameFirstLetter may be null, as in setupAvatar.
 	 */
 	fun setupDefaultAvatarImage(middleNameFirstLetter: String? = null)
 	fun pickPicture(requestCode: Int)
