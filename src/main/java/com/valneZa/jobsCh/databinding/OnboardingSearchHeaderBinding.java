@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.onboarding.ui.views.StepView;
 
 public final class OnboardingSearchHeaderBinding implements ViewBinding {
   @NonNull
@@ -18,9 +20,17 @@ public final class OnboardingSearchHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView oshTitleTextView;
 
-  private OnboardingSearchHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView oshTitleTextView) {
+  @NonNull
+  public final StepView oshStepView;
+
+  @NonNull
+  public final MaterialButton oshSkipButton;
+
+  private OnboardingSearchHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView oshTitleTextView, @NonNull StepView oshStepView, @NonNull MaterialButton oshSkipButton) {
     this.rootView = rootView;
     this.oshTitleTextView = oshTitleTextView;
+    this.oshStepView = oshStepView;
+    this.oshSkipButton = oshSkipButton;
   }
 
   @Override
@@ -54,7 +64,19 @@ public final class OnboardingSearchHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OnboardingSearchHeaderBinding((LinearLayout) rootView, oshTitleTextView);
+      id = R.id.oshStepView;
+      StepView oshStepView = ViewBindings.findChildViewById(rootView, id);
+      if (oshStepView == null) {
+        break missingId;
+      }
+
+      id = R.id.oshSkipButton;
+      MaterialButton oshSkipButton = ViewBindings.findChildViewById(rootView, id);
+      if (oshSkipButton == null) {
+        break missingId;
+      }
+
+      return new OnboardingSearchHeaderBinding((LinearLayout) rootView, oshTitleTextView, oshStepView, oshSkipButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

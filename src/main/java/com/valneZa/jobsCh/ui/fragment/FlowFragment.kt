@@ -30,7 +30,7 @@ abstract class FlowFragment : NewBaseFragment() {
     lateinit var router: Router
     lateinit var navigatorHolder: NavigatorHolder
 
-    override val layoutResId: Int = R.layout.flow_fragment_container
+    override fun getLayoutResId(): Int = R.layout.flow_fragment_container
 
     abstract val launchScreen: SupportAppScreen
     abstract val ciceroneName: String
