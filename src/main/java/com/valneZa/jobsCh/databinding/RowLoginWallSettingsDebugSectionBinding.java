@@ -4,17 +4,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class RowLoginWallSettingsDebugSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private RowLoginWallSettingsDebugSectionBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView rlwsdsTitleTextView;
+
+  private RowLoginWallSettingsDebugSectionBinding(@NonNull LinearLayout rootView, @NonNull TextView rlwsdsTitleTextView) {
     this.rootView = rootView;
+    this.rlwsdsTitleTextView = rlwsdsTitleTextView;
   }
 
   @Override
@@ -40,9 +46,17 @@ public final class RowLoginWallSettingsDebugSectionBinding implements ViewBindin
 
   @NonNull
   public static RowLoginWallSettingsDebugSectionBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.rlwsdsTitleTextView;
+      TextView rlwsdsTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (rlwsdsTitleTextView == null) {
+        break missingId;
+      }
+
+      return new RowLoginWallSettingsDebugSectionBinding((LinearLayout) rootView, rlwsdsTitleTextView);
     }
-    return new RowLoginWallSettingsDebugSectionBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

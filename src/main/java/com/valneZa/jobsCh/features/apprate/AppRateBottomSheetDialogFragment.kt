@@ -152,7 +152,7 @@ class AppRateBottomSheetDialogFragment : NotSlideBottomSheetDialogFragment(), IA
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        (context as? BaseActivity)?.getBaseActivityComponen()?.injectTo(this)
+        (context as? BaseActivity)?.baseActivityComponen?.injectTo(this)
         val binding = FragmentAppRatingBinding.inflate(LayoutInflater.from(context), null, false)
         dialog.setContentView(binding.root)
         presenter.attachView(this)

@@ -50,7 +50,7 @@ class CreateJobAlertManager(
         // Registered before execute so a second call arriving during the request is rejected at
         // the check above.
         interactorsMap[hash] = interactor
-        interactor.setModel(requestModel)
+        interactor.model = requestModel
 
         // The entry is removed before any listener runs, so the same hash can be retried after
         // success or failure even if a listener throws.

@@ -52,7 +52,7 @@ class DeleteJobAlertManager(
         interactorsMap[id] = interactor
 
         val requestModel = Strings.checkIsNotEmpty(model.id)
-        interactor.setSearchProfileId(requestModel)
+        interactor.searchProfileId = requestModel
         interactor.execute { response, error ->
             interactorsMap.remove(id)
 

@@ -16,7 +16,7 @@ class TealiumLoginWallTracker(
      * Read once, when the tracker is built, so the skip button's default target is the page this
      * tracker was created from, not one reached later.
      */
-    private var previousScreen: String = tealiumUtils.getPageReferrer()
+    private var previousScreen: String = tealiumUtils.pageReferrer
 
     companion object {
         private const val CATEGORY_LOGIN_WALL = "login_wall"

@@ -49,9 +49,9 @@ class JobWidgetSyncHelper(private val context: Context) {
         val widgetState = JobWidgetStateModel(title, count ?: 0, hasDocuments, params, response)
 
         if (alertTitle != null) {
-            widgetStateStorage.setJobAlertWidgetState(widgetState)
+            widgetStateStorage.jobAlertWidgetState = widgetState
         } else {
-            widgetStateStorage.setLastSearchWidgetState(widgetState)
+            widgetStateStorage.lastSearchWidgetState = widgetState
         }
 
         notifyWidgetUpdate()
@@ -88,7 +88,7 @@ class JobWidgetSyncHelper(private val context: Context) {
      */
     fun updateJobAlertFromApp(updateWidget: Boolean = false) {
         if (updateWidget) {
-            widgetStateStorage.setJobAlertWidgetState(null)
+            widgetStateStorage.jobAlertWidgetState = null
             notifyWidgetUpdate()
             return
         }

@@ -28,7 +28,7 @@ class JobAlertListActivity : BaseActivity() {
         // fragment found by tag.
         if (savedInstanceState == null) {
             val fragment = JobAlertSupportEditListFragment.newInstance()
-            fragment.setOnNavigationListener(onNavigationListener)
+            fragment.onNavigationListener = onNavigationListener
             supportFragmentManager
                     .beginTransaction()
                     .add(R.id.ajaContainerView, fragment, JOB_ALERTS_TAG)
@@ -36,7 +36,7 @@ class JobAlertListActivity : BaseActivity() {
         } else {
             val fragment = supportFragmentManager.findFragmentByTag(JOB_ALERTS_TAG)
             if (fragment is JobAlertSupportEditListFragment) {
-                fragment.setOnNavigationListener(onNavigationListener)
+                fragment.onNavigationListener = onNavigationListener
             }
         }
     }

@@ -58,7 +58,7 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
         val bundle = arguments
         // Missing arguments, or a value of another type, pass null to the view model. Arguments
         // survive recreation, so this runs again with the same profile.
-        viewModel.setSearchProfile(bundle?.getSerializable("KEY_ITEM") as? SearchProfileModel)
+        viewModel.searchProfile = bundle?.getSerializable("KEY_ITEM") as? SearchProfileModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

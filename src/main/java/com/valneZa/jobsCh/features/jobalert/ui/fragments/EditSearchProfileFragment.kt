@@ -121,7 +121,7 @@ class EditSearchProfileFragment: ViewBindingBaseFragment<FragmentEditSearchProfi
                 ?.injectTo(this)
             // Saved state takes precedence over arguments, and both use KEY_SEARCH_PROFILE.
             init(savedInstanceState ?: arguments)
-            presenter.setSearchProfile(searchProfile)
+            presenter.searchProfile = searchProfile
             binding.fespToolbar.apply {
                 title = searchProfile?.name ?: ""
                 setNavigationOnClickListener { presenter.backPressed() }

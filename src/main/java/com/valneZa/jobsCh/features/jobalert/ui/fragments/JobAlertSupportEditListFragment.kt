@@ -82,7 +82,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
     }
 
     private fun setupAdapterListeners(items: List<SearchProfileModel>) {
-        adapter.setClickAction {
+        adapter.clickAction = {
             // Taps are ignored while the list is empty or the tapped item is null.
             if (items.isNotEmpty() && it != null) {
                 val params =
@@ -93,7 +93,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
             }
         }
 
-        adapter.setEditAction {
+        adapter.editAction = {
             if (it != null) {
                 EditJobAlertBottomSheetDialogFragment.newInstance(it)
                     .show(childFragmentManager, "EditJobAlertBottomSheetDialogFragment")

@@ -97,7 +97,7 @@ class SearchProfileNotificationFragment : ViewBindingBaseFragment<FragmentSearch
 
 			// The interval is set before attachView, so the presenter already has it when the view
 			// is attached.
-			presenter.setInterval(interval)
+			presenter.interval = interval
 			presenter.attachView(this@SearchProfileNotificationFragment)
 		}
 	}

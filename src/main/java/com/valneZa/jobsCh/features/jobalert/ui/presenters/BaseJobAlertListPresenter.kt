@@ -87,7 +87,7 @@ open class BaseJobAlertListPresenter<T>(
     open fun updateItem(model: SearchProfileModel) {}
 
     fun openSearchProfile(index: Int) {
-        val items = loadManager.getItems()
+        val items = loadManager.items
         // Out-of-range indexes are ignored. With 3 items, index 3 or -1 does nothing.
         if (items.size > index && index >= 0) {
             openSearchProfile(items[index])

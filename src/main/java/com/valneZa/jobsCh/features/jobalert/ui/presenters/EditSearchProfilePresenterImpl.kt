@@ -177,8 +177,8 @@ class EditSearchProfilePresenterImpl(
      */
     private fun updateSearchProfileSearchCriteria(searchParams: JobSearchParams) {
         searchProfile?.let { searchProfile ->
-            updateSearchProfileSearchCriteriaInteractor.setJobSearchParams(searchParams)
-            updateSearchProfileSearchCriteriaInteractor.setSearchProfile(searchProfile)
+            updateSearchProfileSearchCriteriaInteractor.jobSearchParams = searchParams
+            updateSearchProfileSearchCriteriaInteractor.searchProfile = searchProfile
 
             dialogHelper.showLoadingProgressDialog()
             updateSearchProfileSearchCriteriaInteractor.execute { t, e ->

@@ -92,7 +92,7 @@ class JobAlertCardPresenter(
 
     fun forceUpdateListReference() {
         items.clear()
-        items.addAll(loadManager.getItems())
+        items.addAll(loadManager.items)
     }
 
     fun moreButtonPressed() {

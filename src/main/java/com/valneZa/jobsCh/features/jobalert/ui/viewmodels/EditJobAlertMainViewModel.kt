@@ -173,8 +173,8 @@ class EditJobAlertMainViewModel(
 		searchProfile?.let { model ->
 			viewModelScope.launch {
 				_uiEvents.emit(UIEvent.ShowProgress)
-				updateSearchProfileSearchCriteriaInteractor.setJobSearchParams(params)
-				updateSearchProfileSearchCriteriaInteractor.setSearchProfile(model)
+				updateSearchProfileSearchCriteriaInteractor.jobSearchParams = params
+				updateSearchProfileSearchCriteriaInteractor.searchProfile = model
 				val result = updateSearchProfileSearchCriteriaInteractor.execute()
 				_uiEvents.emit(UIEvent.HideProgress)
 				// true keeps the screen open and refreshes the profile with the server's copy.

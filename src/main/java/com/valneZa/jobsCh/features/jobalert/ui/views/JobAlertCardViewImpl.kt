@@ -80,7 +80,7 @@ class JobAlertCardViewImpl : BaseContentCardView2, JobAlertCardView {
     override fun showItems(items: MutableList<SearchProfileModel>) {
         val adapter = JobAlertRvAdapter(items)
         adapter.isCard = true
-        adapter.setClickAction {
+        adapter.clickAction = {
             it?.let { presenter.openSearchProfile(it) }
         }
         (baseContentView.contentContainer as RecyclerView).adapter = adapter

@@ -51,8 +51,8 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
         alwsdRecyclerView.adapter = adapter
         // The adapter was assigned just above, so this block always runs.
         adapter?.let {
-            it.setSwitchChangeAction { model: LoginWallSettingsDebugItemModel -> viewModel.switcherWasChanged(model) }
-            it.setClickListener { type ->
+            it.switchChangeAction = { model: LoginWallSettingsDebugItemModel -> viewModel.switcherWasChanged(model) }
+            it.clickListener = { type ->
                 when(type) {
                     LoginWallSettingsItemType.LOGIN_WALL_SECOND_CLEAR_VISITED_JOBS -> {
                         viewModel.clearVisitedJobs()

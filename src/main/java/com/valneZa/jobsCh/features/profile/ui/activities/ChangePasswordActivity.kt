@@ -42,7 +42,7 @@ class ChangePasswordActivity : PatchProfileActivity<ActivityChangePasswordBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (applicationContext as JobsChApplication).getComponent().plus(PatchUserModule(this)).injectTo(this)
+        (applicationContext as JobsChApplication).component.plus(PatchUserModule(this)).injectTo(this)
 
         setContentView(binding.root)
 

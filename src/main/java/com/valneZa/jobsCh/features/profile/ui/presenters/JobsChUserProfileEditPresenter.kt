@@ -211,8 +211,8 @@ class JobsChUserProfileEditPresenter(
     private fun getLocationSuggestions(text: String, type: TypeAheadType) {
         // ZIP and city lookups both query the "zip" subtype. The type only decides which
         // suggestion list receives the results.
-        gisTypeAheadInteractor.setSubtypes(listOf("zip"))
-        gisTypeAheadInteractor.setQuery(text)
+        gisTypeAheadInteractor.subtypes = listOf("zip")
+        gisTypeAheadInteractor.query = text
         gisTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
                 val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }

@@ -185,17 +185,17 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
     params?.let {
       // Seeds the suggestion model with the zip currently typed, so the selection screen opens
       // with it.
-      locationInputHelper.getZipSuggestionModel().displayName = it.zipCode
+      locationInputHelper.zipSuggestionModel.displayName = it.zipCode
     }
-    editUserInfoNavigator.openZipSelectionScreen(locationInputHelper.getZipSuggestionModel())
+    editUserInfoNavigator.openZipSelectionScreen(locationInputHelper.zipSuggestionModel)
   }
 
   fun locationPressed() {
     val params = getParamsBuilder()?.build()
     params?.let {
-      locationInputHelper.getLocationSuggestionModel().displayName = it.city
+      locationInputHelper.locationSuggestionModel.displayName = it.city
     }
-    editUserInfoNavigator.openLocationSelectionScreen(locationInputHelper.getLocationSuggestionModel())
+    editUserInfoNavigator.openLocationSelectionScreen(locationInputHelper.locationSuggestionModel)
   }
 
   fun onResume() {
