@@ -3,18 +3,37 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class JobsmailRowLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private JobsmailRowLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView jrlTitleTextView;
+
+  @NonNull
+  public final TextView jrlSubtitleTextView;
+
+  @NonNull
+  public final TextView jrlNewJobsTextView;
+
+  @NonNull
+  public final ImageView jrlEditButton;
+
+  private JobsmailRowLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView jrlTitleTextView, @NonNull TextView jrlSubtitleTextView, @NonNull TextView jrlNewJobsTextView, @NonNull ImageView jrlEditButton) {
     this.rootView = rootView;
+    this.jrlTitleTextView = jrlTitleTextView;
+    this.jrlSubtitleTextView = jrlSubtitleTextView;
+    this.jrlNewJobsTextView = jrlNewJobsTextView;
+    this.jrlEditButton = jrlEditButton;
   }
 
   @Override
@@ -40,9 +59,35 @@ public final class JobsmailRowLayoutBinding implements ViewBinding {
 
   @NonNull
   public static JobsmailRowLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.jrlTitleTextView;
+      TextView jrlTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (jrlTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.jrlSubtitleTextView;
+      TextView jrlSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (jrlSubtitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.jrlNewJobsTextView;
+      TextView jrlNewJobsTextView = ViewBindings.findChildViewById(rootView, id);
+      if (jrlNewJobsTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.jrlEditButton;
+      ImageView jrlEditButton = ViewBindings.findChildViewById(rootView, id);
+      if (jrlEditButton == null) {
+        break missingId;
+      }
+
+      return new JobsmailRowLayoutBinding((LinearLayout) rootView, jrlTitleTextView, jrlSubtitleTextView, jrlNewJobsTextView, jrlEditButton);
     }
-    return new JobsmailRowLayoutBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
