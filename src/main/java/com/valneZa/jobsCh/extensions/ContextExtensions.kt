@@ -9,3 +9,6 @@ import com.valneZa.jobsCh.JobsChApplication
  * component on each access.
  */
 fun Context.getViewModelFactory(): ViewModelProvider.Factory = (applicationContext as JobsChApplication).component.provideViewModelFactory()
+
+/** The same factory, from a fragment (its viewModels { } delegates); needs the fragment attached. */
+fun androidx.fragment.app.Fragment.getViewModelFactory(): ViewModelProvider.Factory = requireContext().getViewModelFactory()

@@ -42,7 +42,7 @@ abstract class BaseViewModel<State, Action, Event>(
      * update may run the function more than once under contention, so it should have no side
      * effects.
      */
-    fun updateViewState(function: State.() -> State) {
+    fun updateViewState(function: (State) -> State) {
         _viewStates.update(function)
     }
 

@@ -160,10 +160,10 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
 
     private fun showDeleteConfirmationDialog() {
         dialogHelper.showAlertDialog(
-            messageResId = R.string.JobAlertDeleteMessage,
-            positiveButtonResId = R.string.ButtonDelete,
-            negativeClick = R.string.ButtonCancel,
-            onDialogClick = { buttonClicked ->
+            messageRes = R.string.JobAlertDeleteMessage,
+            positiveRes = R.string.ButtonDelete,
+            negativeRes = R.string.ButtonCancel,
+            listener = { buttonClicked ->
                 if (buttonClicked == DialogInterface.BUTTON_POSITIVE) {
                     // Only the positive button deletes. Cancel or dismissing the dialog leaves the
                     // alert unchanged.

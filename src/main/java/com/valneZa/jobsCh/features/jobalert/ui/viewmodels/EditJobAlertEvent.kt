@@ -6,5 +6,5 @@ package com.valneZa.jobsCh.features.jobalert.ui.viewmodels
 sealed class EditJobAlertEvent {
     data object OpenFilters : EditJobAlertEvent()
     data object Delete : EditJobAlertEvent()
-    data class Save(val name: String, val interval: Int, val onApi: Boolean) : EditJobAlertEvent()
+    data class Save(val name: String, val alertIntervalDays: Int, val closeAfterSuccess: Boolean) : EditJobAlertEvent()
 }

@@ -34,7 +34,7 @@ class EditJobAlertMainViewModel(
 	EditJobAlertViewState(
 		name = ""
 		, interval = 0
-		, notificationsCount = 0
+		, filtersCount = 0
 	)
 	, EditJobAlertAction.NoAction
 ) {
@@ -51,7 +51,7 @@ class EditJobAlertMainViewModel(
 					name = this@EditJobAlertMainViewModel.searchProfile?.name ?: ""
 					, interval = this@EditJobAlertMainViewModel.searchProfile?.interval ?: 0
 					,
-					notificationsCount = this@EditJobAlertMainViewModel.searchProfile?.jobSearch?.getActiveFilterCount()
+					filtersCount = this@EditJobAlertMainViewModel.searchProfile?.jobSearch?.getActiveFilterCount()
 						?: 0
 				)
 			}
@@ -89,9 +89,9 @@ class EditJobAlertMainViewModel(
 				viewModelScope.launch {
 					_uiEvents.emit(
 						UIEvent.ShowAlert(
-							title = R.string.AlertTitle,
-							description = R.string.JobAlertNameAlreadyExistText,
-							action = R.string.ButtonOK
+							titleResId = R.string.AlertTitle,
+							messageResId = R.string.JobAlertNameAlreadyExistText,
+							positiveResId = R.string.ButtonOK
 						)
 					)
 				}
@@ -122,17 +122,17 @@ class EditJobAlertMainViewModel(
 		}
 
 		// With no profile, the interval always counts as changed.
-		if (searchProfile == null || event.interval != searchProfile?.interval) {
+		if (searchProfile == null || event.alertIntervalDays != searchProfile?.interval) {
 			sendPressedMenuToAnalytics("changed email notification")
 		}
 
 		// The held model is changed in place before any request; updateSearchProfile reads name
 		// and interval back from it.
 		searchProfile?.name = event.name
-		searchProfile?.interval = event.interval
+		searchProfile?.interval = event.alertIntervalDays
 
-		// Without onApi only the local model changes and nothing is sent.
-		if (event.onApi) {
+		// Without closeAfterSuccess only the local model changes and nothing is sent.
+		if (event.closeAfterSuccess) {
 			updateSearchProfile()
 		}
 	}
@@ -147,7 +147,7 @@ class EditJobAlertMainViewModel(
 
 	private fun updateSearchProfile() {
 		val params = UpdateSearchProfileParams(
-			searchProfileId = searchProfile?.id ?: ""
+			id = searchProfile?.id ?: ""
 			, name = searchProfile?.name ?: ""
 			, interval = searchProfile?.interval ?: 0
 		)
@@ -155,7 +155,7 @@ class EditJobAlertMainViewModel(
 		updateSearchProfileInteractor.apply {
 			// Clears the previous subscription before the new params are set.
 			unSubscribe()
-			setParams(params)
+			this.params = params
 		}
 
 		viewModelScope.launch {
@@ -191,7 +191,7 @@ class EditJobAlertMainViewModel(
 	fun onFiltersChanged(filters: List<BaseFilterTypeModel>) {
 		jobSearchParamsProvider.setType("TS")
 		jobSearchParamsProvider.filterTypeModels = filters
-		val jobSearchParams = jobSearchParamsProvider.getJobSearchParams()
+		val jobSearchParams = jobSearchParamsProvider.getJobSearchParams(1)
 		// quotes are stripped from the location before it is stored
 		jobSearchParams.location = jobSearchParams.location?.replace("\"", "")
 		updateSearchProfileSearchCriteria(jobSearchParams)
