@@ -1,21 +1,15 @@
 package com.valneZa.jobsCh.features.base.card.views
 
 import android.content.Context
-import android.content.Intent
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 
 /**
  * Base of the cards on the tabs (settings, salary teaser, ...). The host fragment forwards its
- * activity results to its cards (onActivityResult).
+ * activity results to its cards (View.onActivityResult).
  */
 open class BaseStyleCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : CardView(context, attrs, defStyleAttr) {
-
-    /** The host fragment's activity result; a card that starts a screen for a result overrides it. */
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-    }
-}
+) : CardView(context, attrs, defStyleAttr)
