@@ -35,7 +35,7 @@ class JobsWidgetRemoteViewsFactory(private val context: Context, private val int
 
     private val appComponent: AppComponent by lazy { (context.applicationContext as JobsChApplication).component }
     private val widgetStateStorage: JobWidgetStateStorage by lazy { appComponent.provideJobWidgetStateStorage() }
-    private val companyLogoAppearance: CompanyLogoAppearance = CompanyLogoAppearance(context, shouldOverrideCornerRadius = false)
+    private val companyLogoAppearance: CompanyLogoAppearance = CompanyLogoAppearance(context, addRoundCorners = false)
 
     /**
      * Re-parses the stored JSON on every read, so getCount and getViewAt each see the latest
@@ -46,7 +46,7 @@ class JobsWidgetRemoteViewsFactory(private val context: Context, private val int
         get() {
             val gson = appComponent.provideGson()
             val type = object : TypeToken<List<JobModel>>() {}.type
-            val lastSearchWidgetState = widgetStateStorage.widgetState
+            val lastSearchWidgetState = widgetStateStorage.getWidgetState()
             val response = lastSearchWidgetState?.response ?: "[]"
 
             return try {
@@ -101,7 +101,7 @@ class JobsWidgetRemoteViewsFactory(private val context: Context, private val int
             // drawable centred. For a 48 px square and a 32 px drawable the offset is 8 px. A
             // drawable larger than the square is clamped to 0, drawn from the top-left corner and
             // clipped.
-            val defaultBitmap = GraphicsUtils.toBitmap(companyLogoAppearance.defaultCompanyDrawable)
+            val defaultBitmap = GraphicsUtils.toBitmap(companyLogoAppearance.defaultCompanyDrawable)!!
             val logoSize = context.getSizePxFromDimen(R.dimen.row_job_logo_size)
             val cornerRadius = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius).toFloat()
 

@@ -138,7 +138,7 @@ class SyncWidgetDataLoader(private val context: Context) {
                 .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig).apply {
                     // Without a last usage date, new jobs are split from the current date.
                     if (item.lastUsage == null) {
-                        this.setSplitByInitialDate(dateUtils.nowDateInInitialDateFormat)
+                        this.setSplitByInitialDate(dateUtils.getNowDateInInitialDateFormat())
                     } else {
                         this.setSplitByInitialDate(dateUtils.getLastUageDateWithoutTimeZone(item.lastUsage!!))
                     }
@@ -169,8 +169,8 @@ class SyncWidgetDataLoader(private val context: Context) {
         val params = profileModel?.searchQuery
         if(!params.isNullOrEmpty()) {
             jobSearchModel = gson.run {
-                d(JobSearchParams::class.java,
-                    params)
+                fromJson(params,
+                    JobSearchParams::class.java)
             }
         }
 
