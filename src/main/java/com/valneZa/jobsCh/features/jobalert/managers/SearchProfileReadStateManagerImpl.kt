@@ -1,43 +1,47 @@
 package com.valneZa.jobsCh.features.jobalert.managers
 
-import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.launch
+import android.os.Handler
+import android.os.Looper
+import com.valneZa.jobsCh.events.EventBusEvents
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
+import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.FetchSearchProfileReadUnreadStatusInteractorImpl
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 // Polling interval of the read state, in milliseconds
 private const val UPDATE_INTERVAL = 300000L
 
 /**
- * Polling starts from init, so constructing this manager already begins network polling.
+ * Whether the user's job alerts have unread new jobs, asked from the API on forceUpdate and then
+ * every five minutes, again when the user logs in or out and after a job alert was edited. A
+ * logged-out user has nothing unread.
  */
-class SearchProfileReadStateManagerImpl(private val api: SearchProfileApi,
-                                        private val timer: TimerWrapper,
-                                        private val sessionManager: SessionManager) : BaseManagerImpl(), SearchProfileReadStateManager {
+class SearchProfileReadStateManagerImpl(private val readStateInteractor: FetchSearchProfileReadUnreadStatusInteractorImpl,
+                                        private val loginManager: LoginManager,
+                                        private val authStateManager: AuthStateManager,
+                                        private val eventBus: EventBus) : SearchProfileReadStateManager {
 
     private val listeners: ArrayList<SearchProfileReadStateManager.OnUpdateReadStateListener> = arrayListOf()
 
-    init {
-        initUpdateTimer()
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val updateRunnable = Runnable { forceUpdate() }
+
+    private val loginStateChangeListener = object : LoginManager.OnLoginStateChangeListener {
+        override fun onChangeState(isLoggedIn: Boolean) {
+            forceUpdate()
+        }
     }
 
-    private fun initUpdateTimer() {
-        scope.launch {
-            // UPDATE_INTERVAL of 300000 ms makes the polling period five minutes.
-            timer.startTimer(0, UPDATE_INTERVAL).consumeEach {
-                // No request is made on a tick while the location area is null.
-                val area = sessionManager.prefs.getLocationArea()
-                area?.let {
-                    val update = safeApiCall {
-                        api.getAllProfilesNewJob(area).await()
-                    }
-                    // Every profile in the result is reported separately, and a null newjob is
-                    // reported as false.
-                    if (update.isNotEmpty())
-                        update.forEach {
-                            notifyListenersRead(it.newjob ?: false)
-                        }
-                }
-            }
-        }
+    init {
+        loginManager.addLoginStateChangeListener(loginStateChangeListener)
+        eventBus.register(this)
+    }
+
+    @Subscribe
+    fun onEvent(event: EventBusEvents.OnEditSearchProfileEvent) {
+        forceUpdate()
     }
 
     override fun addUpdateReadStateListener(listener: SearchProfileReadStateManager.OnUpdateReadStateListener) {
@@ -45,7 +49,18 @@ class SearchProfileReadStateManagerImpl(private val api: SearchProfileApi,
     }
 
     override fun forceUpdate() {
-        initUpdateTimer() //just restart timer
+        // Restarts the polling: a pending tick and a running request are dropped.
+        handler.removeCallbacks(updateRunnable)
+        readStateInteractor.unSubscribe()
+        if (!authStateManager.isUserLoggedIn()) {
+            notifyListenersRead(true)
+            return
+        }
+        readStateInteractor.execute { model, _ ->
+            // A failed request reports nothing and is retried on the next tick.
+            model?.let { notifyListenersRead(!it.unread) }
+            handler.postDelayed(updateRunnable, UPDATE_INTERVAL)
+        }
     }
 
     override fun clearCallbacks() {
