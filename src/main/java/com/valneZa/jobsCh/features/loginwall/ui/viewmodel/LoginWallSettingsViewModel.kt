@@ -344,9 +344,9 @@ class LoginWallSettingsViewModel(
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_INTRO_VISIT_COUNT -> commonPreferenceManager.setLoginWallIntroSurveyDebugMaxVisitsCount(value)
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_SECOND_VISIT_COUNT -> commonPreferenceManager.setLoginWallSecondSurveyDebugMaxVisitsCount(value)
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_THIRD_VISIT_COUNT -> commonPreferenceManager.setLoginWallThirdSurveyDebugMaxVisitsCount(value)
-            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_INTRO_TIME_SECONDS -> commonPreferenceManager.setLoginWallIntroSurveyDebugSeconds(value)
-            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_SECOND_TIME_SECONDS -> commonPreferenceManager.setLoginWallSecondSurveyDebugSeconds(value)
-            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_THIRD_TIME_SECONDS -> commonPreferenceManager.setLoginWallThirdSurveyDebugSeconds(value)
+            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_INTRO_TIME_SECONDS -> commonPreferenceManager.setLoginWallIntroSurveyDebugSeconds(value.toLong())
+            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_SECOND_TIME_SECONDS -> commonPreferenceManager.setLoginWallSecondSurveyDebugSeconds(value.toLong())
+            LoginWallSettingsItemType.LOGIN_WALL_SURVEY_THIRD_TIME_SECONDS -> commonPreferenceManager.setLoginWallThirdSurveyDebugSeconds(value.toLong())
             else -> {}
         }
         rebuildState()
