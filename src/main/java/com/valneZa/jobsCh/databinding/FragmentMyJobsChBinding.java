@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,15 +17,19 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout fmjcScrollContent;
+  public final CoordinatorLayout fmjRootCoordinatorLayout;
 
   @NonNull
   public final NestedScrollView fmjcScrollView;
 
-  private FragmentMyJobsChBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout fmjcScrollContent, @NonNull NestedScrollView fmjcScrollView) {
+  @NonNull
+  public final LinearLayout fmjcScrollContent;
+
+  private FragmentMyJobsChBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout fmjRootCoordinatorLayout, @NonNull NestedScrollView fmjcScrollView, @NonNull LinearLayout fmjcScrollContent) {
     this.rootView = rootView;
-    this.fmjcScrollContent = fmjcScrollContent;
+    this.fmjRootCoordinatorLayout = fmjRootCoordinatorLayout;
     this.fmjcScrollView = fmjcScrollView;
+    this.fmjcScrollContent = fmjcScrollContent;
   }
 
   @Override
@@ -52,9 +57,9 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
   public static FragmentMyJobsChBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.fmjcScrollContent;
-      LinearLayout fmjcScrollContent = ViewBindings.findChildViewById(rootView, id);
-      if (fmjcScrollContent == null) {
+      id = R.id.fmjRootCoordinatorLayout;
+      CoordinatorLayout fmjRootCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (fmjRootCoordinatorLayout == null) {
         break missingId;
       }
 
@@ -64,7 +69,13 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMyJobsChBinding((LinearLayout) rootView, fmjcScrollContent, fmjcScrollView);
+      id = R.id.fmjcScrollContent;
+      LinearLayout fmjcScrollContent = ViewBindings.findChildViewById(rootView, id);
+      if (fmjcScrollContent == null) {
+        break missingId;
+      }
+
+      return new FragmentMyJobsChBinding((LinearLayout) rootView, fmjRootCoordinatorLayout, fmjcScrollView, fmjcScrollContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -199,7 +199,7 @@ class MyJobsChFragment
 				val errorMsg: String = exception?.message ?: ""
 				// An exception with no message shows no alert and logs nothing.
 				if (errorMsg.isNotEmpty()) {
-					dialogHelper.showAlertDialogUseStrings(message = errorMsg, positiveButtonText = getString(R.string.ButtonOK))
+					dialogHelper.showAlertDialogUseStrings(message = errorMsg, positiveText = getString(R.string.ButtonOK))
 					L.e(errorMsg)
 				}
 			}
@@ -383,7 +383,7 @@ class MyJobsChFragment
 		// Does nothing once the view is destroyed; loadedAction runs right after the load call,
 		// whatever the callback later reports.
 		if (binding != null) {
-			profileAvatarImageView.loadAvatarPicture(croppedUrl, threatments = listOf(CropCircleTransformation())) { state ->
+			profileAvatarImageView.loadAvatarPicture(croppedUrl, bitmapTransformations = listOf(CropCircleTransformation())) { state ->
 				if (state is ImageLoadingState.Error) {
 					setupDefaultAvatarImage(nameInitials)
 				}

@@ -145,7 +145,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
         // or placeholder replace the image.
         avatarProgress.beVisible()
 
-        avatarImageView.loadAvatarPicture(url, transformations = listOf(CropCircleTransformation()), imageLoadingListener = { state: ImageLoadingState ->
+        avatarImageView.loadAvatarPicture(url, bitmapTransformations = listOf(CropCircleTransformation()), successCallback = { state: ImageLoadingState ->
             avatarProgress.beGone()
             if (state is ImageLoadingState.Error) {
                 defaultAvatarOrInitials(initials)
