@@ -45,14 +45,14 @@ class UserProfileEditActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // If no fragment with this tag is a UserProfileEditFragment, the result is dropped.
-        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment
+        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment<*, *>
         fragment?.presenter?.onActivityResult(requestCode)
     }
 
     override fun onBackPressed() {
         // The navigator gets back first. Only when it has nothing to remove does the edit fragment
         // handle back, as if its toolbar button were pressed.
-        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment
+        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment<*, *>
         if (fragment == null) {
             super.onBackPressed()
         } else if (!editUserInfoNavigator.removeFragment()) {

@@ -114,25 +114,23 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
         // All inputs, the injected presenter and the setPresenter call are in place before
         // super.onViewCreated runs; the listeners below are wired after it.
         binding?.let { binding ->
-            super.setToolbar(binding.eplToolbar)
-            super.setFirstNameInput(binding.eplFistName)
-            super.setLastNameInput(binding.eplLastName)
-            super.setZipInput(binding.eplPostcode)
-            super.setCityInput(binding.eplCity)
-            super.setPhoneInput(binding.eplPhone)
-            super.setSaveButton(binding.eplSaveButton)
-            super.setEditAllInWebButton(binding.eplEditAllInWebButton)
-            super.setInitialsTextView(binding.eplInitialsText)
-            super.setAvatarButton(binding.eplPhotoButton)
-            super.setAvatarImageView(binding.eplAvatarImage)
-            super.setAvatarProgress(binding.eplAvatarProgress)
-
+            super.toolbar = binding.eplToolbar
+            super.firstNameInput = binding.eplFistName
+            super.lastNameInput = binding.eplLastName
+            super.zipInput = binding.eplPostcode
+            super.cityInput = binding.eplCity
+            super.phoneInput = binding.eplPhone
+            super.saveButton = binding.eplSaveButton
+            super.editAllInWebButton = binding.eplEditAllInWebButton
+            super.initialsTextView = binding.eplInitialsText
+            super.avatarButton = binding.eplPhotoButton
+            super.avatarImageView = binding.eplAvatarImage
+            super.avatarProgress = binding.eplAvatarProgress
             (activity as UserProfileEditActivity).component.inject(this)
 
             // jobsChPresenter is a lateinit field that only the inject call just above assigns, so
             // it must not be read before that call.
-            setPresenter(jobsChPresenter)
-
+            presenter = jobsChPresenter
             super.onViewCreated(view, savedInstanceState)
 
 

@@ -122,19 +122,17 @@ class JobupUserProfileEditFragment : UserProfileEditFragment<JobupUserProfileEdi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.let {
             with(it) {
-                setToolbar(jeplToolbar)
+                toolbar = jeplToolbar
                 // The shared inputs and buttons are handed over before super.onViewCreated runs.
-                setFirstNameInput(jeplFirstNameInputField)
-                setLastNameInput(jeplLastNameInputField)
-                setZipInput(jeplZipInputField)
-                setCityInput(jeplLocationInputField)
-                setPhoneInput(jeplPhoneInputField)
-                setSaveButton(jeplSaveButton)
-                setEditAllInWebButton(jeplEditAllInWebButton)
-
+                firstNameInput = jeplFirstNameInputField
+                lastNameInput = jeplLastNameInputField
+                zipInput = jeplZipInputField
+                cityInput = jeplLocationInputField
+                phoneInput = jeplPhoneInputField
+                saveButton = jeplSaveButton
+                editAllInWebButton = jeplEditAllInWebButton
                 (activity as UserProfileEditActivity).component.inject(this@JobupUserProfileEditFragment)
-                setPresenter(jobupPresenter)
-
+                presenter = jobupPresenter
                 super.onViewCreated(view, savedInstanceState)
 
                 // IME_ACTION_NEXT makes the keyboard action move focus to the next field instead
