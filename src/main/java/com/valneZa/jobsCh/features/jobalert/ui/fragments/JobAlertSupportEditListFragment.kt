@@ -152,7 +152,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
         setupAdapterListeners(items)
 
         RecyclerItemTouchHelper(actContext,
-            simpleCallback = object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
+            listener = object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
                 override fun onSwiped(
                     viewHolder: RecyclerView.ViewHolder,
                     direction: Int,
@@ -255,8 +255,8 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
         // empty-state view from that list, then notifies the adapter and lets the presenter
         // restore the profile.
         val snack = binding?.jlSearchProfilesRootContainer?.createSwipeDeleteSnackbar(
-            msg = snackbarMsg,
-            undoListener = {
+            message = snackbarMsg,
+            action = {
                 items.add(deletedPosition, deletedItem)
                 changeNoRecordFoundLayoutVisibility(items.isEmpty())
                 adapter.notifyItemInserted(deletedPosition)
@@ -265,7 +265,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
         snack?.show()
 
         snackBarWrapper = AutoDismissSupportSnackbarWrapperImpl(
-            hostView = (context as AppCompatActivity),
+            activityContext = (context as AppCompatActivity),
             snackBar = snack
         )
     }
