@@ -14,7 +14,7 @@ abstract class EditSearchProfilePresenter(
     /**
      * The profile being edited; subclasses hold and update it.
      */
-    abstract var searchProfile: SearchProfileModel
+    abstract var searchProfile: SearchProfileModel?
 
     abstract fun onResume(isHidden: Boolean)
     abstract fun editOptionWasPressed(it: EditEntityHolderModel)

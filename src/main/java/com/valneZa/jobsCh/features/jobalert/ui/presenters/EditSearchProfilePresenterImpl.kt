@@ -156,9 +156,9 @@ class EditSearchProfilePresenterImpl(
 
     private fun updateSearchProfile() {
         val params = UpdateSearchProfileParams(
-            searchId = searchProfile?.id ?: "",
+            id = searchProfile?.id ?: "",
             name = searchProfile?.name ?: "",
-            notificationInterval = searchProfile?.interval ?: 0
+            interval = searchProfile?.interval ?: 0
         )
 
         // Unsubscribes before new params are set and execute is called, so a repeated accept
@@ -197,7 +197,7 @@ class EditSearchProfilePresenterImpl(
 
         // The event is posted and the screen left only while a view is attached, so a result that
         // arrives after detach changes nothing on screen.
-        if (response != null && isViewAttached) {
+        if (response != null && isViewAttached()) {
             eventBus.post(EventBusEvents.OnEditSearchProfileEvent(response, searchCriteria))
             navigator.backPressed()
         }
