@@ -108,7 +108,7 @@ class JobAlertCardPresenter(
         }
     }
 
-    override fun onLoadPageError(t: Throwable?) {
+    override fun onLoadPageError(t: Throwable) {
         // On error the empty layout is shown, but items is left as it was.
         view?.changeNoRecordFoundLayoutVisibility(true)
     }

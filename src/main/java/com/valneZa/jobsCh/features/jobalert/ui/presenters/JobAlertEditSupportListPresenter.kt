@@ -41,10 +41,10 @@ abstract class JobAlertEditSupportListPresenter(
     abstract fun onResume(isFirstLaunch: Boolean)
     abstract fun onHiddenStateChanged(hidden: Boolean)
     abstract fun deleteSearchProfile(profile: SearchProfileModel)
-    abstract fun editButtonPressed(searchProfile: SearchProfileModel)
+    abstract fun editButtonPressed(searchProfile: SearchProfileModel?)
     /**
      * This overload of deleteSearchProfile also takes the item's position in the list.
      */
-    abstract fun deleteSearchProfile(profile: SearchProfileModel, position: Int)
+    abstract fun deleteSearchProfile(profile: SearchProfileModel?, position: Int)
     abstract fun pushPreferencePressed()
 }

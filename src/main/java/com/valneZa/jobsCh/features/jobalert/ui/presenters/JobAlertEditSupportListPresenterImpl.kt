@@ -71,7 +71,7 @@ class JobAlertEditSupportListPresenterImpl(
             deletedPositions.remove(id)
         }
 
-        override fun onError(error: Throwable?, searchProfileModel: SearchProfileModel) {
+        override fun onError(error: Throwable, searchProfileModel: SearchProfileModel) {
             // The retry action runs only if the position is still recorded. It deletes again at
             // that same position.
             dialogHelper.handleError(error) {
@@ -201,7 +201,7 @@ class JobAlertEditSupportListPresenterImpl(
         finishLoading(refresh)
     }
 
-    override fun onLoadPageError(error: Throwable?) {
+    override fun onLoadPageError(error: Throwable) {
         dialogHelper.handleError(error) {
             // Retrying the first page shows the pull-to-refresh indicator before loading again.
             if (loadManager.pageNumber == 1)
