@@ -171,7 +171,7 @@ class JobsChUserProfileEditPresenter(
         companyTypeAheadInteractor.query = name!!
         companyTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
 
                 view?.setCompanySuggestions(list)
             }
@@ -193,7 +193,7 @@ class JobsChUserProfileEditPresenter(
         jobTypeAheadInteractor.query = text!!
         jobTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
 
                 view?.setProfessionSuggestions(list)
             }
@@ -215,7 +215,7 @@ class JobsChUserProfileEditPresenter(
         gisTypeAheadInteractor.query = text
         gisTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
                 when (type) {
                     TypeAheadType.ZIP -> {
                         view?.setZipSuggestions(list)
