@@ -84,7 +84,7 @@ class LoginWallBottomSheetDialogFragment : Fragment() {
             }
         }
         (context as? JobPagerDetailsActivity)?.activityComponent
-            ?.plus()?.inject(fragment = this)
+            ?.plus()?.inject(this)
         setupScreenTracking()
     }
 
@@ -123,9 +123,9 @@ class LoginWallBottomSheetDialogFragment : Fragment() {
      */
     private val authClickListener: View.OnClickListener = View.OnClickListener {
         viewModel.trackLoginRegisterButton(
-            targetScreenAfterLogin = binding.flLoginButton.text.toString(),
-            origin = screenName,
-            originButtonTextName = featureLabel
+            viewText = binding.flLoginButton.text.toString(),
+            location = screenName,
+            moduleName = featureLabel
         )
 
         authCallback?.invoke()
