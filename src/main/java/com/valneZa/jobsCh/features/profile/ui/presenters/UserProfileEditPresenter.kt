@@ -135,9 +135,9 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    * Each pair is (value in the form, value in the stored CV) and feeds the back-press change
    * check.
    */
-  open fun getItemsForCheck(params: EditCVRequestParams): List<Pair<String?, String?>> {
+  open fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<String?, String?>> {
     val startupModel = startupModelStorage.getStartupModel()
-    return listOf(
+    return mutableListOf(
       Pair(params.city, startupModel?.cv?.city),
       Pair(params.firstName, startupModel?.cv?.firstName),
       Pair(params.lastName, startupModel?.cv?.lastName),
@@ -185,17 +185,17 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
     params?.let {
       // Seeds the suggestion model with the zip currently typed, so the selection screen opens
       // with it.
-      locationInputHelper.getZipSuggestionModel().displayName = it.zipCode
+      locationInputHelper.zipSuggestionModel.displayName = it.zipCode
     }
-    editUserInfoNavigator.openZipSelectionScreen(locationInputHelper.getZipSuggestionModel())
+    editUserInfoNavigator.openZipSelectionScreen(locationInputHelper.zipSuggestionModel)
   }
 
   fun locationPressed() {
     val params = getParamsBuilder()?.build()
     params?.let {
-      locationInputHelper.getLocationSuggestionModel().displayName = it.city
+      locationInputHelper.locationSuggestionModel.displayName = it.city
     }
-    editUserInfoNavigator.openLocationSelectionScreen(locationInputHelper.getLocationSuggestionModel())
+    editUserInfoNavigator.openLocationSelectionScreen(locationInputHelper.locationSuggestionModel)
   }
 
   fun onResume() {
