@@ -11,4 +11,8 @@ data class ShowMoreHolderModel(
         var showMoreButtonTextResId: Int = -1,
         var showMoreButtonPressed: Boolean = false,
         var emptyTextResId: Int = -1
-)
+) {
+    /** The form the company overview uses: the button's title and the text shown when there is none. */
+    constructor(text: String?, textTitle: Int, contentDescriptionText: Int) :
+            this(text, showMoreButtonTextResId = textTitle, emptyTextResId = contentDescriptionText)
+}

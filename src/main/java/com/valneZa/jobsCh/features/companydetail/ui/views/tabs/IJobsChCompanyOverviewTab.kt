@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel
 interface IJobsChCompanyOverviewTab : CompanyOverviewTab {
 
     fun changeBenefitsVisibility(isVisible: Boolean)
-    fun showBigVideo(video: CompanyModel.Video)
+    fun showBigVideo(video: CompanyModel.Video?)
     fun changeShowAllJobsButtonsVisibility(isVisible: Boolean)
     fun scrollToCommutePart()
-    fun showVideos(videos: List<CompanyModel.Video>)
+    fun showVideos(videos: List<CompanyModel.Video>?)
 }

@@ -40,6 +40,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoView
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.views.imlp.AdDetailMapView
 import com.valneZa.jobsCh.utils.GeocoderUtils
+import dispatchers.AppDispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
