@@ -1,0 +1,8 @@
+package com.valneZa.jobsCh.model.holders
+
+import com.valneZa.jobsCh.model.newapi.CompanyModel
+
+/** A company-page row that shows data of [companyModel]. */
+class CompanyLocationHolderModel {
+    var companyModel: CompanyModel? = null
+}
