@@ -145,11 +145,15 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun setup(companyModel: CompanyModel?, params: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(companyModel)
+        presenter.companyModel = companyModel
     }
 
     override fun notifyDataSetChanged() {
         adapter.notifyDataSetChanged()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super<CompanyReviewTab>.onActivityResult(requestCode, resultCode, data)
     }
 
     /**

@@ -142,7 +142,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
+        super<CompanyReviewTab>.onActivityResult(requestCode, resultCode, data)
         // Rows are redrawn after any activity result, whatever the request code, so returned
         // changes show up.
         notifyDataSetChanged()
@@ -157,7 +157,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun onConfigurationChanged() {
-        super.onConfigurationChanged()
+        super<CompanyReviewTab>.onConfigurationChanged()
     }
 
     /**
@@ -203,7 +203,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun setup(companyModel: CompanyModel?, params: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(companyModel)
+        presenter.companyModel = companyModel
     }
 
     /**
@@ -218,7 +218,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         } else {
             dependencyProvider.provideCompanyReviewTabPresenter()
         }
-        presenter.setOverview(isOverview)
+        presenter.isOverview = isOverview
         reviewCommentsExpandCollapseHelper = dependencyProvider.provideInsertReviewsCommentHelper()
     }
 

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.ui.views.tabs;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,9 +13,11 @@ import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyP
 /**
  * Base of the company tabs that stack their cards vertically: a NestedScrollView (scrollContainer)
  * filling the tab, holding a vertical LinearLayout (cardsContainer) that the tab adds its cards to.
- * setupDependencyProvider and setupNavigationListener do nothing here; a tab overrides what it needs.
+ * setupDependencyProvider, setupNavigationListener and onActivityResult do nothing here; a tab overrides what it
+ * needs. (onActivityResult is declared here so that the tab's one shadows both the interface's default and the
+ * framework's hidden View.onActivityResult of the same signature.)
  */
-public abstract class NestedScrollTabView extends FrameLayout {
+public abstract class NestedScrollTabView extends FrameLayout implements BaseCompanyTabView {
 
     private NestedScrollView scrollContainer;
 
@@ -56,5 +59,9 @@ public abstract class NestedScrollTabView extends FrameLayout {
     }
 
     public void setupNavigationListener(TabNavigationListener navigationListener) {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
