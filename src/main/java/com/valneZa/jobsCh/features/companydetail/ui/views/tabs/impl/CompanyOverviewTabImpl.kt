@@ -229,12 +229,12 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
         )
         descriptionCard.bindView(showMoreModel)
 
-        // Coordinates are resolved asynchronously, and attach runs only after setCoords.
+        // Coordinates are resolved asynchronously, and attach runs only after coords is set.
         scope.launch(appDispatchers.main) {
-            mapView?.setCoords(geocoderUtils.buildCoord(
+            mapView?.coords = geocoderUtils.buildCoord(
                 null,
                 companyModel?.addresses
-            ).getOrNull())
+            ).getOrNull()
             mapView?.attach()
         }
 
