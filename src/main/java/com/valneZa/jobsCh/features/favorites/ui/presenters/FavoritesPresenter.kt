@@ -70,7 +70,13 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
      * Must be assigned before attachView; the listeners and callbacks use it, and an unset
      * lateinit throws.
      */
+    @set:JvmName("assignController")
     lateinit var controller : FavoritesController<Model, Bookmark>
+
+    /** The views hand their controller in with this call. */
+    fun setController(controller: FavoritesController<Model, Bookmark>) {
+        this.controller = controller
+    }
 
     /**
      * Drops items whose bookmark id was cleared, for example by an unbookmark on a details screen.
@@ -240,7 +246,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
             eventBus.register(this)
     }
 
-    override fun attachView(view: T?) {
+    override fun attachView(view: T) {
         super.attachView(view)
 
         // The check inside subscribeToEvents keeps repeated attaches from registering twice.

@@ -38,7 +38,7 @@ class CompanyFavoriteCardItemViewImpl
         initView(context)
     }
 
-    override fun initAdapter(items: MutableList<CompanyModel>) {
+    override fun initAdapter(items: List<CompanyModel>) {
         super.initAdapter(items)
         // The edit action is set after super.initAdapter. A null item is ignored rather than
         // deleted.

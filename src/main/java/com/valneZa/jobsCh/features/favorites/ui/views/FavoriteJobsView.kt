@@ -52,7 +52,7 @@ class FavoriteJobsView : BaseFavoriteView<FavoritesView<JobModel>, JobModel, Boo
      */
     fun doInject(sharedGroupComponent: MainWatchListFragmentComponent) {
         sharedGroupComponent.plus(FavoriteJobsViewModule()).injectTo(this)
-        setBaseListPresenter(presenter as BaseLoadItemsPresenter<Any>)
+        baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
         setBaseFavoritesPresenter(presenter)
         presenter.setController(PaginationFavoritesController(context,
                 adapter as BaseFavoriteAdapter<JobModel>,

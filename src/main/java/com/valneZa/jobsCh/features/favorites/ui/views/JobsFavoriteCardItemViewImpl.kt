@@ -45,8 +45,8 @@ class JobsFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesView<
 		val cardComponent =
 			(context as MainActivity).mainActivityComponent
 				.plus(FavoriteCardModule())
-		dialogHelper = cardComponent.getDialogHelper()
-		presenter = cardComponent.getJobsPresenter()
+		dialogHelper = cardComponent.dialogHelper
+		presenter = cardComponent.jobsPresenter
 
 		val cardController = FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener)
 		presenter.setController(cardController)
