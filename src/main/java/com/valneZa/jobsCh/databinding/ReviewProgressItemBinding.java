@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final View rpiProgressbar;
+  public final ProgressBar rpiProgressbar;
 
   @NonNull
   public final TextView rpiLeftText;
@@ -24,7 +25,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
   @NonNull
   public final TextView rpiPercent;
 
-  private ReviewProgressItemBinding(@NonNull RelativeLayout rootView, @NonNull View rpiProgressbar, @NonNull TextView rpiLeftText, @NonNull TextView rpiPercent) {
+  private ReviewProgressItemBinding(@NonNull RelativeLayout rootView, @NonNull ProgressBar rpiProgressbar, @NonNull TextView rpiLeftText, @NonNull TextView rpiPercent) {
     this.rootView = rootView;
     this.rpiProgressbar = rpiProgressbar;
     this.rpiLeftText = rpiLeftText;
@@ -57,7 +58,7 @@ public final class ReviewProgressItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rpiProgressbar;
-      View rpiProgressbar = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar rpiProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (rpiProgressbar == null) {
         break missingId;
       }

@@ -11,7 +11,13 @@ class CompanyNoJobsViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     // attributes
+    @set:JvmName("assignFavoriteActionDetailLvl")
     var favoriteActionDetailLvl: (() -> Unit)? = null
+
+    /** The users hand the follow action in with this call. */
+    fun setFavoriteActionDetailLvl(action: (() -> Unit)?) {
+        favoriteActionDetailLvl = action
+    }
 
     fun bindView(
         model: CompanyNoJobsHolderModel?
