@@ -39,7 +39,7 @@ class CompanyFavoriteCardItemViewImpl
     }
 
     override fun initAdapter(items: List<CompanyModel>) {
-        super.initAdapter(items)
+        super<BaseFavoriteCardItemViewImpl>.initAdapter(items)
         // The edit action is set after super.initAdapter. A null item is ignored rather than
         // deleted.
         handleActionController?.adapter?.setEditAction { companyModel: CompanyModel? ->

@@ -49,7 +49,7 @@ class FavoriteCompanyView(context: Context, viewsHolder: IBaseListViewViewsHolde
         presenter.setController(PaginationFavoritesController(context, adapter as BaseFavoriteAdapter<CompanyModel>, (viewsHolder as IRefreshListViewsHolder).swipeRefreshLayout, dialogHelper, noRecordFoundListener))
     }
 
-    override fun initAdapter(items: MutableList<CompanyModel>) {
+    override fun initAdapter(items: List<CompanyModel>) {
         super.initAdapter(items)
         setupAdapterListeners(items)
         adapter?.setOnJobsClickListener { position, _ ->

@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.RowJobAdBinding
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableJobViewHolder
 
 /**
- * The saved jobs. A row's bookmark icon removes the job from the saved jobs
+ * The saved jobs, in rows that can be swiped away. A row's bookmark icon removes the job from the saved jobs
  * ([setFavoriteActionListLvl]); a tap on the row opens it. Not [extended] (the compact card), rows
  * show no tags.
  */
@@ -29,10 +30,10 @@ class FavoritesJobRVAdapter(items: List<JobModel>) : BaseFavoriteAdapter<JobMode
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
-        JobViewHolder2(RowJobAdBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        SwipableJobViewHolder(JobViewHolder2(RowJobAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)))
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, item: JobModel, position: Int) {
-        val jobHolder = holder as? JobViewHolder2 ?: return
+        val jobHolder = holder as? SwipableJobViewHolder ?: return
         jobHolder.onFavoriteClickListener = { favoriteActionListLvl?.invoke(it) }
         jobHolder.bindView(item, extended)
         jobHolder.itemView.setOnClickListener(DelegatingClickListener(0, this, item))

@@ -104,7 +104,7 @@ abstract class BaseFavoriteCardItemViewImpl<V : FavoritesView<M>, M, B> : FrameL
     }
 
     /** A result of a screen opened from this page; the subclass handles its request codes. */
-    open fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
 
     /** Coming back to a hidden screen shows the items as they are now (bookmarks may have changed elsewhere). */
     open fun onHiddenChanged(hidden: Boolean) {

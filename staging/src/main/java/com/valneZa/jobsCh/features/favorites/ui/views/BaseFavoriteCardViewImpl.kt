@@ -66,7 +66,7 @@ abstract class BaseFavoriteCardViewImpl : BaseContentCardView2 {
         (baseContentView.contentContainer as? BaseFavoriteCardItemViewImpl<*, *, *>)?.let(action)
     }
 
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         forEachPage { it.onActivityResult(requestCode, resultCode, data) }
     }
 
