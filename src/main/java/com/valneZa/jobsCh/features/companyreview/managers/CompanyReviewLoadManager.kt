@@ -12,10 +12,22 @@ class CompanyReviewLoadManager(private val companyReviewInteractor: CompanyRevie
 
     private var pagination: Pagination? = null
 
+    @get:JvmName("sortModeValue") @set:JvmName("assignSortMode")
     var sortMode: String? = null
+    @get:JvmName("orderDirectionValue") @set:JvmName("assignOrderDirection")
     var orderDirection: String? = null
+    @set:JvmName("assignReviewerTypes")
     var reviewerTypes: List<String>? = null
+    @set:JvmName("assignCompanyModel")
     var companyModel: CompanyModel? = null
+
+    // The presenters set and read these in call form.
+    fun getSortMode(): String? = sortMode
+    fun setSortMode(sortMode: String?) { this.sortMode = sortMode }
+    fun getOrderDirection(): String? = orderDirection
+    fun setOrderDirection(orderDirection: String?) { this.orderDirection = orderDirection }
+    fun setReviewerTypes(reviewerTypes: List<String>?) { this.reviewerTypes = reviewerTypes }
+    fun setCompanyModel(companyModel: CompanyModel?) { this.companyModel = companyModel }
     private var wasError: Boolean = false
 
     override fun loadNextItems() {

@@ -64,11 +64,11 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
                     1 to "company-job-offer")
 
     private val likeUnlikeController = object : LikeUnlikeController<CompanyModel>(companyFavoritesManager) {
-        override fun onAddedToFavorites(skipApply: Boolean, baseModel: CompanyModel) {
+        override fun onAddedToFavorites(skipApply: Boolean, baseModel: CompanyModel?) {
             view?.showFavoriteSnackbar(true)
         }
 
-        override fun onRemovedFromFavorites(baseModel: CompanyModel) {
+        override fun onRemovedFromFavorites(baseModel: CompanyModel?) {
             view?.showFavoriteSnackbar(false)
         }
     }

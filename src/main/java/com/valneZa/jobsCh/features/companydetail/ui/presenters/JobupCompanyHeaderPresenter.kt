@@ -42,11 +42,11 @@ class JobupCompanyHeaderPresenter(dialogHelper: DialogHelper,
     private val companyLikeUnlikeController =  object : LikeUnlikeController<CompanyModel>(favoritesManager) {
 
         // success is ignored; the button follows the model's bookmark id either way.
-        override fun onAddedToFavorites(success: Boolean, model: CompanyModel) {
+        override fun onAddedToFavorites(success: Boolean, model: CompanyModel?) {
             view?.updateFavoriteButtonState(model.hasBookmarkIdExt())
         }
 
-        override fun onRemovedFromFavorites(model: CompanyModel) {
+        override fun onRemovedFromFavorites(model: CompanyModel?) {
             view?.updateFavoriteButtonState(model.hasBookmarkIdExt())
         }
     }

@@ -17,16 +17,16 @@ class DiscoverEmployerItemPresenter(dialogHelper: DialogHelper,
      * or removed.
      */
     private val likeUnlikeController = object : LikeUnlikeController<CompanyModel>(favoritesCompanyManager) {
-        override fun onAddedToFavorites(added: Boolean, item: CompanyModel) {
+        override fun onAddedToFavorites(added: Boolean, item: CompanyModel?) {
             updateLikeButton(item)
         }
 
-        override fun onRemovedFromFavorites(item: CompanyModel) {
+        override fun onRemovedFromFavorites(item: CompanyModel?) {
             updateLikeButton(item)
         }
     }
 
-    private fun updateLikeButton(item: CompanyModel){
+    private fun updateLikeButton(item: CompanyModel?){
         view?.updateLikeButton(item.hasBookmarkIdExt())
     }
 

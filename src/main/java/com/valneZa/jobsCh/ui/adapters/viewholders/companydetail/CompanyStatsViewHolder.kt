@@ -53,7 +53,7 @@ class CompanyStatsViewHolder(
                 object : LikeUnlikeController<CompanyModel>(value) {
                     override fun onAddedToFavorites(
                         addedSuccess: Boolean,
-                        `object`: CompanyModel
+                        `object`: CompanyModel?
                     ) {
                         // The icon is refreshed from the currently bound companyModel, not from
                         // the callback's object.
@@ -65,7 +65,7 @@ class CompanyStatsViewHolder(
                     }
 
                     override fun onRemovedFromFavorites(
-                        `object`: CompanyModel
+                        `object`: CompanyModel?
                     ) {
                         favoriteButtonBinding
                             .sjdivFavoriteImageView
