@@ -27,7 +27,13 @@ abstract class BaseFavoriteManager<T>(
 
     val loadingInteractorMap = mutableMapOf<String, NewBaseNetworkInteractor<out Any>>()
 
+    @set:JvmName("assignErrorCallback")
     var errorCallback: ((Throwable?, T, Boolean) -> Unit)? = null
+
+    /** The favourites presenters hand their error callback in with this call. */
+    fun setErrorCallback(callback: ((Throwable?, T, Boolean) -> Unit)?) {
+        errorCallback = callback
+    }
 
     open fun attach() {
 

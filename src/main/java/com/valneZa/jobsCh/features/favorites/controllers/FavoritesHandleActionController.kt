@@ -15,7 +15,8 @@ class FavoritesHandleActionController<Model, View : FavoritesView<Model>, BookMa
 	 * a model, nothing happens.
 	 */
 	fun handleOnActivityResult(data: Intent?) {
-		val model = data?.extras?.getSerializable(FavoritesEditNavigator.RESULT_MODEL) ?: return
+		@Suppress("UNCHECKED_CAST")
+		val model = (data?.extras?.getSerializable(FavoritesEditNavigator.RESULT_MODEL) ?: return) as Model
 		// Only the presence of the delete key decides between deleting and updating; its value is
 		// never read.
 		if (data.extras?.containsKey(FavoritesEditNavigator.RESULT_DELETE) == true) {

@@ -325,7 +325,7 @@ class CompanyReviewTabPresenter(
         }
     }
 
-    override fun attachView(view: CompanyReviewTab?) {
+    override fun attachView(view: CompanyReviewTab) {
         super.attachView(view)
         // The listeners added here are removed in detachView. That pairing stops callbacks from
         // rebuilding rows for a view that is gone.

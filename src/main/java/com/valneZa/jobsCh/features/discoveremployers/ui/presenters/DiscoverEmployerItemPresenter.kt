@@ -48,7 +48,7 @@ class DiscoverEmployerItemPresenter(dialogHelper: DialogHelper,
     fun favoritePressed(){
         likeUnlikeController.favoritePressed(companyModel)
     }
-    override fun attachView(view: DiscoverEmployerItemView?) {
+    override fun attachView(view: DiscoverEmployerItemView) {
         super.attachView(view)
         likeUnlikeController.attach()
     }

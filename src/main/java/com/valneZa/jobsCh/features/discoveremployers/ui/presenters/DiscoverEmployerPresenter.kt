@@ -136,7 +136,7 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
      * The listeners are registered before `fetchCompanies` so that the first page's callback
      * reaches this presenter.
      */
-    override fun attachView(view: DiscoverEmployerContentView?) {
+    override fun attachView(view: DiscoverEmployerContentView) {
         super.attachView(view)
 
         L.e("attachView, type: $type")

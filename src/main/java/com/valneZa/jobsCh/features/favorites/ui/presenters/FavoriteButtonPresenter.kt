@@ -66,7 +66,7 @@ class FavoriteButtonPresenter<T : BookmarkEdit>(
         likeUnlikeController.detach()
     }
 
-    override fun attachView(view: FavoriteButton?) {
+    override fun attachView(view: FavoriteButton) {
         super.attachView(view)
         likeUnlikeController.attach()
     }

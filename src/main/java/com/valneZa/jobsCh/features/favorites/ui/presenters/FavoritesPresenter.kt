@@ -156,7 +156,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(dia
 
     }
 
-    fun getPageNumber() = baseFavoritesLoadManager.getPageNumber()
+    fun getPageNumber() = baseFavoritesLoadManager.pageNumber
     abstract fun openDetails(position: Int, moveToComment: Boolean, nResults: Int = 0)
 
     /**

@@ -43,7 +43,7 @@ class FavoritesTabScreenPresenter(dialogHelper: DialogHelper,
         trackFbScreenName(false)
     }
 
-    override fun attachView(view: IFavoritesTabScreenView?) {
+    override fun attachView(view: IFavoritesTabScreenView) {
         super.attachView(view)
         // On attach only the screen view is tracked; Tealium tracking waits for onResume or a tab
         // change.

@@ -31,5 +31,9 @@ abstract class JobsFavoritesPresenter(dialogHelper: DialogHelper,
      * Subclasses decide which job list this returns and how a custom job bookmark is added to it.
      */
     abstract fun getBookmarksStorageReference(): List<JobModel>
+
+    /** The same list, as the subclasses read and change it. */
+    val bookmarksStorageReference: MutableList<JobModel>
+        @JvmName("bookmarksStorageReferenceList") get() = getBookmarksStorageReference() as MutableList<JobModel>
     abstract fun addCustomJob(bookmarkJobModel: BookmarkJobModel)
 }

@@ -24,7 +24,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper, private val favorit
   private var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper("favorite", tracker, favoritesJobsLoadManager, null)
   @Subscribe
   fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
-    if (event.model != null && event.model.isJob()) {
+    if (event.model != null && event.model.isJob) {
       UpdateItemUtils.update(event.model, bookmarksStorageReference) { index: Int ->
         controller.updateItem(index)
       }
@@ -122,7 +122,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper, private val favorit
       val item = list[bookmarkPosition]
       jobManager.insertReadIdIntoDB(item.jobId)
       // The read id is still stored while detached; only the row refresh is skipped.
-      if (isViewAttached) {
+      if (isViewAttached()) {
         controller.updateItem(position)
       }
     }
