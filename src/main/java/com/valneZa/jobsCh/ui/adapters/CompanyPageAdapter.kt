@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.databinding.RowReviewItemBinding
 import com.valneZa.jobsCh.databinding.RowReviewNewCommentBinding
 import com.valneZa.jobsCh.databinding.RowShowMoreTextBinding
 import com.valneZa.jobsCh.features.companyreview.models.ReviewCommentModel
+import com.valneZa.jobsCh.core.models.GTCType
 import com.valneZa.jobsCh.features.companyreview.models.ReviewFilterModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewNewCommentModel
@@ -109,26 +110,74 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
     var favoriteActionListLvl:((Any) -> Unit)?=null
     var jobDistanceAction:((Any) -> Unit)?=null
     var favoriteActionDetailLvl:(() -> Unit)?=null
-    var buttonAction:((Any) -> Unit)?=null
+    @set:JvmName("assignButtonAction")
+    var buttonAction: ((ButtonHolderModel) -> Unit)? = null
+    fun setButtonAction(buttonAction: ((ButtonHolderModel) -> Unit)?) {
+        this.buttonAction = buttonAction
+    }
+    @set:JvmName("assignEmploymentFilters")
     var employmentFilters:List<FilterModel>?=null
+    fun setEmploymentFilters(employmentFilters: List<FilterModel>?) {
+        this.employmentFilters = employmentFilters
+    }
 
-    var recycledReviewViewHolder:((Any) -> Unit)?=null
+    @set:JvmName("assignRecycledReviewViewHolder")
+    var recycledReviewViewHolder: ((ReviewItemModel) -> Unit)? = null
+    fun setRecycledReviewViewHolder(recycledReviewViewHolder: ((ReviewItemModel) -> Unit)?) {
+        this.recycledReviewViewHolder = recycledReviewViewHolder
+    }
     var itemClickListener:((Int, Any?) -> Unit)?=null
 
-    var insertReviewCommentsCallback:((Any) -> Unit)?=null
-    var reviewCommentsStateChangedCallback:((Any) -> Unit)?=null
-    var reviewFilterCallback: ((Any, Any) -> Unit)?=null
-    var onTermsClick:((Any) -> Unit)?=null
-    var onCommentClick:((Any) -> Unit)?=null
-    var personalReviewCallback: ((Any) -> Unit)?=null
+    @set:JvmName("assignInsertReviewCommentsCallback")
+    var insertReviewCommentsCallback: ((ReviewItemModel) -> Unit)? = null
+    fun setInsertReviewCommentsCallback(insertReviewCommentsCallback: ((ReviewItemModel) -> Unit)?) {
+        this.insertReviewCommentsCallback = insertReviewCommentsCallback
+    }
+    @set:JvmName("assignReviewCommentsStateChangedCallback")
+    var reviewCommentsStateChangedCallback: ((ReviewCommentsStateHelper.StateModel) -> Unit)? = null
+    fun setReviewCommentsStateChangedCallback(reviewCommentsStateChangedCallback: ((ReviewCommentsStateHelper.StateModel) -> Unit)?) {
+        this.reviewCommentsStateChangedCallback = reviewCommentsStateChangedCallback
+    }
+    @set:JvmName("assignReviewFilterCallback")
+    var reviewFilterCallback: ((Boolean, ReviewFilterModel) -> Unit)? = null
+    fun setReviewFilterCallback(reviewFilterCallback: ((Boolean, ReviewFilterModel) -> Unit)?) {
+        this.reviewFilterCallback = reviewFilterCallback
+    }
+    @set:JvmName("assignOnTermsClick")
+    var onTermsClick: ((GTCType) -> Unit)? = null
+    fun setOnTermsClick(onTermsClick: ((GTCType) -> Unit)?) {
+        this.onTermsClick = onTermsClick
+    }
+    @set:JvmName("assignOnCommentClick")
+    var onCommentClick: ((ReviewNewCommentModel) -> Unit)? = null
+    fun setOnCommentClick(onCommentClick: ((ReviewNewCommentModel) -> Unit)?) {
+        this.onCommentClick = onCommentClick
+    }
+    @set:JvmName("assignPersonalReviewCallback")
+    var personalReviewCallback: ((ReviewItemModel) -> Unit)? = null
+    fun setPersonalReviewCallback(personalReviewCallback: ((ReviewItemModel) -> Unit)?) {
+        this.personalReviewCallback = personalReviewCallback
+    }
+    @set:JvmName("assignOnAnonReviewClickListener")
     var onAnonReviewClickListener:(() -> Unit)?=null
+    fun setOnAnonReviewClickListener(onAnonReviewClickListener: (() -> Unit)?) {
+        this.onAnonReviewClickListener = onAnonReviewClickListener
+    }
+    @set:JvmName("assignShowReviewGuideLinesCallback")
     var showReviewGuideLinesCallback:(() -> Unit)?=null
+    fun setShowReviewGuideLinesCallback(showReviewGuideLinesCallback: (() -> Unit)?) {
+        this.showReviewGuideLinesCallback = showReviewGuideLinesCallback
+    }
 
     /**
      * Setting this does not notify the adapter, so the caller must refresh for the progress row to
      * appear or disappear.
      */
+    @set:JvmName("assignLoading")
     var isLoading:Boolean=false
+    fun setLoading(isLoading: Boolean) {
+        this.isLoading = isLoading
+    }
 
     override fun getItemCount(): Int {
         val count = items?.size ?: 0

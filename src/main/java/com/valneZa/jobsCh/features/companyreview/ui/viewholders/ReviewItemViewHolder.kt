@@ -25,11 +25,25 @@ class ReviewItemViewHolder (
 
     private var isCommentExpanded: Boolean = false
     private var isNegativeCommentExpanded: Boolean = false
+    @get:JvmName("reviewItemModelValue")
     var reviewItemModel : ReviewItemModel? = null
         private set
+    fun getReviewItemModel(): ReviewItemModel? = reviewItemModel
+    @set:JvmName("assignPersonalReviewCallback")
     var personalReviewCallback : ((ReviewItemModel) -> Unit)? = null
+    fun setPersonalReviewCallback(personalReviewCallback: ((ReviewItemModel) -> Unit)?) {
+        this.personalReviewCallback = personalReviewCallback
+    }
+    @set:JvmName("assignShowReviewGuideLinesCallback")
     var showReviewGuideLinesCallback : (() -> Unit)? = null
+    fun setShowReviewGuideLinesCallback(showReviewGuideLinesCallback: (() -> Unit)?) {
+        this.showReviewGuideLinesCallback = showReviewGuideLinesCallback
+    }
+    @set:JvmName("assignInsertReviewCommentsCallback")
     var insertReviewCommentsCallback : ((ReviewItemModel) -> Unit)? = null
+    fun setInsertReviewCommentsCallback(insertReviewCommentsCallback: ((ReviewItemModel) -> Unit)?) {
+        this.insertReviewCommentsCallback = insertReviewCommentsCallback
+    }
 
     fun bindView(
         m: ReviewItemModel?,

@@ -10,7 +10,11 @@ import java.lang.ref.WeakReference
 class ReviewMoreLessCommentViewHolder(val binding: RowMoreLessReviewCommentsBinding)
      : RecyclerView.ViewHolder(binding.root), OnUnbindListener {
 
+    @set:JvmName("assignStateChangedCallback")
     var stateChangedCallback : ((ReviewCommentsStateHelper.StateModel) -> Unit)? = null
+    fun setStateChangedCallback(stateChangedCallback: ((ReviewCommentsStateHelper.StateModel) -> Unit)?) {
+        this.stateChangedCallback = stateChangedCallback
+    }
 
     private var stateModel: ReviewCommentsStateHelper.StateModel? = null
 

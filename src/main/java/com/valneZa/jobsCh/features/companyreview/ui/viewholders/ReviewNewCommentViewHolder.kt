@@ -18,8 +18,16 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewNewCommentModel
 
 @StabilityInferred(parameters = 0)
 class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : RecyclerView.ViewHolder(binding.root) {
+    @set:JvmName("assignOnTermsClick")
     var onTermsClick: ((GTCType) -> Unit)? = null
+    fun setOnTermsClick(onTermsClick: ((GTCType) -> Unit)?) {
+        this.onTermsClick = onTermsClick
+    }
+    @set:JvmName("assignOnCommentClick")
     var onCommentClick: ((ReviewNewCommentModel) -> Unit)? = null
+    fun setOnCommentClick(onCommentClick: ((ReviewNewCommentModel) -> Unit)?) {
+        this.onCommentClick = onCommentClick
+    }
 
     private fun expand(expand: Boolean) {
         binding.rrncCommentLayout.visibility = if (expand) View.VISIBLE else View.GONE

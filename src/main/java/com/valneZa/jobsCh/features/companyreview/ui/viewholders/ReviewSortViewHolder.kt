@@ -9,7 +9,11 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewFilterModel
 
 @StabilityInferred(parameters = 0)
 class ReviewSortViewHolder(val binding: RowCompanyReviewSortViewBinding) : RecyclerView.ViewHolder(binding.root) {
+    @set:JvmName("assignFilterCallback")
     var filterCallback: ((Boolean, ReviewFilterModel) -> Unit)? = null
+    fun setFilterCallback(filterCallback: ((Boolean, ReviewFilterModel) -> Unit)?) {
+        this.filterCallback = filterCallback
+    }
 
     fun bindView(model: ReviewFilterModel?): RowCompanyReviewSortViewBinding {
         model?.let {
