@@ -37,6 +37,6 @@ abstract class BaseLoadGroupDetailsManager<T> {
     }
 
     interface Listener<T> {
-        fun onDetailSuccessLoad(detail: T)
+        fun onDetailSuccessLoad(detail: T?)
     }
 }

@@ -123,7 +123,7 @@ class CompanyCantonsPresenter(
 
         val navParams = CompanySearchResultNavigationParams(
             filters = listOf(filters),
-            matchTypeModel = TealiumSearchMatchTypeModel.load
+            tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.load
         )
         companyTabNavigator.openCompanySearchList(navParams)
     }

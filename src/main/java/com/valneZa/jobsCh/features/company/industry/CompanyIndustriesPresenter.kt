@@ -181,7 +181,7 @@ class CompanyIndustriesPresenter(
 
         val navParams = CompanySearchResultNavigationParams(
             filters = listOf(filters),
-            matchTypeModel = matchTypeModel
+            tealiumSearchMatchTypeModel = matchTypeModel
         )
         companyTabNavigator.openCompanySearchList(navParams)
 

@@ -25,7 +25,7 @@ class DiscoverEmployerPagerAdapter(val items: MutableList<CompanyModel>, private
     }
 
     override fun onBindViewHolder(holder: DiscoverEmployerItemViewHolder, position: Int) {
-        (holder.itemView as DiscoverEmployerItemViewImpl).company = items[position]
+        (holder.itemView as DiscoverEmployerItemViewImpl).setCompany(items[position])
         // The second argument tells the listener which part was tapped: 0 for the whole card, 1
         // for the jobs button.
         holder.itemView.setOnClickListener { clickListener(position, 0) }
@@ -41,7 +41,7 @@ class DiscoverEmployerPagerAdapter(val items: MutableList<CompanyModel>, private
 
     class DiscoverEmployerItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bindView(company: CompanyModel) {
-            itemView.let { (it as DiscoverEmployerItemViewImpl).company = company }
+            itemView.let { (it as DiscoverEmployerItemViewImpl).setCompany(company) }
         }
     }
 }

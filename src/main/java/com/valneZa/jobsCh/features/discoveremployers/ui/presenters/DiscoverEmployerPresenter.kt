@@ -62,7 +62,7 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
     private fun trackViewProducts(list: List<CompanyModel>) {
         // Drops companies whose `featuredCompanyId` is -1. For example, ids [5, -1, 7] give [5,
         // 7].
-        val featuredIds = list.filter { it.featuredCompanyId != -1L }.let { it.map { it.featuredCompanyId } }
+        val featuredIds = list.filter { it.featuredCompanyId != -1L }.let { it.mapNotNull { it.featuredCompanyId } }
 
         // No tracking request is sent when no company is featured.
         if (featuredIds.isEmpty()) {

@@ -12,5 +12,5 @@ import dagger.Provides
 class CompanyIndustryModule {
     @Provides
     fun provideCompanyIndustriesPresenter(metaDataManager: MetaDataManager, activityNavigator: ActivityNavigator, filterTypesProvider: FilterTypesProvider, dialogHelper: DialogHelper, companyTabNavigator: CompanyTabNavigator): CompanyIndustriesPresenter =
-        CompanyIndustriesPresenter(metaDataManager, activityNavigator, filterTypesProvider, dialogHelper, companyTabNavigator)
+        CompanyIndustriesPresenter(metaDataManager, activityNavigator, filterTypesProvider, companyTabNavigator, dialogHelper)
 }
