@@ -31,7 +31,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
 
         // Must run before any read of commonPreferenceManager; reading an uninitialized lateinit
         // property throws.
-        getBaseActivityComponen().injectTo(this)
+        baseActivityComponen.injectTo(this)
         dialogHelper.setSnackBarContainerView(binding.anCoordinatorLayout)
 
         setupAppbar()
@@ -63,7 +63,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
                 CompanyLogoSettingsItemType.COMPANY_LOGO_WIDTH -> {
                     dialogHelper.showInputDialog(
                         title = "Please enter width",
-                        body = "${commonPreferenceManager.companyLogoWidth}",
+                        text = "${commonPreferenceManager.companyLogoWidth}",
                         inputType = InputType.TYPE_CLASS_NUMBER
                     ) {
                         // Input that doesn't parse as an Int, including numbers that overflow it,
@@ -74,7 +74,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
                 CompanyLogoSettingsItemType.COMPANY_LOGO_HEIGHT -> {
                     dialogHelper.showInputDialog(
                         title = "Please enter height",
-                        body = "${commonPreferenceManager.companyLogoWidth}",
+                        text = "${commonPreferenceManager.companyLogoWidth}",
                         inputType = InputType.TYPE_CLASS_NUMBER
                     ) {
                         // Same 320 fallback as the width dialog.
@@ -84,7 +84,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
                 CompanyLogoSettingsItemType.COMPANY_LOGO_EXTENSION -> {
                     dialogHelper.showInputDialog(
                         title = "Please enter extension",
-                        body = commonPreferenceManager.companyLogoExtension
+                        text = commonPreferenceManager.companyLogoExtension
                     ) {
                         // The extension text is forwarded exactly as typed, with no parsing or
                         // fallback.

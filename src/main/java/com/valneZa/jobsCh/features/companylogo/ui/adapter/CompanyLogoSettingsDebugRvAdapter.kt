@@ -14,8 +14,16 @@ import com.valneZa.jobsCh.features.companylogo.ui.viewholders.CompanyLogoSetting
 class CompanyLogoSettingsDebugRvAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: List<Any> = emptyList()
+    @set:JvmName("assignSwitchChangeAction")
     var switchChangeAction: ((CompanyLogoSettingsDebugItemModel) -> Unit)? = null
+    fun setSwitchChangeAction(switchChangeAction: ((CompanyLogoSettingsDebugItemModel) -> Unit)?) {
+        this.switchChangeAction = switchChangeAction
+    }
+    @set:JvmName("assignClickListener")
     var clickListener: ((CompanyLogoSettingsItemType) -> Unit)? = null
+    fun setClickListener(clickListener: ((CompanyLogoSettingsItemType) -> Unit)?) {
+        this.clickListener = clickListener
+    }
 
     override fun getItemCount(): Int {
         return items.size

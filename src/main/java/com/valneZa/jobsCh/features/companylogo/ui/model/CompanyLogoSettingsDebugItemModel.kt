@@ -6,8 +6,17 @@ package com.valneZa.jobsCh.features.companylogo.ui.model
 data class CompanyLogoSettingsDebugItemModel(
     val type: CompanyLogoSettingsItemType,
     val title: String,
-    val subtitle: String? = null,
+    val subTitle: String? = null,
     var isChecked: Boolean,
-    var isAllowed: Boolean = false,
-    var showCheckbox: Boolean = true
-    )
+    var isEnabled: Boolean = false,
+    var hasSwitcher: Boolean = true
+    ) {
+    // The row reads the same values under these names.
+    val subtitle: String? get() = subTitle
+    var isAllowed: Boolean
+        get() = isEnabled
+        set(value) { isEnabled = value }
+    var showCheckbox: Boolean
+        get() = hasSwitcher
+        set(value) { hasSwitcher = value }
+}

@@ -49,7 +49,7 @@ abstract class FavoritesTabScreenView : LinearLayout, IFavoritesTabScreenView {
      * need presenter.
      */
     private fun initView(context: Context) {
-        (context as BaseActivity).getBaseActivityComponen().injectTo(this)
+        (context as BaseActivity).baseActivityComponen.injectTo(this)
         orientation = VERTICAL
 
         viewPager = NonSwipeableViewPager(context).also {
