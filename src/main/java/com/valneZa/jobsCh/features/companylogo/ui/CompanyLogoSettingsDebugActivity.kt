@@ -74,7 +74,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
                 CompanyLogoSettingsItemType.COMPANY_LOGO_HEIGHT -> {
                     dialogHelper.showInputDialog(
                         title = "Please enter height",
-                        text = "${commonPreferenceManager.companyLogoWidth}",
+                        text = "${commonPreferenceManager.companyLogoHeight}",
                         inputType = InputType.TYPE_CLASS_NUMBER
                     ) {
                         // Same 320 fallback as the width dialog.
