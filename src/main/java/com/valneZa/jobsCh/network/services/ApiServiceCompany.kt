@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.network.services
 
 import com.valneZa.jobsCh.features.companyreview.models.ReviewCompanyTokenModel
-import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
 import com.valneZa.jobsCh.model.newapi.CompaniesSearchModel
 import com.valneZa.jobsCh.model.newapi.CompanyCardinalityModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
@@ -49,9 +48,6 @@ interface ApiServiceCompany {
 
     @GET("api/v1/public/company/type-ahead")
     fun getPublicCompanyTypeAhead(@Query("term") query: String?, @Query("limit") limit: Int): Single<List<CompanyTypeAheadModelV2>>
-
-    @GET("api/v1/review/public/reviews/{reviewId}")
-    fun getCompanyReview(@Path("reviewId") reviewId: String): Single<ReviewItemModel>
 
     @GET("api/v1/public/company/{id}/review-token")
     fun getReviewCompanyToken(@Path("id") companyId: String): Single<ReviewCompanyTokenModel>

@@ -37,6 +37,9 @@ interface ApiServiceReview {
     @POST("api/v1/review/public/reviews/details/{reviewId}")
     fun addReviewDetail(@Path("reviewId") reviewId: String, @Body params: ReviewDetailRequestModel): Single<ReviewDetailRequestModel>
 
+    @GET("api/v1/review/public/reviews/{reviewId}")
+    fun getCompanyReview(@Path("reviewId") reviewId: String): Single<ReviewItemModel>
+
     @POST("api/v1/review/public/reviews/{reviewId}/comment")
     suspend fun addReviewComment(@Path("reviewId") reviewId: String, @Body params: AddCommentRequestParams): ReviewCommentModel
 

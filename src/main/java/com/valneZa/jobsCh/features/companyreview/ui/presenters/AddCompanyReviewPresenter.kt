@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 @StabilityInferred(parameters = 1)
 abstract class AddCompanyReviewPresenter(dialogHelper: DialogHelper) : BasePresenter<AddCompanyReviewView>(dialogHelper) {
 
-    abstract fun attachView(view: AddCompanyReviewView, company: CompanyModel)
+    abstract fun attachView(view: AddCompanyReviewView, company: CompanyModel?)
     /**
      * detail is one of the RATING_* constants, from 0 (overall) to 4.
      */
@@ -26,7 +26,7 @@ abstract class AddCompanyReviewPresenter(dialogHelper: DialogHelper) : BasePrese
     abstract fun employerRelationShipTypeChanged(relationship: String)
     abstract fun ratePressed()
     abstract fun guideLinesPressed()
-    abstract fun askUserAboutLooseChanges(reviewItemModel: ReviewItemModel): Boolean
+    abstract fun askUserAboutLooseChanges(reviewItemModel: ReviewItemModel?): Boolean
     abstract fun onEmailAddressChanged(email: String)
     abstract fun contractTypeSelected(contractTypeJsonId: String)
 

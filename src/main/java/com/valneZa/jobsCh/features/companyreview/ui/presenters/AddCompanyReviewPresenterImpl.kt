@@ -164,8 +164,8 @@ class AddCompanyReviewPresenterImpl(dialogHelper: DialogHelper,
         // Built once and passed on to onCompanyReviewed, so the tracked rating is the one that was
         // sent.
         val rateParams = getAddReviewRequestParams()
-        addCompanyReviewInteractor.setParams(rateParams)
-        addCompanyReviewInteractor.setDetailsParams(getReviewDetailRequestModel())
+        addCompanyReviewInteractor.params = rateParams
+        addCompanyReviewInteractor.detailsParams = getReviewDetailRequestModel()
         addCompanyReviewInteractor.execute { data, error ->
             dialogHelper.dismissDialog()
             error?.let {

@@ -13,7 +13,7 @@ interface AddCompanyReviewView {
      */
     fun checkFilledParams(): Boolean
     fun hideKeyboard()
-    fun showSuccessOverlayView(anonymousEmail: String)
+    fun showSuccessOverlayView(anonymousEmail: String?)
     fun displayAnonymousEmailAddressInputField()
     fun showSecondViewPart(message: String)
 }

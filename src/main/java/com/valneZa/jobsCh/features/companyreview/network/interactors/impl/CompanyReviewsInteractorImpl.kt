@@ -177,7 +177,7 @@ class CompanyReviewsInteractorImpl(
     override fun execute(callback: (CompanyReviewCompositeResult?, Throwable?) -> Unit) {
         getSingleWithoutAuthCheck(getObservable(params))
             .subscribe(callback)
-            .setDisposable()
+            .let { setDisposable(it) }
     }
 
     /**

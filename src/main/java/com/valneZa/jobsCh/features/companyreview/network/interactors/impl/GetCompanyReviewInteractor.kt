@@ -19,6 +19,6 @@ class GetCompanyReviewInteractor(
         }
         getSingleWithAuthCheck(apiServiceCompany.getCompanyReview(reviewId!!))
             .subscribe(callback)
-            .setDisposable()
+            .let { setDisposable(it) }
     }
 }

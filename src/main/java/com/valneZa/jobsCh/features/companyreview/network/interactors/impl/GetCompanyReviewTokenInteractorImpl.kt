@@ -16,6 +16,6 @@ class GetCompanyReviewTokenInteractorImpl(
      * getReviewCompanyToken receives.
      */
     override fun execute(callback: (ReviewCompanyTokenModel?, Throwable?) -> Unit) {
-        getSingleWithAuthCheck(apiServiceCompany.getReviewCompanyToken(companyId)).subscribe(callback).setDisposable()
+        getSingleWithAuthCheck(apiServiceCompany.getReviewCompanyToken(companyId)).subscribe(callback).let { setDisposable(it) }
     }
 }
