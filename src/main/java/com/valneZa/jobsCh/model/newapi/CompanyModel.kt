@@ -32,7 +32,7 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
     var bookmarkId: String? = null
 
     @SerializedName("industry_id")
-    var industry: String? = null
+    var industry: Int = 0
 
     /** Company size class: "pdl" (small and medium) or "gu" (large). */
     var segmentation: String? = null
@@ -143,6 +143,9 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         var average: Float? = null
 
         var count: Int? = null
+
+        /** The number of ratings, as the company views read it. */
+        val total: Int? get() = count
     }
 
     /**

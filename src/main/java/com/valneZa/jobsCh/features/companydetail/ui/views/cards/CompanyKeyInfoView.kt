@@ -54,7 +54,7 @@ class CompanyKeyInfoView : LinearLayout {
 			// the other rows.
 			initRow(industryName, R.drawable.ic_building_office_16, R.color.base)
 				.setOnClickListener {
-					industryClickListener.invoke(model.industry)
+					industryClickListener.invoke(industryName)
 				}
 		}
 
