@@ -30,9 +30,9 @@ public final class CompanyConstants {
      */
     public static final CompanyConstants INSTANCE = new CompanyConstants();
 
-    private static final Map<String, Integer> BENEFITS_ICONS;
-    private static final Map<String, Integer> LABELS;
-    private static final Map<String, Integer> SOCIAL_MEDIA_ICONS;
+    public static final Map<String, Integer> BENEFITS_ICONS;
+    public static final Map<String, Integer> LABELS;
+    public static final Map<String, Integer> SOCIAL_MEDIA_ICONS;
 
     public static final int $stable;
 

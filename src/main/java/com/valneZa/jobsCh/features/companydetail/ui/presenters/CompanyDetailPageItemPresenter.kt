@@ -44,13 +44,28 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
                                       private val shareHelper: ShareHelper)
     : BasePresenter<CompanyDetailPageItemView>(dialogHelper) {
 
+    @set:JvmName("assignCompanyItems")
     lateinit var companyItems: MutableList<CompanyModel>
+    @set:JvmName("assignParams")
     lateinit var params: CompanyDetailNavigationParams
+
+    // The page view hands these in in call form.
+    fun setCompanyItems(companyItems: List<CompanyModel>) {
+        this.companyItems = companyItems as? MutableList<CompanyModel> ?: companyItems.toMutableList()
+    }
+
+    fun setParams(params: CompanyDetailNavigationParams) {
+        this.params = params
+    }
     /**
      * Stays -1 until the caller sets it. It must be a valid companyItems index before a details
      * load returns, or the list write throws.
      */
+    @set:JvmName("assignPosition")
     var position: Int = -1
+    fun setPosition(position: Int) {
+        this.position = position
+    }
     private var currentPage: Int = 0
     private var shouldSkipScreenNameEvent = false
     private var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper? = null
@@ -212,7 +227,7 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
             companyReviewLoadManager.setCompanyModel(it)
             // This avoids starting a second refresh while one is running, or when nothing more can
             // load.
-            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading()) {
+            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading) {
                 companyReviewLoadManager.refreshItems()
             }
         }

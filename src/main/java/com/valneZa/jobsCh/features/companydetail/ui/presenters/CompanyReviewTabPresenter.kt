@@ -209,8 +209,8 @@ class CompanyReviewTabPresenter(
                     item.comment.orEmpty()
                 )
                 with(addCommentInteractor) {
-                    setReviewId(item.review.id)
-                    setParams(params)
+                    reviewId = item.review.id
+                    this.params = params
 
                     scope.launch {
                         item.isLoading = true
@@ -320,7 +320,7 @@ class CompanyReviewTabPresenter(
     fun richLastItem() {
         // This avoids asking for the next page while a load is still running, which would request
         // the same page twice.
-        if(companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading()) {
+        if(companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading) {
             companyReviewLoadManager.loadNextItems()
         }
     }

@@ -57,7 +57,9 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
 
     lateinit var dependencyProvider: CompanyDetailPageDependencyProvider
 
-    override var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    private var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    override fun getExpandCardValueAnimatorListener(): ExpandCardValueAnimatorListener? = expandCardValueAnimatorListener
+    override fun setExpandCardValueAnimatorListener(listener: ExpandCardValueAnimatorListener?) { expandCardValueAnimatorListener = listener }
 
     /**
      * Tabs use this layout as their parent container.
@@ -101,10 +103,10 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             val jobsTabIndex = tabsProvider.provideCompanyTabsItems().indexOfFirst { it.viewTag == "Jobs" }
             val reviewsTabIndex =
                 tabsProvider.provideCompanyTabsItems().indexOfFirst { it.viewTag == "Reviews" }
-            firstTabItem.setOnAllJobsClickListener {
+            firstTabItem.onAllJobsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(jobsTabIndex, true)
             }
-            firstTabItem.setOnAllReviewsClickListener {
+            firstTabItem.onAllReviewsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(reviewsTabIndex, true)
             }
         }
