@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class CompanyCardBenefitsBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final TextView ccbTitle;
@@ -21,7 +20,7 @@ public final class CompanyCardBenefitsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout ccbBenefitsContainer;
 
-  private CompanyCardBenefitsBinding(@NonNull LinearLayout rootView, @NonNull TextView ccbTitle, @NonNull LinearLayout ccbBenefitsContainer) {
+  private CompanyCardBenefitsBinding(@NonNull View rootView, @NonNull TextView ccbTitle, @NonNull LinearLayout ccbBenefitsContainer) {
     this.rootView = rootView;
     this.ccbTitle = ccbTitle;
     this.ccbBenefitsContainer = ccbBenefitsContainer;
@@ -29,23 +28,17 @@ public final class CompanyCardBenefitsBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static CompanyCardBenefitsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static CompanyCardBenefitsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.company_card_benefits, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static CompanyCardBenefitsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.company_card_benefits, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -64,7 +57,7 @@ public final class CompanyCardBenefitsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CompanyCardBenefitsBinding((LinearLayout) rootView, ccbTitle, ccbBenefitsContainer);
+      return new CompanyCardBenefitsBinding(rootView, ccbTitle, ccbBenefitsContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

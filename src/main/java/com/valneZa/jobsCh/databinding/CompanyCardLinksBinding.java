@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class CompanyCardLinksBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final LinearLayout cclLinksContainer;
@@ -20,7 +19,7 @@ public final class CompanyCardLinksBinding implements ViewBinding {
   @NonNull
   public final LinearLayout cclSocialMediaContainer;
 
-  private CompanyCardLinksBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout cclLinksContainer, @NonNull LinearLayout cclSocialMediaContainer) {
+  private CompanyCardLinksBinding(@NonNull View rootView, @NonNull LinearLayout cclLinksContainer, @NonNull LinearLayout cclSocialMediaContainer) {
     this.rootView = rootView;
     this.cclLinksContainer = cclLinksContainer;
     this.cclSocialMediaContainer = cclSocialMediaContainer;
@@ -28,23 +27,17 @@ public final class CompanyCardLinksBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static CompanyCardLinksBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static CompanyCardLinksBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.company_card_links, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static CompanyCardLinksBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.company_card_links, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -63,7 +56,7 @@ public final class CompanyCardLinksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CompanyCardLinksBinding((LinearLayout) rootView, cclLinksContainer, cclSocialMediaContainer);
+      return new CompanyCardLinksBinding(rootView, cclLinksContainer, cclSocialMediaContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,6 +34,10 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
     @SerializedName("industry_id")
     var industry: Int = 0
 
+    /** The company's own web site. */
+    @SerializedName("website")
+    var url: String? = null
+
     /** Company size class: "pdl" (small and medium) or "gu" (large). */
     var segmentation: String? = null
 
@@ -161,6 +165,7 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         featuredCompanyId = companyModel.featuredCompanyId
         bookmarkId = companyModel.bookmarkId
         industry = companyModel.industry
+        url = companyModel.url
         segmentation = companyModel.segmentation
         jobCount = companyModel.jobCount
         phone = companyModel.phone
