@@ -38,8 +38,8 @@ class CompanyFavoriteCardItemViewImpl
         initView(context)
     }
 
-    override fun initAdapter(items: MutableList<CompanyModel>) {
-        super.initAdapter(items)
+    override fun initAdapter(items: List<CompanyModel>) {
+        super<BaseFavoriteCardItemViewImpl>.initAdapter(items)
         // The edit action is set after super.initAdapter. A null item is ignored rather than
         // deleted.
         handleActionController?.adapter?.setEditAction { companyModel: CompanyModel? ->
