@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.jobapply.providers
 import androidx.annotation.StringRes
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.utils.Utils
-import com.valneZa.jobsCh.extensions.JobApplyUtils
+import com.valneZa.jobsCh.extensions.getAttachmentIconId
 import com.valneZa.jobsCh.features.jobapply.DocumentUtils
 import com.valneZa.jobsCh.features.jobapply.extensions.getTotalSizeBytes
 import com.valneZa.jobsCh.features.jobapply.extensions.sizeFromStringToBytes
@@ -317,7 +317,7 @@ class JobApplyDocumentListItemsProvider(
                 .uppercase(Locale.ROOT)
             val fileSizeAndDate =
                 "$fileSize${if (modificationDate.isNullOrEmpty()) "" else " - $modificationDate"}"
-            val documentType = JobApplyUtils.getAttachmentIconId(document.type)
+            val documentType = getAttachmentIconId(document.type)
 
             val isEnabled = documentWrapper.metaInfo.isEnabled
             // Callers that pass true here (the preview) never mark a document as a server document

@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.databinding.CommonDeleteLayoutBinding
 import com.valneZa.jobsCh.databinding.RowJobApplyDocumentBinding
 import com.valneZa.jobsCh.di.modules.views.ViewModule
-import com.valneZa.jobsCh.extensions.JobApplyUtils
+import com.valneZa.jobsCh.extensions.getAttachmentIconId
 import com.valneZa.jobsCh.features.jobapply.DocumentUtils
 import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 import com.valneZa.jobsCh.features.jobapply.models.DocumentTag
@@ -262,7 +262,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
         val context: Context = itemView.context
         // Resets any swipe offset left on a recycled row.
         binding.rjadMainContent.setTranslationX(0f)
-        binding.rjadDocumentTypeImageView!!.setImageDrawable(ContextCompat.getDrawable(context, JobApplyUtils.getAttachmentIconId(jobApplyDocument)))
+        binding.rjadDocumentTypeImageView!!.setImageDrawable(ContextCompat.getDrawable(context, jobApplyDocument.getAttachmentIconId()))
         binding.rjadProgressBar.visibility = View.GONE
 
         // Initialize progress

@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.features.jobapply.models.viewholders
+
+import androidx.annotation.ColorRes
+
+/**
+ * How an application's interview status is shown on its row: the status text, the tag colour (null: no tag),
+ * and the status key it was made from.
+ */
+class InterviewStatusUiModel(
+    val interviewStatusText: String?,
+    @ColorRes val interviewStatusColorResId: Int?,
+    val interviewStatus: String?
+)
