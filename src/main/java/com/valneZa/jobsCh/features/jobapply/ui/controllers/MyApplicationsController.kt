@@ -7,7 +7,7 @@ abstract class MyApplicationsController<V: MyApplicationsController.View> {
     interface View{
         fun notifyItemChanged(postion: Int)
         fun notifyItemRemoved(postion: Int)
-        fun showItems(items: MutableList<MyApplicationHolderModel>)
+        fun showItems(items: List<MyApplicationHolderModel>)
         fun showMainContent()
         fun showEmptyState()
     }

@@ -253,7 +253,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         }
         applicationStepController.willRenderInputFields(configurationWrapperModel)
         val applicationDefinitionMap = getApplicationDefinitionMap(configuration)
-        val formFields = applicationStepController.getFieldsToDisplay()
+        val formFields = applicationStepController.fieldsToDisplay
         // A field type is shown only when it has both a definition in the configuration and an
         // entry in JobApplyConfig.mapTypeToInputInfo; other types are skipped silently, in the
         // order the controller returns them.
