@@ -51,15 +51,15 @@ public final class JobApplyConfig {
      * These must stay the same three keys as in genderToStringResId. A choice without an entry
      * there has no label and gets null from the map.
      */
-    private static final Set<String> availableGenderChoices = SetsKt.setOf("male", GENDER_CHOICE_FEMALE, GENDER_CHOICE_DIVERSE);
-    private static final List<String> applicationStatusesForCheckSent;
-    private static final List<String> applicationStatusesSentTab;
-    private static final Map<String, Integer> genderToStringResId;
-    private static final Map<String, InputInfo> mapTypeToInputInfo;
-    private static final Map<String, String[]> mapTypeToAutofillHints;
-    private static final Map<String, Integer> mapTypeToEmptyResId;
-    private static final Set<String> notEditableInputFields;
-    private static final Set<String> dropDownFields;
+    public static final Set<String> availableGenderChoices = SetsKt.setOf("male", GENDER_CHOICE_FEMALE, GENDER_CHOICE_DIVERSE);
+    public static final List<String> applicationStatusesForCheckSent;
+    public static final List<String> applicationStatusesSentTab;
+    public static final Map<String, Integer> genderToStringResId;
+    public static final Map<String, InputInfo> mapTypeToInputInfo;
+    public static final Map<String, String[]> mapTypeToAutofillHints;
+    public static final Map<String, Integer> mapTypeToEmptyResId;
+    public static final Set<String> notEditableInputFields;
+    public static final Set<String> dropDownFields;
 
     @StabilityInferred(parameters = 0)
     public static final class FieldsInStep {
@@ -70,8 +70,8 @@ public final class JobApplyConfig {
          * motivationalLetter, recipient and both consent flags are in neither, so they belong to
          * no step listed here.
          */
-        private static final Set<String> personalData = SetsKt.setOf("gender", JobApplyConfig.PREDEFINED_FIELD_FIRST_NAME, JobApplyConfig.PREDEFINED_FIELD_LAST_NAME, JobApplyConfig.PREDEFINED_FIELD_DATE_OF_BIRTH, JobApplyConfig.PREDEFINED_FIELD_NATIONALITY, "email", JobApplyConfig.PREDEFINED_FIELD_EMAIL_SUBJECT, "phone", JobApplyConfig.PREDEFINED_FIELD_ADDRESS, JobApplyConfig.PREDEFINED_FIELD_ZIP_CODE, "city", "country", JobApplyConfig.PREDEFINED_FIELD_LAST_OCCUPATION);
-        private static final Set<String> additionalInformation = SetsKt.setOf(JobApplyConfig.PREDEFINED_FIELD_AVAILABILITY, JobApplyConfig.PREDEFINED_FIELD_WORK_PERMIT, JobApplyConfig.PREDEFINED_FIELD_DRIVING_LICENSES, JobApplyConfig.PREDEFINED_FIELD_REQUIREMENST);
+        public static final Set<String> personalData = SetsKt.setOf("gender", JobApplyConfig.PREDEFINED_FIELD_FIRST_NAME, JobApplyConfig.PREDEFINED_FIELD_LAST_NAME, JobApplyConfig.PREDEFINED_FIELD_DATE_OF_BIRTH, JobApplyConfig.PREDEFINED_FIELD_NATIONALITY, "email", JobApplyConfig.PREDEFINED_FIELD_EMAIL_SUBJECT, "phone", JobApplyConfig.PREDEFINED_FIELD_ADDRESS, JobApplyConfig.PREDEFINED_FIELD_ZIP_CODE, "city", "country", JobApplyConfig.PREDEFINED_FIELD_LAST_OCCUPATION);
+        public static final Set<String> additionalInformation = SetsKt.setOf(JobApplyConfig.PREDEFINED_FIELD_AVAILABILITY, JobApplyConfig.PREDEFINED_FIELD_WORK_PERMIT, JobApplyConfig.PREDEFINED_FIELD_DRIVING_LICENSES, JobApplyConfig.PREDEFINED_FIELD_REQUIREMENST);
 
         private FieldsInStep() {
         }
@@ -135,7 +135,7 @@ public final class JobApplyConfig {
     private JobApplyConfig() {
     }
 
-    public final List<String> getApplicationStatusesForCheckSent() {
+    public static List<String> getApplicationStatusesForCheckSent() {
         return applicationStatusesForCheckSent;
     }
 
