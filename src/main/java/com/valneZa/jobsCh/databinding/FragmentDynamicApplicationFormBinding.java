@@ -31,13 +31,21 @@ public final class FragmentDynamicApplicationFormBinding implements ViewBinding 
   @NonNull
   public final TextView fdafEmailCanalisationTitleTextView;
 
-  private FragmentDynamicApplicationFormBinding(@NonNull LinearLayout rootView, @NonNull NestedScrollView fdafScrollView, @NonNull LinearLayout fdafInputFieldsContainer, @NonNull ApplyFooterButtonsBinding fdafApplyFooterButtons, @NonNull JobApplyToolbarBinding fdafToolbar, @NonNull TextView fdafEmailCanalisationTitleTextView) {
+  @NonNull
+  public final View fdafStepView;
+
+  @NonNull
+  public final TextView fdafTitleTextView;
+
+  private FragmentDynamicApplicationFormBinding(@NonNull LinearLayout rootView, @NonNull NestedScrollView fdafScrollView, @NonNull LinearLayout fdafInputFieldsContainer, @NonNull ApplyFooterButtonsBinding fdafApplyFooterButtons, @NonNull JobApplyToolbarBinding fdafToolbar, @NonNull TextView fdafEmailCanalisationTitleTextView, @NonNull View fdafStepView, @NonNull TextView fdafTitleTextView) {
     this.rootView = rootView;
     this.fdafScrollView = fdafScrollView;
     this.fdafInputFieldsContainer = fdafInputFieldsContainer;
     this.fdafApplyFooterButtons = fdafApplyFooterButtons;
     this.fdafToolbar = fdafToolbar;
     this.fdafEmailCanalisationTitleTextView = fdafEmailCanalisationTitleTextView;
+    this.fdafStepView = fdafStepView;
+    this.fdafTitleTextView = fdafTitleTextView;
   }
 
   @Override
@@ -97,7 +105,19 @@ public final class FragmentDynamicApplicationFormBinding implements ViewBinding 
         break missingId;
       }
 
-      return new FragmentDynamicApplicationFormBinding((LinearLayout) rootView, fdafScrollView, fdafInputFieldsContainer, binding_fdafApplyFooterButtons, binding_fdafToolbar, fdafEmailCanalisationTitleTextView);
+      id = R.id.fdafStepView;
+      View fdafStepView = ViewBindings.findChildViewById(rootView, id);
+      if (fdafStepView == null) {
+        break missingId;
+      }
+
+      id = R.id.fdafTitleTextView;
+      TextView fdafTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (fdafTitleTextView == null) {
+        break missingId;
+      }
+
+      return new FragmentDynamicApplicationFormBinding((LinearLayout) rootView, fdafScrollView, fdafInputFieldsContainer, binding_fdafApplyFooterButtons, binding_fdafToolbar, fdafEmailCanalisationTitleTextView, fdafStepView, fdafTitleTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,7 +36,7 @@ fun ApplicationModel.ApplyDocument.toDocument(): Document {
     }
 }
 
-fun ApplicationModel.getAttachmentsLabel(): String {
+val ApplicationModel.attachmentsLabel: String get() {
     return if (hasAttachments()) {
         "attachments"
     } else {
@@ -52,7 +52,7 @@ fun ApplicationModel.hasAttachments(): Boolean {
     return documents?.isNotEmpty() == true
 }
 
-fun ApplicationModel?.getJobApplyMethod(): String {
+val ApplicationModel?.jobApplyMethod: String get() {
     return this?.job?.applicationMethod?.lowercase() ?: "unavailable"
 }
 

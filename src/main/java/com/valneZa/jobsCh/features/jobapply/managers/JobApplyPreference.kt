@@ -8,5 +8,5 @@ import com.valneZa.jobsCh.features.jobapply.models.JobApplyPreFilledInputsModel
 interface JobApplyPreference<T : JobApplyPreFilledInputsModel> {
     fun saveJobApplyFields(fields: T)
     fun removeJobApplyFields()
-    fun getSavedFields(): T?
+    val savedFields: T?
 }

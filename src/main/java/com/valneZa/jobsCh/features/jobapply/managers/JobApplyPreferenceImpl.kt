@@ -21,7 +21,7 @@ open class JobApplyPreferenceImpl(preferences: SharedPreferences,
      */
     private fun getKey() = if (JobsChConstants.isJobsCh()) KEY_JOB_APPLY_FIELDS else KEY_JOBUP_APPLY_FIELDS
 
-    override fun getSavedFields(): JobApplyPreFilledInputsModel? {
+    override val savedFields: JobApplyPreFilledInputsModel? get() {
         return getObject(getKey(), JobApplyPreFilledInputsModel::class.java)
     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 
-import androidx.compose.ui.graphics.j0_2
+import android.view.View.IMPORTANT_FOR_AUTOFILL_YES
 
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
@@ -41,7 +41,7 @@ abstract class DynamicApplicationFormFragment<T : DynamicApplicationFormView>
         super.onViewCreated(view, savedInstanceState)
 
         binding?.run {
-            setToolbar(fdafToolbar)
+            toolbar = fdafToolbar
             fdafToolbar.jatNavigationButton.setOnClickListener {
                 presenter.backPressed()
             }
@@ -164,7 +164,7 @@ abstract class DynamicApplicationFormFragment<T : DynamicApplicationFormView>
                                         )
 
                                     if (autofillManager != null && autofillManager.isEnabled) {
-                                        root.editText?.let { editText -> j0_2.b(editText) }
+                                        root.editText?.importantForAutofill = IMPORTANT_FOR_AUTOFILL_YES
                                         root.editText?.setAutofillHints(*it)
                                     }
                                 }
@@ -179,12 +179,12 @@ abstract class DynamicApplicationFormFragment<T : DynamicApplicationFormView>
                 holders.add(textInputLayoutViewHolder)
                 textInputLayoutViewHolder.apply {
                     itemView.tag = i
-                    setOpenScreenFor {
+                    openScreenFor = {
                         presenter.notEditableInputFieldPressed(it)
                     }
                     // The 250ms delay gives the keyboard time to open before scrolling with the
                     // last recorded height.
-                    setOnFocusChangedCallback { _, view, _ ->
+                    onFocusChangedCallback = { _, view, _ ->
                         view.postDelayed({
                             scrollThatInputFieldsWasFullyVisible(keyboardHeight, view)
                         }, 250)

@@ -167,7 +167,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         fillApplyModelWithFormValues()
         // Saving to the server is allowed for logged-in users or when the save-for-later remote
         // flag is on.
-        val canSaveApplication = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()
+        val canSaveApplication = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled
         if (applicationStepController is ContactDetailsApplicationStepController) {
             fillApplyModelWithFormValues()
             if (canSaveApplication) {

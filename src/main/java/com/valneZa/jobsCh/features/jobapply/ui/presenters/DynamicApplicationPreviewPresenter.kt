@@ -109,7 +109,7 @@ class DynamicApplicationPreviewPresenter(
     private fun loadDocuments() {
         dialogHelper.showLoadingProgressDialog()
         compositeDisposable?.plusAssign(itemsProvider
-            .documentsForPreview
+            .getDocumentsForPreview()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { list, e ->
@@ -161,7 +161,7 @@ class DynamicApplicationPreviewPresenter(
         application.status = "send"
         // The callback's application shadows the field, so tracking and applyId use the model
         // returned by the sync.
-        updateApplicationManager.syncApplicationLocalStateWithServer(isSyncManually = true){ application, ex ->
+        updateApplicationManager.syncApplicationLocalStateWithServer(withDocuments = true){ application, ex ->
             dialogHelper.dismissDialog()
             // A returned model counts as success even if an exception is also present; if both are
             // null only the dialog is dismissed.
@@ -169,11 +169,11 @@ class DynamicApplicationPreviewPresenter(
                 trackApplicationSent.getParams()?.attachments(model = it)
                 trackApplicationSent.trackApplicationSent()
                 internalTrackingManager.postEvent("job_application_sent",
-                    InternalTrackingJobModel(id = it.job?.id,
-                    position = params.jobPosition,
-                    applyType = it.jobApplyMethod,
-                    jobSource = params.jobSource,
-                    applyId = application.id))
+                    InternalTrackingJobModel(jobId = it.job?.id,
+                    jobPosition = params.jobPosition,
+                    applicationMethod = it.jobApplyMethod,
+                    source = params.jobSource,
+                    jobApplicationId = application.id))
 
                 // newRootScreen clears the back stack, so back cannot return to this preview after
                 // sending.

@@ -93,7 +93,7 @@ class JobApplyDocumentEditPresenter(
         // The draft sync is started without waiting and its result is ignored. Guests without
         // save-for-later skip it.
         if (authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()) {
-            updateApplicationManager.syncApplicationLocalStateWithServer(isDraft = true) { _, _ -> }
+            updateApplicationManager.syncApplicationLocalStateWithServer(withDocuments = true) { _, _ -> }
         }
     }
 
@@ -131,7 +131,7 @@ class JobApplyDocumentEditPresenter(
             router.exit()
         } else {
             dialogHelper.showLoadingProgressDialog()
-            updateApplicationManager.syncApplicationLocalStateWithServer(isDraft = true) { response, error ->
+            updateApplicationManager.syncApplicationLocalStateWithServer(withDocuments = true) { response, error ->
                 dialogHelper.dismissDialog()
                 // router.exit() runs only when a response arrives. On error the user stays here and
                 // sees the error.

@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.features.jobapply.network.params
 
-import com.valneZa.jobsCh.features.jobapply.extensions.getAttachmentsLabel
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.model.newapi.Question
 import java.io.Serializable
@@ -45,11 +44,6 @@ class ApplicationModel(
     var updatedAt: String? = null,
     var sentAt: String? = null
 ) : Serializable {
-
-    /** "attachments" or "no-attachments", as the apply events label it. */
-    val attachmentsLabel: String
-        get() = getAttachmentsLabel()
-
     /** A document of the application; `links.media.href` is where its file can be opened. */
     class ApplyDocument(
         var mediaApiId: String? = null,

@@ -51,6 +51,11 @@ public final class ApplyPersonalDataNavigationParams implements Serializable {
         return emailCanalisationConfig;
     }
 
+    /** The job is applied to by e-mail (an e-mail-application config came with the job). */
+    public boolean isEmailCanalisation() {
+        return emailCanalisationConfig != null;
+    }
+
     public static final class Builder {
         private final ApplyPersonalDataNavigationParams params = new ApplyPersonalDataNavigationParams();
 
