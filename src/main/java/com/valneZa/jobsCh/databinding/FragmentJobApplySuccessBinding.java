@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +20,7 @@ public final class FragmentJobApplySuccessBinding implements ViewBinding {
   public final TextView ajasSubtitle;
 
   @NonNull
-  public final Toolbar ajasToolbar;
+  public final JobApplyToolbarBinding ajasToolbar;
 
   @NonNull
   public final MaterialButton ajasRegisterButton;
@@ -32,7 +31,7 @@ public final class FragmentJobApplySuccessBinding implements ViewBinding {
   @NonNull
   public final View ajasExploreMoreJobs;
 
-  private FragmentJobApplySuccessBinding(@NonNull LinearLayout rootView, @NonNull TextView ajasSubtitle, @NonNull Toolbar ajasToolbar, @NonNull MaterialButton ajasRegisterButton, @NonNull View ajasCreateAccountHint, @NonNull View ajasExploreMoreJobs) {
+  private FragmentJobApplySuccessBinding(@NonNull LinearLayout rootView, @NonNull TextView ajasSubtitle, @NonNull JobApplyToolbarBinding ajasToolbar, @NonNull MaterialButton ajasRegisterButton, @NonNull View ajasCreateAccountHint, @NonNull View ajasExploreMoreJobs) {
     this.rootView = rootView;
     this.ajasSubtitle = ajasSubtitle;
     this.ajasToolbar = ajasToolbar;
@@ -73,10 +72,11 @@ public final class FragmentJobApplySuccessBinding implements ViewBinding {
       }
 
       id = R.id.ajasToolbar;
-      Toolbar ajasToolbar = ViewBindings.findChildViewById(rootView, id);
+      View ajasToolbar = ViewBindings.findChildViewById(rootView, id);
       if (ajasToolbar == null) {
         break missingId;
       }
+      JobApplyToolbarBinding binding_ajasToolbar = JobApplyToolbarBinding.bind(ajasToolbar);
 
       id = R.id.ajasRegisterButton;
       MaterialButton ajasRegisterButton = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class FragmentJobApplySuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentJobApplySuccessBinding((LinearLayout) rootView, ajasSubtitle, ajasToolbar, ajasRegisterButton, ajasCreateAccountHint, ajasExploreMoreJobs);
+      return new FragmentJobApplySuccessBinding((LinearLayout) rootView, ajasSubtitle, binding_ajasToolbar, ajasRegisterButton, ajasCreateAccountHint, ajasExploreMoreJobs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

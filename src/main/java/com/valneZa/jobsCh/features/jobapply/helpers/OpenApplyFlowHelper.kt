@@ -67,6 +67,26 @@ class OpenApplyFlowHelper
         }
     }
 
+    /**
+     * From a job page (JobAdApplyEntryPointHelper): the search that led to the job is the application's start
+     * source.
+     */
+    fun openApplyScreen(model: JobModel?,
+                        position: Int,
+                        source: String?,
+                        emailCanalisationConfig: EmailCanalisationConfig?,
+                        jobViewSource: String,
+                        searchQueryId: String?
+    ) = openApplyScreen(model, position, source, false, emailCanalisationConfig, jobViewSource, searchQueryId)
+
+    /** Continuing a draft from my applications: the job was last seen in that list. */
+    fun openApplyScreen(model: JobModel?,
+                        position: Int,
+                        isFromMyApplication: Boolean,
+                        emailApplyConfig: EmailCanalisationConfig?,
+                        applicationStatus: String
+    ) = openApplyScreen(model, position, null, false, emailApplyConfig, MY_APPLICATIONS_VIEW_SOURCE, null)
+
     fun openApplyScreen(model: JobModel?,
                         position: Int,
                         source: String? = null,
@@ -118,5 +138,9 @@ class OpenApplyFlowHelper
             }
         }
 
+    }
+
+    private companion object {
+        const val MY_APPLICATIONS_VIEW_SOURCE = "my-applications"
     }
 }

@@ -26,7 +26,7 @@ class MyApplicationsPageLoadManager(private val interactor: FetchMyApplicationIn
         var sortColumn = if (type == ApplicationType.DRAFTS) SORT_COLUMN_UPDATED_AT else SORT_COLUMN_SENT_AT
         val statuses = if (type == ApplicationType.DRAFTS) listOf("draft") else JobApplyConfig.applicationStatusesSentTab
         interactor.params = GetApplicationListParams(offset = offset,
-                    status = statuses, sortBy = sortColumn, sortOrder = SORT_ORDER,
+                    applicationStatuses = statuses, sortColumn = sortColumn, sortOrder = SORT_ORDER,
                     interviewStatus = interviewStatus)
         interactor.execute { applications, error ->
             if (applications != null) {

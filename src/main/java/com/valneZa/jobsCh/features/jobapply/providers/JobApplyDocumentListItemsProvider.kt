@@ -123,9 +123,9 @@ class JobApplyDocumentListItemsProvider(
      * Emits the edit list (section titles followed by holders) paired with the count text and the
      * maximum count. The count is null when it is unlimited or when an error is shown.
      */
-    fun getDocumentsForEditByTag(tag: String): Single<Pair<List<Any>, Pair<String, Int?>>> {
+    fun getDocumentsForEditByTag(tag: String): Single<Pair<List<ApplyEditDocumentItem>, Pair<String, Int?>>> {
         return manager.fetchApplyDocuments().flatMap {
-            val list = ArrayList<Any>()
+            val list = ArrayList<ApplyEditDocumentItem>()
             val documentsMap = manager.getDocumentMap(it)
 
             val documents = documentsMap[tag].orEmpty()
@@ -194,8 +194,8 @@ class JobApplyDocumentListItemsProvider(
     /**
      * Built from an empty result, so every category row is shown without documents.
      */
-    fun getDocumentsInitialState(showErrorStyling: Boolean) =
-        getPreviewItems(JobApplyDocumentsProvider.Result(null), showErrorStyling)
+    fun getDocumentsInitialState(showDialog: Boolean) =
+        getPreviewItems(JobApplyDocumentsProvider.Result(null), showDialog)
 
     private fun getPreviewItems(
         documentsWrappers: JobApplyDocumentsProvider.Result,
@@ -204,7 +204,7 @@ class JobApplyDocumentListItemsProvider(
         val documentsMap = manager.getDocumentMap(documentsWrappers)
         val list = ArrayList<DocumentPreviewItem>()
 
-        val sizeLimitBytes = manager.documentsDefinition.getTotalSizeBytes()
+        val sizeLimitBytes = manager.getDocumentsDefinition().getTotalSizeBytes()
         val sizeLimit = sizeLimitBytes?.let { Utils.fileLengthToRigthDimension(it) }
 
         val validationResult = manager.validateAllDocuments()

@@ -37,7 +37,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.HeaderHolderModel
 class JobApplyPreviewAdapter(
     val items: List<JobApplyPreviewRVItem>,
     private val onSectionClick: ((JobApplyPreviewSection) -> Unit)? = null,
-    private val onDocumentClick: ((DocumentPreviewItem) -> Unit)? = null
+    private val onDocumentClick: ((DocumentHolderModel) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = items.size

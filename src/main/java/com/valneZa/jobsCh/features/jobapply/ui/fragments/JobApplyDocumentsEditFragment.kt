@@ -54,7 +54,7 @@ class JobApplyDocumentsEditFragment : ViewBindingBaseFragment<FragmentJobApplyDo
 
         // The tag is handed to the presenter before attachView, so it is already set when the view
         // attaches.
-        presenter.setDocumentTag(documentTag)
+        presenter.documentTag = documentTag
         presenter.attachView(this)
 
         binding?.apply {

@@ -1,7 +1,9 @@
 package com.valneZa.jobsCh.features.jobapply.ui.fragments
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beGoneIf
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
@@ -75,7 +77,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
         presenter.attachView(this)
     }
 
-    override fun getBindingInflater() = FragmentJobApplySuccessBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySuccessBinding = FragmentJobApplySuccessBinding::inflate
 
     private fun changeParametersForUserLogin(isLogged: Boolean) {
         binding?.apply {

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
 
 class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPreviewBinding>(), DynamicApplicationPreviewView {
 
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySentPreviewBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySentPreviewBinding =
         FragmentJobApplySentPreviewBinding::inflate
 
     private lateinit var application: ApplicationModel
@@ -49,7 +49,7 @@ class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPre
         }
         // The model is handed over before attachView, so the presenter already has it once the
         // view attaches.
-        presenter.setApplicationModel(application)
+        presenter.applicationModel = application
         presenter.attachView(this)
     }
 
@@ -64,9 +64,6 @@ class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPre
         // Uses the same key as newInStance's arguments, so initFromBundle can read either bundle.
         outState.putSerializable(PARAMS_KEY, application)
     }
-
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySentPreviewBinding =
-        bindingInflater
 
     override fun fillPreview(items: List<JobApplyPreviewRVItem>) {
 

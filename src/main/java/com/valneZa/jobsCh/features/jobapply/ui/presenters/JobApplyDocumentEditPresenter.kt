@@ -92,13 +92,13 @@ class JobApplyDocumentEditPresenter(
         router.exit()
         // The draft sync is started without waiting and its result is ignored. Guests without
         // save-for-later skip it.
-        if (authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()) {
+        if (authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled) {
             updateApplicationManager.syncApplicationLocalStateWithServer(withDocuments = true) { _, _ -> }
         }
     }
 
     fun addDocumentPressed() {
-        jobApplyDocumentsManager.addDocument(documentTag = documentTag)
+        jobApplyDocumentsManager.addDocument(tag = documentTag)
     }
 
     fun removeDocumentPressed(model: DocumentHolderModel) {
@@ -127,7 +127,7 @@ class JobApplyDocumentEditPresenter(
 
     fun savePressed() {
         // Guests without save-for-later never sync to the server.
-        if (!authStateManager.isUserLoggedIn() && !fireBaseRemoteConfigManager.isSaveForLaterEnabled()){
+        if (!authStateManager.isUserLoggedIn() && !fireBaseRemoteConfigManager.isSaveForLaterEnabled){
             router.exit()
         } else {
             dialogHelper.showLoadingProgressDialog()

@@ -86,7 +86,7 @@ class JobApplyDocumentsPresenter(
         }
         router.navigateTo(
             JobApplyScreens.JobApplyDocumentsEditScreen(
-                documentType = documentType, title = model.title
+                documentTag = documentType, title = model.title
             )
         )
 

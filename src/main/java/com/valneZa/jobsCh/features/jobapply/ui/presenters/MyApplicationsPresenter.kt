@@ -351,7 +351,7 @@ class MyApplicationsPresenter(
     override fun attachView(view: IMyApplicationsView) {
         super.attachView(view)
 
-        myApplicationsController.setView(view)
+        myApplicationsController.view = view
 
         // detachView disposes the previous container, so a fresh one is created here before
         // refresh() adds observers to it.
