@@ -36,7 +36,7 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (applicationContext as? JobsChApplication)?.component?.plus(JobApplyIntroModule(this))?.inject(this)
-        setContentView(getBinding().root)
+        setContentView(binding.root)
         presenter.attachView(this)
         // Saved state wins over intent extras, so a recreated activity keeps the params written in
         // onSaveInstanceState.
@@ -46,8 +46,8 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
         presenter.init(params)
         initToolbar()
         // Skipping passes false, while a completed sign-in in handleAuth passes true.
-        getBinding().ajaiSkipButton.setOnClickListener { presenter.openNextApplyScreen(null, false) }
-        getBinding().ajaiBvLoginButton.setOnClickListener {
+        binding.ajaiSkipButton.setOnClickListener { presenter.openNextApplyScreen(null, false) }
+        binding.ajaiBvLoginButton.setOnClickListener {
             askAuth("login-wall-job-apply", callback = {
                 handleAuth(this)
             })
@@ -58,7 +58,7 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
     }
 
     private fun initToolbar() {
-        val toolbar = getBinding().ajaiToolbar
+        val toolbar = binding.ajaiToolbar
         toolbar.title = params.jobTitle
         setupToolbarStyle(toolbar)
     }
@@ -111,8 +111,8 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
             }, index, spannableString.length, 0)
         }
         // ClickableSpan gets no clicks without LinkMovementMethod.
-        getBinding().ajaiAskRegisterTextView.movementMethod = LinkMovementMethod.getInstance()
-        getBinding().ajaiAskRegisterTextView.text = spannableString
+        binding.ajaiAskRegisterTextView.movementMethod = LinkMovementMethod.getInstance()
+        binding.ajaiAskRegisterTextView.text = spannableString
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

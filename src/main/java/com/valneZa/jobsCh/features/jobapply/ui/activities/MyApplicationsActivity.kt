@@ -25,9 +25,9 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(getBinding().root)
-        getBinding().amaToolbar.title = getString(R.string.JobApplyMyApplications)
-        getBinding().amaToolbar.menu.apply {
+        setContentView(binding.root)
+        binding.amaToolbar.title = getString(R.string.JobApplyMyApplications)
+        binding.amaToolbar.menu.apply {
             // Each toolbar menu icon is tinted with the base color.
             for (i in 0 until this.size()) {
                 MenuItemCompat.setIconTintList(this.getItem(i), getColorStateList(R.color.base))
@@ -41,7 +41,7 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
         myApplicationCardView = MyApplicationsCardView(this, true, index)
         // -1 is MATCH_PARENT, so the card view fills the container in both directions.
         myApplicationCardView.layoutParams = FrameLayout.LayoutParams(-1, -1)
-        getBinding().amaContentContainer.addView(myApplicationCardView)
+        binding.amaContentContainer.addView(myApplicationCardView)
 
         myApplicationCardView.setRestoreFilterUiStateCallback {
             // The filter item is hidden only when the restored state is 5, and visible for every
@@ -49,7 +49,7 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
             setFiltersMenuVisibility(it != 5)
         }
 
-        getBinding().amaToolbar.apply {
+        binding.amaToolbar.apply {
             this.setOnMenuItemClickListener {
                 when(it.itemId) {
                     // Only the filter item is consumed here. Other ids return false so they are
@@ -72,10 +72,10 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
     }
 
     private fun setFiltersMenuVisibility(visible: Boolean) {
-        val menuItem = getBinding().amaToolbar.menu.findItem(R.id.mfFilters)
+        val menuItem = binding.amaToolbar.menu.findItem(R.id.mfFilters)
         menuItem.isVisible = visible
         // The menu is invalidated so the visibility change is redrawn.
-        getBinding().amaToolbar.invalidateMenu()
+        binding.amaToolbar.invalidateMenu()
     }
 
     private fun showFilterChoices() {

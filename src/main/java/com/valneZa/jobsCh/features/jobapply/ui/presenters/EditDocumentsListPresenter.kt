@@ -31,7 +31,7 @@ class EditDocumentsListPresenter(
     override fun updateList(): List<Any> {
         getItems().clear()
         getItems().add(Any())
-        getItems().addAll(getBaseDocumentsManager().getAttachments())
+        getItems().addAll(getBaseDocumentsManager().attachments)
         getItems().add(documentFooterModel)
         return getItems()
     }

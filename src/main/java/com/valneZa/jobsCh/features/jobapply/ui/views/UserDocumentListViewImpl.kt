@@ -66,7 +66,7 @@ class UserDocumentListViewImpl : BaseDocumentsListViewImpl {
      * The base class builds the adapter first. The refresh below re-renders rows that are already
      * bound, so they drop the separator and pick up the more-menu click.
      */
-    override fun initAdapter(attachmentsList: MutableList<Any>) {
+    override fun initAdapter(attachmentsList: List<Any?>) {
         super.initAdapter(attachmentsList)
         (adapter as? JobApplyDocumentAdapter)?.apply {
             showViewHolderSeparator = false
