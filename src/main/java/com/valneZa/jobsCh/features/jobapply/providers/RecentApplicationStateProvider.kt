@@ -38,7 +38,7 @@ class RecentApplicationStateProvider(
             fetchedApplication?.let {
                 emitter.onSuccess(Result(it))
                 // Return so a cached value is emitted once and no network or local lookup runs.
-                return@b_2
+                return@create
             }
 
             val configuration = jobApplyConfigurationFetcher.getConfigurationForJobId(jobId, isEmail)
@@ -46,13 +46,13 @@ class RecentApplicationStateProvider(
             val token = configuration?.applicationConfigurationModel?.applicationServiceToken ?: ""
 
             if (authStateManager.isUserLoggedIn()) {
-                userApplicationsInteractor.setParams(
+                userApplicationsInteractor.params = (
                     GetApplicationListParams(
                         limit = LIMIT,
-                        applyingJobId = dataPoolJobId,
+                        dataPoolId = dataPoolJobId,
                         applicationServiceToken = token,
-                        statusFilter = listOf("draft"),
-                        types = listOf(if (isEmail) "EMAIL" else "INTERNAL")
+                        applicationStatuses = listOf("draft"),
+                        applicationMethods = listOf(if (isEmail) "EMAIL" else "INTERNAL")
                     )
                 )
 
@@ -93,7 +93,7 @@ class RecentApplicationStateProvider(
 
             if (id.isNotEmpty()) {
                 // Falls back to the stored model when the request fails
-                val request = apiServiceApplication.getApplication(id, getAuthHeaderMap(token)).onErrorReturn {
+                val request = apiServiceApplication.getApplication(id, token.getAuthHeaderMap()).onErrorReturn {
                     application
                 }
                 val savedRequest = request.doOnSuccess {

@@ -25,9 +25,9 @@ class MyApplicationAdapter(
     }
 
     private var isLoading = false
-    private var changeStatusAction: ((Any?, Any?, Any?) -> Unit)? = null
-    private var moreActionCallback: ((Any?, Any?) -> Unit)? = null
-    private var clickCallback: ((Any?, Any?) -> Unit)? = null
+    private var changeStatusAction: ((String, MyApplicationHolderModel?, Int) -> Unit)? = null
+    private var moreActionCallback: ((MyApplicationHolderModel, Int) -> Unit)? = null
+    private var clickCallback: ((MyApplicationHolderModel, Int) -> Unit)? = null
 
 
     fun isLoading(): Boolean = isLoading
@@ -59,9 +59,9 @@ class MyApplicationAdapter(
         when (holder) {
             is MyApplicationViewHolder -> {
 
-                holder.setMoreActionCallback(moreActionCallback)
-                holder.setClickCallback(clickCallback)
-                holder.setChangeStatusAction(changeStatusAction)
+                holder.moreActionCallback = moreActionCallback
+                holder.clickCallback = clickCallback
+                holder.changeStatusAction = changeStatusAction
                 holder.bindView(items[position])
             }
         }
@@ -102,21 +102,21 @@ class MyApplicationAdapter(
         }
     }
 
-    fun getChangeStatusAction(): ((Any?, Any?, Any?) -> Unit)? = changeStatusAction
+    fun getChangeStatusAction(): ((String, MyApplicationHolderModel?, Int) -> Unit)? = changeStatusAction
 
-    fun setChangeStatusAction(changeStatusAction: ((Any?, Any?, Any?) -> Unit)?) {
+    fun setChangeStatusAction(changeStatusAction: ((String, MyApplicationHolderModel?, Int) -> Unit)?) {
         this.changeStatusAction = changeStatusAction
     }
 
-    fun getMoreActionCallback(): ((Any?, Any?) -> Unit)? = moreActionCallback
+    fun getMoreActionCallback(): ((MyApplicationHolderModel, Int) -> Unit)? = moreActionCallback
 
-    fun setMoreActionCallback(moreActionCallback: ((Any?, Any?) -> Unit)?) {
+    fun setMoreActionCallback(moreActionCallback: ((MyApplicationHolderModel, Int) -> Unit)?) {
         this.moreActionCallback = moreActionCallback
     }
 
-    fun getClickCallback(): ((Any?, Any?) -> Unit)? = clickCallback
+    fun getClickCallback(): ((MyApplicationHolderModel, Int) -> Unit)? = clickCallback
 
-    fun setClickCallback(clickCallback: ((Any?, Any?) -> Unit)?) {
+    fun setClickCallback(clickCallback: ((MyApplicationHolderModel, Int) -> Unit)?) {
         this.clickCallback = clickCallback
     }
 }

@@ -71,9 +71,9 @@ class EditDocumentPresenter(
 
         // documentId and document are lateinit and must be assigned before savePressed, or the
         // first access here throws.
-        updateDocumentTagsInteractor.setDocumentId(documentId)
-        updateDocumentTagsInteractor.setEditDocumentRequestModel(EditDocumentRequestModel(fileName))
-        updateDocumentTagsInteractor.setTags(selectedTags)
+        updateDocumentTagsInteractor.documentId = documentId
+        updateDocumentTagsInteractor.editDocumentRequestModel = EditDocumentRequestModel(fileName)
+        updateDocumentTagsInteractor.tags = selectedTags
         updateDocumentTagsInteractor.execute { result, exception ->
             dialogHelper.dismissDialog()
 

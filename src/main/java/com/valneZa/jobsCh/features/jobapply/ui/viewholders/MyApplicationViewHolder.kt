@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class MyApplicationViewHolder(context: Context, private val binding: RowJobApplySavedV2Binding)
-    : RecyclerView.ViewHolder(binding.root), SwipeableVH<MyApplicationHolderModel> {
+    : RecyclerView.ViewHolder(binding.root), SwipeableVH<MyApplicationHolderModel?> {
 
     companion object {
         /**

@@ -137,7 +137,7 @@ class EditDocumentView: LinearLayout, IEditDocumentView {
             setText(document.document?.name ?: "")
         }
 
-        presenter.setDocument(document)
+        presenter.document = document
         presenter.documentId = document.document?.id ?: ""
         presenter.initialDocumentTags = document.document?.tags ?: emptyList()
 

@@ -31,7 +31,7 @@ class QuestionnaireViewImpl @JvmOverloads constructor(
             addView(holder.itemView)
             // Writes the new answer back into the caller's Question objects, matched by index.
             // Only the first match is updated, and nothing happens if no index matches.
-            holder.setChangeStateListener { changedModel ->
+            holder.changeStateListener = { changedModel ->
                 onInteractionCallback?.invoke()
                 // YES maps to true; any other answer, NO included, maps to false.
                 val value = (changedModel.answer == QuestionnaireHolderModel.Answer.YES)

@@ -70,6 +70,11 @@ open class BaseDocumentsListPresenter<V : BaseDocumentsLisView>(
         view?.setUIBaseOnAttachmentsSize(getAttachments().size)
     }
 
+    /** Redraws the rows and the state around them from the manager's documents. */
+    fun updateUI() {
+        refresh()
+    }
+
     private fun refresh() {
         updateList()
         if (adapterInitialized) {
