@@ -84,7 +84,7 @@ class CompleteProfilePromtManager(private val remoteConfig: FireBaseRemoteConfig
 
     private suspend fun shouldShowCompleteProfilePromt(): Boolean {
         if (!config.enabled) return false
-        if (!loginManager.isLoggedIn) return false
+        if (!loginManager.isLoggedIn()) return false
 
         // A null document list hides the prompt, as does any document tagged "cv".
         val documents = documentManager.loadDocumentsAsync() ?: return false

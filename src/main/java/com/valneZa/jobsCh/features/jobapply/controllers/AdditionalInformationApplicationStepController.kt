@@ -54,7 +54,7 @@ class AdditionalInformationApplicationStepController(
             val drivingLicensesRequestModel = drivingLicenseHelper.getDrivingLicensesRequestModel()
             // An empty selection keeps any earlier drivingLicenses value instead of clearing it.
             if (drivingLicensesRequestModel.isNotEmpty())
-                application.drivingLicenses = drivingLicensesRequestModel
+                application.drivingLicenses = drivingLicensesRequestModel.toMutableList()
         }
 
         if (isFieldEnabled("requirements")) {

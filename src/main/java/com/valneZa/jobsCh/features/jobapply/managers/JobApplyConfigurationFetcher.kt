@@ -90,7 +90,7 @@ class JobApplyConfigurationFetcher(private val interactorHelper: InteractorHelpe
             fetchInter.execute { configurations, error ->
                 interactorsMap.remove(jobId)
                 if (configurations != null) {
-                    mapOfApplicationConfigurations[jobId] = configurations
+                    mapOfApplicationConfigurations[jobId] = configurations.toMutableMap()
                     listeners.forEach {
                         it.onLoaded(configurations)
                     }

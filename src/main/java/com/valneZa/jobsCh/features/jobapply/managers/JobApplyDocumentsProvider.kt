@@ -272,7 +272,7 @@ class JobApplyDocumentsProvider(
 
         val requirements = documentsDefinition.getDocumentRequirementsForTag(tag)
         limitedDocuments.forEach { doc ->
-            val maxSize = requirements.maxSizePerFile.sizeFromStringToBytes() ?: return true
+            val maxSize = requirements.maxSizePerFile.sizeFromStringToBytes(null) ?: return true
             if (doc.document.size > maxSize) {
                 return false
             }

@@ -401,7 +401,7 @@ class NewJobApplyDocumentsManager(
     }
 
     private val configurationLoadListener = object : JobApplyConfigurationFetcher.OnConfigurationLoadedListener {
-        override fun onLoaded(model: MutableMap<String, ApplicationConfigurationWrapperModel>) {
+        override fun onLoaded(model: Map<String, ApplicationConfigurationWrapperModel>) {
             setupDocumentDefinition()
         }
     }

@@ -43,7 +43,7 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
         myApplicationCardView.layoutParams = FrameLayout.LayoutParams(-1, -1)
         binding.amaContentContainer.addView(myApplicationCardView)
 
-        myApplicationCardView.setRestoreFilterUiStateCallback {
+        myApplicationCardView.restoreFilterUiStateCallback = {
             // The filter item is hidden only when the restored state is 5, and visible for every
             // other value.
             setFiltersMenuVisibility(it != 5)

@@ -48,8 +48,8 @@ class JobApplyDocumentAdapter(
         // footer holder always gets the adapter's current callbacks.
         when (holder) {
             is DocumentFooterViewHolder -> {
-                holder.setSaveCallback(saveCallback)
-                holder.setAddDocumentCallback(addDocumentCallback)
+                holder.saveCallback = saveCallback
+                holder.addDocumentCallback = addDocumentCallback
                 holder.bindView(items[position] as? DocumentsFooterHolderModel)
             }
         }
@@ -97,8 +97,8 @@ class JobApplyDocumentAdapter(
         // The footer is rebound fully whatever the payloads contain.
         when (holder) {
             is DocumentFooterViewHolder -> {
-                holder.setSaveCallback(saveCallback)
-                holder.setAddDocumentCallback(addDocumentCallback)
+                holder.saveCallback = saveCallback
+                holder.addDocumentCallback = addDocumentCallback
                 holder.bindView(items[position] as? DocumentsFooterHolderModel)
             }
         }

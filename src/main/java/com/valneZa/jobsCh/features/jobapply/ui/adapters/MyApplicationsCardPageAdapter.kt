@@ -54,16 +54,16 @@ class MyApplicationsCardPageAdapter(private val context: Context,
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view: MyApplicationsView = if(!isDraftsEnabled){
             MyApplicationsView(context, ApplicationType.SENT, isFullView).apply {
-                setEmptyStateListener(emptyStateListener)
+                emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
             }
         } else{
             if(position == 0) {
                 MyApplicationsView(context, ApplicationType.DRAFTS, isFullView).apply {
-                    setEmptyStateListener(emptyStateListener)
+                    emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
                 }
             } else {
                 MyApplicationsView(context, ApplicationType.SENT, isFullView).apply {
-                    setEmptyStateListener(emptyStateListener)
+                    emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
                 }
             }
         }

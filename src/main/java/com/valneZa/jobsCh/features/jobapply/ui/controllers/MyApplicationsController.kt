@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.ui.controllers
 
 import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHolderModel
 
-abstract class MyApplicationsController<V: MyApplicationsController.View?> {
+abstract class MyApplicationsController<V: MyApplicationsController.View> {
 
     interface View{
         fun notifyItemChanged(postion: Int)

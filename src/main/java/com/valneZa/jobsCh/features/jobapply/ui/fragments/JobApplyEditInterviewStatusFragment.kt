@@ -46,7 +46,7 @@ class JobApplyEditInterviewStatusFragment : DialogFragment() {
         val contentView = View.inflate(context, R.layout.fragment_change_status, null) as JobApplyEditInterviewStatusView
         contentView.setStatus(arguments?.getString(KEY_STATUS))
         dialog.setContentView(contentView)
-        contentView.setListener(object : JobApplyEditInterviewStatusView.OnEditCompleteListener {
+        contentView.listener = object : JobApplyEditInterviewStatusView.OnEditCompleteListener {
             override fun onEditComplete(status: String?) {
                 // The result reaches the listener before the dialog closes.
                 listener?.onEditComplete(status)
@@ -56,7 +56,7 @@ class JobApplyEditInterviewStatusFragment : DialogFragment() {
             override fun onCancel() {
                 dismiss()
             }
-        })
+        }
     }
 
     interface OnEditCompleteListener {

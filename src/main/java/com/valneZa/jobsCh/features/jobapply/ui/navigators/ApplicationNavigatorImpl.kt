@@ -53,7 +53,7 @@ class ApplicationNavigatorImpl(
         if (isCV)
             openApplyPersonalDataActivity(p)
         else {
-            if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled())
+            if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled)
                 login(p)
             else
                 openApplyPersonalDataActivity(p)

@@ -111,7 +111,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     // Definitions without a name are dropped, and if two share a name, associateBy keeps the last
     // one.
     private fun getApplicationDefinitionMap(applicationConfigurationModel: ApplicationConfigurationModel) =
-        (applicationConfigurationModel.applicationDefinition?.toList() ?: emptyList())
+        (applicationConfigurationModel.applicationDefinition?.filterNotNull() ?: emptyList())
             .filter { it.name != null }
             .associateBy { it.name ?: "" }
 
@@ -348,7 +348,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         // The delegate is set before attach so the controller can read and update field values
         // from the start.
-        applicationStepController.setDelegate(delegate)
+        applicationStepController.delegate = delegate
         applicationStepController.attach(view)
 
         if (params.isEmailCanalisation())

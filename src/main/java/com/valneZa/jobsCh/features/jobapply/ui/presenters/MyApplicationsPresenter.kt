@@ -46,7 +46,7 @@ class MyApplicationsPresenter(
         private val loadManager: MyApplicationsPageLoadManager,
         private val itemsProvider: MyApplicationItemsProvider,
         private val activityNavigator: ActivityNavigator,
-        private val myApplicationsController: MyApplicationsController<in MyApplicationsController.View?>,
+        private val myApplicationsController: MyApplicationsController<in IMyApplicationsView>,
         private val patchApplicationInteractor: PatchApplicationInteractor,
         private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<ApplicationModel>? = null
 ) : BasePresenter<IMyApplicationsView>(dialogHelper) {

@@ -22,14 +22,14 @@ class JobupQuestionnaireViewHolder(context: Context, parent: ViewGroup) :
         textView.text = Strings.fromHtml(model.question.question ?: "")
 
         val checkBox = itemView.findViewById<MultipleStateCheckbox>(R.id.rjaqThreeStateCheckBox)
-        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
-        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
+        checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
+        checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
 
         val answer = model.answer
         // Tags are Answer enum names, so the stored answer selects its choice; a null answer
         // passes null.
         checkBox.chooseBasedOnTagValue(answer?.name)
-        checkBox.setStateChangeListener(object : MultipleStateCheckbox.OnStateChangeListener {
+        checkBox.stateChangeListener = object : MultipleStateCheckbox.OnStateChangeListener {
             override fun onStateChanged(checked: Boolean, tag: String) {
                 // valueOf maps the tag back to an Answer. Unchecking leaves the stored answer
                 // unchanged but still notifies changeStateListener.
@@ -38,6 +38,6 @@ class JobupQuestionnaireViewHolder(context: Context, parent: ViewGroup) :
                 }
                 changeStateListener?.invoke(model)
             }
-        })
+        }
     }
 }

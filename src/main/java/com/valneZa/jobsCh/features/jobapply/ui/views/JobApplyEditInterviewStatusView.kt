@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.databinding.FragmentChangeStatusBinding
 class JobApplyEditInterviewStatusView : ConstraintLayout {
 
     interface OnEditCompleteListener {
-        fun onEditComplete(status: String)
+        fun onEditComplete(status: String?)
         fun onCancel()
     }
 

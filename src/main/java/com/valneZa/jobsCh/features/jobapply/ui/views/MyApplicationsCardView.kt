@@ -49,7 +49,7 @@ class MyApplicationsCardView : BaseTabCardView {
             // children. Pages added later are not updated here.
             viewPager.post {
                 doActionOnChildViews {
-                    it.setRestoreFilterUiStateCallback(value)
+                    it.restoreFilterUiStateCallback = value
                 }
             }
             field = value

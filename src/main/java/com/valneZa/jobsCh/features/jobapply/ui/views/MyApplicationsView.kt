@@ -107,7 +107,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
         set(value) {
             field = value
             // Relies on presenter having been injected, which happens in init during construction.
-            presenter.setRestoreFilterUiStateCallback(value)
+            presenter.restoreFilterUiStateCallback = value
         }
 
     private fun createRefreshLayout(): SwipeRefreshLayout {
@@ -320,11 +320,11 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
 
         var dialog =
             JobApplyEditInterviewStatusFragment.newInstance(currentStatus?.status)
-        dialog.setListener(object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
+        dialog.listener = object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
             override fun onEditComplete(status: String?) {
                 presenter.onInterviewStatusChanged(model, position, status)
             }
-        })
+        }
         dialog.show(activity.supportFragmentManager, EDIT_INTERVIEW_STATUS_MENU_TAG)
     }
 

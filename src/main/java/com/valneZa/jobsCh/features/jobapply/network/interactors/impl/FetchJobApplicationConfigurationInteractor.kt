@@ -32,12 +32,12 @@ class FetchJobApplicationConfigurationInteractor(
             val emailConfigurationModel = ApplicationConfigurationModel(
                 applicationDefinition = combinedConfigurationModel.emailApplicationDefinition,
                 applicationServiceToken = combinedConfigurationModel.emailApplicationServiceToken,
-                privacyLinks = combinedConfigurationModel.applicationPrivacyLinks
+                applicationPrivacyLinks = combinedConfigurationModel.applicationPrivacyLinks
             )
             val applicationConfigurationModel = ApplicationConfigurationModel(
                 applicationDefinition = combinedConfigurationModel.applicationDefinition,
                 applicationServiceToken = combinedConfigurationModel.applicationServiceToken,
-                privacyLinks = combinedConfigurationModel.applicationPrivacyLinks
+                applicationPrivacyLinks = combinedConfigurationModel.applicationPrivacyLinks
             )
             val emailConfigurationWrapperModel = ApplicationConfigurationWrapperModel(
                 emailConfigurationModel

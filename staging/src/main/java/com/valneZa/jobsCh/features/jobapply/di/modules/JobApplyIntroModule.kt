@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.di.modules
 
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenter
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenterImpl
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator

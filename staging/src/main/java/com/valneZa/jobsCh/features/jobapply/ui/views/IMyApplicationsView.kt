@@ -1,12 +1,11 @@
 package com.valneZa.jobsCh.features.jobapply.ui.views
 
-import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsController
+import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsListController
 
-/** The list of my applications (drafts or sent), paged, with its loading and empty states. */
-interface IMyApplicationsView : MyApplicationsController.View {
-    fun notifyItemRangeInserted(positionStart: Int, itemCount: Int)
-
-    fun setHasMoreItems(hasMore: Boolean)
-
+/**
+ * The list of my applications (drafts or sent), paged (the list controller's view: more pages, inserted rows),
+ * with its loading and empty states.
+ */
+interface IMyApplicationsView : MyApplicationsListController.View {
     fun showLoadingState()
 }
