@@ -46,7 +46,7 @@ class MyApplicationsPresenter(
         private val loadManager: MyApplicationsPageLoadManager,
         private val itemsProvider: MyApplicationItemsProvider,
         private val activityNavigator: ActivityNavigator,
-        private val myApplicationsController: MyApplicationsController<in MyApplicationsController.View?>,
+        private val myApplicationsController: MyApplicationsController<in IMyApplicationsView>,
         private val patchApplicationInteractor: PatchApplicationInteractor,
         private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<ApplicationModel>? = null
 ) : BasePresenter<IMyApplicationsView>(dialogHelper) {
@@ -351,7 +351,7 @@ class MyApplicationsPresenter(
     override fun attachView(view: IMyApplicationsView) {
         super.attachView(view)
 
-        myApplicationsController.setView(view)
+        myApplicationsController.view = view
 
         // detachView disposes the previous container, so a fresh one is created here before
         // refresh() adds observers to it.
