@@ -3,12 +3,14 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
 
 public final class FragmentTypeaheadBinding implements ViewBinding {
@@ -18,9 +20,17 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
   @NonNull
   public final Toolbar bsrlToolbar;
 
-  private FragmentTypeaheadBinding(@NonNull LinearLayout rootView, @NonNull Toolbar bsrlToolbar) {
+  @NonNull
+  public final FrameLayout ftRootViewGroup;
+
+  @NonNull
+  public final TextInputLayout ftEditTextLayout;
+
+  private FragmentTypeaheadBinding(@NonNull LinearLayout rootView, @NonNull Toolbar bsrlToolbar, @NonNull FrameLayout ftRootViewGroup, @NonNull TextInputLayout ftEditTextLayout) {
     this.rootView = rootView;
     this.bsrlToolbar = bsrlToolbar;
+    this.ftRootViewGroup = ftRootViewGroup;
+    this.ftEditTextLayout = ftEditTextLayout;
   }
 
   @Override
@@ -54,7 +64,19 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTypeaheadBinding((LinearLayout) rootView, bsrlToolbar);
+      id = R.id.ftRootViewGroup;
+      FrameLayout ftRootViewGroup = ViewBindings.findChildViewById(rootView, id);
+      if (ftRootViewGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.ftEditTextLayout;
+      TextInputLayout ftEditTextLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ftEditTextLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentTypeaheadBinding((LinearLayout) rootView, bsrlToolbar, ftRootViewGroup, ftEditTextLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

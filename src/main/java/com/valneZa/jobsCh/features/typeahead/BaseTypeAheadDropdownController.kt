@@ -17,9 +17,9 @@ abstract class BaseTypeAheadDropdownController(
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     private var currentJob: kotlinx.coroutines.Job? = null
 
-    private var suggestions: MutableList<TextSelectTypeheadItemDefault> =
+    protected var suggestions: MutableList<TextSelectTypeheadItemDefault> =
         mutableListOf()
-    private var onChangeListener: (() -> Unit)? = null
+    protected var onChangeListener: (() -> Unit)? = null
 
     init {
         if (typeAheadType == "reg_type")
@@ -30,6 +30,7 @@ abstract class BaseTypeAheadDropdownController(
                     is TextSelectTypeheadItemDefault.ItemDefault -> {
                         updateModel(it.title)
                     }
+                    else -> {}
                 }
             }
             // Runs even when no item matched or the model was left unchanged.

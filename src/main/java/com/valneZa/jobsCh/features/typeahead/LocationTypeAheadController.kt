@@ -14,7 +14,6 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadFilterHolderModel
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import com.valneZa.jobsCh.model.newapi.getDisplayName
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
@@ -138,7 +137,7 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
             if (distinctPlaces.isNotEmpty()) {
                 // A header is added only when its section has rows; Locale.ROOT keeps casing
                 // independent of the device language.
-                suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(placesTitle.toUpperCase(Locale.ROOT)))
+                suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(placesTitle.uppercase(Locale.ROOT)))
                 suggestions.addAll(distinctPlaces.map { TextSelectTypeheadItemDefault.ItemDefault(it) })
             }
 
@@ -147,7 +146,7 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
                 val distinctRegions = filteredRegions.distinct().take(MAX_REGIONS)
 
                 if (distinctRegions.isNotEmpty()) {
-                    suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(regionTitle.toUpperCase(Locale
+                    suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(regionTitle.uppercase(Locale
                             .ROOT)))
                     suggestions.addAll(distinctRegions.map { TextSelectTypeheadItemDefault.ItemDefault(it.title, item = it) })
                 }

@@ -113,7 +113,7 @@ class LocationTypeAheadController(
         if (context.isLocationRuntimePermissionEnabled() && context.isLocationServiceEnabled()) {
             inputFieldWrapper.onChangeLoadingProgressVisibility(true)
             locationManager.getCurrentCityName { cityName: String, e: Exception? ->
-                if (isAttached()) {
+                if (isAttached) {
                     // The city lookup can call back on another thread, so view and snackbar
                     // updates are posted to the main looper. The isAttached check happens before
                     // the post, not inside it.
@@ -208,7 +208,7 @@ class LocationTypeAheadController(
         super.setupListenersForKeywordTextLayout()
         editText.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                (inputFieldWrapper.getView() as? TextFieldView)?.applyFocusedState()
+                (inputFieldWrapper.view as? TextFieldView)?.applyFocusedState()
                 showFilter()
             }
             // Returning false lets the EditText still place the cursor and take focus.

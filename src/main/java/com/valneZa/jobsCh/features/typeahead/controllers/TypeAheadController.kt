@@ -71,7 +71,7 @@ abstract class TypeAheadController constructor(
 
     interface FilterListener : FilterChangeStateListener  {
 
-        fun viewWasCreated(view: View, type: Int) {}
+        fun viewWasCreated(view: View?, type: Int) {}
         fun valueSelected(typeAhead: TypeAheadSuggestionModel, type: Int) {}
         fun clearFilterValue(type: Int) {}
         /**
@@ -81,9 +81,9 @@ abstract class TypeAheadController constructor(
     }
 
     interface Insert2ViewHierarchyHelper {
-        fun setupViewWhenCreated(view: View)
-        fun setupViewWhenWillShow(view: View, done: () -> Unit)
-        fun setupViewWhenFilterWillHide(view: View, done: () -> Unit)
+        fun setupViewWhenCreated(view: View?)
+        fun setupViewWhenWillShow(view: View?, done: () -> Unit)
+        fun setupViewWhenFilterWillHide(view: View?, done: () -> Unit)
     }
 
     interface OnAnalyticsListener {
@@ -170,12 +170,12 @@ abstract class TypeAheadController constructor(
         // Without a filter view or presenter, no selection listener is installed and picks go
         // unhandled.
         val presenter = filterView?.basePresenter ?: return
-        presenter.typeAheadSelectedListener =
+        presenter.setTypeAheadSelectedListener(
             object : BaseTypeAheadPresenter.OnTypeAheadSelectedListener {
                 override fun itemSelected(typeAhead: TypeAheadSuggestionModel) {
                     filterSelected(typeAhead)
                 }
-            }
+            })
     }
 
     override fun setupListenersForKeywordTextLayout() {

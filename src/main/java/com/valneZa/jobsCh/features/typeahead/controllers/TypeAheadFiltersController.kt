@@ -71,22 +71,22 @@ class TypeAheadFiltersController(
         get() = tealiumSearchMatchTypeDetector.matchTypeModel
 
     init {
-        locationTypeAheadController.setInsert2ViewHierarchyHelper(locationInsert2ViewHierarchyHelper)
+        locationTypeAheadController.insert2ViewHierarchyHelper = locationInsert2ViewHierarchyHelper
         locationInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             override fun animate(valueAnimator: ValueAnimator) {
                 animate(valueAnimator, locationEditText.view, keywordEditTextLayout.view)
             }
         })
 
-        keywordTypeAheadController.setInsert2ViewHierarchyHelper(keywordInsert2ViewHierarchyHelper)
+        keywordTypeAheadController.insert2ViewHierarchyHelper = keywordInsert2ViewHierarchyHelper
         keywordInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             override fun animate(valueAnimator: ValueAnimator) {
                 animate(valueAnimator, keywordEditTextLayout.view, locationEditText.view, true)
             }
         })
 
-        locationTypeAheadController.setFilterListener(this)
-        keywordTypeAheadController.setFilterListener(this)
+        locationTypeAheadController.filterListener = this
+        keywordTypeAheadController.filterListener = this
         keywordTypeAheadController.setOnInitialValueProvider(object : KeywordTypeAheadController.OnInitialValueProvider {
             override fun getInitialValue(): String {
                 // Before setupFilters supplies a keyword model, the keyword field starts empty.
@@ -166,14 +166,14 @@ class TypeAheadFiltersController(
 
         // This depends on filterWillShow having set currentShowFilterType. Without that, no
         // controller is found and setShowed is skipped.
-        getTypeAheadController()?.setShowed(true)
+        getTypeAheadController()?.showed = true
         filterChangeStateListener?.filterShowed(type)
     }
 
     override fun filterHidden(filterType: Int) {
         // This must run before currentShowFilterType is reset. Otherwise getTypeAheadController
         // returns null and setShowed(false) never reaches the controller.
-        getTypeAheadController()?.setShowed(false)
+        getTypeAheadController()?.showed = false
         currentShowFilterType = NONE_SHOW_FILTER
         filterChangeStateListener?.filterHidden(filterType)
 
@@ -207,13 +207,13 @@ class TypeAheadFiltersController(
     }
 
     fun setOnAnalyticsListener(analyticsListener: TypeAheadController.OnAnalyticsListener) {
-        locationTypeAheadController.setOnAnalyticsListener(analyticsListener)
-        keywordTypeAheadController.setOnAnalyticsListener(analyticsListener)
+        locationTypeAheadController.onAnalyticsListener = analyticsListener
+        keywordTypeAheadController.onAnalyticsListener = analyticsListener
     }
 
     fun setParams(locationParams: TypeAheadController.Params, keywordParams: TypeAheadController.Params) {
-        locationTypeAheadController.setParams(locationParams)
-        keywordTypeAheadController.setParams(keywordParams)
+        locationTypeAheadController.params = locationParams
+        keywordTypeAheadController.params = keywordParams
 
         locationInsert2ViewHierarchyHelper.setTopMargin(locationParams.topMargin)
         keywordInsert2ViewHierarchyHelper.setTopMargin(keywordParams.topMargin)
@@ -221,7 +221,7 @@ class TypeAheadFiltersController(
 
     fun setupFilters(keywordFilterTypeModel: KeywordFilterTypeModel?, locationFilterTypeModel: LocationFilterTypeModel?) {
         this.keywordFilterTypeModel = keywordFilterTypeModel
-        locationTypeAheadController.setFilterTypeModel(locationFilterTypeModel)
+        locationTypeAheadController.filterTypeModel = locationFilterTypeModel
         tealiumSearchMatchTypeDetector.setupFilters(keywordFilterTypeModel, locationFilterTypeModel)
     }
 

@@ -61,7 +61,8 @@ class MultipleLocationTypeaheadHelper(private val resourceProvider: AndroidResou
     }
 
     /** After regions were chosen in the region list: the field shows the regions, then the typed places. */
-    fun regionsSelected(model: LocationFilterTypeModel) {
+    fun regionsSelected(model: LocationFilterTypeModel?) {
+        model ?: return
         val regionTitles = model.selectedFilters.orEmpty().mapNotNull { it.title?.trim() }.filter { it.isNotEmpty() }
         val places = splitTerms(model.location.orEmpty())
             .filterNot { place -> regionTitles.any { it.equals(place, ignoreCase = true) } }
@@ -75,6 +76,15 @@ class MultipleLocationTypeaheadHelper(private val resourceProvider: AndroidResou
      */
     fun fillLocaionTerms(model: LocationFilterTypeModel) {
         setTerms(model, splitTerms(model.displaySearchTerm.orEmpty()))
+    }
+
+    /**
+     * The field's text was edited: the filter follows it (regions whose name was removed from the text are no longer
+     * selected, the other terms are the typed places); displaySearchTerm keeps the text as typed.
+     */
+    fun textChanged(text: String, model: LocationFilterTypeModel) {
+        setTerms(model, splitTerms(text))
+        model.displaySearchTerm = text
     }
 
     /** The text the field starts with: the current terms. */

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 
 class InputFieldWrapper2Impl(
     private val inputField: TextFieldView,
-    private val isAnimationSupport: Boolean = true
+    private val isAlwaysActive: Boolean = true
 ) : BaseInputFieldWrapper(inputField.editText), InputFieldWrapper {
 
     override val editText: EditText

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.typeahead.models
 
+import com.valneZa.jobsCh.model.TypeAheadItem
 import com.valneZa.jobsCh.model.newapi.FilterModel
 import java.io.Serializable
 
@@ -15,4 +16,10 @@ class TypeAheadSuggestionModel : Serializable {
     var filterList: List<FilterModel>? = null
     var isSection: Boolean = false
     var sectionResId: Int = 0
+    /** For a recent search (customType 2): when that search was stored, which identifies it for deletion. */
+    var insertDate: String? = null
+
+    /** The name in the given language when the server item can name itself, else displayName. */
+    fun getDisplayName(languageCode: String?): String? =
+        (originalServerResponse as? TypeAheadItem)?.getDisplayName(languageCode) ?: displayName
 }

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
 import com.valneZa.jobsCh.model.holders.TypeAheadSectionModel
 
 open class BaseTypeAheadItemsProvider {
-    private val mutableItems: MutableList<Any> = mutableListOf()
+    protected val mutableItems: MutableList<Any> = mutableListOf()
     /**
      * items and itemList both expose the same list, which updateItems rebuilds in place, so held
      * references see later updates.

@@ -34,7 +34,7 @@ object TypeAheadViewProvider {
                 // it; setEmptyStateView receives the detached view.
                 val emptyView = LayoutInflater.from(context).inflate(R.layout.salary_overlay_empty_state_view, view, false)
                 emptyView?.visibility = View.VISIBLE
-                view.setEmptyStateView(emptyView)
+                view.emptyStateView = emptyView
             }
 
             activity
@@ -65,7 +65,7 @@ object TypeAheadViewProvider {
                 .baseActivityComponen
                 .plus(SalaryPlaceTypeAheadViewModule())
                 .presenter
-            (presenter.typeAheadInteractor as? GisTypeAheadInteractor)?.setSubtypes(gisSubTypes)
+            (presenter.typeAheadInteractor as? GisTypeAheadInteractor)?.subtypes = gisSubTypes
             presenter
         }
     }
@@ -79,7 +79,7 @@ object TypeAheadViewProvider {
         // The presenter is built after the view so a provider can configure the view first, as the
         // jobs variant does with its empty state.
         val presenter = presenterProvider.invoke(context, view)
-        view.setBasePresenter(presenter)
+        view.basePresenter = presenter
 
         // With null params, none of these setters run and the presenter keeps its own defaults.
         params?.let {
@@ -99,7 +99,7 @@ object TypeAheadViewProvider {
             // A null query yields a suggestion whose display name is an empty string.
             if (it.allowUnknown) {
                 // When nothing matches, offer the typed query itself as the only suggestion
-                presenter.getItemsProvider().setGetUnknownItemsForEmptyResultCallback { query: String? ->
+                presenter.itemsProvider.getUnknownItemsForEmptyResultCallback = { query: String? ->
                     listOf(TypeAheadSuggestionModel().also { model ->
                         model.displayName = query ?: ""
                     })

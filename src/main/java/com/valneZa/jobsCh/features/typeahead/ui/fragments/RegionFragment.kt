@@ -206,7 +206,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
         }
 
         private fun findParent(items: List<FilterModel>, fromItem: FilterModel): FilterModel? {
-            return items.find { it.id == fromItem.parentId }
+            return items.find { it.id == fromItem.parentId.toLong() }
         }
 
         /**
@@ -292,7 +292,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
     }
 
     private fun findChildren(itemId: Long, items: List<FilterModel>): List<FilterModel> {
-        return items.filter { it.parentId == itemId }
+        return items.filter { it.parentId.toLong() == itemId }
     }
 
     /**

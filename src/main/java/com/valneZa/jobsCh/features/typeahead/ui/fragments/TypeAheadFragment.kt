@@ -102,12 +102,12 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
                 context.getToolbarHeight(),
                 R.color.white
             )
-            typeAheadController.setParams(params)
+            typeAheadController.params = params
             val helper = SimpleInsert2ViewHierarchyHelper(ftRootViewGroup).apply {
                 this.setTopMargin(params.topMargin)
             }
-            typeAheadController.setInsert2ViewHierarchyHelper(helper)
-            typeAheadController.setFilterListener(filterListener)
+            typeAheadController.insert2ViewHierarchyHelper = helper
+            typeAheadController.filterListener = filterListener
 
             editTextLayout.editText?.let { editText ->
                 editText.requestFocus()

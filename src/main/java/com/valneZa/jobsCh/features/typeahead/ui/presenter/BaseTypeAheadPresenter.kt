@@ -42,7 +42,7 @@ open class BaseTypeAheadPresenter(dialogHelper: DialogHelper,
         const val DELAY_MS = 500L
     }
 
-    override fun attachView(view: BaseTypeAheadView?) {
+    override fun attachView(view: BaseTypeAheadView) {
         super.attachView(view)
 
         val keyword = selectedKeyword?.getDisplayName(languageManager.selectedLanguage) ?: query

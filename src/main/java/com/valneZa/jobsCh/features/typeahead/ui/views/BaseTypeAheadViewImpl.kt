@@ -151,7 +151,7 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView
         if (emptyStateView != null) {
             if (visible) {
                 // The check keeps the view from being added a second time.
-                if (!containsView(parent = this, targetView = emptyStateView!!))
+                if (!containsView(emptyStateView!!))
                     addView(emptyStateView!!)
             } else emptyStateView!!.removeFromSuperView()
 

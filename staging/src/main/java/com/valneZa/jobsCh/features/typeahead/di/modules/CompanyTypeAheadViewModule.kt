@@ -18,9 +18,9 @@ class CompanyTypeAheadViewModule {
 
     @Provides
     fun providePresenter(dialogHelper: DialogHelper, items: KeywordTypeAheadFilterItemsProvider, languageManager: LanguageManager, typeAheadInteractor: CompanyTypeAheadInteractor): SupportLastSearchTypeAheadPresenter =
-        SupportLastSearchTypeAheadPresenter(dialogHelper, items, languageManager, typeAheadInteractor)
+        SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, items, languageManager)
 
     @Provides
     fun providePublicCompanyTypeAheadPresenter(dialogHelper: DialogHelper, items: KeywordTypeAheadFilterItemsProvider, languageManager: LanguageManager, typeAheadInteractor: PublicCompanyTypeAheadInteractor): SupportLastSearchTypeAheadPresenter =
-        SupportLastSearchTypeAheadPresenter(dialogHelper, items, languageManager, typeAheadInteractor)
+        SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, items, languageManager)
 }
