@@ -115,6 +115,10 @@ fun List<BaseFilterTypeModel>.getJobSearchTypeByFilters(): String {
 	return if (getFilterModelByType("cat_type") != null) "CS" else "TS"
 }
 
+/** The same, in the call form some callers use: getJobSearchTypeByFilters(filters). */
+@JvmName("getJobSearchTypeOfFilters")
+fun getJobSearchTypeByFilters(filters: List<BaseFilterTypeModel>): String = filters.getJobSearchTypeByFilters()
+
 fun List<BaseFilterTypeModel>.getFiltersValues(context: Context, tealiumMappings: TealiumMappings? = null): List<List<String>> {
 	val selectedFilters = mutableListOf<List<String>>()
 	// One inner list per selected filter, in list order. Types not handled below add nothing.

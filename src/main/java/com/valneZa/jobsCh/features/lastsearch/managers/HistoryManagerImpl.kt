@@ -70,7 +70,7 @@ class HistoryManagerImpl(
                         ?: "")?.time ?: Date().time))
                 .setPublicationDateTo(dateUtils.getPublicationFilterDate(System.currentTimeMillis()))
                 .build()
-        interactor.setParams(jobSearchParamsEx)
+        interactor.params = jobSearchParamsEx
         interactor.execute { response, error ->
             val model = (response as? JobSearchResultModel)
             searchInteractorMap.remove(searchModel)?.unSubscribe()
@@ -114,7 +114,7 @@ class HistoryManagerImpl(
         lastSearchModel.lastVisitDate = model.lastVisitDate
         lastSearchModel.countRecords = model.countRecords
         lastSearchModel.rawQueryParameters = model.searchQuery
-        lastSearchModel.hash = model.hash
+        lastSearchModel.hash = model.hash ?: ""
         return lastSearchModel
     }
 
@@ -287,7 +287,7 @@ class HistoryManagerImpl(
     }
 
     override fun removeAll(type: Int) {
-        deleteHistoryByTypeInteractor.type = type
+        deleteHistoryByTypeInteractor.setType(type)
         deleteHistoryByTypeInteractor.execute { response, error ->
             if (response != null) {
                 changeHistorySizeListeners.forEach { it.onChanged(type) }

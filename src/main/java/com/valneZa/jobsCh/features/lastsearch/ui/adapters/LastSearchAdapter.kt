@@ -26,7 +26,7 @@ class LastSearchAdapter(private val items: MutableList<LastSearchViewHolderModel
 
     var isCardLvl: Boolean = false
 
-    var secondaryActionClick: ((LastSearchViewHolderModel, Boolean) -> Unit)? = null
+    var secondaryActionClick: ((LastSearchViewHolderModel, Int) -> Unit)? = null
     var itemClickAction: ((LastSearchViewHolderModel) -> Unit)? = null
 
     override fun getItemCount(): Int {

@@ -89,4 +89,12 @@ abstract class BaseSalaryLastSearchPresenter(dialogHelper: DialogHelper, val sal
         salaryDropDownTypeAheadProvider.addListener(dropDownListener)
         fetchLastSearches()
     }
+
+    companion object {
+        /** Hands the built rows to the presenter (the main-thread step of buildSearchItems). */
+        @JvmStatic
+        fun deliverLastSearches(presenter: BaseSalaryLastSearchPresenter, items: List<LastSearchViewHolderModel>) {
+            presenter.onLastSearchesFetched(items)
+        }
+    }
 }

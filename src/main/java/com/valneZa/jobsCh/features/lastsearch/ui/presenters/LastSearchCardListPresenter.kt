@@ -69,12 +69,12 @@ class LastSearchCardListPresenter(
         super.detachView()
     }
 
-    private val searchProfilesListener = object : PageLoadManager.LoadingListenerNew {
-        override fun onLoadPageError(exception: Throwable?) {
+    private val searchProfilesListener = object : PageLoadManager.LoadingListenerNew<SearchProfileModel> {
+        override fun onLoadPageError(exception: Throwable) {
             super.onLoadPageError(exception)
         }
 
-        override fun <T : Any?> onPageLoaded(requestType: Boolean, newLoadedItems: List<T?>) {
+        override fun onPageLoaded(requestType: Boolean, newLoadedItems: List<SearchProfileModel>) {
             checkIfSearchProfileCreated()
             view?.updateItems()
         }
@@ -86,13 +86,13 @@ class LastSearchCardListPresenter(
             var model = items.firstOrNull {
                 searchProfileModel.jobSearch?.hash == (it.rawModel as? LastSearchModel)?.hash
             }
-            model?.jobAlert = true
+            model?.isJobAlert = true
             view?.updateItems()
         }
     }
 
     private val onErrorCreateJobAlert = object : CreateJobAlertManager.OnErrorListener {
-        override fun onError(exception: Throwable?, shouldChangeView: Boolean, requestModel: SearchProfileRequestModel) {
+        override fun onError(exception: Throwable, shouldChangeView: Boolean, requestModel: SearchProfileRequestModel) {
             dialogHelper.dismissDialog()
             // No network: handleError gets a retry that reopens the add view. Otherwise the view
             // reopens flagged as a wrong name only when shouldChangeView is set. In all other
@@ -111,7 +111,7 @@ class LastSearchCardListPresenter(
         items.clear()
         // Visibility uses the full list, before the card-level cut to three.
         view?.onVisibilityChanged(lastSearches.isNotEmpty())
-        if (isCardLvl()) {
+        if (isCardLvl) {
             // At card level, at most three entries are shown. For example, 5 fetched searches keep
             // the first 3.
             items.addAll(lastSearches.take(3))
@@ -153,15 +153,15 @@ class LastSearchCardListPresenter(
      */
     private fun checkIfSearchProfileCreated() {
         items.forEach { viewModel ->
-            val exists = searchProfilesLoadManager.getItems().any {
+            val exists = searchProfilesLoadManager.items.any {
                 // Compares against jobSearchParams' hash, not the hash used in
                 // createJobAlertListener.
                 it.jobSearch?.hash == (viewModel.rawModel as? LastSearchModel)?.jobSearchParams?.hash
             }
             if (exists) {
-                viewModel.jobAlert = true
+                viewModel.isJobAlert = true
             } else {
-                viewModel.jobAlert = false
+                viewModel.isJobAlert = false
             }
         }
     }

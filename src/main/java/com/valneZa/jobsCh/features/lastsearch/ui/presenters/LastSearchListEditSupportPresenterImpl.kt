@@ -18,7 +18,7 @@ class LastSearchListEditSupportPresenterImpl(dialogHelper: DialogHelper,
      * The view must be attached before fetching, because the results are pushed through view calls
      * that do nothing while no view is set.
      */
-    override fun attachView(view: LastSearchListView) {
+    override fun attachView(view: LastSearchListView?) {
         super.attachView(view)
         fetchLastSearches()
     }

@@ -30,7 +30,7 @@ class SalaryLastSearchCardListPresenter(dialogHelper: DialogHelper ,
     /**
      * The listener is added here and removed in detachView; these two must stay paired.
      */
-    override fun attachView(view: LastSearchListView) {
+    override fun attachView(view: LastSearchListView?) {
         super.attachView(view)
         salaryHistoryManager.addListener(sizeChangeListener)
     }

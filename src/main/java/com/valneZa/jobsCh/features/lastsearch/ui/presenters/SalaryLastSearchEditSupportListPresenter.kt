@@ -48,7 +48,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
      * The listener is added on attach and removed on detach, so changes to the history are only
      * relayed while a view is attached.
      */
-    override fun attachView(view: LastSearchListView) {
+    override fun attachView(view: LastSearchListView?) {
         super.attachView(view)
         salaryHistoryManager.addListener(sizeChangeListener)
     }

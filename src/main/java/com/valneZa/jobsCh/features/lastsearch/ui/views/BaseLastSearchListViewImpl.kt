@@ -53,7 +53,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
         itemAnimator = null
     }
 
-    override fun initAdapter(items: List<LastSearchViewHolderModel>) {
+    override fun initAdapter(items: MutableList<LastSearchViewHolderModel>) {
         // searchType is captured here; changing it later does not reach an existing adapter.
         val adapter = LastSearchAdapter(items, searchType)
         setAdapter(adapter)
@@ -61,7 +61,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
             // In edit mode the item is deleted through the presenter and then onItemDeleted runs.
             // Outside edit mode only the card list presenter reacts, opening a job alert; other
             // presenters ignore the click.
-            setSecondaryActionClick { itemModel, itemPosition ->
+            secondaryActionClick = { itemModel, itemPosition ->
 
                 itemModel?.let {
                     when (val pres = this@BaseLastSearchListViewImpl.presenter) {
@@ -85,7 +85,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
                 }
             }
 
-            setItemClickAction {
+            itemClickAction = {
                 it?.let {
                     onNavigationListener?.openLastSearch(it)
                 }

@@ -52,7 +52,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
             // If the adapter does not exist yet, the cast gives null and only the field keeps the
             // value.
             field = value
-            (adapter as? LastSearchAdapter)?.editMode = value
+            (adapter as? LastSearchAdapter)?.isEditMode = value
         }
 
     private fun initView(context: Context) {
@@ -69,7 +69,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
             presenter = basePresenter.getCardPresenter()
 
         // This list is not the card-level variant; the card view sets cardLvl to true instead.
-        presenter.cardLvl = false
+        presenter.isCardLvl = false
         presenter.type = searchType
     }
 

@@ -50,7 +50,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
 
         // The presenter and the adapter both get cardLvl set to true so they render the card
         // variant.
-        presenter.cardLvl = true
+        presenter.isCardLvl = true
     }
 
     interface OnVisibilityChangeListener {
@@ -59,7 +59,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
 
     override fun initAdapter(items: MutableList<LastSearchViewHolderModel>) {
         super.initAdapter(items)
-        (adapter as? LastSearchAdapter)?.cardLvl = true
+        (adapter as? LastSearchAdapter)?.isCardLvl = true
     }
 
     var listener: OnVisibilityChangeListener? = null

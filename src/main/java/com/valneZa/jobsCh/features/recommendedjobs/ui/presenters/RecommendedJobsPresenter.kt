@@ -196,7 +196,7 @@ class RecommendedJobsPresenter constructor(
         }
     }
 
-    override fun attachView(view: IRecommendedJobsView?) {
+    override fun attachView(view: IRecommendedJobsView) {
         // super.attachView runs first so that later getView() calls see this view.
         super.attachView(view)
         likeUnlikeController.attach()
