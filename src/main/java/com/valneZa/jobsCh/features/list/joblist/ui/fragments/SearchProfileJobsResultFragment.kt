@@ -98,7 +98,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 					R.string.NoJobForProfile)
 		})
 		{
-			override fun getAdapter(adapterList: List<JobModel>): JobResultRVAdapter
+			override fun getAdapter(adapterList: MutableList<JobModel>): JobResultRVAdapter
 			{
 				return JobSearchResultRVAdapter(context, adapterList).apply {
 					// Read when each adapter is built, so it uses the current profile; a null
