@@ -115,6 +115,14 @@ fun List<BaseFilterTypeModel>.getJobSearchTypeByFilters(): String {
 	return if (getFilterModelByType("cat_type") != null) "CS" else "TS"
 }
 
+/** The same, in the call form some callers use: containsInList(model, filters). */
+@JvmName("containsInListOf")
+fun containsInList(model: BaseFilterTypeModel, filters: List<BaseFilterTypeModel>): Boolean = model.containsInList(filters)
+
+/** List.getFilterModelByType(type) in the call form some callers use: getFilterModelByType(filters, type). */
+@JvmName("getFilterModelOfType")
+fun <T> getFilterModelByType(filters: List<T>?, type: String): BaseFilterTypeModel? = filters.getFilterModelByType(type)
+
 /** The same, in the call form some callers use: getJobSearchTypeByFilters(filters). */
 @JvmName("getJobSearchTypeOfFilters")
 fun getJobSearchTypeByFilters(filters: List<BaseFilterTypeModel>): String = filters.getJobSearchTypeByFilters()

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 class JobSearchFilterStorage {
 
     var selectedParentCategory : FilterModel? = null
-    var filters : List<BaseFilterTypeModel> = ArrayList()
+    var filters : MutableList<BaseFilterTypeModel> = ArrayList()
 
     /**
      * First filter with a matching type; null when none matches or the list is empty.

@@ -77,7 +77,7 @@ class RecommendedJobsManager(
     }
 
     private fun insertRecommendedJobState(recommendedJobState: RecommendedJobStateModel) {
-        insertRecommendedJobStateInteractor.setModel(recommendedJobState)
+        insertRecommendedJobStateInteractor.model = recommendedJobState
         insertRecommendedJobStateInteractor.execute { _, _ -> }
     }
 
@@ -131,7 +131,7 @@ class RecommendedJobsManager(
         }
     }
 
-    fun getRecommendedJobs(): List<JobModel> = recommendedJobsList
+    val recommendedJobs: List<JobModel> get() = recommendedJobsList
 
     fun getRecommendedJobsListener(): ((List<JobModel>) -> Unit)? = recommendedJobsListener
 
@@ -187,8 +187,8 @@ class RecommendedJobsManager(
         }
 
         val jobId = jobModel.jobId ?: ""
-        deleteRecommentedJobStateInteractor.setJobId(jobId)
-        deleteRecommentedJobStateInteractor.setUserId(startupModelStorage.userIdAllowToAnonymous)
+        deleteRecommentedJobStateInteractor.jobId = jobId
+        deleteRecommentedJobStateInteractor.userId = startupModelStorage.userIdAllowToAnonymous
         deleteRecommentedJobStateInteractor.execute { _, _ ->
 
         }

@@ -132,7 +132,7 @@ class JobSearchFilterCategoryDetailsFragment : ViewBindingBaseFragment<FragmentJ
 		setupHeader(view.context)
 		// This is set before attachView so the presenter already has the category when the view
 		// attaches.
-		presenter.parentCategory = parentCategory
+		presenter.setParentCategory(parentCategory)
 		// Only ids in headerImagesMap (100 to 117) change the image; any other id keeps the
 		// layout's default. The ic_people fallback is never reached because of the containsKey
 		// check.

@@ -51,11 +51,11 @@ class EmploymentPresenterImpl(dialogHelper: DialogHelper,
             // to storage, so the list and storage hold the same object.
             for (idx in 0 until employmentsFilterItems.size) {
                 val model = employmentsFilterItems[idx]
-                if (model.containsInList(jobSearchFilterStorage.getFilters())) {
+                if (model.containsInList(jobSearchFilterStorage.filters)) {
                     isRestored = true
                     employmentsFilterItems[idx] =
                             jobSearchFilterStorage.getFilterTypeModelByType(model.type) ?: BaseFilterTypeModel()
-                } else jobSearchFilterStorage.getFilters().add(model)
+                } else jobSearchFilterStorage.filters.add(model)
             }
 
             addAll(employmentsFilterItems)

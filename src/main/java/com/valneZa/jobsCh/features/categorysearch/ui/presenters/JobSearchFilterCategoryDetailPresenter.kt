@@ -10,7 +10,8 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  */
 abstract class JobSearchFilterCategoryDetailPresenter(dialogHelper: DialogHelper)
     : BasePresenter<JobSearchFilterCategoryDetailView>(dialogHelper) {
-    abstract var parentCategory : FilterModel?
+    abstract fun getParentCategory(): FilterModel?
+    abstract fun setParentCategory(parentCategory: FilterModel?)
     abstract fun openFilterEmploymentScreen()
     abstract fun backPressed()
     /**

@@ -108,7 +108,7 @@ class JobSearchFilterCategoryDetailPresenterImpl(
         this.parentCategory = parentCategory
     }
 
-    override fun attachView(view: JobSearchFilterCategoryDetailView?) {
+    override fun attachView(view: JobSearchFilterCategoryDetailView) {
         super.attachView(view)
 
         mainFilterTypeModel = filterTypesProvider.getCategoryFilter()

@@ -42,7 +42,7 @@ class JobSearchFilterRegionPresenterImpl(
         jobSearchFilterNavigator.showResultScreen()
     }
 
-    override fun attachView(view: JobSearchFilterRegionView?) {
+    override fun attachView(view: JobSearchFilterRegionView) {
         super.attachView(view)
         // Reuses the stored model so earlier picks survive. Otherwise the fresh model is
         // registered, so the view edits the instance storage holds.
