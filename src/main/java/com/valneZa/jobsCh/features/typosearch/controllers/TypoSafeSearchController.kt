@@ -30,14 +30,14 @@ class TypoSafeSearchController(private val context: Context,
             // replaces any earlier BELOW anchor.
             itemLayoutParams?.addRule(RelativeLayout.BELOW, R.id.lmlHeaderView)
             typoSafeSearchViewHolder?.itemView?.layoutParams = itemLayoutParams
-            typoSafeSearchViewHolder?.setTypoSafeViewClickListener { data ->
+            typoSafeSearchViewHolder?.typoSafeViewClickListener = { data ->
                 typoSafePressed(data)
             }
         }
 
         typoSafeSearchViewHolder?.bindView(typoSafeSearchModel)
 
-        if (!containsView(rootContainer, typoSafeSearchViewHolder?.itemView)) {
+        if (!rootContainer.containsView(typoSafeSearchViewHolder?.itemView)) {
             // The insertion index comes from the host, which knows its child order.
             rootContainer.addView(typoSafeSearchViewHolder?.itemView, listener.getIndexForInsertListView())
 

@@ -6,6 +6,8 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,10 @@ class TypoSafeSearchViewHolder(
 
     companion object {
         private const val TYPO_TEXT_PADDING_DP = 5
+
+        /** A holder with a new row, inflated for parent (not attached to it). */
+        fun from(parent: ViewGroup): TypoSafeSearchViewHolder =
+            TypoSafeSearchViewHolder(RowTypoSafeSearhBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     // Joins source and segment with a space and applies the spans to the segment part

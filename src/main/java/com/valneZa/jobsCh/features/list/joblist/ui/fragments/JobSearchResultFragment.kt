@@ -78,7 +78,7 @@ class JobSearchResultFragment
     override fun getMapNavigationParams(): MapNavigationParams {
         return MapNavigationParams.Builder()
                 .setFilters(params.filters)
-                .setTypoSafeSearchModel(presenter.typoSafeSearchModel)
+                .setTypoSafeSearchModel(presenter.getTypoSafeSearchModel())
                 .setJobSearchProfileModel(params.searchProfileModel)
                 .setJobSearchType(params.searchType)
                 .setMapType(2)
@@ -191,7 +191,7 @@ class JobSearchResultFragment
 
         // The params must reach the presenter before attachView below, and before
         // setCurrentScreenPrefix reads them.
-        presenter.setParams(params)
+        presenter.params = params
         dialogHelper.snackBarContainerView = binding?.bsrlCoordinatorLayout
         setCurrentScreenPrefix()
 
@@ -348,7 +348,7 @@ class JobSearchResultFragment
     override fun typeAheadViewVisibilityChanged(isVisible: Boolean) {
         super.typeAheadViewVisibilityChanged(isVisible)
         // Creating a job alert is disallowed while the type-ahead view is visible.
-        presenter.setAllowCreateJobAlert(!isVisible)
+        presenter.allowCreateJobAlert = !isVisible
     }
 
     override fun showDuplicateNameDialog() {

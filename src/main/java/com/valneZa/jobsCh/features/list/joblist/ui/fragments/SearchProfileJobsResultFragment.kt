@@ -152,7 +152,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 		// Profile model and id are set before attachView so the presenter has them as soon as it
 		// attaches.
 		presenter.searchProfileModel = params.searchProfileModel
-		presenter.setSearchProfileId(params.searchProfileId)
+		presenter.searchProfileId = params.searchProfileId
 		presenter.attachView(this)
 	}
 	override fun getMapNavigationParams(): MapNavigationParams

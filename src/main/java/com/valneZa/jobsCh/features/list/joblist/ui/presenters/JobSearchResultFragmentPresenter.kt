@@ -158,7 +158,7 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
     }
 
     private val onErrorCreateJobAlert: CreateJobAlertManager.OnErrorListener = object : CreateJobAlertManager.OnErrorListener {
-        override fun onError(t: Throwable?, isOnRetry: Boolean, requestModel: SearchProfileRequestModel) {
+        override fun onError(t: Throwable, isOnRetry: Boolean, requestModel: SearchProfileRequestModel) {
             dialogHelper.dismissDialog()
             // A missing connection goes through handleError, whose retry reopens the alert form.
             // Other errors reopen it only on a retry, flagged as coming from login.
@@ -173,17 +173,17 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
     }
 
     init {
-        typoSafeSearchController.setRefreshListener(object : TypoSafeSearchController.RefreshListener {
+        typoSafeSearchController.refreshListener = object : TypoSafeSearchController.RefreshListener {
             override fun refresh(typoSafeSearchModel: TypoSafeSearchModel) {
                 if (!typoSafeSearchModel.forceOriginal) {
                     // forceOriginal leaves any earlier correction in place instead of clearing it;
                     // the model is still applied and the list refreshed.
                     typoSafeJobAlertNameCorrection = typoSafeSearchModel.overrideQuery
                 }
-                jobSearchParamsProvider.setTypoSafeSearchModel(typoSafeSearchModel)
+                jobSearchParamsProvider.typoSafeSearchModel = typoSafeSearchModel
                 view?.refresh()
             }
-        })
+        }
     }
 
     // A null result or a result without a search profile resets the menu label; otherwise it shows
@@ -239,7 +239,7 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
         // A new filter counts as a new search, so tracking is re-armed and the typo-safe override
         // and its alert name are dropped so the original query is used.
         shouldTrackJobSearchEvent = true
-        jobSearchParamsProvider.setTypoSafeSearchModel(null)
+        jobSearchParamsProvider.typoSafeSearchModel = null
         typoSafeJobAlertNameCorrection = null
         typoSafeSearchController.hideTypoSafeSearchView()
     }
@@ -259,11 +259,11 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
         createJobAlertManager.removeOnCreateListener(createAlertEventListener)
         createJobAlertManager.removeOnErrorListener(onErrorCreateJobAlert)
         tealiumSearchTrackHelper.detach()
-        jobSearchParamsProvider.setTypoSafeSearchModel(null)
+        jobSearchParamsProvider.typoSafeSearchModel = null
         super.detachView()
     }
 
-    override fun attachView(view: JobSearchResultFragmentView?) {
+    override fun attachView(view: JobSearchResultFragmentView) {
         // super runs first so the view is attached before any listener below can fire.
         super.attachView(view)
         insertSalaryToListHelper?.attach()
@@ -283,7 +283,7 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
         tealiumSearchTrackHelper.attach()
     }
 
-    fun getTypoSafeSearchModel() = jobSearchParamsProvider.getTypoSafeSearchModel()
+    fun getTypoSafeSearchModel() = jobSearchParamsProvider.typoSafeSearchModel
 
     fun onAuthSuccessForCreateJobAlert(isSignUp: Boolean) {
         if (isSignUp) {

@@ -138,7 +138,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun setTypoSafeSearchModel(model: TypoSafeSearchModel?) {
-        jobSearchParamsProvider.setTypoSafeSearchModel(model)
+        jobSearchParamsProvider.typoSafeSearchModel = model
     }
 
     override fun makeSearchPreparation(params: JobSearchResultListParamsModel?) {
@@ -311,12 +311,12 @@ class JobsSearchResultViewPresenterImpl(
             // before any given filters are merged into them.
             if (filters != null && !isInit) {
                 updateFiltersDependType(filters.toMutableList())
-                jobSearchParamsProvider.setFilterTypeModels(filters)
+                jobSearchParamsProvider.filterTypeModels = filters
                 tealiumJobListViewTrackHelper.setFilters(filters)
             } else {
                 this@JobsSearchResultViewPresenterImpl.filters = getInitialFiltersDependSearchType()
                 filters?.let { updateFiltersDependType(it.toMutableList()) }
-                jobSearchParamsProvider.setFilterTypeModels(filters)
+                jobSearchParamsProvider.filterTypeModels = filters
                 tealiumJobListViewTrackHelper.setFilters(filters)
             }
         }
