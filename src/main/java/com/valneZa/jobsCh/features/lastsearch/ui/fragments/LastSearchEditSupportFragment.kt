@@ -155,9 +155,9 @@ class LastSearchEditSupportFragment : ViewBindingBaseFragment<FragmentLastSearch
     private fun showConfirmationDialog(lastSearchListView: LastSearchListEditSupportViewImpl) {
         dialogHelper.showAlertDialog(
             null,
-            messageId = R.string.ClearLastSearchesMessage,
-            positiveId = R.string.ButtonClearAll,
-            negativeId = R.string.ButtonCancel
+            messageRes = R.string.ClearLastSearchesMessage,
+            positiveRes = R.string.ButtonClearAll,
+            negativeRes = R.string.ButtonCancel
         ) { which ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 // After clearing, edit mode is left; the popup is shown only while the binding
@@ -167,9 +167,9 @@ class LastSearchEditSupportFragment : ViewBindingBaseFragment<FragmentLastSearch
 
                 binding?.also {
                     dialogHelper.showSuccessPopup(
-                        view = it.root,
-                        yOffset = Gravity.BOTTOM,
-                        message = R.string.LastSearchesCleared
+                        parent = it.root,
+                        gravity = Gravity.BOTTOM,
+                        resId = R.string.LastSearchesCleared
                     )
                 }
             }

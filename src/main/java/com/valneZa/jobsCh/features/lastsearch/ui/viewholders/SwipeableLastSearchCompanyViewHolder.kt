@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 
 class SwipeableLastSearchCompanyViewHolder(context: Context, parent: ViewGroup)
-    : LastSearchCompanyViewHolder(context, parent, R.layout.last_search_company_row_swipe_support), SwipeableVH<LastSearchViewHolderModel> {
+    : LastSearchCompanyViewHolder(context, parent, R.layout.last_search_company_row_swipe_support), SwipeableVH<LastSearchViewHolderModel?> {
 
     /**
      * The front view is the part the swipe support moves.

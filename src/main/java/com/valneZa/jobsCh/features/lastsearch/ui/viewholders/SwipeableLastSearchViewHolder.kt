@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 
 class SwipeableLastSearchViewHolder(context: Context, parent: ViewGroup)
-    : LastSearchViewHolder(context, parent, R.layout.last_search_row_swipe_support), SwipeableVH<LastSearchViewHolderModel> {
+    : LastSearchViewHolder(context, parent, R.layout.last_search_row_swipe_support), SwipeableVH<LastSearchViewHolderModel?> {
 
     /**
      * The front view is the part the swipe support moves.

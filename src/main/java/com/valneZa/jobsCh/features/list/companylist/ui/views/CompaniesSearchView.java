@@ -10,4 +10,6 @@ public interface CompaniesSearchView<T> extends SearchResultListView<T>, BaseLis
     void openListTab();
 
     void disableSwipeRefreshLayout();
+
+    void updateItemDetails(T model);
 }

@@ -204,7 +204,7 @@ class JobSearchResultFragment
 
         // Search type and filters are set before attachPresenter, so the layout presenter starts
         // with the launch criteria.
-        jobsSearchLayout.presenter.searchType = params.searchType
+        jobsSearchLayout.presenter.setSearchType(params.searchType)
         jobsSearchLayout.presenter.setFilters(params.filters, true)
 
         jobsSearchLayout.attachPresenter()

@@ -36,7 +36,9 @@ abstract class JobsSearchResultViewPresenter(
 
     abstract fun makeSearchPreparation(searchParams: JobSearchResultListParamsModel?)
 
-    abstract var maxItems: Int?
+    abstract fun getMaxItems(): Int?
+
+    abstract fun setMaxItems(maxItems: Int?)
 
     abstract fun postponeTracking()
 
@@ -49,7 +51,9 @@ abstract class JobsSearchResultViewPresenter(
 
     abstract fun checkAndTrack()
 
-    abstract var pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>?
+    abstract fun getPageViewContentChangeSupportTracker(): PageViewContentChangeSupportTracker<JobModel>?
+
+    abstract fun setPageViewContentChangeSupportTracker(pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>?)
 
     abstract fun moreFilterIconPressed()
 

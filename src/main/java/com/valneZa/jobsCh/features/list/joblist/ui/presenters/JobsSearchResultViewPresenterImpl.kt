@@ -81,7 +81,7 @@ class JobsSearchResultViewPresenterImpl(
         TealiumJobListViewTrackHelper(getListType(), tracker, jobSearchLoadManager, jobSearchParamsProvider)
 
     init {
-        setLikeUnlikeController(LikeUnlikeListController(favoritesManager))
+        likeUnlikeController = LikeUnlikeListController(favoritesManager)
     }
 
     internal suspend fun getInitialFiltersDependSearchType(): List<BaseFilterTypeModel> {
@@ -89,9 +89,8 @@ class JobsSearchResultViewPresenterImpl(
         return filters
     }
 
-    override fun getSearchResultReference(): MutableList<JobModel> {
-        return jobSearchLoadManager.items
-    }
+    override val searchResultReference: MutableList<JobModel>
+        get() = jobSearchLoadManager.items
 
     private fun isSearchProfile(): Boolean {
         return params?.getSearchProfileModel() != null
@@ -123,7 +122,7 @@ class JobsSearchResultViewPresenterImpl(
         // load manager's own item list, which is also the list handed to the adapter in
         // attachView, and stop loading.
         if ("SEARCH_COMPANY_JOBS" != searchType) {
-            getSearchResultReference().clear()
+            searchResultReference.clear()
             jobManager.unsubscribe()
             unsubscribe()
         }
@@ -232,7 +231,7 @@ class JobsSearchResultViewPresenterImpl(
         if (model != null && model.isJob) {
             UpdateItemUtils.update(
                 event.model,
-                getSearchResultReference()
+                searchResultReference
             ) { position -> getView()?.notifyItemChanged(position) }
         }
     }
@@ -255,7 +254,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean) {
-        val data = getSearchResultReference()
+        val data = searchResultReference
         // indexOf returns -1 for a model not in the list, and the positional overload then ignores
         // it.
         if (data.isNotEmpty() && modelData is JobModel) {
@@ -268,8 +267,8 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun openDetailsScreen(position: Int, needShowLocationPart: Boolean, type: Int) {
-        if (getSearchResultReference().isNotEmpty()) {
-            val data = getSearchResultReference()
+        if (searchResultReference.isNotEmpty()) {
+            val data = searchResultReference
             if (data.size > position && position >= 0) {
                 val detailModel = data[position]
                 // The job is recorded as read before the detail screen opens.
@@ -327,7 +326,7 @@ class JobsSearchResultViewPresenterImpl(
         tealiumJobListViewTrackHelper.attach()
         eventBus.register(this)
         // The adapter shares the load manager's item list rather than a copy.
-        view?.initAdapter(getSearchResultReference())
+        view?.initAdapter(searchResultReference)
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading)
         // The job list load timing ends when the view is attached.
         fbPerformanceManager.stop("show_job_list")
