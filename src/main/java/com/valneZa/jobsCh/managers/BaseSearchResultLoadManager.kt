@@ -46,7 +46,7 @@ abstract class BaseSearchResultLoadManager<T, P : SearchParams, F : SearchResult
     }
 
     interface OnRawResponseModelListener<T, F : SearchResultModel<T>> {
-        fun onResponse(models: F?)
+        fun onResponse(models: F)
     }
 
     fun removeRawResponseModelListener(listener: OnRawResponseModelListener<T, F>) {

@@ -301,7 +301,7 @@ class JobsSearchResultViewPresenterImpl(
 
     override fun unsubscribe() {
         jobSearchLoadManager.unsubscribe()
-        (jobSearchLoadManager as? JobSearchLoadManager)?.setLoadDetailListener(null)
+        (jobSearchLoadManager as? JobSearchLoadManager)?.loadDetailListener = null
     }
 
     override fun setFilters(filters: List<BaseFilterTypeModel>?, isInit: Boolean) {
@@ -321,7 +321,7 @@ class JobsSearchResultViewPresenterImpl(
         }
     }
 
-    override fun attachView(view: JobSearchResultView<JobModel>?) {
+    override fun attachView(view: JobSearchResultView<JobModel>) {
         super.attachView(view)
         tealiumJobListViewTrackHelper.attach()
         eventBus.register(this)
@@ -332,7 +332,7 @@ class JobsSearchResultViewPresenterImpl(
         fbPerformanceManager.stop("show_job_list")
         (jobSearchLoadManager as? JobSearchLoadManager)?.let {
             it.addRawResponseModelListener(rawListener)
-            it.setLoadDetailListener(loadDetailsListener)
+            it.loadDetailListener = loadDetailsListener
         }
         pageViewContentChangeSupportTracker?.attach()
     }

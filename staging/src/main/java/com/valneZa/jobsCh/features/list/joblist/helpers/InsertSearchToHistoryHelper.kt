@@ -20,7 +20,7 @@ abstract class InsertSearchToHistoryHelper<T, P : SearchParams, F : SearchResult
     private var isAttached = false
 
     private val rawResponseListener = object : BaseSearchResultLoadManager.OnRawResponseModelListener<T, F> {
-        override fun onResponse(models: F?) {
+        override fun onResponse(models: F) {
             lastResponse = models
         }
     }
