@@ -287,7 +287,7 @@ class HistoryManagerImpl(
     }
 
     override fun removeAll(type: Int) {
-        deleteHistoryByTypeInteractor.setType(type)
+        deleteHistoryByTypeInteractor.type = type
         deleteHistoryByTypeInteractor.execute { response, error ->
             if (response != null) {
                 changeHistorySizeListeners.forEach { it.onChanged(type) }

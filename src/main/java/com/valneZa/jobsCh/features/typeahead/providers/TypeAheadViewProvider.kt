@@ -86,8 +86,8 @@ object TypeAheadViewProvider {
             // Last-search options reach only presenters that support them; other presenters
             // silently ignore these flags.
             if (presenter is SupportLastSearchTypeAheadPresenter) {
-                presenter.setIsSupportLastSearch(it.isSupportLastSearch)
-                presenter.setIsShowOnlyLastSearch(it.isShowOnlyLastSearch)
+                presenter.setIsSupportLastSearch(it.isSupportLastSearch && !it.isFromOnboarding)
+                presenter.setIsShowOnlyLastSearch(it.isShowOnlyLastSearch || it.isSavedSearchTypeAhead)
                 presenter.setLastSearchType(it.lastSearchType)
                 presenter.setShouldAddItemsInSuggestionMode(it.setShouldAddItemsInSuggestionMode)
             }
@@ -121,7 +121,10 @@ object TypeAheadViewProvider {
         titlesConfig: TypeAheadConfigModel? = null,
         val isSupportEmptyView: Boolean = false,
         allowUnknown: Boolean = false,
-    ) : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown)
+        showSerrpTypeahead: Boolean = false,
+        isFromOnboardingView: Boolean = false,
+    ) : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown,
+        showSerrpTypeahead = showSerrpTypeahead, isFromOnboarding = isFromOnboardingView)
 
     open class Params(
         val isSupportLastSearch: Boolean = true,
@@ -130,5 +133,11 @@ object TypeAheadViewProvider {
         val titlesConfig: TypeAheadConfigModel? = null,
         val allowUnknown: Boolean = false,
         val setShouldAddItemsInSuggestionMode: Boolean = true,
+        /** The type-ahead of the search result screen's fields. */
+        val showSerrpTypeahead: Boolean = false,
+        /** Shown during onboarding, before any search was made: no recent searches. */
+        val isFromOnboarding: Boolean = false,
+        /** Picking a saved search: only the recent searches are listed. */
+        val isSavedSearchTypeAhead: Boolean = false,
     )
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
 
 abstract class DeleteHistoryByTypeInteractor (rxUtil: RxUtil): NewBaseDbInteractor<Any>(rxUtil) {
     /**
-     * Must be called before execute. The type passed here selects which history rows are deleted.
+     * Must be set before execute. It selects which history rows are deleted.
      */
-    abstract fun setType(type: Int)
+    abstract var type: Int
 }

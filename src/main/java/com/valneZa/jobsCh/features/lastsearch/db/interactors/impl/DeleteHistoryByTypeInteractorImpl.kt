@@ -10,12 +10,9 @@ class DeleteHistoryByTypeInteractorImpl(rxUtil: RxUtil,
     : DeleteHistoryByTypeInteractor(rxUtil) {
 
     /**
-     * Stays 0 when setType is never called, so deleteAllHistory receives 0.
+     * Stays 0 when no type is set, so deleteAllHistory receives 0.
      */
-    private var type = 0
-    override fun setType(type: Int) {
-        this.type = type
-    }
+    override var type = 0
 
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
         getSingle(historyDao.deleteAllHistory(type).toSingle {}).subscribe(
