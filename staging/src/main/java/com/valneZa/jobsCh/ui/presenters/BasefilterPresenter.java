@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.ui.presenters;
 
-import androidx.annotation.NonNull;
-
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.model.newapi.FilterModel;
@@ -10,45 +8,47 @@ import com.valneZa.jobsCh.model.newapi.meta.AllMetaData;
 import java.util.List;
 
 /**
- * A step of the job search filter whose rows come from the metadata (categories, positions):
- * the rows are fetched once the view is attached and again whenever the metadata loads.
+ * A step of the job search filter (category, employment, region) whose items come from the app's metadata: once
+ * a view is attached the items are built (fetchFilterItems) as soon as the metadata is there, and again each time
+ * it is loaded anew. Java, so that screens read the items both as {@code presenter.filterItems} and
+ * {@code getFilterItems()}.
  */
-public abstract class BasefilterPresenter<V> extends BasePresenter<V> implements MetaDataManager.OnMetaDataLoadListener {
+public abstract class BasefilterPresenter<V> extends BasePresenter<V> {
 
-    private final MetaDataManager metaDataManager;
+    protected final MetaDataManager metaDataManager;
 
-    public BasefilterPresenter(@NonNull DialogHelper dialogHelper, @NonNull MetaDataManager metaDataManager) {
+    private final MetaDataManager.OnMetaDataLoadListener metaDataLoadListener = new MetaDataManager.OnMetaDataLoadListener() {
+        @Override
+        public void onMetaDataRetrieved(AllMetaData allMetaData, boolean isFromCache) {
+            if (getView() != null) {
+                fetchFilterItems();
+            }
+        }
+    };
+
+    public BasefilterPresenter(DialogHelper dialogHelper, MetaDataManager metaDataManager) {
         super(dialogHelper);
         this.metaDataManager = metaDataManager;
     }
 
-    /** Fills the rows of the step from the metadata and shows them. */
+    /** Builds the items of this step from the metadata and shows them. */
     public abstract void fetchFilterItems();
 
-    /** The rows the view shows. */
+    /** The items the step lists (the presenter's live list). */
     public abstract List<FilterModel> getFilterItems();
 
     @Override
     public void attachView(V view) {
         super.attachView(view);
-        metaDataManager.addListener(this);
-        if (metaDataManager.getMetaData() == null) {
-            metaDataManager.fetchCachedMetaData();
-        } else {
+        metaDataManager.addListener(metaDataLoadListener);
+        if (metaDataManager.getMetaData() != null) {
             fetchFilterItems();
         }
     }
 
     @Override
     public void detachView() {
-        metaDataManager.removeListener(this);
+        metaDataManager.removeListener(metaDataLoadListener);
         super.detachView();
-    }
-
-    @Override
-    public void onMetaDataRetrieved(@NonNull AllMetaData allMetaData, boolean isFromCache) {
-        if (isViewAttached()) {
-            fetchFilterItems();
-        }
     }
 }
