@@ -44,7 +44,8 @@ import com.google.firebase.FirebaseApp
 import logging.ErrorLogger
 
 open class JobsChApplication : Application(), HasComponent<AppComponent>, App {
-    override lateinit var component: AppComponent
+    protected lateinit var componentInstance: AppComponent
+    override fun getComponent(): AppComponent = componentInstance
     lateinit var appInitializers: AppInitializers
     lateinit var appiumTextViewHelper: AppiumOverlayTextViewHelper
     lateinit var fbTrackEventManager: FBTrackEventManager
@@ -72,7 +73,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App {
     }
 
     open fun createAppComponent() {
-        component = DaggerAppComponent
+        componentInstance = DaggerAppComponent
             .builder()
             .appModule(AppModule(this))
             .apiServiceModule(

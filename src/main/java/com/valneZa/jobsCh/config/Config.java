@@ -358,7 +358,7 @@ public final class Config {
                             Config.Tealium.Company.CategoryLvlValue.LVL1, Config.Tealium.Company.CategoryLvlValue.LVL2,
                             Config.Tealium.Company.CategoryLvlValue.LVL3,
                             Config.Tealium.Company.CategoryLvlValue.LVL_CREATE_REVIEW, null, 16, null);
-            private static final Map<String, com.valneZa.jobsCh.model.tealium.PageCategoryLvl> categoryLvlMap;
+            public static final Map<String, com.valneZa.jobsCh.model.tealium.PageCategoryLvl> categoryLvlMap;
             /**
              * 8 rather than the 0 of the constant-only classes, which matches this class holding a
              * Map field.
@@ -508,7 +508,7 @@ public final class Config {
              * "index-index" gives "home" here but level one "job", and "job-application-login"
              * gives "login_wall" here but the job application levels there.
              */
-            private static final Map<String, String> MAP = MapsKt.mapOf(new Pair("index-index", "home"),
+            public static final Map<String, String> MAP = MapsKt.mapOf(new Pair("index-index", "home"),
                     new Pair("company-index", "company"), new Pair("member-job-alert", "member"),
                     new Pair("member-job-alert_list", "member"), new Pair("member-job-alert_map", "member"),
                     new Pair("member-bookmark-jobs_list", "member"),
@@ -741,7 +741,7 @@ public final class Config {
          * JobsChConstants.isJobsCh() at the time of the call. Only these two prefixes can be
          * returned.
          */
-        public final String appPrefix() {
+        public static String appPrefix() {
             return JobsChConstants.isJobsCh() ? "jobs_app" : "jobup_app";
         }
 

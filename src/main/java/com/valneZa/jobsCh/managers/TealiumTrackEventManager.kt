@@ -150,7 +150,7 @@ open class TealiumTrackEventManager(
 
     open fun trackEvent(
         eventName: String,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
     ) {
         // The event is dropped unless analytics consent is given and the next screen-view call is
         // not disabled.
@@ -159,7 +159,7 @@ open class TealiumTrackEventManager(
             // Copying leaves the caller's map untouched and keeps its order. A new user_login_id
             // goes last; an existing one keeps its position and gets the new value.
             val payloadParams = LinkedHashMap<String, Any>()
-            payloadParams.putAll(params)
+            payloadParams.putAll(params.safeCastToStringAnyMap())
 
             val userLogiId = loginPreferenceManager.getDeepLinkUid()
             // A null or empty uid is left out rather than sent as an empty value.

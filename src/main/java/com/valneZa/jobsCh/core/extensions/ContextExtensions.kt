@@ -185,8 +185,8 @@ fun Context?.isFoldableCoverDisplay(): Boolean {
 			|| config.screenWidthDp != screenWidthDp)
 }
 
-val Context.isLocationRuntimePermissionEnabled
-	get() = ContextCompat.checkSelfPermission(
+fun Context.isLocationRuntimePermissionEnabled(): Boolean
+	= ContextCompat.checkSelfPermission(
 		this,
 		Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 			&& ContextCompat.checkSelfPermission(
@@ -194,8 +194,8 @@ val Context.isLocationRuntimePermissionEnabled
 		Manifest.permission.ACCESS_FINE_LOCATION
 						 ) == PackageManager.PERMISSION_GRANTED
 
-val Context.isLocationServiceEnabled: Boolean
-	get() {
+fun Context.isLocationServiceEnabled(): Boolean
+	{
 		var isLocationEnabled = false
 		val locationManager = getSystemService(Context.LOCATION_SERVICE) as? LocationManager
 		// A provider check that throws counts as disabled, as does a missing LocationManager.

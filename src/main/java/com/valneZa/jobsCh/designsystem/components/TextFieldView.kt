@@ -2,11 +2,14 @@ package com.valneZa.jobsCh.designsystem.components
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.AdapterView
+import android.widget.EditText
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputEditText
@@ -14,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
 import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.core.extensions.view.hideKeyboard
 
 /**
  * The design system's text field: an outlined input with the states idle, focused, error and
@@ -37,12 +41,91 @@ class TextFieldView @JvmOverloads constructor(
 
     private var onItemSelected: ((Int, Long) -> Unit)? = null
 
+    /** Called on each text change of the field (not for text set with setTextWithoutTriggerListener). */
+    @set:JvmName("setDoOnTextChangedProperty")
+    var doOnTextChanged: ((CharSequence?, Int, Int, Int) -> Unit)? = null
+
+    /** Each is called when the field's edit text gains or loses the focus. */
+    val focusChangeCallbacks: MutableList<(View, Boolean) -> Unit> = mutableListOf()
+
+    /** The text typed so far; the dropdown's rows show it in bold. */
+    var query: String = ""
+        private set
+
+    private var suppressTextListener = false
+    private var watchedEditText: EditText? = null
+
+    private val textWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            if (!suppressTextListener) doOnTextChanged?.invoke(s, start, before, count)
+        }
+        override fun afterTextChanged(s: Editable?) {}
+    }
+
     init {
         boxBackgroundMode = BOX_BACKGROUND_OUTLINE
         if (attrs == null) {
             addView(TextInputEditText(getContext()), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         }
         applyIdleState()
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        watchEditText()
+    }
+
+    /** Hooks the text watcher and the focus callbacks to the field's current edit text. */
+    private fun watchEditText() {
+        val current = editText ?: return
+        if (current === watchedEditText) return
+        watchedEditText?.removeTextChangedListener(textWatcher)
+        watchedEditText = current
+        current.addTextChangedListener(textWatcher)
+        current.setOnFocusChangeListener { view, hasFocus -> focusChangeCallbacks.toList().forEach { it(view, hasFocus) } }
+    }
+
+    fun setDoOnTextChanged(listener: ((CharSequence?, Int, Int, Int) -> Unit)?) {
+        watchEditText()
+        doOnTextChanged = listener
+    }
+
+    /** Sets the text without calling doOnTextChanged. */
+    fun setTextWithoutTriggerListener(text: String?) {
+        watchEditText()
+        suppressTextListener = true
+        try {
+            val auto = autoCompleteText
+            if (auto != null) auto.setText(text, false) else editText?.setText(text)
+        } finally {
+            suppressTextListener = false
+        }
+    }
+
+    /** The error state with errorHint as the error text when isError, else the idle state. */
+    fun applyStateIfError(isError: Boolean, errorHint: String?) {
+        if (isError) {
+            applyErrorState()
+            error = errorHint
+        } else {
+            error = null
+            applyIdleState()
+        }
+    }
+
+    fun clearFocusAndHideKeyboard() {
+        (editText ?: this).hideKeyboard(true)
+        editText?.clearFocus()
+    }
+
+    /** The text the dropdown's rows highlight. */
+    fun setQuery(query: String) {
+        this.query = query
+        (autoCompleteText?.adapter as? SelectTypeheadDefaultAdapter)?.let {
+            it.query = query
+            it.notifyDataSetChanged()
+        }
     }
 
     fun setupFieldType(type: FieldType) {
@@ -70,6 +153,7 @@ class TextFieldView @JvmOverloads constructor(
             view.setOnClickListener { clicked -> showDropDownOnClick(this, view, clicked) }
         }
         view.onItemClickListener = TextFieldItemClickListener(view, this)
+        watchEditText()
         return view
     }
 
@@ -84,7 +168,7 @@ class TextFieldView @JvmOverloads constructor(
         onItemSelected = listener
     }
 
-    fun setHintWithMandatory(hint: String?, isMandatory: Boolean) {
+    fun setHintWithMandatory(hint: String?, isMandatory: Boolean = false) {
         this.hint = if (isMandatory && !hint.isNullOrEmpty()) "$hint *" else hint
     }
 
@@ -114,7 +198,7 @@ class TextFieldView @JvmOverloads constructor(
         @JvmStatic
         fun applyListToAdapter(textFieldView: TextFieldView, items: List<TextSelectTypeheadItemDefault>) {
             val view = textFieldView.autoCompleteText ?: return
-            view.setAdapter(SelectTypeheadDefaultAdapter(textFieldView.context, items))
+            view.setAdapter(SelectTypeheadDefaultAdapter(textFieldView.context, items).apply { query = textFieldView.query })
             val selected = items.firstOrNull { it is TextSelectTypeheadItemDefault.ItemDefault && it.isSelected }
             if (selected != null && textFieldView.fieldType == FieldType.SELECT) {
                 view.setText(selected.title, false)

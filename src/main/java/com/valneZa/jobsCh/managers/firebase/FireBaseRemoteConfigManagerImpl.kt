@@ -192,14 +192,14 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun useFallbackWebApply(): Boolean =
         "1" == remoteConfig.getString(KEY_USE_FALLBACK_JOB_APPLY)
 
-    override fun getResponsiveAdCustomHeightMap(): CustomHeightMap {
+    override fun getResponsiveAdCustomHeightMap(): CustomHeightMap? {
 
         val customHeightsStr = remoteConfig.getString(KEY_CUSTOM_HEIGHT_MAP)
 
         return CustomHeightMap.parse(gson, customHeightsStr)
     }
 
-    override fun getResponsiveAdsScripts(): FBRCResponsiveAdsScripts {
+    override fun getResponsiveAdsScripts(): FBRCResponsiveAdsScripts? {
 
         val customScriptsStr = remoteConfig.getString(KEY_AD_CUSTOM_SCRIPTS)
 
@@ -307,7 +307,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun isOldLoginFlowEnabled(): Boolean = remoteConfig.getBoolean(KEY_OLD_LOGIN_FLOW)
 
     override fun isFeatureLoginWallEnabled(): Boolean = remoteConfig.getBoolean(KEY_IS_FEATURE_LOGIN_WALL_ENABLED)
-    override fun getMappings(): TealiumMappings {
+    override fun getMappings(): TealiumMappings? {
         return TealiumMappings.parse(
             gson,
             remoteConfig.getString(KEY_TEALIUM_MAPPINGS)
@@ -500,7 +500,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun isConfigFetched(): Boolean =
         remoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
 
-    override fun getLocalPushConfig():LocalPushConfig{
+    override fun getLocalPushConfig():LocalPushConfig?{
         return LocalPushConfig.parse(remoteConfig.getString(KEY_LOCAL_PUSH_CONFIG),gson)
     }
 

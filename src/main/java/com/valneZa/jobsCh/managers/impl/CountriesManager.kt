@@ -80,6 +80,10 @@ class CountriesManager(
      * Returns the backing list itself. It is filled asynchronously, so it may be empty until
      * fetchCountries has finished.
      */
+    // Read both as `countriesList` and as getCountriesList().
+    @get:JvmName("countriesListProperty")
+    val countriesList: List<Country> get() = countries
+
     fun getCountriesList() : List<Country>{
         return countries
     }

@@ -28,8 +28,12 @@ class JobSearchParamsProviderImpl(
         private const val ONE_DAY_MS = 24 * 60 * 60 * 1000
     }
 
-    override var type: String? = null
-    override var hash: String? = null
+    private var type: String? = null
+    private var hash: String? = null
+    override fun getType(): String? = type
+    override fun setType(type: String?) { this.type = type }
+    override fun getHash(): String? = hash
+    override fun setHash(hash: String?) { this.hash = hash }
     private var companyIds: List<String>? = null
     private var searchProfileLastUsageDate: String? = null
 
@@ -44,7 +48,7 @@ class JobSearchParamsProviderImpl(
     override fun getJobSearchParams(page: Int): JobSearchParams {
         val paginationParams = JobSearchParams.Builder()
             .page(page)
-            .rows(getRowCount())
+            .rows(rowCount)
 
         // Cast back so the filter setters below can be called on the builder returned by rows().
         val builder = paginationParams as JobSearchParams.Builder
@@ -110,7 +114,7 @@ class JobSearchParamsProviderImpl(
         addCompanyType(searchBuilder)
         addLanguageCodes(searchBuilder)
 
-        return (addGeoParamsIfNeeded(searchBuilder).rows(getRowCount()) as JobSearchParams.Builder).build()
+        return (addGeoParamsIfNeeded(searchBuilder).rows(rowCount) as JobSearchParams.Builder).build()
     }
 
     /**
@@ -122,8 +126,7 @@ class JobSearchParamsProviderImpl(
         hash = null
     }
 
-    override val locationFilterType: String
-        get() = "reg_type"
+    override fun getLocationFilterType(): String = "reg_type"
 
     private fun setGradeParams(builder: JobSearchParams.Builder) {
         val model = getFilterTypeModel("workload_type")
@@ -140,7 +143,7 @@ class JobSearchParamsProviderImpl(
             // For example, type 3 gives from = now − 604,800,000 ms. Values outside 1–4 give no
             // from-date.
             val fromDate: String? = when (model.publicationType) {
-                1 -> dateUtils.startOfDay
+                1 -> dateUtils.getStartOfDay()
                 2 -> dateUtils.getPublicationFilterDate(System.currentTimeMillis() - THREE_DAYS_MS)
                 3 -> dateUtils.getPublicationFilterDate(System.currentTimeMillis() - SEVEN_DAYS_MS)
                 4 -> dateUtils.getPublicationFilterDate(System.currentTimeMillis() - THIRTY_DAYS_MS)

@@ -15,7 +15,7 @@ class RetrofitCacheProvider(private val context: Context) {
         private const val HTTP_RESPONSE_DISK_CACHE_MAX_SIZE = 100 * 1024 * 1024
     }
 
-    fun getRetrofitCache(): Cache? {
+    val retrofitCache: Cache? get() {
         val cacheDir = context.cacheDir
         // Returns null when the context has no cache directory, so callers must handle a missing
         // cache.

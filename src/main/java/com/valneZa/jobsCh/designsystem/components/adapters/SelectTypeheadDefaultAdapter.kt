@@ -2,6 +2,9 @@ package com.valneZa.jobsCh.designsystem.components.adapters
 
 import android.content.Context
 import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -18,12 +21,19 @@ class SelectTypeheadDefaultAdapter(
     private val items: List<TextSelectTypeheadItemDefault>
 ) : ArrayAdapter<TextSelectTypeheadItemDefault>(context, android.R.layout.simple_list_item_1, items) {
 
+    /** The typed text: shown in bold within each row's title. */
+    var query: String = ""
+
     fun getItems(): List<TextSelectTypeheadItemDefault> = items
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getView(position, convertView, parent) as TextView
         val item = items[position]
-        view.text = item.title
+        val title = item.title
+        val start = if (query.isBlank()) -1 else title.indexOf(query, ignoreCase = true)
+        view.text = if (start < 0) title else SpannableString(title).apply {
+            setSpan(StyleSpan(Typeface.BOLD), start, start + query.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
         val selected = item is TextSelectTypeheadItemDefault.ItemDefault && item.isSelected
         view.setTypeface(null, if (selected || item is TextSelectTypeheadItemDefault.HeaderDefault) Typeface.BOLD else Typeface.NORMAL)
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -900,9 +900,9 @@ open class ApiServiceModule(private val baseUrl: String) {
     ): JwtTokenProvider = JwtTokenProvider(
         preferences,
         JwtTokenConfig(
-            prefKeyName = "KEY_JWT_TOKEN_LAST_UPDATE_MS",
-            prefKeyValue = "KEY_JWT_TOKEN_VALUE",
-            tokenDuration = 7200000L
+            keyLastUpdateMs = "KEY_JWT_TOKEN_LAST_UPDATE_MS",
+            keyTokenValue = "KEY_JWT_TOKEN_VALUE",
+            cacheInterval = 7200000L
         ),
         object : JwtTokenProvider.JwtTokenSingle {
             // The user token is fetched through ApiServiceUser, which runs on the
@@ -922,9 +922,9 @@ open class ApiServiceModule(private val baseUrl: String) {
     ): JwtTokenProvider = JwtTokenProvider(
         preferences,
         JwtTokenConfig(
-            prefKeyName = "KEY_USER_SERVICE_JWT_TOKEN_LAST_UPDATE_MS",
-            prefKeyValue = "KEY_USER_SERVICE_JWT_TOKEN_VALUE",
-            tokenDuration = 3600000L
+            keyLastUpdateMs = "KEY_USER_SERVICE_JWT_TOKEN_LAST_UPDATE_MS",
+            keyTokenValue = "KEY_USER_SERVICE_JWT_TOKEN_VALUE",
+            cacheInterval = 3600000L
         ),
         object : JwtTokenProvider.JwtTokenSingle {
             override fun getJwtTokenSingle() =
@@ -938,9 +938,9 @@ open class ApiServiceModule(private val baseUrl: String) {
     ): JwtTokenProvider = JwtTokenProvider(
         preferences,
         JwtTokenConfig(
-            prefKeyName = "KEY_PUBLIC_JWT_TOKEN_LAST_UPDATE_MS",
-            prefKeyValue = "KEY_PUBLIC_JWT_TOKEN_VALUE",
-            tokenDuration = 7200000L
+            keyLastUpdateMs = "KEY_PUBLIC_JWT_TOKEN_LAST_UPDATE_MS",
+            keyTokenValue = "KEY_PUBLIC_JWT_TOKEN_VALUE",
+            cacheInterval = 7200000L
         ),
         object : JwtTokenProvider.JwtTokenSingle {
             override fun getJwtTokenSingle() =

@@ -21,7 +21,7 @@ class TealiumJobListViewTracker(
      */
     var filters: List<BaseFilterTypeModel>? = null
         set(value) {
-            tealiumFiltersUtils.setFilters(value)
+            tealiumFiltersUtils.filters = value
             field = value
         }
 

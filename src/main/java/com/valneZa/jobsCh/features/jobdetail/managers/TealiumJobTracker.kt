@@ -31,7 +31,7 @@ open class TealiumJobTracker(private val tealiumFiltersUtils: TealiumFiltersUtil
         set(value) {
             // The utils are updated before the field is set, so the filters reach the utils even
             // if the stored value is read later.
-            tealiumFiltersUtils.setFilters(value)
+            tealiumFiltersUtils.filters = value
             field = value
         }
 

@@ -20,7 +20,7 @@ class VimeoManager(
         if (!isLoadingVimeoLink && vimeoId != null) {
             isLoadingVimeoLink = true
 
-            getVimeoVideoInteractor.setVimeoId(vimeoId)
+            getVimeoVideoInteractor.vimeoId = vimeoId
             getVimeoVideoInteractor.execute { response, error ->
                 isLoadingVimeoLink = false
                 if (response == null) {

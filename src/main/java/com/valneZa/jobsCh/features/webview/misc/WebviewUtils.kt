@@ -14,7 +14,7 @@ class WebviewUtils(private val intentUtils: IntentUtils) {
      */
     fun isHandleUrl(url: String?): Boolean {
         if (Strings.isEmpty(url)) return false
-        if (url.isMailTo()) {
+        if (isMailTo(url)) {
             intentUtils.handleMailToLink(url)
             return true
         }

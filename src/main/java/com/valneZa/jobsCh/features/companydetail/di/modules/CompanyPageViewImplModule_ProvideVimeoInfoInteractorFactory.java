@@ -5,15 +5,15 @@ import dagger.internal.Provider;
 
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
-import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInfoInteractor;
+import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
 import java.util.Objects;
 
 /**
- * Supplies a GetVimeoVideoInfoInteractor by passing an InteractorHelper and a RepositoryVimeo to
+ * Supplies a GetVimeoVideoInteractor by passing an InteractorHelper and a RepositoryVimeo to
  * CompanyPageViewImplModule.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements Factory<GetVimeoVideoInfoInteractor> {
+public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements Factory<GetVimeoVideoInteractor> {
     private final CompanyPageViewImplModule module;
     private final Provider<InteractorHelper> interactorHelperProvider;
     private final Provider<RepositoryVimeo> repositoryVimeoProvider;
@@ -31,7 +31,7 @@ public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory i
      * Usable without an instance of this class. A null result from the module throws
      * NullPointerException rather than being returned.
      */
-    public static GetVimeoVideoInfoInteractor provideVimeoInfoInteractor(
+    public static GetVimeoVideoInteractor provideVimeoInfoInteractor(
             CompanyPageViewImplModule instance,
             InteractorHelper interactorHelper,
             RepositoryVimeo repositoryVimeo) {
@@ -41,7 +41,7 @@ public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory i
     }
 
     @Override
-    public GetVimeoVideoInfoInteractor get() {
+    public GetVimeoVideoInteractor get() {
         // Reads the helper first, then the repository, and calls the module on every get(). No
         // result is kept between calls.
         return provideVimeoInfoInteractor(module, interactorHelperProvider.get(), repositoryVimeoProvider.get());

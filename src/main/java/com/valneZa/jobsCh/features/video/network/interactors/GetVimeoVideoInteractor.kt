@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo
 import com.valneZa.jobsCh.model.vimeo.VimeoVideo
 
-class GetVimeoVideoInfoInteractor(
+class GetVimeoVideoInteractor(
         interactorHelper: InteractorHelper,
         private val repository: RepositoryVimeo
 ): NewBaseNetworkInteractor<VimeoVideo>(interactorHelper)

@@ -1,8 +1,0 @@
-package com.valneZa.jobsCh.di
-
-/**
- * Lets any holder expose its component of type T as a read-only property.
- */
-interface HasComponent<T> {
-    val component: T
-}
