@@ -31,7 +31,11 @@ abstract class PageLoadManager<T> {
      * Starts at 1 and advances by one per successful page.
      */
     var pageNumber = DEFAULT_PAGE_NUMBER
+    // Read both as `items` and as getItems().
+    @get:JvmName("itemsList")
     var items = mutableListOf<T>()
+
+    fun getItems(): MutableList<T> = items
     private val loadingListeners = mutableSetOf<LoadingListener>()
     private val loadingListenersNew = mutableSetOf<LoadingListenerNew<T>>()
     private val willRefreshListeners = mutableSetOf<WillRefreshListener>()

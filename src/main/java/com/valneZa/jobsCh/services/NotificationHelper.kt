@@ -8,11 +8,7 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.compose.ui.graphics.u_2
-import androidx.compose.ui.graphics.v_2
-import androidx.compose.ui.graphics.w_2
-import androidx.compose.ui.graphics.y_2
-import androidx.compose.ui.text.font.e
+import android.app.NotificationChannel
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
@@ -30,15 +26,14 @@ object NotificationHelper {
         // is ignored and no channel is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val descriptionText = context.getString(R.string.TabBarJobsEmail)
-            e.c()
             // The first value is the delay before vibrating, then on and off durations alternate,
             // in milliseconds; the whole pattern lasts 2800 ms.
             val vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
-            val channel = y_2.b(descriptionText)
+            val channel = NotificationChannel("jobs_ch_job_alert_channel_01", descriptionText, NotificationManager.IMPORTANCE_HIGH)
                 .apply {
-                    u_2.b(this)
-                    v_2.b(this)
-                    w_2.b(this)
+                    enableLights(true)
+                    lightColor = ContextCompat.getColor(context, R.color.color_primary)
+                    enableVibration(true)
                     setVibrationPattern(vibrationPattern)
                 }
             // With a null manager no channel is created. Once a channel id exists, the system

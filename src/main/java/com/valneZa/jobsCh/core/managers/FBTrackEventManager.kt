@@ -77,9 +77,9 @@ interface FBTrackEventManager {
 
     fun sendJobApplyEmailSentEvent(label: String)
 
-    fun sendJobApplyEvent(label: String)
+    fun sendJobApplyEvent(formatType: String)
 
-    fun sendJobApplyInitiateEvent(label: String)
+    fun sendJobApplyInitiateEvent(actionType: String)
 
     fun sendJobApplyNextEvent()
 

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.settings.preference.DebugPreference
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.interfaces.PushManager
 import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
-import appprefs.AppPreferencesHolder
+import appstate.AppPreferencesHolder
 import eventparameters.ParameterProvider
 
 class ParameterForEventProvider(private val context: Context, private val debugPreference: DebugPreference,

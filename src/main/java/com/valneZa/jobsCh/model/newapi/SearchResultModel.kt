@@ -15,7 +15,7 @@ open class SearchResultModel<T>(
     val rows: Int = 0,
     @SerializedName("current_page")
     var currentPage: Int = -0,
-    var documents: List<T>? = null,
+    var documents: MutableList<T>? = null,
     @SerializedName("total_hits")
     var totalHits: Int = -0,
     var hash: String? = null,

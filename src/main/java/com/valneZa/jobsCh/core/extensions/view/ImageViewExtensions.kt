@@ -31,6 +31,7 @@ import com.valneZa.jobsCh.core.extensions.getScreenHeight
 import com.valneZa.jobsCh.core.extensions.getScreenWidth
 import com.valneZa.jobsCh.core.extensions.safeCastToApplication
 import com.valneZa.jobsCh.core.utils.Utils
+import icons.IconDrawable
 
 /**
  * Used as the height factor, so the gradient ends at 70% of the screen height.
@@ -198,25 +199,24 @@ fun Context.loadImage(url: String?, placeholderUrl: String? = null,
 }
 
 fun ImageView.setIconicDrawable(iconId: String, color: Int, sizeDp: Int) = context.safeCastToApplication {
-    setImageDrawable(ud.c(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        f(sizeDp)
+    setImageDrawable(IconDrawable(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizeDp(sizeDp)
     })
 }
 
 fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResId: Int, @DimenRes sizeResId : Int)
         = context.safeCastToApplication {
-    setImageDrawable(ud.c(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        b(colorResId)
-        g(sizeResId)
+    setImageDrawable(IconDrawable(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        setColorRes(colorResId)
+        setSizeRes(sizeResId)
     })
 }
 
 fun ImageView.setIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: Int) = context.safeCastToApplication { app ->
-    val drawable = ud.c(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        c = sizePx
-        b = sizePx
+    val drawable = IconDrawable(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizePx(sizePx)
     }
     drawable.apply {
         drawable.setBounds(0, 0, sizePx, sizePx)
@@ -226,10 +226,9 @@ fun ImageView.setIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: In
 }
 
 fun TextView.setLeftIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: Int) = context.safeCastToApplication { app ->
-    val drawable = ud.c(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        c = sizePx
-        b = sizePx
+    val drawable = IconDrawable(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizePx(sizePx)
     }
     drawable.apply {
         drawable.setBounds(0, 0, sizePx, sizePx)

@@ -57,9 +57,9 @@ class JobAdApplyEntryPointHelper(
                                     this,
                                     params.positionInList,
                                     params.tealiumInteractive,
-                                    emailCanalisationConfig = params.emailCanalisationConfig,
+                                    config = params.emailCanalisationConfig,
                                     jobViewSource = params.jobViewSource,
-                                    searchQueryId = params.searchQueryId
+                                    applicationStartSource = params.searchQueryId
                                 )
                             trackInternalApplicationStartEvent(params)
                         }
@@ -118,8 +118,8 @@ class JobAdApplyEntryPointHelper(
         dialogHelper.showAlertDialog(
             titleRes = R.string.JobApplicationTitle,
             messageRes = R.string.JobApplicationOpenSiteQuestion,
-            positiveActionStringRes = R.string.ButtonToWebsite,
-            negativeActionStringRes = R.string.ButtonBack
+            positiveRes = R.string.ButtonToWebsite,
+            negativeRes = R.string.ButtonBack
         ) { which ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 // Only the positive button opens the browser. Any other button result is tracked
@@ -137,7 +137,7 @@ class JobAdApplyEntryPointHelper(
         dialogHelper.showAlertDialog(
             titleRes = R.string.JobApplicationTitle,
             messageRes = R.string.JobApplicationImpossible,
-            positiveActionStringRes = R.string.ButtonOK
+            positiveRes = R.string.ButtonOK
         )
     }
 

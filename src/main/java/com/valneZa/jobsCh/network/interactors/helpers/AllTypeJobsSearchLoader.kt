@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
-import retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 import java.util.Date
 
 class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
@@ -99,8 +99,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
             }
     }
 
-    private fun getObservablesListForSearchParams(params: JobSearchParams): List<Observable<Any>> {
-        val observables = ArrayList<Observable<Any>>()
+    private fun getObservablesListForSearchParams(params: JobSearchParams): List<Observable<ObserverResponseWrapperModel>> {
+        val observables = ArrayList<Observable<ObserverResponseWrapperModel>>()
         val sponsoredParams = params.getSponsoredParams()
         val sponsoredDataRequest =
             JobSearchParams.Builder()
@@ -115,7 +115,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                 .toObservable()
                 .wrapWithType(AD_TYPE_REGULAR)
 
-        var historyRequest: Observable<Any>? = null
+        var historyRequest: Observable<ObserverResponseWrapperModel>? = null
 
         // With an insert date, the regular request covers only the range after that date. The part
         // before it is fetched as a separate history request of type 900.
@@ -163,7 +163,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
         return observables
     }
 
-    private fun getObservableForNextPages(params: JobSearchParams): List<Observable<Any>> {
+    private fun getObservableForNextPages(params: JobSearchParams): List<Observable<ObserverResponseWrapperModel>> {
         var regularParams =
             JobSearchParams.Builder()
                 .newBuilder(params)
@@ -221,8 +221,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
      * ends that range early: the error is replaced by the cached first history page, sent as a
      * regular-type response. Any other error is thrown again.
      */
-    private fun addExceedApiHandlerToObservable(observable: Observable<Any>,
-                                                type: Int): Observable<Any> =
+    private fun addExceedApiHandlerToObservable(observable: Observable<ObserverResponseWrapperModel>,
+                                                type: Int): Observable<ObserverResponseWrapperModel> =
         observable
             .onErrorReturn {
                 if (it !is HttpException)
@@ -254,7 +254,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
      * -1 means "not yet known" and adds nothing. For example, jobsCount 40, sponsoredJobsCount 3
      * and a history total of 100 give 143.
      */
-    override fun getTotalItemsCount(): Int {
+    override val totalItemsCount: Int get() {
         var count = 0
         count += if (topListingJobsCount == -1)
             0
@@ -299,7 +299,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                         suggestionObjectData
                             ?.documents
                             ?.forEach {
-                                it.newCustomField = true
+                                it.isNewCustomField = true
                             }
                 } else if (response.type == 2) {
                     // sponsored jobs
@@ -368,8 +368,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
     }
 
     private fun getSponsoredJobsObservableIfNeeded(
-        observable: Observable<Any>
-    ): Observable<Any>? = if (JobsChConstants.isJobUp()) null else observable
+        observable: Observable<ObserverResponseWrapperModel>
+    ): Observable<ObserverResponseWrapperModel>? = if (JobsChConstants.isJobUp()) null else observable
 
     private fun checkSearchResultModel(response: Any?): JobSearchResultModel? =
         response as? JobSearchResultModel

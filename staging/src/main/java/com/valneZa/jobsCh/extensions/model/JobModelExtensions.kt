@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.extensions.model
+
+import com.valneZa.jobsCh.model.newapi.JobModel
+
+// Receiver forms of the plain functions in JobModelExtension.kt, as most Kotlin callers write them.
+
+fun JobModel?.getApplyType(hideEmail: Boolean): Int = getApplyType(this, hideEmail)
+
+fun JobModel?.getApplicationMethod(showEmailForm: Boolean): String = getApplicationMethod(this, showEmailForm)
+
+fun JobModel?.getAddressString(): String = getAddressString(this)
+
+val JobModel?.addressString: String get() = getAddressString(this)
