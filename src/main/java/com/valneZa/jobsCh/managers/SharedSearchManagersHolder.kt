@@ -113,7 +113,7 @@ class SharedSearchManagersHolder(private val interactorHelper: InteractorHelper,
             key == KEY_JOBS_RECOMMENDATIONS -> JobsLoaderHolder(recommendedJobsManager, jobSearchParamsProvider)
             key == KEY_JOBS_FAVORITES -> JobsLoaderHolder(favoritesJobsLoadManager, jobSearchParamsProvider)
             key == KEY_MAP_NO_MORE_ITEMS_JOBS
-                    || key.contains(KEY_PREFIX_SINGLE_JOB) -> {
+                    || key.startsWith(KEY_PREFIX_SINGLE_JOB.substringBefore("%s")) -> {
                 JobsLoaderHolder(NoMoreItemsPageLoadManager(), jobSearchParamsProvider)
             }
             key == KEY_LAST_VIEWED_JOBS -> {

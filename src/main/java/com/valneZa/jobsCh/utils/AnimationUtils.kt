@@ -2,14 +2,16 @@ package com.valneZa.jobsCh.utils
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
 /**
  * The screens' own animations: a fragment that slides up from the bottom edge when it enters and
- * back down when it leaves.
+ * back down when it leaves. The activity-scoped instance (MainActivityModule) is made for the
+ * activity whose views it animates.
  */
-class AnimationUtils {
+class AnimationUtils(private val activity: Activity? = null) {
 
     companion object {
         private const val SLIDE_DURATION_MS = 300L

@@ -76,17 +76,17 @@ class JobModelUtils(
 
     fun getExternalUrl(jobModel: JobModel): String {
         return if (Strings.isEmpty(jobModel.externalUrl)) {
-            val jobId: String = jobModel.jobId
+            val jobId: String? = jobModel.jobId
             String.format(ORIGINAL_LINK_FORMAT, languageManager.selectedLanguage, context.getString(R.string.jobDetailsURLPath), Strings.checkIsNotEmpty(jobId))
         } else {
-            jobModel.externalUrl
+            jobModel.externalUrl.orEmpty()
         }
     }
 
     fun getJobApplyDynamicFallbackLink(model: JobModel?): String {
         var jobId = ""
         if (model != null) {
-            jobId = model.jobId
+            jobId = model.jobId.orEmpty()
         }
 
         return String.format(
@@ -110,7 +110,7 @@ class JobModelUtils(
             if (fireBaseRemoteConfigManager.isEnableShowOriginalResponsiveAds()) {
                 return getExternalUrl(model)
             }
-        } else if (model.isUnpaidJob && !Strings.isEmpty(model.externalUrl)) {
+        } else if (model.isUnpaidJob() && !Strings.isEmpty(model.externalUrl)) {
             return model.externalUrl
         }
 
@@ -124,12 +124,12 @@ class JobModelUtils(
     }
 
     fun isPDF(model: JobModel?): Boolean {
-        val isUnpaid = model != null && model.isUnpaidJob
+        val isUnpaid = model != null && model.isUnpaidJob()
         return model?.externalUrl?.endsWith(".pdf") == true &&
-                JOB_SEARCH_TYPE_INTERNAL_PDF == model.getJobSourceType() && !isUnpaid
+                JOB_SEARCH_TYPE_INTERNAL_PDF == model.jobSourceType && !isUnpaid
     }
 
     fun isResponsive(model: JobModel?): Boolean {
-        return model != null && model.isResponsive && !(model.isUnpaidJob)
+        return model != null && model.isResponsive && !(model.isUnpaidJob())
     }
 }

@@ -26,7 +26,7 @@ import android.graphics.Bitmap
  * isMainImage selects the organisation image URL instead of the job company logo URL.
  */
 fun ImageView.loadCompanyProfileImage(
-    companyImages: List<CompanyModel.Image?>?,
+    companyImages: List<CompanyModel.Image>?,
     logoUrl: String?,
     defaultDrawable: Drawable,
     isMainImage: Boolean = false,

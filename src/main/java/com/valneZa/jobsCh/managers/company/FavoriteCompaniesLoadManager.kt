@@ -42,7 +42,7 @@ class FavoriteCompaniesLoadManager(
 		if (authStateManager.isUserLoggedIn()) {
 			super.loadNextItems()
 			val params = paramsBuilder.build()
-			interactor.setParams(params!!)
+			interactor.params = params!!
 			interactor.execute(getOnNextSubscriber(false))
 		} else {
 			totalItemsCount = 0
@@ -64,7 +64,7 @@ class FavoriteCompaniesLoadManager(
 			return
 		}
 		val params = paramsBuilderForLoadAdditionalItem.build()
-		interactor.setParams(params!!)
+		interactor.params = params!!
 		interactor.execute(getOnNextSubscriber(true))
 	}
 

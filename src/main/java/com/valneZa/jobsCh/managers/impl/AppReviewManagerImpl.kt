@@ -28,28 +28,28 @@ class AppReviewManagerImpl(
     }
 
     override fun increaseAmountOfApplicationSent() {
-        val appSendCount = preferenceManager.getAmountOfApplicationSent() + 1
-        preferenceManager.setAmountOfApplicationSent(appSendCount)
+        val appSendCount = preferenceManager.amountOfApplicationSent + 1
+        preferenceManager.amountOfApplicationSent = appSendCount
     }
 
     override fun isAppRated(): Boolean {
-        return preferenceManager.isRatedApp()
+        return preferenceManager.isRatedApp
     }
 
     override fun appRated(rate: Int) {
         // Analytics gets the rate plus one while storage keeps the raw value; a rate of 3 is sent
         // as "4" and saved as 3.
         fbTrackEventManager.sendAppRating((rate + 1).toString())
-        preferenceManager.setIsRatedApp(true)
+        preferenceManager.isRatedApp = true
         preferenceManager.saveRate(rate)
     }
 
     override fun getCurrentRate(): Int {
-        return preferenceManager.getSavedRate()
+        return preferenceManager.savedRate
     }
 
     override fun noThanksButtonPressed() {
-        preferenceManager.setIsRatedApp(true)
+        preferenceManager.isRatedApp = true
     }
 
     private fun checkIsAppUpdated() {
@@ -58,8 +58,8 @@ class AppReviewManagerImpl(
         // A new app version clears the application count, the rated flag and the saved rate, so
         // users are asked again after an update.
         if (savedVersionApp != appVersion) {
-            preferenceManager.setAmountOfApplicationSent(0)
-            preferenceManager.setIsRatedApp(false)
+            preferenceManager.amountOfApplicationSent = 0
+            preferenceManager.isRatedApp = false
             // -1 is the value written on a version change.
             preferenceManager.saveRate(-1)
         }
@@ -70,7 +70,7 @@ class AppReviewManagerImpl(
     private fun isNeedSkipShowRateForEvent(event: Int): Boolean {
         // Only event 1 qualifies, and only after at least 2 applications were sent; with 1 sent,
         // this returns true.
-        return event != 1 || preferenceManager.getAmountOfApplicationSent() < AMOUNT_OF_APPLICATION_SENT_FOR_TRIGGER_REVIEW
+        return event != 1 || preferenceManager.amountOfApplicationSent < AMOUNT_OF_APPLICATION_SENT_FOR_TRIGGER_REVIEW
     }
 
     override fun showRateDialog(event: Int): Boolean {
@@ -78,7 +78,7 @@ class AppReviewManagerImpl(
         // flag.
         if (event == 6) {
             return showDialog(event)
-        } else if (!preferenceManager.isRatedApp() &&
+        } else if (!preferenceManager.isRatedApp &&
             !sharedState.isShowedInCurrentAppLaunch() &&
             !isNeedSkipShowRateForEvent(event)
         ) {

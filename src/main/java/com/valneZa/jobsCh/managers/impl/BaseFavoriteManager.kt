@@ -142,10 +142,10 @@ abstract class BaseFavoriteManager<T>(
 
 
     interface OnFavoriteListener<T> {
-        fun onAddedToFavorites(wasReloaded: Boolean, item: T)
+        fun onAddedToFavorites(wasReloaded: Boolean, item: T?)
     }
 
     interface OnUnFavoriteListener<T> {
-        fun onRemovedFromFavorites(item: T)
+        fun onRemovedFromFavorites(item: T?)
     }
 }

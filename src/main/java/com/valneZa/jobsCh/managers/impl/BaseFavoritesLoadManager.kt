@@ -19,11 +19,11 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
     var lastPageLoadedItemsCount = 0
         private set
 
-    fun getParamsBuilder() = GetBookmarksParams.Builder()
+    val paramsBuilder get() = GetBookmarksParams.Builder()
         .page(pageNumber).rows(20).sort("-createdAt")
 
 
-    fun getParamsBuilderForLoadAdditionalItem(): GetBookmarksParams.Builder {
+    val paramsBuilderForLoadAdditionalItem: GetBookmarksParams.Builder get() {
 
         val page = when {
             // Below 20 items, totalItemsCount is used as the page. Otherwise it is (pageNumber -
@@ -113,7 +113,7 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
         itemsThatWasAddedOnDetailLvl.clear()
     }
 
-    abstract fun deleteAddedItemInTopIfNeeded(item: T)
+    abstract fun deleteAddedItemInTopIfNeeded(item: T?)
 
     /**
      * Everything fits in one 20-row page, so no extra item is needed.

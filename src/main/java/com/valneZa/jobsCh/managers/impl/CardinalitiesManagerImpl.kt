@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.managers.impl
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.managers.ApplicationStateController
 import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager
+import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager.OnLoadListener
 import com.valneZa.jobsCh.model.newapi.Cardinalities
 import com.valneZa.jobsCh.network.interactors.search.impl.GetCardinalitiesInteracorImpl
 

@@ -18,6 +18,13 @@ class RewriteHeadersInterceptor(
      * Shared across all requests on this instance and changed only through setAddCookie.
      */
     private var isAddCookie: Boolean = true
+
+    /** Whether requests get the session cookie (on by default). */
+    var addCookie: Boolean
+        get() = isAddCookie
+        set(value) {
+            isAddCookie = value
+        }
     private var id: String = ""
 
     @Throws(IOException::class)

@@ -198,6 +198,37 @@ fun Context.loadImage(url: String?, placeholderUrl: String? = null,
             successCallback).submit()
 }
 
+/**
+ * The request of imageUrl, or of additionalImageUrl when imageUrl is empty; when both are set, a failed
+ * load of imageUrl falls back to additionalImageUrl. fallbackDrawable shows while loading and when no
+ * image can be loaded.
+ */
+fun Context.getGlideRequestBuilderWithAdditionalUrl(imageUrl: String?, additionalImageUrl: String?,
+                                                    fallbackDrawable: Drawable,
+                                                    transformations: List<Transformation<Bitmap>>?,
+                                                    callback: ((ImageLoadingState) -> Unit)?): RequestBuilder<Drawable> {
+    val primaryUrl = imageUrl?.takeIf { it.isNotEmpty() } ?: additionalImageUrl
+    val request = getGlideDefaultRequestBuilder(primaryUrl, null, fallbackDrawable, transformations, callback)
+    val secondaryUrl = additionalImageUrl?.takeIf { it.isNotEmpty() && it != primaryUrl }
+    return if (secondaryUrl == null) request
+    else request.error(getGlideDefaultRequestBuilder(secondaryUrl, null, fallbackDrawable, transformations, callback))
+}
+
+fun ImageView.loadImage(imageUrl: String?, additionalImageUrl: String? = null,
+                        callback: ((ImageLoadingState) -> Unit)? = null,
+                        transformations: List<Transformation<Bitmap>>? = null,
+                        fallbackDrawable: Drawable) {
+    context.getGlideRequestBuilderWithAdditionalUrl(imageUrl, additionalImageUrl, fallbackDrawable, transformations, callback).into(this)
+}
+
+// Loads the image without a target view, e.g. to fill the cache in advance
+fun Context.loadImage(imageUrl: String?, additionalImageUrl: String? = null,
+                      callback: ((ImageLoadingState) -> Unit)? = null,
+                      transformations: List<Transformation<Bitmap>>? = null,
+                      fallbackDrawable: Drawable) {
+    getGlideRequestBuilderWithAdditionalUrl(imageUrl, additionalImageUrl, fallbackDrawable, transformations, callback).submit()
+}
+
 fun ImageView.setIconicDrawable(iconId: String, color: Int, sizeDp: Int) = context.safeCastToApplication {
     setImageDrawable(IconDrawable(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
         color(color)

@@ -103,7 +103,7 @@ class MainActivityModule(activity: AppCompatActivity) : CommonActivityModule(act
     fun provideEmergencyCommunicationManager(languageManager : LanguageManager,
                                              remoteConfigManager : FireBaseRemoteConfigManager,
                                              commonPreferenceManager: CommonPreferenceManager,
-                                             appDispatchers: AppDispatchers) = EmergencyCommunicationManager(activity = activity,
+                                             appDispatchers: AppDispatchers) = EmergencyCommunicationManager(context = activity,
                                                                                                              languageManager = languageManager,
                                                                                                              remoteConfigManager = remoteConfigManager,
                                                                                                              commonPreferenceManager = commonPreferenceManager,

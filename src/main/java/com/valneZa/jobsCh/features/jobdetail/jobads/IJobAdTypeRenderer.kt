@@ -5,8 +5,8 @@ import android.content.Intent
 import com.valneZa.jobsCh.model.newapi.JobModel
 
 interface IJobAdTypeRenderer {
-    fun prepareJobAdLayout(item: JobModel)
-    fun renderJobAd(item: JobModel)
+    fun prepareJobAdLayout(item: JobModel?)
+    fun renderJobAd(item: JobModel?)
     fun setJobAdTypeRenderListener(jobAdTypeRenderListener: JobAdRenderListener)
     /**
      * Default bodies are empty, so a renderer overrides only the lifecycle and listener hooks it

@@ -74,12 +74,12 @@ class JobAdTypeRenderer(jobAdContainer: ViewGroup, fireBaseRemoteConfigManager: 
      * Storing the model first lets this call and later lifecycle calls reach the matching
      * renderer.
      */
-    override fun prepareJobAdLayout(jobModel: JobModel) {
+    override fun prepareJobAdLayout(jobModel: JobModel?) {
         this.jobModel = jobModel
         getCurrentRenderer()?.prepareJobAdLayout(jobModel)
     }
 
-    override fun renderJobAd(jobModel: JobModel) {
+    override fun renderJobAd(jobModel: JobModel?) {
         this.jobModel = jobModel
         getCurrentRenderer()?.renderJobAd(jobModel)
     }

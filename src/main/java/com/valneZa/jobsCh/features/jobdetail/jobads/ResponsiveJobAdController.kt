@@ -92,7 +92,7 @@ class ResponsiveJobAdController(
 
     private val webViewClientListener = object : JobsWebViewClient.JobsWebClientListener {
 
-        override fun acceptCookieForUrlIfNeeded(url: String?) {
+        override fun acceptCookieForUrlIfNeeded(url: String) {
             super.acceptCookieForUrlIfNeeded(url)
         }
 
@@ -134,7 +134,7 @@ class ResponsiveJobAdController(
 
     private fun addResponsiveWebViewIfNeeded(shouldLoadFromCache: Boolean) {
         jobsWebViewClient.resetState()
-        jobsWebViewClient.setListener(webViewClientListener)
+        jobsWebViewClient.listener = webViewClientListener
         // The WebView is created once per adView root. Later calls reuse it with its existing
         // settings, so shouldLoadFromCache only applies on first creation. The client reset and
         // listener above still run on every call.

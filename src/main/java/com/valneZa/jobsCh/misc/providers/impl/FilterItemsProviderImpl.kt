@@ -9,6 +9,8 @@ import com.valneZa.jobsCh.core.models.FilterMetalistConfig
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider.Companion.BRANCH_OF_CATEGORY_LVL
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider.Companion.PROFESSIONS_OF_BRANCH_LVL
 import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
 import com.valneZa.jobsCh.model.newapi.meta.BaseMetaModel

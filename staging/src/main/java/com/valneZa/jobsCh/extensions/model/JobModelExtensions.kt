@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.extensions.model
 
+import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 
 // Receiver forms of the plain functions in JobModelExtension.kt, as most Kotlin callers write them.
@@ -11,3 +12,11 @@ fun JobModel?.getApplicationMethod(showEmailForm: Boolean): String = getApplicat
 fun JobModel?.getAddressString(): String = getAddressString(this)
 
 val JobModel?.addressString: String get() = getAddressString(this)
+
+// Plain forms of receiver functions, as ResponsiveJobAdController calls them.
+
+fun isCustomJob(jobModel: JobModel?): Boolean = jobModel.isCustomJob()
+
+fun getJobLayoutType(jobModel: JobModel): JobModel.LayoutType = jobModel.getJobLayoutType()
+
+fun BookmarkJobModel?.getJobFromBookmark(): JobModel? = getJobFromBookmark(this)

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.managers.interfaces;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valneZa.jobsCh.model.newapi.Cardinalities;
@@ -11,8 +12,19 @@ import com.valneZa.jobsCh.model.newapi.Cardinalities;
  */
 public interface CardinalitiesManager {
 
+    /**
+     * Told of each load: listeners take either the result with its error, or (when they only care
+     * about a success) the loaded cardinalities alone.
+     */
     interface OnLoadListener {
-        void onLoaded(@Nullable Cardinalities response, @Nullable Throwable throwable);
+        default void onLoaded(@Nullable Cardinalities response, @Nullable Throwable throwable) {
+            if (response != null) {
+                onLoaded(response);
+            }
+        }
+
+        default void onLoaded(@NonNull Cardinalities cardinalities) {
+        }
     }
 
     void addListener(OnLoadListener listener);

@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.network.services
 
 import com.valneZa.jobsCh.config.NetworkConfig
 import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import io.reactivex.Completable
 import io.reactivex.Single
 import okhttp3.ResponseBody
@@ -18,6 +19,9 @@ import retrofit2.http.Url
 interface ApiServiceJob {
     @GET(NetworkConfig.GET_JOB_DETAIL_PATH)
     fun getJobDetail(@Path("id") jobId: String): Single<JobModel>
+
+    @GET(NetworkConfig.GET_JOB_SIMILAR_PATH)
+    fun getSimilarJobs(@Path("id") jobId: String): Single<JobSearchResultModel>
 
     @GET(NetworkConfig.GET_JOB_PDF_PATH)
     fun getJobPdf(@Path("id") jobId: String): Single<ResponseBody>

@@ -34,7 +34,7 @@ open class ComposeBottomSheetDialogFragment<EventType> private constructor(
      * the no-arg constructor, it is rebuilt from the arguments, which must then be present.
      */
     internal val content: ComposeFragmentContent by lazy {
-        predefinedContent ?: getComposeFragmentContent(requireArguments())
+        predefinedContent ?: requireArguments().getComposeFragmentContent()
     }
 
     /**

@@ -108,7 +108,7 @@ class SimilarJobsView : LinearLayout,
         presenter.fetchSimilarJobsForJobId(jobId)
     }
 
-    override fun showView(similarJobs: List<JobModel?>) {
+    override fun showView(similarJobs: List<JobModel>) {
         // An empty list hides the view, but the adapter below is still built and set.
         beVisibleIf(similarJobs.isNotEmpty())
 

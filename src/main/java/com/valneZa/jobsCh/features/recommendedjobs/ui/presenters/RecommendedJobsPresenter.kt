@@ -43,8 +43,8 @@ class RecommendedJobsPresenter constructor(
      */
     private val likeUnlikeController =
         object : LikeUnlikeController<JobModel>(favoritesJobManager) {
-            override fun onAddedToFavorites(animate: Boolean, model: JobModel) {}
-            override fun onRemovedFromFavorites(data: JobModel) {}
+            override fun onAddedToFavorites(animate: Boolean, model: JobModel?) {}
+            override fun onRemovedFromFavorites(data: JobModel?) {}
         }
 
     companion object {

@@ -24,7 +24,7 @@ import appevents.LocalAppEventsTracker
  * with their own bindings.
  */
 @Module
-open class CommonActivityModule(private val activity: AppCompatActivity) {
+open class CommonActivityModule(protected val activity: AppCompatActivity) {
 
     @Provides
     fun provideAppCompatActivity(): AppCompatActivity = activity
