@@ -18,19 +18,19 @@ fun Int.convertToJobsChNumberFormat(): String = String.format(Locale.US, "%,d", 
 /**
  * Same grouping with spaces: 1234567 becomes 1 234 567.
  */
-fun convertToSpaceNumberFormat(number: Int): String = String.format(Locale.US, "%,d", number)
+fun Int.convertToSpaceNumberFormat(): String = String.format(Locale.US, "%,d", this)
 		.replace(",", SPACE_NUMBER_FORMAT_SYMBOL)
 		.replace(".", SPACE_NUMBER_FORMAT_SYMBOL)
 
-fun getStringDecimalFormatted(salary: Long) = String.format(Locale.US, "%,d", salary)
+fun Long.getStringDecimalFormatted() = String.format(Locale.US, "%,d", this)
 		.replace(",", JOBS_CH_NUMBER_FORMAT_SYMBOL)
 		.replace(".", JOBS_CH_NUMBER_FORMAT_SYMBOL)
 
 /**
  * 1500 becomes the CHF string, a space, then 1'500.
  */
-fun getStringDecimalFormattedWithPricePrefix(salary: Long, context: Context) =
-	context.getString(R.string.CHF) + SPACE_NUMBER_FORMAT_SYMBOL + getStringDecimalFormatted(salary)
+fun Long.getStringDecimalFormattedWithPricePrefix(context: Context) =
+	context.getString(R.string.CHF) + SPACE_NUMBER_FORMAT_SYMBOL + getStringDecimalFormatted()
 
 /**
  * Removes every character except ASCII digits: "1'500.-" becomes "1500".

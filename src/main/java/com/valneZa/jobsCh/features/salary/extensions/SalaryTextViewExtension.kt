@@ -19,7 +19,7 @@ fun TextView.setSalaryChartMedian(
     basePercentile: Long? = null
 ) {
     val currencyStringId = context.getString(R.string.CHF)
-    val salaryFormatted = getStringDecimalFormatted(salary)
+    val salaryFormatted = salary.getStringDecimalFormatted()
     val averageSalaryFormatted = "/ ${context.getString(R.string.AverageSalaryYearTitle)}"
     val fullString = "$currencyStringId $salaryFormatted $averageSalaryFormatted"
     val spannableString = SpannableStringBuilder(fullString)

@@ -40,5 +40,13 @@ class SalaryModel : Serializable {
         var basePercentile: Map<String, Double>? = null
         var selected: Boolean = false
         var switzerland: Boolean = false
+
+        fun isSwitzerland(): Boolean = switzerland
+
+        /** No salary is known for it (read as a property and as a call). */
+        val isEmptySalary: Boolean
+            @JvmName("getIsEmptySalary") get() = count == 0
+
+        fun isEmptySalary(): Boolean = count == 0
     }
 }

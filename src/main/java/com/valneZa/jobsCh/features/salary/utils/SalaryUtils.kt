@@ -24,7 +24,7 @@ class SalaryUtils(
 ) {
 
     /** 85000 gives "85'000"; fractions are rounded. */
-    fun formatSalary(salary: Number): String = getStringDecimalFormatted(salary.toDouble().roundToLong())
+    fun formatSalary(salary: Number): String = salary.toDouble().roundToLong().getStringDecimalFormatted()
 
     /** Thousands as "k": 85400 gives "85k", 6500 gives "7k"; below 1000 the amount itself. */
     fun formatSalaryShort(salary: Number): String {
