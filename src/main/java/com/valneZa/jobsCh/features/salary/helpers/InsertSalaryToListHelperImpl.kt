@@ -25,7 +25,7 @@ class InsertSalaryToListHelperImpl(
     private var shouldSkipSendAnalyticsEvent = false
 
     private fun loadSalary(query: String) {
-        salaryJobInteractor.setSearchText(query)
+        salaryJobInteractor.searchText = query
         salaryJobInteractor.execute { response, throwable ->
             response?.let {
                 putSalary(response, false)
@@ -120,7 +120,7 @@ class InsertSalaryToListHelperImpl(
             }
         }
 
-        override fun onLoadPageError(throwable: Throwable?) {
+        override fun onLoadPageError(throwable: Throwable) {
             super.onLoadPageError(throwable)
         }
 

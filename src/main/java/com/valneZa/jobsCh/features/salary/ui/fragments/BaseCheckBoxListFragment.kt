@@ -45,8 +45,8 @@ open class BaseCheckBoxListFragment : ViewBindingBaseFragment<FragmentBaseCheckb
         // Saved state wins over arguments, so a restored fragment uses the params written in
         // onSaveInstanceState; a missing value makes this cast throw.
         params = (savedInstanceState ?: arguments)?.getSerializable(KEY_PARAMS) as CheckBoxListScreenParams
-        presenter.setOnNavigationListener(onNavigationListener)
-        presenter.setParams(params)
+        presenter.onNavigationListener = onNavigationListener
+        presenter.params = params
         // Multi-select screens get Save at once; otherwise the presenter can add it later through
         // showSaveButton.
         if (params.isMultiSelect) {

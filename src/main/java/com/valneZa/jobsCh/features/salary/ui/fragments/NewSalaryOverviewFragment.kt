@@ -122,7 +122,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
             scrollView.setOnScrollChangeListener(scrollListener)
         }
-        presenter.setSalaryModel(salaryModel)
+        presenter.salaryModel = salaryModel
         presenter.attachView(this)
     }
 

@@ -128,8 +128,8 @@ class SalaryDemographicsFragment : ViewBindingBaseFragment<FragmentDemographicsS
                 .build()
                 .injectTo(this)
 
-        presenter.setSalaryParams(params)
-        presenter.setNavParams(navParams)
+        presenter.salaryParams = params
+        presenter.navParams = navParams
 
         binding?.apply {
             setupToolbarStyle(fdsToolbar.toolbar, fdsToolbar.isFirstLvl)

@@ -277,8 +277,8 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
             it.fsespWorkPensumHoursInputField.disableInputLayoutView()
             // The work-hours choices run from 10 to 60, inclusive.
             it.fsespWorkPensumHoursInputField.setupSpinnerDropDown((10..60).map { number -> "$number" }, -1) {}
-            presenter.setSalaryParams(salaryParams)
-            presenter.setNavParams(navParams)
+            presenter.salaryParams = salaryParams
+            presenter.navParams = navParams
 
             // The default of 42 hours is set after the spinner is set up. Restored params replace
             // it only when they hold a value other than 0 or -1.

@@ -193,8 +193,8 @@ class YourCurrentSalaryFragment : ViewBindingBaseFragment<FragmentYourCurrentSal
 
         // The parameters are handed over before attachView so the presenter has them when the view
         // attaches.
-        presenter.setSalaryParams(salaryParams)
-        presenter.setNavParams(navParams)
+        presenter.salaryParams = salaryParams
+        presenter.navParams = navParams
 
         with(binding) {
             // Defaults are written before attachView, so any values the presenter pushes into the

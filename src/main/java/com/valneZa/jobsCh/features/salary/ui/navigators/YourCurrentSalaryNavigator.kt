@@ -74,7 +74,7 @@ class YourCurrentSalaryNavigator(
         if(savedInstanceState != null) {
             val fragment = getFragmentByTag(TAG_CURRENCY) as? BaseCheckBoxListFragment
             if (fragment != null) {
-                fragment.setOnNavigationListener(checkBoxListNavigationListener)
+                fragment.onNavigationListener = checkBoxListNavigationListener
             }
         }
     }

@@ -66,7 +66,7 @@ class SalaryEntryFormSecondPagePresenter(dialogHelper: DialogHelper,
     private var isThirteenCheckboxChecked = false
 
     internal fun createSalary() {
-        createSalaryInteractor.setParams(salaryParams.toSalaryFormParamsV2(startupModelStorage.getUserId()))
+        createSalaryInteractor.params = salaryParams.toSalaryFormParamsV2(startupModelStorage.getUserId())
         dialogHelper.showLoadingProgressDialog()
         // A retry from the error handler rebuilds the request from the current salaryParams and
         // shows the progress dialog again.

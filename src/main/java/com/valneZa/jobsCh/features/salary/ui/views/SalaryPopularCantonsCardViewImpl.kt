@@ -48,7 +48,7 @@ class SalaryPopularCantonsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
             }?.take(MAX_ITEMS_SIZE) ?: emptyList()
         )
 
-        adapter.setOnClick { statisticsModel ->
+        adapter.onClick = { statisticsModel ->
             val component = (context.applicationContext as JobsChApplication).component
             val dropDownHelper = component.provideSalaryDropDownTypeAheadProvider()
             val languageManager = component.provideLanguageManager()
