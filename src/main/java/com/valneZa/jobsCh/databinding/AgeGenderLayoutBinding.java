@@ -47,7 +47,11 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView aglTooltip;
 
-  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull BarChartView aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip) {
+  @NonNull
+  public final SalaryOverlayEmptyStateViewBinding emptyState;
+
+  private AgeGenderLayoutBinding(@NonNull LinearLayout rootView, @NonNull BarChartView aglChartView, @NonNull LinearLayout aglDifferenceLayout, @NonNull TextView aglDifferenceDescription, @NonNull TextView aglPositionTitle, @NonNull TextView aglMedianHelpView, @NonNull TextView aglYouHelpView, @NonNull TextView aglDifferenceTextView, @NonNull TextView aglEqualIndexDescription, @NonNull FrameLayout aglChartGroup, @NonNull TextView aglTooltip, @NonNull SalaryOverlayEmptyStateViewBinding emptyState) {
+    this.emptyState = emptyState;
     this.rootView = rootView;
     this.aglChartView = aglChartView;
     this.aglDifferenceLayout = aglDifferenceLayout;
@@ -145,8 +149,15 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
       if (aglTooltip == null) {
         break missingId;
       }
+      id = R.id.emptyState;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      SalaryOverlayEmptyStateViewBinding binding_emptyState = SalaryOverlayEmptyStateViewBinding.bind(emptyState);
 
-      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription, aglChartGroup, aglTooltip);
+
+      return new AgeGenderLayoutBinding((LinearLayout) rootView, aglChartView, aglDifferenceLayout, aglDifferenceDescription, aglPositionTitle, aglMedianHelpView, aglYouHelpView, aglDifferenceTextView, aglEqualIndexDescription, aglChartGroup, aglTooltip, binding_emptyState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,7 +57,11 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout cslChartContainer;
 
-  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull BarChartView cslChartView, @NonNull TextView cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer) {
+  @NonNull
+  public final SalaryOverlayEmptyStateViewBinding emptyState;
+
+  private CantonStatisticsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cslSectionTitle, @NonNull TextView cslSectionDescription, @NonNull TextView cslTopCantonTitle, @NonNull TextView cslTopCantonJobTitle, @NonNull TextView cslTopCantonSalary, @NonNull TextView cslPositionTitle, @NonNull ImageView cslTopCantonFlag, @NonNull TextView cslYouHelpView, @NonNull TextView cslMedianHelpView, @NonNull BarChartView cslChartView, @NonNull TextView cslTooltip, @NonNull TextView cslSortButton, @NonNull FrameLayout cslChartContainer, @NonNull SalaryOverlayEmptyStateViewBinding emptyState) {
+    this.emptyState = emptyState;
     this.rootView = rootView;
     this.cslSectionTitle = cslSectionTitle;
     this.cslSectionDescription = cslSectionDescription;
@@ -176,8 +180,15 @@ public final class CantonStatisticsLayoutBinding implements ViewBinding {
       if (cslChartContainer == null) {
         break missingId;
       }
+      id = R.id.emptyState;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      SalaryOverlayEmptyStateViewBinding binding_emptyState = SalaryOverlayEmptyStateViewBinding.bind(emptyState);
 
-      return new CantonStatisticsLayoutBinding((LinearLayout) rootView, cslSectionTitle, cslSectionDescription, cslTopCantonTitle, cslTopCantonJobTitle, cslTopCantonSalary, cslPositionTitle, cslTopCantonFlag, cslYouHelpView, cslMedianHelpView, cslChartView, cslTooltip, cslSortButton, cslChartContainer);
+
+      return new CantonStatisticsLayoutBinding((LinearLayout) rootView, cslSectionTitle, cslSectionDescription, cslTopCantonTitle, cslTopCantonJobTitle, cslTopCantonSalary, cslPositionTitle, cslTopCantonFlag, cslYouHelpView, cslMedianHelpView, cslChartView, cslTooltip, cslSortButton, cslChartContainer, binding_emptyState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.valneZa.jobsCh.features.salary.ui.views.SalaryVoteView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.db.williamchartv2.view.BarChartView;
@@ -19,7 +19,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout fsdSalaryVoteView;
+  public final SalaryVoteView fsdSalaryVoteView;
 
   @NonNull
   public final BarChartView fsdGrossSalaryChart;
@@ -60,7 +60,11 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView fsdTooltip;
 
-  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout fsdSalaryVoteView, @NonNull BarChartView fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdTooltip) {
+  @NonNull
+  public final SalaryOverlayEmptyStateViewBinding emptyState;
+
+  private GrossSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull SalaryVoteView fsdSalaryVoteView, @NonNull BarChartView fsdGrossSalaryChart, @NonNull TextView fsdYourSalaryPosition, @NonNull LinearLayout fsdGrossSalaryPercentageGroup, @NonNull View fsdHighQualityData, @NonNull View fsdGrossSalaryHelp, @NonNull TextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedian, @NonNull TextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdTooltip, @NonNull SalaryOverlayEmptyStateViewBinding emptyState) {
+    this.emptyState = emptyState;
     this.rootView = rootView;
     this.fsdSalaryVoteView = fsdSalaryVoteView;
     this.fsdGrossSalaryChart = fsdGrossSalaryChart;
@@ -104,7 +108,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fsdSalaryVoteView;
-      ConstraintLayout fsdSalaryVoteView = ViewBindings.findChildViewById(rootView, id);
+      SalaryVoteView fsdSalaryVoteView = ViewBindings.findChildViewById(rootView, id);
       if (fsdSalaryVoteView == null) {
         break missingId;
       }
@@ -186,8 +190,15 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
       if (fsdTooltip == null) {
         break missingId;
       }
+      id = R.id.emptyState;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      SalaryOverlayEmptyStateViewBinding binding_emptyState = SalaryOverlayEmptyStateViewBinding.bind(emptyState);
 
-      return new GrossSalaryLayoutBinding((LinearLayout) rootView, fsdSalaryVoteView, fsdGrossSalaryChart, fsdYourSalaryPosition, fsdGrossSalaryPercentageGroup, fsdHighQualityData, fsdGrossSalaryHelp, fsdGrossSalaryMedianBased, fsdGrossSalaryMedian, fsdGrossSalaryUpdatedAgo, fsdGrossSalaryMedianHelp, fsdGrossSalaryYouHelp, fsdGrossSalaryPercentage, fsdGrossSalaryChartGroup, fsdTooltip);
+
+      return new GrossSalaryLayoutBinding((LinearLayout) rootView, fsdSalaryVoteView, fsdGrossSalaryChart, fsdYourSalaryPosition, fsdGrossSalaryPercentageGroup, fsdHighQualityData, fsdGrossSalaryHelp, fsdGrossSalaryMedianBased, fsdGrossSalaryMedian, fsdGrossSalaryUpdatedAgo, fsdGrossSalaryMedianHelp, fsdGrossSalaryYouHelp, fsdGrossSalaryPercentage, fsdGrossSalaryChartGroup, fsdTooltip, binding_emptyState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,7 +49,11 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView welTitle;
 
-  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull LineChartView welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle) {
+  @NonNull
+  public final SalaryOverlayEmptyStateViewBinding emptyState;
+
+  private WorkExperienceLayoutBinding(@NonNull LinearLayout rootView, @NonNull LineChartView welChartView, @NonNull LinearLayout welDifferenceLayout, @NonNull TextView welSalaryChangeDescription, @NonNull LinearLayout welChartWrapper, @NonNull TextView welPositionTitle, @NonNull TextView welSectionDescription, @NonNull TextView welDifferenceTextView, @NonNull TextView welYouHelpView, @NonNull TextView welMedianHelpView, @NonNull TextView welSectionTitle, @NonNull TextView welTitle, @NonNull SalaryOverlayEmptyStateViewBinding emptyState) {
+    this.emptyState = emptyState;
     this.rootView = rootView;
     this.welChartView = welChartView;
     this.welDifferenceLayout = welDifferenceLayout;
@@ -154,8 +158,15 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
       if (welTitle == null) {
         break missingId;
       }
+      id = R.id.emptyState;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
+      if (emptyState == null) {
+        break missingId;
+      }
+      SalaryOverlayEmptyStateViewBinding binding_emptyState = SalaryOverlayEmptyStateViewBinding.bind(emptyState);
 
-      return new WorkExperienceLayoutBinding((LinearLayout) rootView, welChartView, welDifferenceLayout, welSalaryChangeDescription, welChartWrapper, welPositionTitle, welSectionDescription, welDifferenceTextView, welYouHelpView, welMedianHelpView, welSectionTitle, welTitle);
+
+      return new WorkExperienceLayoutBinding((LinearLayout) rootView, welChartView, welDifferenceLayout, welSalaryChangeDescription, welChartWrapper, welPositionTitle, welSectionDescription, welDifferenceTextView, welYouHelpView, welMedianHelpView, welSectionTitle, welTitle, binding_emptyState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
