@@ -120,13 +120,10 @@ class AddSalaryViewModel(
                     firstScreen = firstScreen.copy(companyInput = firstScreen.companyInput.selectItem(index))
                 )
 
-                AddSalaryState.InputType.ZIP -> state.copy(
-                    firstScreen = firstScreen.copy(zipInput = firstScreen.zipInput.selectItem(index))
-                )
+                // A zip and a place of work fill each other (the other field's text through the action).
+                AddSalaryState.InputType.ZIP -> OnInputItemSelected(type, this, index)(state)
 
-                AddSalaryState.InputType.PLACE_OF_WORK -> state.copy(
-                    firstScreen = firstScreen.copy(placeOfWorkInput = firstScreen.placeOfWorkInput.selectItem(index))
-                )
+                AddSalaryState.InputType.PLACE_OF_WORK -> OnInputItemSelected(type, this, index)(state)
 
                 AddSalaryState.InputType.COUNTRY -> state.copy(
                     firstScreen = firstScreen.copy(countryInput = firstScreen.countryInput.selectItem(index))

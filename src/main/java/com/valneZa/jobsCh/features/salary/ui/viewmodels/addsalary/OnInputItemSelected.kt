@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 /**
  * One callback object for all "item selected" state transitions.
  */
-private class OnInputItemSelected(
+internal class OnInputItemSelected(
     private val type: AddSalaryState.InputType,
     private val viewModel: AddSalaryViewModel,
     private val currentIndex: Int,
