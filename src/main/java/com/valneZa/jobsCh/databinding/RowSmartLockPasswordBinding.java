@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -17,15 +17,15 @@ public final class RowSmartLockPasswordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView rslpEmail;
+  public final EditText rslpEmail;
 
   @NonNull
-  public final TextView rslpPassword;
+  public final EditText rslpPassword;
 
   @NonNull
   public final MaterialButton rslpRemoveButton;
 
-  private RowSmartLockPasswordBinding(@NonNull LinearLayout rootView, @NonNull TextView rslpEmail, @NonNull TextView rslpPassword, @NonNull MaterialButton rslpRemoveButton) {
+  private RowSmartLockPasswordBinding(@NonNull LinearLayout rootView, @NonNull EditText rslpEmail, @NonNull EditText rslpPassword, @NonNull MaterialButton rslpRemoveButton) {
     this.rootView = rootView;
     this.rslpEmail = rslpEmail;
     this.rslpPassword = rslpPassword;
@@ -58,13 +58,13 @@ public final class RowSmartLockPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rslpEmail;
-      TextView rslpEmail = ViewBindings.findChildViewById(rootView, id);
+      EditText rslpEmail = ViewBindings.findChildViewById(rootView, id);
       if (rslpEmail == null) {
         break missingId;
       }
 
       id = R.id.rslpPassword;
-      TextView rslpPassword = ViewBindings.findChildViewById(rootView, id);
+      EditText rslpPassword = ViewBindings.findChildViewById(rootView, id);
       if (rslpPassword == null) {
         break missingId;
       }
