@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.jobalert.ui.fragments
 
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -81,7 +82,7 @@ class EditSearchProfileFragment: ViewBindingBaseFragment<FragmentEditSearchProfi
             val key = "KEY_FILTER_TYPES"
             val filterTypes = data.extras?.getSerializable(key)
             if (filterTypes is MutableList<*>) {
-                presenter.onFiltersChanged(filterTypes)
+                presenter.onFiltersChanged(filterTypes.filterIsInstance<BaseFilterTypeModel>())
             }
         }
     }
