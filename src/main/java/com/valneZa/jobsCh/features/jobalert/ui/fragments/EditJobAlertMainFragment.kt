@@ -24,6 +24,7 @@ import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.EditJobAlertViewState
 import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.UIEvent
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
@@ -71,7 +72,7 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
         // The result key matches the argument key. A payload that is missing or not a list of
         // filter items is ignored.
         setFragmentResultListener("KEY_ITEM") { _, bundle ->
-            val filterItems = bundle.getSerializable("KEY_ITEM") as? ArrayList<FilterCategoryItem>
+            val filterItems = bundle.getSerializable("KEY_ITEM") as? ArrayList<BaseFilterTypeModel>
             filterItems?.let { viewModel.onFiltersChanged(it) }
         }
     }
