@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,13 +18,17 @@ public final class ActivityLoginWallSettingsDebugBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
+  public final CoordinatorLayout anCoordinatorLayout;
+
+  @NonNull
   public final FrameLayout alwsdToolbar;
 
   @NonNull
   public final RecyclerView alwsdRecyclerView;
 
-  private ActivityLoginWallSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
+  private ActivityLoginWallSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull FrameLayout alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
     this.rootView = rootView;
+    this.anCoordinatorLayout = anCoordinatorLayout;
     this.alwsdToolbar = alwsdToolbar;
     this.alwsdRecyclerView = alwsdRecyclerView;
   }
@@ -53,6 +58,12 @@ public final class ActivityLoginWallSettingsDebugBinding implements ViewBinding 
   public static ActivityLoginWallSettingsDebugBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.anCoordinatorLayout;
+      CoordinatorLayout anCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (anCoordinatorLayout == null) {
+        break missingId;
+      }
+
       id = R.id.alwsdToolbar;
       FrameLayout alwsdToolbar = ViewBindings.findChildViewById(rootView, id);
       if (alwsdToolbar == null) {
@@ -65,7 +76,7 @@ public final class ActivityLoginWallSettingsDebugBinding implements ViewBinding 
         break missingId;
       }
 
-      return new ActivityLoginWallSettingsDebugBinding((LinearLayout) rootView, alwsdToolbar, alwsdRecyclerView);
+      return new ActivityLoginWallSettingsDebugBinding((LinearLayout) rootView, anCoordinatorLayout, alwsdToolbar, alwsdRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
