@@ -401,7 +401,7 @@ class NotificationSettingsViewModel(
 
     /**
      * The item holds the state before the tap, so !item.isChecked is the value being requested.
-     * The list is flipped at once and rebuilt from stored data when the call ends.
+     * (Rebuilding the list from the user flags fetched earlier would put the old state back.)
      */
     private fun switchPressed(item: NotificationSettingsListItem.SwitchItem) =
         viewModelScope.launch(
@@ -409,71 +409,10 @@ class NotificationSettingsViewModel(
                 viewModelScope.launch(Dispatchers.Main) { handleError(throwable) }
             } + Dispatchers.IO
         ) {
-            updateViewState { state ->
-                return@updateViewState state.copy(
-                    items = state.items.map {
-                        // Items are matched by id alone, so switch ids must be unique within the
-                        // list.
-                        if (it is NotificationSettingsListItem.SwitchItem && it.id == item.id) it.copy(
-                            isChecked = !it.isChecked
-                        ) else it
-                    }
-                )
-            }
-
-            when (item.id) {
-
-                4 -> {
-                    // Only one opt-in changes; the other fields are sent as they stand in the
-                    // stored payload.
-                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
-                        sfmcSubscriptionPayload.copy(newsletterOptIn = !item.isChecked)
-                    )
-                }
-
-                12 -> {
-                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
-                        sfmcSubscriptionPayload.copy(productFeatureOptIn = !item.isChecked)
-                    )
-                }
-
-                11 -> {
-                    sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
-                        sfmcSubscriptionPayload.copy(webinarOptIn = !item.isChecked)
-                    )
-                }
-
-                8 -> {
-                    commonPreferenceManager.setLocalNotificationsDebug(!item.isChecked)
-                }
-
-                9 -> {
-                    commonPreferenceManager.setJobAlertsLocalNotificationsDebug(!item.isChecked)
-                }
-
-                10 -> {
-                    commonPreferenceManager.setRecommendedJobsLocalNotificationsDebug(!item.isChecked)
-                }
-
-                else -> {
-                    // A switch that was on removes its flag and one that was off adds it. Ids
-                    // without an entry in userFlagsMap do nothing.
-                    if (item.isChecked) {
-                        NotificationConstants.INSTANCE.userFlagsMap[item.id]?.let {
-                            deleteUserFlag(it)
-                        }
-                    } else {
-                        NotificationConstants.INSTANCE.userFlagsMap[item.id]?.let {
-                            addUserFlag(it)
-                        }
-                    }
-                }
-            }
-
-            updateViewState { state ->
-                return@updateViewState state.copy(items = buildList())
-            }
-
+            // The package's switch block: push (1), the debug switches (8-10), the SFMC opt-ins
+            // (4, 11, 12, with SFMC on) and otherwise the user flag, an opt-out flag stored while
+            // its switch is off. The switch changes once the call succeeded.
+            switchPressedLaunchSafeBlock(item)
         }
 
     internal suspend fun unsubscribeFromJobAlertPush() {
