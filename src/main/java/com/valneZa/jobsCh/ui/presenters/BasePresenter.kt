@@ -5,7 +5,11 @@ import java.io.Serializable
 
 abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
 
+    @get:JvmName("getAttachedView")
     var view: T? = null
+
+    /** The attached view or null; the accessor form several presenters call. */
+    fun getView(): T? = view
     /**
      * SupervisorJob stops one failing child from cancelling the others. Main.immediate runs at
      * once when already on the main thread.
@@ -23,15 +27,13 @@ abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
         detachView(true)
     }
 
-    open fun getKeyForSaveState(): String {
-        // The default is an empty key.
-        return ""
-    }
+    // The default is an empty key.
+    open val keyForSaveState: String
+        get() = ""
 
     open fun restoreState(data: Serializable?) {}
 
-    open val dataForSaveState: Serializable?
-        get() = null
+    open fun getDataForSaveState(): Serializable? = null
 
     fun handleError(throwable: Throwable?, actionOnTapOK: (() -> Unit)? = null) {
         // Any open dialog is dismissed first, so the error dialog does not stack on it.

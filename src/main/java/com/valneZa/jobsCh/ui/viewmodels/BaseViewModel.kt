@@ -34,7 +34,7 @@ abstract class BaseViewModel<State, Action, Event>(
     fun viewStates(): StateFlow<State> = _viewStates
     fun viewActions(): StateFlow<Action> = _viewActions
 
-    fun updateViewAction(function: Action.() -> Action) {
+    fun updateViewAction(function: (Action) -> Action) {
         _viewActions.update(function)
     }
 

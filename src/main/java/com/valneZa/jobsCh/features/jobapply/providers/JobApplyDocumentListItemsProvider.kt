@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.jobapply.providers
 import androidx.annotation.StringRes
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.utils.Utils
-import com.valneZa.jobsCh.extensions.JobApplyUtils
+import com.valneZa.jobsCh.extensions.getAttachmentIconId
 import com.valneZa.jobsCh.features.jobapply.DocumentUtils
 import com.valneZa.jobsCh.features.jobapply.extensions.getTotalSizeBytes
 import com.valneZa.jobsCh.features.jobapply.extensions.sizeFromStringToBytes
@@ -123,9 +123,9 @@ class JobApplyDocumentListItemsProvider(
      * Emits the edit list (section titles followed by holders) paired with the count text and the
      * maximum count. The count is null when it is unlimited or when an error is shown.
      */
-    fun getDocumentsForEditByTag(tag: String): Single<Pair<List<Any>, Pair<String, Int?>>> {
+    fun getDocumentsForEditByTag(tag: String): Single<Pair<List<ApplyEditDocumentItem>, Pair<String, Int?>>> {
         return manager.fetchApplyDocuments().flatMap {
-            val list = ArrayList<Any>()
+            val list = ArrayList<ApplyEditDocumentItem>()
             val documentsMap = manager.getDocumentMap(it)
 
             val documents = documentsMap[tag].orEmpty()
@@ -194,8 +194,8 @@ class JobApplyDocumentListItemsProvider(
     /**
      * Built from an empty result, so every category row is shown without documents.
      */
-    fun getDocumentsInitialState(showErrorStyling: Boolean) =
-        getPreviewItems(JobApplyDocumentsProvider.Result(null), showErrorStyling)
+    fun getDocumentsInitialState(showDialog: Boolean) =
+        getPreviewItems(JobApplyDocumentsProvider.Result(null), showDialog)
 
     private fun getPreviewItems(
         documentsWrappers: JobApplyDocumentsProvider.Result,
@@ -204,7 +204,7 @@ class JobApplyDocumentListItemsProvider(
         val documentsMap = manager.getDocumentMap(documentsWrappers)
         val list = ArrayList<DocumentPreviewItem>()
 
-        val sizeLimitBytes = manager.documentsDefinition.getTotalSizeBytes()
+        val sizeLimitBytes = manager.getDocumentsDefinition().getTotalSizeBytes()
         val sizeLimit = sizeLimitBytes?.let { Utils.fileLengthToRigthDimension(it) }
 
         val validationResult = manager.validateAllDocuments()
@@ -317,7 +317,7 @@ class JobApplyDocumentListItemsProvider(
                 .uppercase(Locale.ROOT)
             val fileSizeAndDate =
                 "$fileSize${if (modificationDate.isNullOrEmpty()) "" else " - $modificationDate"}"
-            val documentType = JobApplyUtils.getAttachmentIconId(document.type)
+            val documentType = getAttachmentIconId(document.type)
 
             val isEnabled = documentWrapper.metaInfo.isEnabled
             // Callers that pass true here (the preview) never mark a document as a server document

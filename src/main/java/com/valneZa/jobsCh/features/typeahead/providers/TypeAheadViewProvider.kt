@@ -34,7 +34,7 @@ object TypeAheadViewProvider {
                 // it; setEmptyStateView receives the detached view.
                 val emptyView = LayoutInflater.from(context).inflate(R.layout.salary_overlay_empty_state_view, view, false)
                 emptyView?.visibility = View.VISIBLE
-                view.setEmptyStateView(emptyView)
+                view.emptyStateView = emptyView
             }
 
             activity
@@ -65,7 +65,7 @@ object TypeAheadViewProvider {
                 .baseActivityComponen
                 .plus(SalaryPlaceTypeAheadViewModule())
                 .presenter
-            (presenter.typeAheadInteractor as? GisTypeAheadInteractor)?.setSubtypes(gisSubTypes)
+            (presenter.typeAheadInteractor as? GisTypeAheadInteractor)?.subtypes = gisSubTypes
             presenter
         }
     }
@@ -79,15 +79,15 @@ object TypeAheadViewProvider {
         // The presenter is built after the view so a provider can configure the view first, as the
         // jobs variant does with its empty state.
         val presenter = presenterProvider.invoke(context, view)
-        view.setBasePresenter(presenter)
+        view.basePresenter = presenter
 
         // With null params, none of these setters run and the presenter keeps its own defaults.
         params?.let {
             // Last-search options reach only presenters that support them; other presenters
             // silently ignore these flags.
             if (presenter is SupportLastSearchTypeAheadPresenter) {
-                presenter.setIsSupportLastSearch(it.isSupportLastSearch)
-                presenter.setIsShowOnlyLastSearch(it.isShowOnlyLastSearch)
+                presenter.setIsSupportLastSearch(it.isSupportLastSearch && !it.isFromOnboarding)
+                presenter.setIsShowOnlyLastSearch(it.isShowOnlyLastSearch || it.isSavedSearchTypeAhead)
                 presenter.setLastSearchType(it.lastSearchType)
                 presenter.setShouldAddItemsInSuggestionMode(it.setShouldAddItemsInSuggestionMode)
             }
@@ -99,7 +99,7 @@ object TypeAheadViewProvider {
             // A null query yields a suggestion whose display name is an empty string.
             if (it.allowUnknown) {
                 // When nothing matches, offer the typed query itself as the only suggestion
-                presenter.getItemsProvider().setGetUnknownItemsForEmptyResultCallback { query: String? ->
+                presenter.itemsProvider.getUnknownItemsForEmptyResultCallback = { query: String? ->
                     listOf(TypeAheadSuggestionModel().also { model ->
                         model.displayName = query ?: ""
                     })
@@ -121,7 +121,10 @@ object TypeAheadViewProvider {
         titlesConfig: TypeAheadConfigModel? = null,
         val isSupportEmptyView: Boolean = false,
         allowUnknown: Boolean = false,
-    ) : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown)
+        showSerrpTypeahead: Boolean = false,
+        isFromOnboardingView: Boolean = false,
+    ) : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown,
+        showSerrpTypeahead = showSerrpTypeahead, isFromOnboarding = isFromOnboardingView)
 
     open class Params(
         val isSupportLastSearch: Boolean = true,
@@ -130,5 +133,11 @@ object TypeAheadViewProvider {
         val titlesConfig: TypeAheadConfigModel? = null,
         val allowUnknown: Boolean = false,
         val setShouldAddItemsInSuggestionMode: Boolean = true,
+        /** The type-ahead of the search result screen's fields. */
+        val showSerrpTypeahead: Boolean = false,
+        /** Shown during onboarding, before any search was made: no recent searches. */
+        val isFromOnboarding: Boolean = false,
+        /** Picking a saved search: only the recent searches are listed. */
+        val isSavedSearchTypeAhead: Boolean = false,
     )
 }

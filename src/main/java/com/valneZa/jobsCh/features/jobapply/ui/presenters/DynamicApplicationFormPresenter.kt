@@ -111,7 +111,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     // Definitions without a name are dropped, and if two share a name, associateBy keeps the last
     // one.
     private fun getApplicationDefinitionMap(applicationConfigurationModel: ApplicationConfigurationModel) =
-        (applicationConfigurationModel.applicationDefinition?.toList() ?: emptyList())
+        (applicationConfigurationModel.applicationDefinition?.filterNotNull() ?: emptyList())
             .filter { it.name != null }
             .associateBy { it.name ?: "" }
 
@@ -167,7 +167,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         fillApplyModelWithFormValues()
         // Saving to the server is allowed for logged-in users or when the save-for-later remote
         // flag is on.
-        val canSaveApplication = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()
+        val canSaveApplication = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled
         if (applicationStepController is ContactDetailsApplicationStepController) {
             fillApplyModelWithFormValues()
             if (canSaveApplication) {
@@ -253,7 +253,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         }
         applicationStepController.willRenderInputFields(configurationWrapperModel)
         val applicationDefinitionMap = getApplicationDefinitionMap(configuration)
-        val formFields = applicationStepController.getFieldsToDisplay()
+        val formFields = applicationStepController.fieldsToDisplay
         // A field type is shown only when it has both a definition in the configuration and an
         // entry in JobApplyConfig.mapTypeToInputInfo; other types are skipped silently, in the
         // order the controller returns them.
@@ -348,7 +348,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         // The delegate is set before attach so the controller can read and update field values
         // from the start.
-        applicationStepController.setDelegate(delegate)
+        applicationStepController.delegate = delegate
         applicationStepController.attach(view)
 
         if (params.isEmailCanalisation())

@@ -48,7 +48,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
      * The listener is added on attach and removed on detach, so changes to the history are only
      * relayed while a view is attached.
      */
-    override fun attachView(view: LastSearchListView) {
+    override fun attachView(view: LastSearchListView?) {
         super.attachView(view)
         salaryHistoryManager.addListener(sizeChangeListener)
     }
@@ -98,7 +98,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
         // The callback always closes the dialog. The salary screen opens only when a result is
         // returned; on a null result only the dialog closes.
         salarySearchManager.searchSalary(title, canton,false,
-                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.salarySearch,
+                searchMatchTypeModel = TealiumSearchMatchTypeModel.salarySearch,
                 true,
         ){ salaryModel: SalaryModel?, throwable: Throwable? ->
             dialogHelper.dismissDialog()

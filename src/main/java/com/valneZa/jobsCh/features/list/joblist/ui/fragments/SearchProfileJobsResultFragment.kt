@@ -98,7 +98,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 					R.string.NoJobForProfile)
 		})
 		{
-			override fun getAdapter(adapterList: List<JobModel>): JobResultRVAdapter
+			override fun getAdapter(adapterList: MutableList<JobModel>): JobResultRVAdapter
 			{
 				return JobSearchResultRVAdapter(context, adapterList).apply {
 					// Read when each adapter is built, so it uses the current profile; a null
@@ -152,7 +152,7 @@ class SearchProfileJobsResultFragment: BaseListMapTabFragment(), SearchProfileJo
 		// Profile model and id are set before attachView so the presenter has them as soon as it
 		// attaches.
 		presenter.searchProfileModel = params.searchProfileModel
-		presenter.setSearchProfileId(params.searchProfileId)
+		presenter.searchProfileId = params.searchProfileId
 		presenter.attachView(this)
 	}
 	override fun getMapNavigationParams(): MapNavigationParams
