@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class ActivityChangeEmailBinding implements ViewBinding {
   @NonNull
@@ -28,7 +28,7 @@ public final class ActivityChangeEmailBinding implements ViewBinding {
   public final SuccessViewBinding aceSuccessView;
 
   @NonNull
-  public final FrameLayout aceToolbar;
+  public final CustomToolbar aceToolbar;
 
   @NonNull
   public final MaterialButton aceChangeEmailButton;
@@ -39,7 +39,7 @@ public final class ActivityChangeEmailBinding implements ViewBinding {
   @NonNull
   public final TextView aceCurrentEmailTextView;
 
-  private ActivityChangeEmailBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout aceNewMailInputField, @NonNull TextInputLayout aceRepeatNewMailInputField, @NonNull SuccessViewBinding aceSuccessView, @NonNull FrameLayout aceToolbar, @NonNull MaterialButton aceChangeEmailButton, @NonNull View aceRootView, @NonNull TextView aceCurrentEmailTextView) {
+  private ActivityChangeEmailBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout aceNewMailInputField, @NonNull TextInputLayout aceRepeatNewMailInputField, @NonNull SuccessViewBinding aceSuccessView, @NonNull CustomToolbar aceToolbar, @NonNull MaterialButton aceChangeEmailButton, @NonNull View aceRootView, @NonNull TextView aceCurrentEmailTextView) {
     this.rootView = rootView;
     this.aceNewMailInputField = aceNewMailInputField;
     this.aceRepeatNewMailInputField = aceRepeatNewMailInputField;
@@ -95,7 +95,7 @@ public final class ActivityChangeEmailBinding implements ViewBinding {
       SuccessViewBinding binding_aceSuccessView = SuccessViewBinding.bind(aceSuccessView);
 
       id = R.id.aceToolbar;
-      FrameLayout aceToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar aceToolbar = ViewBindings.findChildViewById(rootView, id);
       if (aceToolbar == null) {
         break missingId;
       }

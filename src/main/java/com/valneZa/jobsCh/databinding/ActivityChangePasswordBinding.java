@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class ActivityChangePasswordBinding implements ViewBinding {
   @NonNull
@@ -27,7 +27,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
   public final SuccessViewBinding acpSuccessView;
 
   @NonNull
-  public final FrameLayout acpToolbar;
+  public final CustomToolbar acpToolbar;
 
   @NonNull
   public final MaterialButton acpChangePasswordButton;
@@ -35,7 +35,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
   @NonNull
   public final View acpRootView;
 
-  private ActivityChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout acpOldPasswordInputField, @NonNull TextInputLayout acpNewPasswordInputField, @NonNull SuccessViewBinding acpSuccessView, @NonNull FrameLayout acpToolbar, @NonNull MaterialButton acpChangePasswordButton, @NonNull View acpRootView) {
+  private ActivityChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout acpOldPasswordInputField, @NonNull TextInputLayout acpNewPasswordInputField, @NonNull SuccessViewBinding acpSuccessView, @NonNull CustomToolbar acpToolbar, @NonNull MaterialButton acpChangePasswordButton, @NonNull View acpRootView) {
     this.rootView = rootView;
     this.acpOldPasswordInputField = acpOldPasswordInputField;
     this.acpNewPasswordInputField = acpNewPasswordInputField;
@@ -90,7 +90,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       SuccessViewBinding binding_acpSuccessView = SuccessViewBinding.bind(acpSuccessView);
 
       id = R.id.acpToolbar;
-      FrameLayout acpToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar acpToolbar = ViewBindings.findChildViewById(rootView, id);
       if (acpToolbar == null) {
         break missingId;
       }

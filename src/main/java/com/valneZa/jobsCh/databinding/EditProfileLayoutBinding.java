@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class EditProfileLayoutBinding implements ViewBinding {
   @NonNull
@@ -27,31 +28,31 @@ public final class EditProfileLayoutBinding implements ViewBinding {
   public final MaterialButtonToggleGroup eplGenderToggle;
 
   @NonNull
-  public final TextInputLayout eplPosition;
+  public final TextFieldView eplPosition;
 
   @NonNull
-  public final TextInputLayout eplEmployer;
+  public final TextFieldView eplEmployer;
 
   @NonNull
-  public final TextInputLayout eplCountry;
+  public final TextFieldView eplCountry;
 
   @NonNull
   public final Toolbar eplToolbar;
 
   @NonNull
-  public final TextInputLayout eplFistName;
+  public final TextFieldView eplFistName;
 
   @NonNull
-  public final TextInputLayout eplLastName;
+  public final TextFieldView eplLastName;
 
   @NonNull
-  public final TextInputLayout eplPostcode;
+  public final TextFieldView eplPostcode;
 
   @NonNull
-  public final TextInputLayout eplCity;
+  public final TextFieldView eplCity;
 
   @NonNull
-  public final TextInputLayout eplPhone;
+  public final TextFieldView eplPhone;
 
   @NonNull
   public final MaterialButton eplSaveButton;
@@ -86,7 +87,7 @@ public final class EditProfileLayoutBinding implements ViewBinding {
   @NonNull
   public final TextInputLayout eplNoticePeriodOther;
 
-  private EditProfileLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup eplGenderToggle, @NonNull TextInputLayout eplPosition, @NonNull TextInputLayout eplEmployer, @NonNull TextInputLayout eplCountry, @NonNull Toolbar eplToolbar, @NonNull TextInputLayout eplFistName, @NonNull TextInputLayout eplLastName, @NonNull TextInputLayout eplPostcode, @NonNull TextInputLayout eplCity, @NonNull TextInputLayout eplPhone, @NonNull MaterialButton eplSaveButton, @NonNull MaterialButton eplEditAllInWebButton, @NonNull TextView eplInitialsText, @NonNull MaterialButton eplPhotoButton, @NonNull ImageView eplAvatarImage, @NonNull ProgressBar eplAvatarProgress, @NonNull TextInputLayout eplBirthday, @NonNull LinearLayout eplContent, @NonNull NestedScrollView eplScrollView, @NonNull RadioGroup eplNoticeContainer, @NonNull TextInputLayout eplNoticePeriodOther) {
+  private EditProfileLayoutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup eplGenderToggle, @NonNull TextFieldView eplPosition, @NonNull TextFieldView eplEmployer, @NonNull TextFieldView eplCountry, @NonNull Toolbar eplToolbar, @NonNull TextFieldView eplFistName, @NonNull TextFieldView eplLastName, @NonNull TextFieldView eplPostcode, @NonNull TextFieldView eplCity, @NonNull TextFieldView eplPhone, @NonNull MaterialButton eplSaveButton, @NonNull MaterialButton eplEditAllInWebButton, @NonNull TextView eplInitialsText, @NonNull MaterialButton eplPhotoButton, @NonNull ImageView eplAvatarImage, @NonNull ProgressBar eplAvatarProgress, @NonNull TextInputLayout eplBirthday, @NonNull LinearLayout eplContent, @NonNull NestedScrollView eplScrollView, @NonNull RadioGroup eplNoticeContainer, @NonNull TextInputLayout eplNoticePeriodOther) {
     this.rootView = rootView;
     this.eplGenderToggle = eplGenderToggle;
     this.eplPosition = eplPosition;
@@ -143,19 +144,19 @@ public final class EditProfileLayoutBinding implements ViewBinding {
       }
 
       id = R.id.eplPosition;
-      TextInputLayout eplPosition = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplPosition = ViewBindings.findChildViewById(rootView, id);
       if (eplPosition == null) {
         break missingId;
       }
 
       id = R.id.eplEmployer;
-      TextInputLayout eplEmployer = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplEmployer = ViewBindings.findChildViewById(rootView, id);
       if (eplEmployer == null) {
         break missingId;
       }
 
       id = R.id.eplCountry;
-      TextInputLayout eplCountry = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplCountry = ViewBindings.findChildViewById(rootView, id);
       if (eplCountry == null) {
         break missingId;
       }
@@ -167,31 +168,31 @@ public final class EditProfileLayoutBinding implements ViewBinding {
       }
 
       id = R.id.eplFistName;
-      TextInputLayout eplFistName = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplFistName = ViewBindings.findChildViewById(rootView, id);
       if (eplFistName == null) {
         break missingId;
       }
 
       id = R.id.eplLastName;
-      TextInputLayout eplLastName = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplLastName = ViewBindings.findChildViewById(rootView, id);
       if (eplLastName == null) {
         break missingId;
       }
 
       id = R.id.eplPostcode;
-      TextInputLayout eplPostcode = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplPostcode = ViewBindings.findChildViewById(rootView, id);
       if (eplPostcode == null) {
         break missingId;
       }
 
       id = R.id.eplCity;
-      TextInputLayout eplCity = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplCity = ViewBindings.findChildViewById(rootView, id);
       if (eplCity == null) {
         break missingId;
       }
 
       id = R.id.eplPhone;
-      TextInputLayout eplPhone = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView eplPhone = ViewBindings.findChildViewById(rootView, id);
       if (eplPhone == null) {
         break missingId;
       }

@@ -11,13 +11,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.StarsView;
 
 public final class FragmentAppRatingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout farStarsView;
+  public final StarsView farStarsView;
 
   @NonNull
   public final MaterialButton farRateButton;
@@ -31,7 +32,7 @@ public final class FragmentAppRatingBinding implements ViewBinding {
   @NonNull
   public final TextView farRatedButton;
 
-  private FragmentAppRatingBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout farStarsView, @NonNull MaterialButton farRateButton, @NonNull MaterialButton farKeepItButton, @NonNull TextView farMessage, @NonNull TextView farRatedButton) {
+  private FragmentAppRatingBinding(@NonNull LinearLayout rootView, @NonNull StarsView farStarsView, @NonNull MaterialButton farRateButton, @NonNull MaterialButton farKeepItButton, @NonNull TextView farMessage, @NonNull TextView farRatedButton) {
     this.rootView = rootView;
     this.farStarsView = farStarsView;
     this.farRateButton = farRateButton;
@@ -66,7 +67,7 @@ public final class FragmentAppRatingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.farStarsView;
-      LinearLayout farStarsView = ViewBindings.findChildViewById(rootView, id);
+      StarsView farStarsView = ViewBindings.findChildViewById(rootView, id);
       if (farStarsView == null) {
         break missingId;
       }
