@@ -21,7 +21,7 @@ class JobsChUserProfileCardModelProvider(
      * copy. Phone keeps its own text even when blank, e.g. "", but is then flagged empty.
      */
     override fun getUserProfileCardModel(model: StartupModel?) = mutableMapOf<Int, UserProfileCardItem>(
-        1 to model?.cv?.let{
+        1 to (model?.cv?.let{
             "${it.firstName ?: ""} ${it.lastName ?: ""}".let { nameAndSurname ->
                 nameAndSurname.isBlank().let { isEmptyFieldValue ->
                     UserProfileCardItem(
@@ -33,7 +33,7 @@ class JobsChUserProfileCardModelProvider(
         } ?: UserProfileCardItem(
             context.getString(R.string.EditProfileName),
             isEmptyField = true
-        ),
+        )),
         2 to model?.cv.let {
             val position = (it?.profession ?: "")
             val employer = (it?.employerName ?: "")
@@ -92,7 +92,7 @@ class JobsChUserProfileCardModelProvider(
                 isEmptyField = isEmptyFieldValue
             )
         },
-        3 to model?.cv?.let {
+        3 to (model?.cv?.let {
             // Both parts null gives " ", which is blank and falls back to the location
             // placeholder.
             val cityAndZip = "${it.zipCode ?: ""} ${it.city ?: ""}".let { address ->
@@ -107,7 +107,7 @@ class JobsChUserProfileCardModelProvider(
         } ?:  UserProfileCardItem(
             context.getString(R.string.EmptyLocationTitle),
             isEmptyField = true
-        ),
+        )),
         4 to UserProfileCardItem(model?.cv?.phone ?: context.getString(R.string.EmptyPhoneTitle), (model?.cv?.phone ?: "").isBlank())
     ).toMap()
 }

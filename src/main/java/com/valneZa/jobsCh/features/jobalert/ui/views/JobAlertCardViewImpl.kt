@@ -77,7 +77,7 @@ class JobAlertCardViewImpl : BaseContentCardView2, JobAlertCardView {
     /**
      * A new adapter replaces any previous one on each call; null clicked items are ignored.
      */
-    override fun showItems(items: MutableList<SearchProfileModel>) {
+    override fun showItems(items: List<SearchProfileModel>) {
         val adapter = JobAlertRvAdapter(items)
         adapter.isCard = true
         adapter.clickAction = {

@@ -110,7 +110,7 @@ class MyJobsChFragment
 		}
 		documentsCardView = UserDocumentsCardViewImpl(view.context)
 			.apply {
-				setNavigationListener(editDocumentListener)
+				navigationListener = editDocumentListener
 				setCardMargins(0, commonSpacing)
 			}
 		setupSavedApplicationCardView(view.context)

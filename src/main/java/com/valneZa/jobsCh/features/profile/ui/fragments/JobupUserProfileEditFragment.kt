@@ -106,7 +106,7 @@ class JobupUserProfileEditFragment : UserProfileEditFragment<JobupUserProfileEdi
             with(params) {
                 // The right-checked side is sent as "f", which matches fillViews, where state 2
                 // selects female.
-                setGender(if (it.jeplGenderCheckBox.isRightChecked) "f" else "m")
+                setGender(if (it.jeplGenderCheckBox.isRightChecked()) "f" else "m")
                 setStreet(it.jepAddressInputField.editText.text.toString())
 
                 val url = it.jeplHomePageInputField.editText.text.toString()
@@ -172,7 +172,7 @@ class JobupUserProfileEditFragment : UserProfileEditFragment<JobupUserProfileEdi
         binding?.jeplNoticePeriodInputField?.editText?.setText(displayValue)
     }
 
-    override fun setWorkPermit(displayValue: String) {
+    override fun setWorkPermit(displayValue: String?) {
         binding?.jeplWorkPermitInputField?.editText?.setText(displayValue)
     }
 }

@@ -100,7 +100,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
      */
     private val activityResult: ActivityResultLauncher<Intent> = this.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()) { result ->
-        val data = result.getData()
+        val data = result.data
         // A cancelled pick or a result without a URI leaves the avatar unchanged.
         if (data != null) {
             data.getData()?.let { userAvatarPresenter.avatarSelected(it) }

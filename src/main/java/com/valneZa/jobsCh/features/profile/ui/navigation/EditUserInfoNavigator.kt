@@ -183,7 +183,7 @@ class EditUserInfoNavigator(private val activity: AppCompatActivity) {
         }
     }
 
-    fun openDrivingLicenseSelectionScreen(list: MutableList<CheckBoxHolderModel>?, selectedValues: List<String>? = null) {
+    fun openDrivingLicenseSelectionScreen(list: List<CheckBoxHolderModel>?, selectedValues: List<String>? = null) {
         CheckBoxListScreenParams(list, REQUEST_CODE_DRIVING_LICENSE, REQUEST_CODE_DRIVING_LICENSE + 1, true, selectedValues).let {
             BaseCheckBoxListFragment.newInstance(it)
         }.also {

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.profile.ui.presenters
 
+import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
@@ -187,7 +188,7 @@ class JobupUserProfileEditPresenter constructor(
         return builder
     }
 
-    fun getWorkPermitItems(callback: (List<String>) -> Unit) {
+    fun getWorkPermitItems(callback: (RowInputFieldModel.SpinnerModel) -> Unit) {
         workPermitInputHelper.getWorkPermitItems(callback)
     }
 

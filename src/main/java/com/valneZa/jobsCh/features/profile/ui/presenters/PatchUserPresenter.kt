@@ -38,7 +38,7 @@ open class PatchUserPresenter<T : PatchProfileView>(
                 view?.showSuccessView()
             }
             error?.let {
-                handleError(error = it, retryMethod = { updateUserInfo(params) })
+                handleError(throwable = it, actionOnTapOK = { updateUserInfo(params) })
             }
         }
     }

@@ -130,7 +130,7 @@ class RemoveLocalDataPresenterImpl(dialogHelper: DialogHelper,
 
     override fun itemPressed(item: LocalDataModel) {
         when (item.id) {
-            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.getRetrofitCache()?.delete()
+            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.retrofitCache?.delete()
             ID_REMOVE_USER_FLAGS -> fetchUserFlags()
             ID_REMOVE_AVATAR -> removeUserAvatar()
             ID_LOGOUT -> loginManager.developmentModeLogout()

@@ -25,13 +25,14 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule
+import org.greenrobot.eventbus.EventBus
 import dagger.Module
 import dagger.Provides
 
 @Module
 class UserProfileEditModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
     @Provides
-    fun provideJobupUserProfilePresenter(dialogHelper: DialogHelper, startupModelStorage: StartupModelStorage, intentUtils: IntentUtils, sendVerificationMessageInteractor: SendVerificationMessageInteractor, eventBus: e, fBTrackEventManager: FBTrackEventManager, languageManager: LanguageManager, countriesManager: CountriesManager, ensureMetaDataInitializedHelper: EnsureMetaDataInitializedHelper, drivingLicenseHelper: DrivingLicenseHelper, noticePeriodHelper: NoticePeriodHelper, dateOfBirthHelper: DateOfBirthHelper, workPermitInputHelper: WorkPermitInputHelper, editUserInfoNavigator: EditUserInfoNavigator, locationInputHelper: LocationInputHelper, activityNavigator: ActivityNavigator, editUserProfileManager: EditUserProfileManager, authStateManager: AuthStateManager, countryHelper: CountryHelper, nationalityHelper: CountryHelper, oneLogNavigator: OneLogNavigator): JobupUserProfileEditPresenter =
+    fun provideJobupUserProfilePresenter(dialogHelper: DialogHelper, startupModelStorage: StartupModelStorage, intentUtils: IntentUtils, sendVerificationMessageInteractor: SendVerificationMessageInteractor, eventBus: EventBus, fBTrackEventManager: FBTrackEventManager, languageManager: LanguageManager, countriesManager: CountriesManager, ensureMetaDataInitializedHelper: EnsureMetaDataInitializedHelper, drivingLicenseHelper: DrivingLicenseHelper, noticePeriodHelper: NoticePeriodHelper, dateOfBirthHelper: DateOfBirthHelper, workPermitInputHelper: WorkPermitInputHelper, editUserInfoNavigator: EditUserInfoNavigator, locationInputHelper: LocationInputHelper, activityNavigator: ActivityNavigator, editUserProfileManager: EditUserProfileManager, authStateManager: AuthStateManager, countryHelper: CountryHelper, nationalityHelper: CountryHelper, oneLogNavigator: OneLogNavigator): JobupUserProfileEditPresenter =
         JobupUserProfileEditPresenter(dialogHelper, startupModelStorage, intentUtils, sendVerificationMessageInteractor, eventBus, fBTrackEventManager, languageManager, countriesManager, ensureMetaDataInitializedHelper, drivingLicenseHelper, noticePeriodHelper, dateOfBirthHelper, workPermitInputHelper, editUserInfoNavigator, locationInputHelper, activityNavigator, editUserProfileManager, authStateManager, countryHelper, nationalityHelper, oneLogNavigator)
 
     @Provides
