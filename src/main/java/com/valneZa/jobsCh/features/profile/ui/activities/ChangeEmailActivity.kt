@@ -63,7 +63,7 @@ class ChangeEmailActivity : PatchProfileActivity<ActivityChangeEmailBinding>(), 
     /**
      * Runs every controller over its field with its rules in list order.
      */
-    override fun checkFilledFields() = check(validationControllers)
+    override fun checkFilledFields() = validationControllers.check()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
      */
     private val noticePeriodCheckBoxItemsProvider by lazy {
         NoticePeriodCheckBoxItemsProvider(requireActivity() as AppCompatActivity).apply {
-            setConfig(NoticePeriodCheckBoxItemsProvider.Config(true, R.string.ReviewFilterOther))
+            config = NoticePeriodCheckBoxItemsProvider.Config(true, R.string.ReviewFilterOther)
         }
     }
 
