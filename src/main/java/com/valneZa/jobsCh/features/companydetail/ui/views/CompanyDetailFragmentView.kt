@@ -8,5 +8,5 @@ interface CompanyDetailFragmentView: SearchResultPagerView {
     /**
      * selectedCompanyPosition is an index into companies and picks the page shown.
      */
-    fun setupViewPager(companies: List<CompanyModel>, selectedCompanyPosition: Int)
+    fun setupViewPager(companies: MutableList<CompanyModel>, selectedCompanyPosition: Int)
 }

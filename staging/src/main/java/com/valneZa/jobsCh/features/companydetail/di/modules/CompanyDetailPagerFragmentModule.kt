@@ -20,7 +20,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class CompanyDetailPagerFragmentModule(private val fragment: Fragment) {
+class CompanyDetailPagerFragmentModule(private val fragment: Fragment, private val sharedSearchManagersKey: String? = null) {
     @Provides
     fun provideCompanyDetailPresenter(dialogHelper: DialogHelper, fbTrackEventManager: FBTrackEventManager, companyReviewThumbUpManager: CompanyReviewThumbUpManager, trackHitProductInteractor: TrackHitProductInteractor, companyReviewTokenManager: CompanyReviewTokenManager, companyPersonalReviewManager: CompanyPersonalReviewManager, companyJobsLoaders: CompanyJobsLoaders, companyReadManager: BaseReadManager, sharedSearchManagersHolder: SharedSearchManagersHolder, lastViewedAdsManager: LastViewedAdsManager<CompanyModel>): CompanyDetailFragmentPresenter =
         CompanyDetailFragmentPresenter(dialogHelper, fbTrackEventManager, companyReviewThumbUpManager, trackHitProductInteractor, companyReviewTokenManager, companyPersonalReviewManager, companyJobsLoaders, companyReadManager, sharedSearchManagersHolder, lastViewedAdsManager)
