@@ -21,11 +21,17 @@ class FavoriteButtonPresenter<T : BookmarkEdit>(
      * Setting the model refreshes the attached view at once; a null model shows the button as not
      * favorited.
      */
+    @set:JvmName("assignModel")
     var model: BookmarkEdit? = null
         set(value) {
             field = value
             view?.updateFavoriteButtonState(value?.hasBookmarkId() ?: false)
         }
+
+    /** The views hand the model in with this call. */
+    fun setModel(model: BookmarkEdit?) {
+        this.model = model
+    }
 
     private val likeUnlikeController = object : LikeUnlikeController<T>(favoritesManager) {
 
