@@ -120,7 +120,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
 
     private fun setupHeader() {
         binding.cdpivlAppBar.setupDependencyProvider(dependencyProvider)
-        binding.cdpivlAppBar.setOffsetChangeListener(object : CompanyHeaderView.OnOffsetChangeListener {
+        binding.cdpivlAppBar.offsetChangeListener = object : CompanyHeaderView.OnOffsetChangeListener {
             override fun onOffsetChanged(verticalOffset: Int, scrollRange: Int) {
                 // Header scroll offsets go only to the page currently shown.
                 val modelView = findViewWithTagInViewPager(binding.cdpivlViewpager.currentItem)
@@ -128,7 +128,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
                     modelView.onOffsetChanged(verticalOffset, scrollRange)
                 }
             }
-        })
+        }
         binding.cdpivlAppBar.setOnShareClickListener {
             shareButtonPressed()
         }

@@ -35,7 +35,11 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
     private var favoritePresenter: FavoriteButtonPresenter<CompanyModel>? = null
     private lateinit var commonCompanyHeaderLogic: CommonCompanyHeaderLogic
 
+    @set:JvmName("assignOnShareClickListener")
     var onShareClickListener: (() -> Unit)? = null
+    fun setOnShareClickListener(onShareClickListener: (() -> Unit)?) {
+        this.onShareClickListener = onShareClickListener
+    }
 
     override var offsetChangeListener: CompanyHeaderView.OnOffsetChangeListener? = null
 
