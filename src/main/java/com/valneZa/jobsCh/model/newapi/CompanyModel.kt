@@ -67,7 +67,7 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
     @SerializedName("social_urls")
     var socialUrls: List<SocialUrl>? = null
 
-    var benefits: List<Int>? = null
+    var benefits: List<Benefit>? = null
 
     var badges: List<String>? = null
 
@@ -121,6 +121,13 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         var type: String? = null
 
         var url: String? = null
+
+        var title: String? = null
+    }
+
+    /** A benefit the company offers: its kind (e.g. "car", "parking", the icon key) and its text. */
+    class Benefit : Serializable {
+        var type: String? = null
 
         var title: String? = null
     }

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.companydetail.providers
 import android.content.Context
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.companydetail.model.CompanyTabItemModel
-import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyJobsTabImpl
+import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyJobsTabImpl
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyOverviewTabImpl
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyReviewTabImpl
 import com.valneZa.jobsCh.utils.GeocoderUtils

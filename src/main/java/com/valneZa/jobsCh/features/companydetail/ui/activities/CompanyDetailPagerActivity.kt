@@ -28,7 +28,7 @@ class CompanyDetailPagerActivity : BaseActivity(), ExternalLinkFragment.Navigati
         val component = (applicationContext as JobsChApplication)
                 .component.plus(CompanyDetailPagerActivityModule(this))
         activityComponent = ActivityComponentFactory.getInstance().wrapComponent(this, component) as CompanyDetailPagerActivityComponent
-        dialogHelper = activityComponent.dialogHelper
+        dialogHelper = activityComponent.getDialogHelper()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

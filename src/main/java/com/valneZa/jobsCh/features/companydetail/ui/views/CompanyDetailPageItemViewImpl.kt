@@ -259,7 +259,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         presenter.setup(model)
 
         binding.cdpivlAppBar.setupHeader(model, position, params.countRecords)
-        binding.cdpivlCompanyLogoImageView.loadCompanyProfileImage(model?.getImages(),
+        binding.cdpivlCompanyLogoImageView.loadCompanyProfileImage(model?.images,
                                                                    model?.topLogoFile,
                                                                    defaultCompanyDrawable,
                                                                    true,

@@ -129,7 +129,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList.attachPresenter()
         // A missing company id becomes an empty string here, while refresh() passes null through
         // unchanged.
-        jobsList.prepare(JobSearchResultListParamsModel(companyId = if (model?.getId() != null) model.getId() else ""))
+        jobsList.prepare(JobSearchResultListParamsModel(companyId = if (model?.id != null) model.id else ""))
 
         companyJobsCardListViewsHolder.getNoRecordsFoundViewHolder().setFavoriteActionDetailLvl {
             this@CompanyJobsCardView.presenter.favoritePressed()

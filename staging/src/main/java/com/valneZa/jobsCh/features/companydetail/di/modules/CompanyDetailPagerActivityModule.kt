@@ -20,7 +20,7 @@ import dagger.Provides
 class CompanyDetailPagerActivityModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
     @Provides
     fun provideAddReviewNavigator(activity: AppCompatActivity, navigationState: SharedNavigationState, authStateManager: AuthStateManager): AddReviewNavigator =
-        AddReviewNavigator(activity, navigationState, authStateManager)
+        AddReviewNavigator(activity, navigationState)
 
     @Provides
     fun provideThumbUpManager(interactorHelper: InteractorHelper, tokenManager: CompanyReviewTokenManager, fetchReviewThumbsInteractor: FetchReviewThumbsInteractor, insertReviewThumbInteractor: InsertReviewThumbInteractor, startupModelStorage: StartupModelStorage, apiServiceReview: ApiServiceReview, apiServiceCompany: ApiServiceCompany): CompanyReviewThumbUpManager =
