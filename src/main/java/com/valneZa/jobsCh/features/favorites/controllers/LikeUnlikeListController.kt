@@ -5,7 +5,11 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 
 open class LikeUnlikeListController<F : BookmarkEdit>(favoritesManager: BaseFavoriteManager<F>) : LikeUnlikeController<F>(favoritesManager) {
 
+	@set:JvmName("assignListener")
 	var listener: Listener? = null
+	fun setListener(listener: Listener?) {
+		this.listener = listener
+	}
 	/**
 	 * Must point at the list the adapter shows, as indexes found here are used as row positions.
 	 */

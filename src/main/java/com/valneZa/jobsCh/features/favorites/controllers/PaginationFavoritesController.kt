@@ -26,7 +26,7 @@ class PaginationFavoritesController<T, B>(
      * queue, before reloading.
      */
     override fun onLoadPageError(loadManager: BaseFavoritesLoadManager<T, B>, e: Throwable?) {
-        dialogHelper.handleError(e) {
+        dialogHelper.handleError(e ?: Throwable()) {
             if (1 == loadManager.pageNumber) {
                 swipeRefreshLayout.post { swipeRefreshLayout.isRefreshing = true }
             }

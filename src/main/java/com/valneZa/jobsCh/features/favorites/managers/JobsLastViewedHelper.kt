@@ -48,7 +48,7 @@ class JobsLastViewedHelper(
             // A job with a null or empty id completes without touching the cache or the file.
             if (!validId) {
                 it.onComplete()
-                return@d_2
+                return@create
             }
 
             var holder = memoryCache ?: simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_JOBS)

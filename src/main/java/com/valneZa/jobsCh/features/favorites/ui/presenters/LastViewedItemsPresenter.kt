@@ -41,7 +41,7 @@ open class LastViewedItemsPresenter<T: BookmarkEdit>(dialogHelper: DialogHelper,
 
   fun loadNextPage() {
     // Stops overlapping page requests and requests past the last page.
-    if (loadManager.hasMoreItems() && !loadManager.isLoading()) {
+    if (loadManager.hasMoreItems() && !loadManager.isLoading) {
       loadManager.loadNextItems()
     }
   }

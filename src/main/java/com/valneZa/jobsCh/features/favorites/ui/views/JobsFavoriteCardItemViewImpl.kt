@@ -48,7 +48,7 @@ class JobsFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesView<
 		dialogHelper = cardComponent.dialogHelper
 		presenter = cardComponent.jobsPresenter
 
-		val cardController = FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener)
+		val cardController = FavoritesCardController<JobModel, BookmarkJobModel>(context, dialogHelper, adapter, noRecordFoundVisibilityListener)
 		presenter.setController(cardController)
 	}
 

@@ -53,7 +53,7 @@ abstract class LastViewedItemsView<T : BookmarkEdit>(context: Context, var views
 		super.onAttachedToWindow()
 		presenter.attachView(this)
 
-		presenter.getLikeUnlikeController().setListener(object : LikeUnlikeListController.Listener {
+		presenter.likeUnlikeController.setListener(object : LikeUnlikeListController.Listener {
 			override fun notifyItemChanged(changedItemPosition: Int) {
 				if (this@LastViewedItemsView::adapter.isInitialized)
 					adapter.notifyItemChanged(changedItemPosition)
@@ -64,7 +64,7 @@ abstract class LastViewedItemsView<T : BookmarkEdit>(context: Context, var views
 	override fun onDetachedFromWindow() {
 		// The listener is cleared before detaching so the controller keeps no reference to this
 		// view once it leaves the window.
-		presenter.getLikeUnlikeController().setListener(null)
+		presenter.likeUnlikeController.setListener(null)
 		presenter.detachView()
 		super.onDetachedFromWindow()
 	}
