@@ -44,11 +44,17 @@ class CompanyJobsCardViewPresenter(dialogHelper: DialogHelper,
      * showJobsForCompany works from the argument, not the field. This is why it can run before the
      * field is stored.
      */
+    @set:JvmName("assignCompanyModel")
     var companyModel: CompanyModel? = null
         set(value) {
             showJobsForCompany(value)
             field = value
         }
+
+    /** The card hands the company in with this call. */
+    fun setCompanyModel(companyModel: CompanyModel?) {
+        this.companyModel = companyModel
+    }
 
     private val companyLikeUnlikeController = object : LikeUnlikeController<CompanyModel>(favoritesCompanyManager) {
         override fun onRemovedFromFavorites(model: CompanyModel?) {

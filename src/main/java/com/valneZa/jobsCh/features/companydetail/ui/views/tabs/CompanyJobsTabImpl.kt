@@ -163,7 +163,7 @@ class CompanyJobsTabImpl : FrameLayout, CompanyJobsTab {
 		isScrollWasSetup = true
 		// Sum of dy over one gesture, cleared when scrolling goes idle.
 		var scrollY = 0
-		cardJobs.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+		cardJobs.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 			override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 				super.onScrollStateChanged(recyclerView, newState)
 				if (newState == RecyclerView.SCROLL_STATE_IDLE) {

@@ -337,7 +337,7 @@ class JobsChCompanyOverviewTab :
 		// location is null, so coordinates come only from the company addresses. A failed build
 		// yields null coordinates.
 		scope.launch (appDispatchers.main){
-			mapView?.coords = geocoderUtils.buildCoord(location = null, addresses = company?.addresses).getOrNull()
+			mapView?.coords = geocoderUtils.buildCoord(null, company?.addresses).getOrNull()
 			mapView?.attach()
 		}
 
@@ -345,7 +345,7 @@ class JobsChCompanyOverviewTab :
 		jobsCard.setupDependencyProvider(dependencyProvider)
 		// setup can run more than once, and adding a view that already has a parent throws. The
 		// card goes directly below the jobs header, ahead of the all-jobs button.
-		if (!containsView(cardsContainer, jobsCard)) {
+		if (!cardsContainer.containsView(jobsCard)) {
 			cardsContainer.addView(
 				jobsCard,
 				cardsContainer.indexOfChild(jobsSection.itemView) + 1
@@ -359,7 +359,7 @@ class JobsChCompanyOverviewTab :
 		this.dependencyProvider = dependencyProvider
 		presenter = dependencyProvider.provideJobsChCompanyOverviewPresenter()
 		languageManager = dependencyProvider.provideLanguageManager()
-		statsViewHolder.setFavoritesCompanyManager(dependencyProvider.provideFavoriteCompanyManager())
+		statsViewHolder.favoritesCompanyManager = dependencyProvider.provideFavoriteCompanyManager()
 	}
 
 	override fun setupNavigationListener(navigationListener: TabNavigationListener) {
