@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.favorites.di.modules
 
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl
+import com.valneZa.jobsCh.managers.job.FavoritesJobManager
 import com.valneZa.jobsCh.managers.job.FavoritesJobManagerImpl
 import dagger.Module
 import dagger.Provides
