@@ -69,7 +69,7 @@ class CompanyReviewThumbUpManager(
             if (models != null) {
                 val ids = ArrayList<String>()
                 for (model in models) {
-                    model.reviewId?.let { ids.add(it) }
+                    model?.reviewId?.let { ids.add(it) }
                 }
                 // Empty review ids are dropped so they never match a comment.
                 thumbUpMap.addAll(ids.filter { it.isNotEmpty() })

@@ -11,7 +11,7 @@ class TealiumCompanyReviewTracker(
     /**
      * Both events share these values, and the funnel step is 1 for start and sent alike.
      */
-    private fun MutableMap<String, Any>.setupCommonParams(model: CompanyModel) {
+    private fun MutableMap<String, Any?>.setupCommonParams(model: CompanyModel) {
         tealiumUtils.addPageInfo(this)
         this["event_funnel_name"] = "company_review_funnel"
         this["event_funnel_step"] = 1

@@ -38,7 +38,7 @@ class CompanyReviewThumbUpInteractor(
             disposable = getSingleWithAuthCheck(subscriber).subscribe(callback)
         } else {
             // Here body is non-null and holds a non-empty token.
-            val subscriber = apiServiceReview.thumbUpReview(id, body)
+            val subscriber = apiServiceReview.thumbUpReview(id, body!!)
             disposable = getSingleWithAuthCheck(subscriber).subscribe(callback)
         }
     }
