@@ -49,7 +49,7 @@ open class AddReviewNavigator(
 
     fun openAddRateScreen(companyModel: CompanyModel?, reviewItemModel: ReviewItemModel?) {
         openFragment(TAG_ADD_REVIEW,
-            fragmentProvider = {
+            createFragmentAction = {
                 AddReviewFragment.newInstance(companyModel, reviewItemModel)
             })
     }
@@ -63,7 +63,7 @@ open class AddReviewNavigator(
             // The fragment must be removed before popTag(), while peekTag() still names it.
             removeFragment(peekTag())
             popTag()
-            currentTag = peekTag()
+            navState.currentTag = peekTag()
             val fragment = getFragmentByTag(peekTag())
             fragment?.let { showFragment(fragment) }
             false
