@@ -62,3 +62,11 @@ fun TextView.setupTextWithMoreButton(
     // Returns the height for textLimit so callers can size the view.
     return getTextHeight(textLimit)
 }
+
+/** The form the comment rows use: the text already read from HTML, cut after [maxLines] lines' height. */
+fun TextView.setupCommentTextWithMoreButton(
+        formattedCompanyReview: CharSequence,
+        isCommentExpanded: Boolean,
+        maxLines: Int,
+        onExpandButtonClick: () -> Unit
+): Int = setupCommentTextWithMoreButton(formattedCompanyReview.toString(), isCommentExpanded, maxLines, onExpandButtonClick)
