@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +18,7 @@ import com.valneZa.jobsCh.R;
 
 public final class CompanyDetailHeaderBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final TabLayout cdhTabLayout;
@@ -54,7 +53,7 @@ public final class CompanyDetailHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView cdhRatingBarVotes;
 
-  private CompanyDetailHeaderBinding(@NonNull LinearLayout rootView, @NonNull TabLayout cdhTabLayout, @NonNull Toolbar cdhToolbar, @NonNull TextView cdhToolbarTitle, @NonNull Button cdhFollowButton, @NonNull MaterialButton cdhWriteReviewButton, @NonNull ImageView cdhCompanyBackgroundImageView, @NonNull TextView cdhCompanyName, @NonNull LinearLayout cdhCompanyRatingContainer, @NonNull TextView cdhRating, @NonNull RatingBar cdhRatingBar, @NonNull TextView cdhRatingBarVotes) {
+  private CompanyDetailHeaderBinding(@NonNull View rootView, @NonNull TabLayout cdhTabLayout, @NonNull Toolbar cdhToolbar, @NonNull TextView cdhToolbarTitle, @NonNull Button cdhFollowButton, @NonNull MaterialButton cdhWriteReviewButton, @NonNull ImageView cdhCompanyBackgroundImageView, @NonNull TextView cdhCompanyName, @NonNull LinearLayout cdhCompanyRatingContainer, @NonNull TextView cdhRating, @NonNull RatingBar cdhRatingBar, @NonNull TextView cdhRatingBarVotes) {
     this.rootView = rootView;
     this.cdhTabLayout = cdhTabLayout;
     this.cdhToolbar = cdhToolbar;
@@ -71,23 +70,17 @@ public final class CompanyDetailHeaderBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static CompanyDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static CompanyDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.company_detail_header, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static CompanyDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.company_detail_header, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -160,7 +153,7 @@ public final class CompanyDetailHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CompanyDetailHeaderBinding((LinearLayout) rootView, cdhTabLayout, cdhToolbar, cdhToolbarTitle, cdhFollowButton, cdhWriteReviewButton, cdhCompanyBackgroundImageView, cdhCompanyName, cdhCompanyRatingContainer, cdhRating, cdhRatingBar, cdhRatingBarVotes);
+      return new CompanyDetailHeaderBinding(rootView, cdhTabLayout, cdhToolbar, cdhToolbarTitle, cdhFollowButton, cdhWriteReviewButton, cdhCompanyBackgroundImageView, cdhCompanyName, cdhCompanyRatingContainer, cdhRating, cdhRatingBar, cdhRatingBarVotes);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -114,7 +114,7 @@ class CompanyInformationCardView : BaseHeaderCardView,
 
     override fun showContent(workingArea: String) {
         with(informationCardContent) {
-            ccciCompanyInfoTextView.text = getCompanyLocationInfo(companyModel)
+            ccciCompanyInfoTextView.text = companyModel.getCompanyLocationInfo()
 
             // A null URL becomes an empty string, so the click still passes a non-null value.
             val url = companyModel?.url ?: ""
@@ -124,7 +124,7 @@ class CompanyInformationCardView : BaseHeaderCardView,
                 presenter.openCompanyWebSite(url)
             }
 
-            val phone = getPhone(companyModel)
+            val phone = companyModel.getPhone()
             ccciPhoneTextView.text = phone
             ccciPhoneTextView.checkViewVisibility()
             ccciPhoneTextView.setOnClickListener {
