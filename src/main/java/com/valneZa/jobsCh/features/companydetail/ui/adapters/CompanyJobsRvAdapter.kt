@@ -15,10 +15,18 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.ButtonViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobsSalaryTeaserViewHolder
 
-class CompanyJobsRvAdapter(context: Context, items: List<JobModel>) : JobResultRVAdapter(context, items) {
+class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel>) : JobResultRVAdapter(context, items) {
     private val footerMargin by lazy { context.resources.getDimensionPixelSize(R.dimen.space_16) }
+    @set:JvmName("assignOnSalaryClickListener")
     var onSalaryClickListener: (() -> Unit)? = null
+    fun setOnSalaryClickListener(onSalaryClickListener: (() -> Unit)?) {
+        this.onSalaryClickListener = onSalaryClickListener
+    }
+    @set:JvmName("assignOnFooterClickListener")
     var onFooterClickListener: ((Unit) -> Unit)? = null
+    fun setOnFooterClickListener(onFooterClickListener: ((Unit) -> Unit)?) {
+        this.onFooterClickListener = onFooterClickListener
+    }
     /**
      * With more than 3 jobs, a salary teaser is inserted at position 3, adding one row to the
      * count.

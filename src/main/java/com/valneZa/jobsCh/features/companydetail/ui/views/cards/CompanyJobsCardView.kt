@@ -59,7 +59,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         headerView.visibility = View.GONE
         companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, true)
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
-            override fun getAdapter(items: List<JobModel>): JobResultRVAdapter {
+            override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter {
                 return CompanyJobsRvAdapter(context, items).apply {
                     // The card's presenter, not the list layout's own presenter
                     setOnSalaryClickListener {
