@@ -98,7 +98,7 @@ class AddReviewFragment : ViewBindingBaseFragment<FragmentAddReviewBinding>() {
 		// The prompt appears only when the presenter reports changes and the success layout is
 		// hidden. A null binding skips the prompt, since null never equals GONE.
 		if (addReviewView.presenter.askUserAboutLooseChanges(reviewComment) && binding?.aacrAddCompanyReviewSuccessLayout?.root?.visibility == View.GONE) {
-			(activity as BaseActivity).dialogHelper.showOkCancelAlertDialog(title = R.string.EmptyString, message = R.string.ExitLoseChanges) {
+			(activity as BaseActivity).dialogHelper.showOkCancelAlertDialog(titleRes = R.string.EmptyString, messageRes = R.string.ExitLoseChanges) {
 				if (it == DialogInterface.BUTTON_POSITIVE)
 					looseCallback()
 			}
