@@ -52,8 +52,12 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FiltersSectionViewHolde
 
 class FiltersTypesAdapter(
     private val context: Context,
-    var items: List<Any>?
+    @get:JvmName("getItemList") var items: List<Any>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** The rows as the list they are kept in, for a screen that inserts a row of its own. */
+    @Suppress("UNCHECKED_CAST")
+    fun getItems(): MutableList<Any>? = items as? MutableList<Any>
 
     /**
      * View-type ids must stay distinct, because getItemViewType and onCreateViewHolder pair on
