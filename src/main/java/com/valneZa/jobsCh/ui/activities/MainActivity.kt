@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.activities
 
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -135,7 +136,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        e.c().i(this)
+        EventBus.getDefault().register(this)
 
         setContentView(binding.root)
 
@@ -200,7 +201,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         appLaunchManager.onDestroy()
         passwordManager.detach()
         presenter.detachView()
-        e.c().k(this)
+        EventBus.getDefault().unregister(this)
         internalAppUpdateManager.onDestroy()
         super.onDestroy()
     }

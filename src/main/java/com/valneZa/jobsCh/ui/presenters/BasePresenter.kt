@@ -3,7 +3,10 @@ package com.valneZa.jobsCh.ui.presenters
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import java.io.Serializable
 
-abstract class BasePresenter<T>(var dialogHelper: DialogHelper) {
+abstract class BasePresenter<T>(@get:JvmName("getPresenterDialogHelper") var dialogHelper: DialogHelper) {
+
+    /** The presenter's dialog helper; the accessor form several presenters call. */
+    fun getDialogHelper(): DialogHelper = dialogHelper
 
     @get:JvmName("getAttachedView")
     var view: T? = null
