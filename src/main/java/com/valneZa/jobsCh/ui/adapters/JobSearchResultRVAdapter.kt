@@ -23,6 +23,7 @@ class JobSearchResultRVAdapter(context: Context,
      * -1 means no salary row; positions are recomputed in notifyAllItemsChanged().
      */
     private var salaryPosition: Int = -1
+    @set:JvmName("assignSalaryModel")
     var salaryModel: SalaryModel? = null // Holds the salary model
         set(value) {
             // The old position is cleared so the refresh below recomputes it for the new model.
@@ -33,7 +34,13 @@ class JobSearchResultRVAdapter(context: Context,
 
     private var allSeenNewJobsPosition = -1
     var openSalaryCallback: ((SalaryModel) -> Unit)? = null // Callback for opening salary information
-    private var newJobsCount:Int = 0 // Number of new jobs
+    @set:JvmName("assignNewJobsCount")
+    var newJobsCount:Int = 0 // Number of new jobs
+
+    /** The call form of the salaryModel setter that list screens use. */
+    fun setSalaryModel(model: SalaryModel?) {
+        salaryModel = model
+    }
 
     /**
      * The salary row needs the jobs.ch build, a model and a computed position all at once.

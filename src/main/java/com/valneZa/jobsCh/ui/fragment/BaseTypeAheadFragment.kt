@@ -42,7 +42,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
                                           toolbarParams: TypeAheadController.Params, bundle: Bundle?)
     abstract fun searchPressed()
 
-    abstract val params : SearchResultScreenParams
+    abstract fun getParams(): SearchResultScreenParams
 
     val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
         override fun doAnimation(isNeedToShow: Boolean, isSearch: Boolean, animator: ValueAnimator): ValueAnimator {
@@ -61,7 +61,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
     val filterChangeStateListener = object : SimpleFilterChangeStateListener() {
         override fun filterHidden(currentPosition: Int) {
             // The floating view container is shown again only for job searches.
-            if (this@BaseTypeAheadFragment.isAdded && params.isJob()) {
+            if (this@BaseTypeAheadFragment.isAdded && getParams().isJob()) {
                 binding?.bsrlFloatingViewContainer?.visibility = View.VISIBLE
             }
         }
@@ -71,7 +71,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
         }
 
         override fun filterWillShow(currentPosition: Int) {
-            if (this@BaseTypeAheadFragment.isAdded && params.isJob()) {
+            if (this@BaseTypeAheadFragment.isAdded && getParams().isJob()) {
                 binding?.bsrlFloatingViewContainer?.visibility = View.GONE
             }
         }
@@ -179,7 +179,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
         binding?.run {
             bsrlInputsWrapper.fbmsKeywordTextLayout.editText?.disableSuggestions()
             bsrlInputsWrapper.fbmsLocationTextLayout.editText?.disableSuggestions()
-            bsrlInputsWrapper.fbmsKeywordTextLayout.hint = getString(params.getKeywordTitleResId())
+            bsrlInputsWrapper.fbmsKeywordTextLayout.hint = getString(getParams().getKeywordTitleResId())
         }
 
         // The filter panel is offset by the filters top margin, and the toolbar by the toolbar
