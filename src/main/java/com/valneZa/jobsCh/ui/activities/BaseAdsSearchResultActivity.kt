@@ -24,7 +24,7 @@ abstract class BaseAdsSearchResultActivity<VB : ViewBinding> : BaseSearchResultA
             if (requestCode == 82) {
                 // The element type is not checked at runtime; the list is passed on as received
                 @Suppress("UNCHECKED_CAST")
-                val params = data?.extras?.getSerializable("KEY_FILTER_TYPES") as? List<Nothing>
+                val params = data?.extras?.getSerializable("KEY_FILTER_TYPES") as? MutableList<Nothing>
                 val tealiumSearchMatchTypeModel = data?.extras?.getSerializable("KEY_TEALIUM_SEARCH_MATCH_TYPE") as? TealiumSearchMatchTypeModel
 
                 // Applied before the filters, even when null.

@@ -95,7 +95,7 @@ open class JobResultRVAdapter(context: Context, items: MutableList<JobModel>)
         } else if (holder is JobViewHolder2) {
             val jobModel = getJobModel(position) // Get the jobModel at the specified position
             holder.bindView(jobModel) // Bind the holder's view with the jobModel
-            holder.setOnFavoriteClickListener(favoriteActionListLvl) // Set the click listener for the holder's favorite button
+            holder.onFavoriteClickListener = favoriteActionListLvl // Set the click listener for the holder's favorite button
             // The position is captured at bind time and mapped to a list index by subclasses. The
             // click re-checks it against the current list size before invoking.
             val pos = getAdapterPositionForGeneralItem(holder)

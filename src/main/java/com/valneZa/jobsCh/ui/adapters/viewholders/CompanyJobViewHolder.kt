@@ -58,7 +58,7 @@ class CompanyJobViewHolder(private val binding: RowJobAdCompanyBinding)
 					.setSource("company_detail")
 					.build()
 
-			impressionTrackJobInteractor.setParams(params)
+			impressionTrackJobInteractor.params = params
 			// Any earlier request is dropped before the new one starts, so a recycled holder
 			// tracks only its current job. The result is ignored.
 			impressionTrackJobInteractor.unSubscribe()

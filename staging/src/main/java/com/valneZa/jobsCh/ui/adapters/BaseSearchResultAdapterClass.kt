@@ -18,7 +18,7 @@ abstract class BaseSearchResultAdapter<T>(
 
     private var itemClickListener: ((Int) -> Unit)? = null
     private var distanceListener: ((Any?) -> Unit)? = null
-    private var favoriteListener: ((Any?) -> Unit)? = null
+    private var favoriteListener: ((T?) -> Unit)? = null
     private var loading = false
 
     /** How the rows are drawn: 0 the result list, 2 the list under the map. */
@@ -27,7 +27,7 @@ abstract class BaseSearchResultAdapter<T>(
 
     val itemClickAction: ((Int) -> Unit)? get() = itemClickListener
     val distanceAction: ((Any?) -> Unit)? get() = distanceListener
-    val favoriteActionListLvl: ((Any?) -> Unit)? get() = favoriteListener
+    val favoriteActionListLvl: ((T?) -> Unit)? get() = favoriteListener
 
     fun setItemClickAction(action: ((Int) -> Unit)?) {
         itemClickListener = action
@@ -37,7 +37,7 @@ abstract class BaseSearchResultAdapter<T>(
         distanceListener = action
     }
 
-    fun setFavoriteActionListLvl(action: ((Any?) -> Unit)?) {
+    fun setFavoriteActionListLvl(action: ((T?) -> Unit)?) {
         favoriteListener = action
     }
 
