@@ -148,7 +148,7 @@ class FiltersTypesAdapter(
         when(holder){
             is FilterTypeViewHolder -> holder.bindView(item as? BaseFilterTypeModel)
             is FilterCompanyTypeViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? BaseListFilterTypeModel)
             }
             is FilterWorkloadTypeViewHolder -> {
@@ -161,7 +161,7 @@ class FiltersTypesAdapter(
             }
             is FilterCheckBoxViewHolder -> {
                 holder.bindView(item as? ExpandableFilterHolderModel)
-                holder.setNotifyItemChangedAction {
+                holder.notifyItemChangedAction = {
                     // A non-null payload sends this change through the payload overload, and the
                     // item animator can keep this same holder instead of swapping in a new one.
                     notifyItemChanged(holder.adapterPosition, Any())
@@ -179,30 +179,30 @@ class FiltersTypesAdapter(
                 // below. That list must already contain the new rows, or no longer contain the
                 // removed ones, when this fires, or adapter positions fall out of step with the
                 // data.
-                holder.setExpandAction { isExpanded, start, count ->
+                holder.expandAction = { isExpanded, start, count ->
                     if(isExpanded)
                         notifyItemRangeInserted(start,count)
                     else
                         notifyItemRangeRemoved(start,count)
                 }
-                holder.bindView(item as? ExpandTriggerHolderModel, items)
+                holder.bindView(item as? ExpandTriggerHolderModel, getItems())
             }
             is CategorySubcategoryViewHolder -> {
-                holder.setNotifyUpdateVH {
+                holder.notifyUpdateVH = {
                     // No payload here, so this is a plain full change of the row.
                     notifyItemChanged(holder.adapterPosition)
                 }
-                holder.setOpenCategoryFilterAction(openCategoryFilterAction)
+                holder.openCategoryFilterAction = openCategoryFilterAction
                 holder.bindView(item as? CategoryHolderModel, position)
             }
             is CategoryFilterViewHolder -> {
-                holder.setOpenCategoryClickListener(openCategoryClickListener)
-                holder.setOnChangeListener(onChangeListener)
+                holder.openCategoryClickListener = openCategoryClickListener
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? CategoryHolderModel)
             }
             is TypeAheadFilterViewHolder -> {
-                holder.setCancelAction(cancelAction)
-                holder.setOpenTypeAheadFilterAction(openTypeAheadFilterAction)
+                holder.cancelAction = cancelAction
+                holder.openTypeAheadFilterAction = openTypeAheadFilterAction
                 holder.bindView(item as? TypeAheadFilterHolderModel)
             }
             is TypeAheadFilterViewHolderV2 -> {
@@ -210,7 +210,7 @@ class FiltersTypesAdapter(
                 holder.bindView(item as? TypeAheadFilterHolderModel, onChooseRegionClickListener)
             }
             is FilterEmploymentPositionViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? PositionFilterHolderModel)
             }
             is FilterSortViewHolder -> {
