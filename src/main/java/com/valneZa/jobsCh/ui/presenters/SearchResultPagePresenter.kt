@@ -28,8 +28,8 @@ abstract class SearchResultPagePresenter<T: SearchResultPagerView, F>(
         super.detachView()
         // Only a BaseSearchResultLoadManager has an exceedApiLimitHelper, so other managers never
         // show the rate-limit dialog.
-        if (manager is BaseSearchResultLoadManager) {
-            (manager as BaseSearchResultLoadManager).exceedApiLimitHelper.removeOnExceedLimitListener(onExceedLimitListener)
+        if (manager is BaseSearchResultLoadManager<*, *, *>) {
+            (manager as BaseSearchResultLoadManager<*, *, *>).exceedApiLimitHelper.removeOnExceedLimitListener(onExceedLimitListener)
         }
     }
 
@@ -43,8 +43,8 @@ abstract class SearchResultPagePresenter<T: SearchResultPagerView, F>(
 
     override fun attachView(view: T) {
         super.attachView(view)
-        if (manager is BaseSearchResultLoadManager) {
-            (manager as BaseSearchResultLoadManager).exceedApiLimitHelper.addOnExceedLimitListener(onExceedLimitListener)
+        if (manager is BaseSearchResultLoadManager<*, *, *>) {
+            (manager as BaseSearchResultLoadManager<*, *, *>).exceedApiLimitHelper.addOnExceedLimitListener(onExceedLimitListener)
         }
     }
 

@@ -106,7 +106,7 @@ class JobDetailsPagerPresenterImpl(dialogHelper: DialogHelper,
 	override fun loadNextItems() {
 		// Search results stop paging once the API limit helper reports the limit reached, and no
 		// progress dialog is shown then.
-		if (jobSearchLoadManager is BaseSearchResultLoadManager && isSearch && jobSearchLoadManager.exceedApiLimitHelper != null && jobSearchLoadManager.exceedApiLimitHelper!!.isReachedLimit) {
+		if (jobSearchLoadManager is BaseSearchResultLoadManager<*, *, *> && isSearch && jobSearchLoadManager.exceedApiLimitHelper != null && jobSearchLoadManager.exceedApiLimitHelper!!.isReachedLimit) {
 			return
 		}
 		dialogHelper.showLoadingProgressDialog()
