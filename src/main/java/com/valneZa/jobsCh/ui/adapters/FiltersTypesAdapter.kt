@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import com.valneZa.jobsCh.model.newapi.FilterModel
 
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
@@ -82,10 +84,10 @@ class FiltersTypesAdapter(
     var clickListener: ((Int, Any?) -> Unit)? = null
     var cancelAction: (() -> Unit)? = null
     var applyFilterAction: ((Any?) -> Unit)? = null
-    var onChooseRegionClickListener: ((Any?) -> Unit)? = null
-    var openTypeAheadFilterAction: ((Any?) -> Unit)? = null
-    var openCategoryFilterAction: ((Any?, Any?, Any?) -> Unit)? = null
-    var openCategoryClickListener: ((Any?, Any?, Any?) -> Unit)? = null
+    var onChooseRegionClickListener: ((LocationFilterTypeModel) -> Unit)? = null
+    var openTypeAheadFilterAction: ((String) -> Unit)? = null
+    var openCategoryFilterAction: ((BaseListFilterTypeModel, Int, Int) -> Unit)? = null
+    var openCategoryClickListener: ((BaseListFilterTypeModel, FilterModel, Int) -> Unit)? = null
     var onChangeListener: (() -> Unit)? = null
 
     /**

@@ -309,10 +309,10 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
 
     private fun setupListeners() {
         val binding = getBinding() ?: return
-        adapter.setApplyFilterAction {
+        adapter.applyFilterAction = {
             applyFilters()
         }
-        adapter.setOpenTypeAheadFilterAction {
+        adapter.openTypeAheadFilterAction = {
             // "keyword_type" opens type 1; "reg_type" and "work_area_type" open type 2; other
             // types only scroll.
             when (it) {
@@ -330,11 +330,11 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             scrollListToToPositionWithAnimation(0, currentScrollPosition)
 
         }
-        adapter.setCancelAction {
+        adapter.cancelAction = {
             binding.fsftParent.hideKeyboard()
             typeAheadFiltersController.forceHideFilter()
         }
-        adapter.setOpenCategoryClickListener { filter, title, type ->
+        adapter.openCategoryClickListener = { filter, title, type ->
             val filterCategoryFragment =
                 FilterCategoryFragment.newInstance(filter, title, type, filtersScreenNavigationParams.isEmbed)
             parentFragmentManager.beginTransaction()
@@ -348,7 +348,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                 .addToBackStack(null)
                 .commit()
         }
-        adapter.setOnChooseRegionClickListener { filter ->
+        adapter.onChooseRegionClickListener = { filter ->
             val filterCategoryFragment = RegionFragment.newInstance(filter, filtersScreenNavigationParams.isEmbed)
             parentFragmentManager.beginTransaction()
                 .setCustomAnimations(
@@ -363,13 +363,13 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
 
         }
 
-        adapter.setOnChangeListener { presenter.filterItemsChanged() }
+        adapter.onChangeListener = { presenter.filterItemsChanged() }
         setupOpenCategoryFilterAction()
 
     }
 
     private fun setupOpenCategoryFilterAction() {
-        adapter.setOpenCategoryFilterAction { filter, position, offset ->
+        adapter.openCategoryFilterAction = { filter, position, offset ->
             if (!categoryFilterController.isFilterShowed()) {
                 // Blocks touches during the scroll and reveal; hidden again 350 ms after the
                 // smooth scroll stops.
