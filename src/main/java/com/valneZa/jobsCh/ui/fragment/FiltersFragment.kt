@@ -128,7 +128,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         } else {
             if (willShow) 2 else 8
         }
-        vhModel.setAnimateState(state)
+        vhModel.animateState = state
         val index = adapter.items?.indexOf(vhModel) ?: -1
         if (index != -1) {
             // The model is passed as a payload so the adapter can apply the animate state without
@@ -161,8 +161,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             InputFieldWrapperImpl(binding.fsftKeywordEditTextLayout),
             savedInstanceState, needOpenFirstFilter
         )
-        typeAheadFiltersController.setFilterChangeStateListener(filterChangeStateListener)
-        typeAheadFiltersController.setAnimateInputLayouts(false)
+        typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
+        typeAheadFiltersController.animateInputLayouts = false
 
         val toolbarHeight = context.getToolbarHeight() + context.convertDpToPixels(82)
         val params = TypeAheadController.Params(toolbarHeight, R.color.grey60)
@@ -408,7 +408,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             if (position != -1) {
                 smoothScrollToPosition(position)
             }
-            categoryFilterController.setVisibilityChangeListener(object : CategoryViewController.OnSVisibilityChangeListener {
+            categoryFilterController.visibilityChangeListener = (object : CategoryViewController.OnSVisibilityChangeListener {
                 override fun onVisibilityChanged(visible: Boolean) {
                     val item = adapter.getItems()?.get(position)
                     val item2 = item as? CategoryHolderModel
@@ -420,8 +420,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                             val itemCount =
                                 adapter.getItems()?.indexOf(fakeSpaceModel) ?: -1
                             adapter.getItems()?.remove(fakeSpaceModel)
-                            item2?.setForceHideSubcategory(false)
-                            item2?.setShowedListDetail(false)
+                            item2?.forceHideSubcategory = false
+                            item2?.isShowedListDetail = false
                             adapter.notifyItemChanged(position, Any())
                             adapter.notifyItemRemoved(itemCount)
                         }
@@ -501,8 +501,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         // Listeners are cleared before the presenter detaches so no callback reaches the destroyed
         // view.
         categoryFilterController.detach()
-        typeAheadFiltersController.setFilterChangeStateListener(null)
-        categoryFilterController.setVisibilityChangeListener(null)
+        typeAheadFiltersController.filterChangeStateListener = null
+        categoryFilterController.visibilityChangeListener = null
         presenter.detachView()
         super.onDestroyView()
     }
