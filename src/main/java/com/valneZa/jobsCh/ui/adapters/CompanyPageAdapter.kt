@@ -209,11 +209,11 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
             // One holder class serves both TYPE_COMPANY_REVIEW_ITEM and TYPE_PERSONAL_REVIEW, so
             // the element's class decides which bind runs and which callbacks are wired.
             if (item is PersonalReviewHolderModel){
-                holder.setShowReviewGuideLinesCallback(showReviewGuideLinesCallback)
-                holder.setPersonalReviewCallback(personalReviewCallback)
+                holder.showReviewGuideLinesCallback = showReviewGuideLinesCallback
+                holder.personalReviewCallback = personalReviewCallback
                 holder.bindPersonalReview(item as? PersonalReviewHolderModel, employmentFilters)
             }else{
-                holder.setInsertReviewCommentsCallback(insertReviewCommentsCallback)
+                holder.insertReviewCommentsCallback = insertReviewCommentsCallback
                 holder.bindView(item as? ReviewItemModel,employmentFilters)
             }
         }
@@ -221,7 +221,7 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
             holder.bindView(item as? ShowMoreHolderModel)
         else if(holder is CompanyNoJobsViewHolder){
             val element = item as? CompanyNoJobsHolderModel
-            holder.setFavoriteActionDetailLvl(favoriteActionDetailLvl)
+            holder.favoriteActionDetailLvl = favoriteActionDetailLvl
             holder.bindView(element)
         }
         else if(holder is CompanyLocationViewHolder)
@@ -234,7 +234,7 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
             holder.bindView(item as? ReviewCommentModel)
         }
         else if(holder is ReviewMoreLessCommentViewHolder){
-            holder.setStateChangedCallback(reviewCommentsStateChangedCallback)
+            holder.stateChangedCallback = reviewCommentsStateChangedCallback
             // This is a hard cast and throws ClassCastException for any other element. It relies
             // on getItemViewType giving this type only to StateModel.
             holder.bindView(item as ReviewCommentsStateHelper.StateModel)
@@ -245,12 +245,12 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
         else if(holder is EmptySpaceVeiewHolder)
             holder.bindView(item as? EmptySpaceHolderModel)
         else if(holder is ReviewSortViewHolder){
-            holder.setFilterCallback(reviewFilterCallback)
+            holder.filterCallback = reviewFilterCallback
             holder.bindView(item as? ReviewFilterModel)
         }
         else if(holder is ReviewNewCommentViewHolder){
-            holder.setOnTermsClick(onTermsClick)
-            holder.setOnCommentClick(onCommentClick)
+            holder.onTermsClick = onTermsClick
+            holder.onCommentClick = onCommentClick
             holder.bindView(item as? ReviewNewCommentModel)
         }
         else if(holder is CompanyReviewAnonViewHolder)

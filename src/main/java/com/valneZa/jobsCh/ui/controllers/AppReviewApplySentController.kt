@@ -22,7 +22,7 @@ class AppReviewApplySentController(
             if (appReviewManager.showRateDialog(1)) {
                 appReviewManager.dismissCallback = {
                     analyticsFromScreenName?.let {
-                        fbTrackEventManager.setLatestTrackedScreenName(it)
+                        fbTrackEventManager.latestTrackedScreenName = it
                     }
                 }
             }

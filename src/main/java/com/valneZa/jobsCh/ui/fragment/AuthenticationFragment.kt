@@ -192,9 +192,9 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
 
         // Mode, label and stack tags are handed over before attachView so the presenter already
         // knows them when it starts driving the view.
-        presenter.setShowRegisterButtonInLoginMode(showRegisterButtonInLoginMode)
-        presenter.setCurrentMode(authMode)
-        presenter.setAuthFormAnalyticsLabel(authFormAnalyticsLabel)
+        presenter.showRegisterButtonInLoginMode = showRegisterButtonInLoginMode
+        presenter.currentMode = authMode
+        presenter.authFormAnalyticsLabel = authFormAnalyticsLabel
         presenter.setStackTags(stackTags)
         presenter.attachView(this)
         setupToolbar(context)

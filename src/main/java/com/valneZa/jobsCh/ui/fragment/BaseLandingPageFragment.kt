@@ -111,7 +111,7 @@ open class BaseLandingPageFragment: ViewBindingBaseFragment<FragmentBaseMainSear
 
                     if (isAdded) {
                         // The scroll view is locked while the filter is shown.
-                        binding?.fbmsScrollView?.setScrollable(!show)
+                        binding?.fbmsScrollView?.isScrollable = !show
                         if (show)
                             inputsWhenFilterShown()
                         else {

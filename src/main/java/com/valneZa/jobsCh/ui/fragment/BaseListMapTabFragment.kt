@@ -157,9 +157,9 @@ abstract class BaseListMapTabFragment : BaseFragment(), BaseListMapTabView,
         // Only BaseListViewImpl reports totals. Other list views never update the header count.
         if (listView is BaseListViewImpl) {
             val baseListView = listView as? BaseListViewImpl
-            baseListView?.setTotalResultListener(this)
+            baseListView?.totalResultListener = this
         }
-        baseListMapTabPresenter.setShouldSendScreenEvent(shouldSendScreenEvent())
+        baseListMapTabPresenter.shouldSendScreenEvent = shouldSendScreenEvent()
         // Attached last, after the listeners and the screen-event flag are set.
         baseListMapTabPresenter.attachView(this)
     }

@@ -140,11 +140,11 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
             val keywordInputFieldWrapper = InputFieldWrapper2Impl(fbmsKeywordTextLayout)
             // savedInstanceState is passed on so the controller can restore its own state.
             typeAheadFiltersController = TypeAheadFiltersController(context, fbmsRootContainer, locationInputFieldWrapper, keywordInputFieldWrapper, savedInstanceState, getParams().isJob)
-            typeAheadFiltersController.setMarginTop(getSizePxFromDimen(requireContext(), R.dimen.space_8))
+            typeAheadFiltersController.marginTop = getSizePxFromDimen(requireContext(), R.dimen.space_8)
             setComposedTypeAhead(typeAheadFiltersController)
             typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
-            typeAheadFiltersController.setFilterChangeStateListener(filterChangeStateListener)
-            typeAheadFiltersController.setScrollingOffsetListener(scrollingOffsetListener)
+            typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
+            typeAheadFiltersController.scrollingOffsetListener = scrollingOffsetListener
             typeAheadFiltersController.setParams(TypeAheadController.Params(getToolbarHeight(context), R.color.white),
                     TypeAheadController.Params(getToolbarHeight(context), R.color.white))
             typeAheadFiltersController.setOnAnalyticsListener(onTypeAheadAnalyticsListener)
@@ -248,7 +248,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
                 setOnNavigationListener(lastSearchCardNavigationListener)
             }
             fbmsCardsContent.addView(lastSearchCardView)
-            lastSearchCardView.setOnCardContentStateListener(cardContentStateChangeListener)
+            lastSearchCardView.onCardContentStateListener = cardContentStateChangeListener
         }
         favoriteCardView.setOnCardContentStateListener(cardContentStateChangeListener)
         favoriteCardView.setOnNavigationListener(favoriteOnNavigationListener)

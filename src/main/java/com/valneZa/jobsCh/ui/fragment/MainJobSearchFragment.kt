@@ -134,7 +134,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(), B
         jobAlertCardView=JobAlertCardViewImpl(context)
         // Starts hidden until onLoginStateChanged decides whether to show it.
         jobAlertCardView.visibility=View.GONE
-        jobAlertCardView.setOnNavigationListener(jobAlertCardNavigationListener)
+        jobAlertCardView.onNavigationListener = jobAlertCardNavigationListener
         jobAlertCardView.onCardContentStateListener=cardContentStateChangeListener
         cardsItems.add(jobAlertCardView)
     }

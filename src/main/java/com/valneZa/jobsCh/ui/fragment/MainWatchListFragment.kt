@@ -184,7 +184,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
             }
         }
         // The first tab's screen name also serves as the review analytics source.
-        reviewController.setAnalyticsFromScreenName("member-bookmark-jobs_list")
+        reviewController.analyticsFromScreenName = "member-bookmark-jobs_list"
         view.setFbScreenNames(
             listOf(
                 "member-bookmark-jobs_list",
@@ -208,7 +208,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
                 )
             }
         }
-        reviewController.setAnalyticsFromScreenName("member-bookmark-companies_list")
+        reviewController.analyticsFromScreenName = "member-bookmark-companies_list"
         view.setFbScreenNames(
             listOf(
                 "member-bookmark-companies_list",

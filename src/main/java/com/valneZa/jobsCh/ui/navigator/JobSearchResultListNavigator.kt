@@ -67,7 +67,7 @@ class JobSearchResultListNavigator (activity: AppCompatActivity,
         // animation-end callback hides it.
         openFragmentWithoutHideCurrent(TAG_SALARY_OVERLAY, {
             (SalaryTypeAheadFragment.newInstance() as TypeAheadFragment).also {
-                it.setAnimationEndCallBack(callback)
+                it.animationEndCallBack = callback
             }
 
         })

@@ -63,7 +63,7 @@ class AuthenticationPresenterImpl(dialogHelper: DialogHelper,
         }
 
         val requestModel = RecoverPasswordRequestModel(login)
-        recoverPasswordInteractor.setModel(requestModel)
+        recoverPasswordInteractor.model = requestModel
 
         // Success shows a snackbar and returns to login; an error offers a retry that reruns the
         // whole recovery for the same login.

@@ -314,7 +314,7 @@ class JobPagePresenterOldImpl(
     private fun loadJobDetails() {
         if (jobModel == null) return
 
-        interactor.setJobId(jobModel?.jobId ?: "")
+        interactor.jobId = jobModel?.jobId ?: ""
         interactor.execute { model: JobModel?, throwable: Throwable? ->
             model?.let { jobModel ->
                 showPinOnMap()

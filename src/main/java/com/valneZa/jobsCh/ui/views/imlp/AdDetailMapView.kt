@@ -67,7 +67,7 @@ class AdDetailMapView : LinearLayout {
             sjdMapView?.let {
                 // The map's final visibility is mirrored onto this view and the route button once
                 // setup completes.
-                it.setSetupCompleteCallback {
+                it.setupCompleteCallback = {
                     setVisibility(it.visibility)
                     binding.sjdShowRouteButton.visibility = it.visibility
                 }

@@ -20,6 +20,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.appCompatTintDrawable
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
@@ -215,7 +216,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         jobAdTypeRenderer.setEmailCanalisationListener(emailCanalisationListener)
 
         adDetailMapView = binding.sjdCommuteContainer.root
-        adDetailMapView.setShowRouteButtonPressedListener {
+        adDetailMapView.showRouteButtonPressedListener = {
             jobPagePresenter.showRouteButtonPressed()
         }
 
@@ -610,7 +611,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     }
 
     private fun setContacts(jobModel: JobModel) {
-        binding.jdlContactsView.setInterceptUrlClickListener { url ->
+        binding.jdlContactsView.interceptUrlClickListener = HtmlTextView.OnInterceptUrlClickListener { url ->
             urlClickInterceptor.handleUrlClick(url!!, emailCanalisationListener)
         }
         val contacts = jobModel.contacts
@@ -680,7 +681,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         // The map shows only with both a coordinate and availability. It is attached before being
         // made visible.
         if (coord != null && isAvailable) {
-            adDetailMapView.setCoords(coord)
+            adDetailMapView.coords = coord
             adDetailMapView.attach()
             adDetailMapView.beVisible()
         } else {
