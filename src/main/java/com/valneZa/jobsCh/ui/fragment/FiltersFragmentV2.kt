@@ -118,10 +118,10 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
     private fun setupListeners() {
         binding?.run {
             adapter.run {
-                setApplyFilterAction {
+                applyFilterAction = {
                     applyFilters()
                 }
-                setOpenCategoryClickListener { parentItem, filterModel, adapterPosition ->
+                openCategoryClickListener = { parentItem, filterModel, adapterPosition ->
                     val filterCategoryFragment = FilterCategoryFragment.newInstance(parentItem, filterModel, adapterPosition, filtersScreenNavigationParams.isEmbed)
                     // Replacing inside containerId and adding to the back stack lets Back return
                     // to this list; the last two animations play on that pop.
@@ -132,7 +132,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
                         .commit()
                 }
 
-                setOnChooseRegionClickListener { item ->
+                onChooseRegionClickListener = { item ->
                     val fragment = RegionFragment.newInstance(
                         item, filtersScreenNavigationParams.isEmbed
                     )
@@ -145,7 +145,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
                     ).replace(containerId, fragment).addToBackStack(null).commit()
                 }
 
-                setOnChangeListener {
+                onChangeListener = {
                     L.e("Filter item changed")
 
                     presenter.filterItemsChanged()

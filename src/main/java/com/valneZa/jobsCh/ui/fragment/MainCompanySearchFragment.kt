@@ -59,7 +59,7 @@ class MainCompanySearchFragment :
             ?.plus(MainCompanySearchScreenModule())
             ?.inject(this)
 
-        setBasePresenter(presenter)
+        basePresenter = presenter
     }
 
     /**
@@ -90,7 +90,7 @@ class MainCompanySearchFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         currentScreenName = "company-index"
-        setFavoriteCardView(getCompanyFavoriteCard(view.context))
+        favoriteCardView = getCompanyFavoriteCard(view.context)
 
         discoverEmployerCardView = DiscoverEmployerCardViewImpl(view.context)
         cardsItems.add(discoverEmployerCardView)

@@ -201,7 +201,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         jobAdTypeRenderer.setEmailCanalisationListener(emailCanalisationListener)
 
         adDetailMapView = binding.sjdCommuteContainer.root.apply {
-            setShowRouteButtonPressedListener {
+            showRouteButtonPressedListener = {
                 jobPagePresenter.showRouteButtonPressed()
             }
         }
@@ -539,7 +539,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
 
     override fun showPinOnMap(coord: Coord?) {
         adDetailMapView.run {
-            setCoords(coord)
+            coords = coord
             attach()
         }
     }
