@@ -102,6 +102,11 @@ class RVDecorationProvider(var context: AppCompatActivity) {
         return builder.build()
     }
 
+    /** The property form of getEditSearchProfileItemDecoration() that some lists read. */
+    @get:JvmName("editSearchProfileItemDecorationProperty")
+    val editSearchProfileItemDecoration: RecyclerView.ItemDecoration
+        get() = getEditSearchProfileItemDecoration()
+
     fun getEditSearchProfileItemDecoration(): RecyclerView.ItemDecoration {
         val builder = VerticalDividerBuilder(context)
         builder.setColorResource(R.color.divider_color)

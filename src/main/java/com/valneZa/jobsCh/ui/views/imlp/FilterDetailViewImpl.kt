@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
 import android.view.View
+import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beGone
@@ -115,6 +116,11 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
 
     fun detachView() {
         presenter.detachView()
+    }
+
+    /** The title of the select button ("Apply filters" unless a screen names it otherwise). */
+    fun changeButtonTitle(@StringRes titleResId: Int) {
+        binding.bbwsBottomButton.setText(titleResId)
     }
 
     override fun hideTopView() {
