@@ -111,7 +111,7 @@ class DocumentChooserHelper(
             .forEach {
                 // Each delivered file is copied to the shared folder before any listener is
                 // called.
-                jobApplyFilesHelper.copyFileToKnownSharedFolder(it.path)
+                it.path?.let { path -> jobApplyFilesHelper.copyFileToKnownSharedFolder(path) }
             }
 
         tealiumUserDocumentTracker.setScreenName("job-offer-detail-application-form-doc_upload")

@@ -223,7 +223,7 @@ class FillApplyModelWithSavedApplyHelper(
 
             if(isUserLoggedIn && !drivingLicenseInUserProfile.isNullOrEmpty()) {
                 // Only each license's category is carried into the request model.
-                drivingLicenses = getDrivingLicenses()?.map { it.category }?.map {
+                drivingLicenses = getDrivingLicenses()?.mapNotNull { it.category }?.map {
                     DrivingLicenseRequestModel(it)
                 }?.toMutableList()
             } else {

@@ -62,7 +62,7 @@ class OpenApplyFlowHelper
 
                     openApplyFormIfNeeded(jobId, isCanalisation, params)
                 }
-                else -> dialogHelper.getErrorMessage(error)
+                else -> error?.let { dialogHelper.getErrorMessage(it) }
             }
         }
     }

@@ -71,7 +71,7 @@ class NewJobApplyDocumentsManager(
             val filePath = fileInfo.path
             val document = Document().apply {
                 name = DocumentUtils.getFileNameByPath(fileInfo)
-                size = DocumentUtils.getFileSize(filePath)
+                size = DocumentUtils.getFileSize(filePath.orEmpty())
                 type = Utils.getMimeType(filePath)
                 this.tag = tag ?: "other"
             }
@@ -134,7 +134,7 @@ class NewJobApplyDocumentsManager(
         val filePath = localDocumentMetaInfo?.filePath.orEmpty()
         val file = File(filePath)
         val body = ProgressRequestBody(file, filePath)
-        body.setProgressCallback { progress -> uploadMetaInfo.uploadProgress = progress }
+        body.progressCallback = { progress -> uploadMetaInfo.uploadProgress = progress }
 
         // The file name is sent Base64-encoded as the multipart filename, so "cv.pdf" goes out as
         // "Y3YucGRm". NO_WRAP keeps line breaks out of the header value.

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.DocumentFooterViewHolder
 @StabilityInferred(parameters = 0)
 class JobApplyDocumentAdapter(
     private val context: Context,
-    private val items: List<Any>
+    private val items: List<Any?>
 ) : BaseJobApplyDocumentsAdapter(context, items) {
 
     companion object {

@@ -145,7 +145,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     private fun openDrivingLicensesScreen() {
         drivingLicenseHelper?.getCheckBoxItems { drivingLicenses, headerName ->
-            editUserInfoNavigator.openDrivingLicenseSelectionScreen(drivingLicenses, headerName)
+            editUserInfoNavigator.openDrivingLicenseSelectionScreen(drivingLicenses?.toMutableList(), headerName)
         }
     }
 
@@ -313,7 +313,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             rowInputFields.firstOrNull { it.type == "availability" }?.let {
                 // The notice period spinner model is taken as it is now, while work permit items
                 // arrive through a callback.
-                it.spinnerModel = noticePeriodHelper?.spinnerModel
+                it.spinnerModel = noticePeriodHelper?.getSpinnerModel()
                 view?.notifyItemChanged(rowInputFields.indexOf(it))
             }
         }

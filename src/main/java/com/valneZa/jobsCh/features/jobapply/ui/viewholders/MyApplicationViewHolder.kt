@@ -152,7 +152,7 @@ class MyApplicationViewHolder(context: Context, private val binding: RowJobApply
 
             // model and adapterPosition are read when the click happens, so the callback gets the
             // item bound at that moment, not at construction.
-            view.setOnClickListener { changeStatusAction?.invoke(statusName, model, adapterPosition) }
+            view.setOnClickListener { changeStatusAction?.invoke(statusName.orEmpty(), model, adapterPosition) }
         }
     }
 

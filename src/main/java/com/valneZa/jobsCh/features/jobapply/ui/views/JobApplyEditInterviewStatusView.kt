@@ -79,7 +79,7 @@ class JobApplyEditInterviewStatusView : ConstraintLayout {
      * The status must be one of JobsStatusConfig.statusOrder. Otherwise indexOf returns -1 and
      * elementAt throws.
      */
-    fun setStatus(status: String): FragmentChangeStatusBinding {
+    fun setStatus(status: String?): FragmentChangeStatusBinding {
         val index = JobsStatusConfig.statusOrder.indexOf(status)
         val button = binding.fcsRadioGroup.children.elementAt(index)
         binding.fcsRadioGroup.check(button.id)

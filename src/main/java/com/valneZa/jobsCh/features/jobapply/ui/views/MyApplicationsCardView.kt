@@ -151,7 +151,7 @@ class MyApplicationsCardView : BaseTabCardView {
     /**
      * Drafts are shown when the remote flag is on or the user is logged in.
      */
-    private fun isDraftsEnabled() = remoteConfigManager.isSaveForLaterEnabled()
+    private fun isDraftsEnabled() = remoteConfigManager.isSaveForLaterEnabled
             || authStateManager.isUserLoggedIn
 
     private fun trackScreenNameIfNeeded(isInitialLoading: Boolean = false) {

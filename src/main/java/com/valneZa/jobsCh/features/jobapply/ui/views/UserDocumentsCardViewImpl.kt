@@ -82,7 +82,7 @@ class UserDocumentsCardViewImpl : BaseContentCardView, UserDocumentsCardView {
         // this cast fails.
         documentListView = baseContentView.contentContainer.findViewById<View>(R.id.cudRecyclerView) as UserDocumentListViewImpl
         documentListView.analyticsDelegate = analyticsDelegate
-        documentListView.setAttachmentSizeCallback { size ->
+        documentListView.attachmentSizeCallback = { size ->
             changeEmptyStateVisibility(size == 0)
         }
 

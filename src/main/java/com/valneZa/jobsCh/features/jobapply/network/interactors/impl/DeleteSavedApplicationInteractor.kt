@@ -33,7 +33,7 @@ class DeleteSavedApplicationInteractor(
             val applicationId = metaInfo.applicationModel?.id ?: ""
             // A successful completion becomes true. A failure goes to the token provider first and
             // is then passed on.
-            jwtTokenProvider.jwtToken.flatMap { jwt ->
+            jwtTokenProvider.getJwtToken().flatMap { jwt ->
                 apiService.deleteApplication(applicationId, jwt.getAuthHeaderMap())
                     .toSingleDefault(true)
                     .doOnError { jwtTokenProvider.clearCacheOnErrorIfNeeded(it) }

@@ -19,10 +19,14 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserAp
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.JobApplicationTrackInteractorImpl
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.PatchApplicationInteractor
 import com.valneZa.jobsCh.features.jobapply.providers.MyApplicationItemsProvider
+import com.valneZa.jobsCh.features.jobapply.enums.ApplicationType
+import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsCardController
+import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsController
 import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsListController
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.MyApplicationsPresenter
+import com.valneZa.jobsCh.features.jobapply.ui.views.IMyApplicationsView
 import com.valneZa.jobsCh.features.jobdetail.managers.JobDetailCompanyRetriever
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
@@ -45,10 +49,11 @@ import dagger.Provides
  * A list of my applications (MyApplicationsView, drafts or sent), written from the provide calls of
  * DaggerAppComponent's MyApplicationsViewComponentImpl: the paged loading of the applications (from the apply
  * backend, or the ones kept on the device for a user who is not logged in), the rows made from them, and the
- * presenter with its list controller.
+ * presenter with its controller: the paged list's on the full screen, the card's (a few rows) on the My tab. Made
+ * by the view with its kind (full or card) and its list (drafts or sent).
  */
 @Module
-class MyApplicationsViewModule {
+class MyApplicationsViewModule(private val isFullView: Boolean, private val type: ApplicationType) {
 
     @Provides
     @ForView
@@ -86,7 +91,7 @@ class MyApplicationsViewModule {
     @Provides
     @ForView
     fun provideMyApplicationsPageLoadManager(interactor: FetchMyApplicationInteractor): MyApplicationsPageLoadManager =
-        MyApplicationsPageLoadManager(interactor)
+        MyApplicationsPageLoadManager(interactor).also { it.type = type }
 
     @Provides
     @ForView
@@ -118,10 +123,7 @@ class MyApplicationsViewModule {
         tealiumJobApplicationTracker, companyModelRetriever, applyOnceDetectHelper
     )
 
-    /**
-     * The list's paging and empty state go through a MyApplicationsListController. The page-view tracker is not
-     * handed on: the page-view tracking of a changing list is left out here.
-     */
+    /** The page-view tracker is not handed on: the page-view tracking of a changing list is left out here. */
     @Provides
     @ForView
     fun providePresenter(
@@ -138,9 +140,13 @@ class MyApplicationsViewModule {
         activityNavigator: ActivityNavigator,
         patchApplicationInteractor: PatchApplicationInteractor,
         tealiumPageViewTracker: TealiumPageViewTracker
-    ): MyApplicationsPresenter = MyApplicationsPresenter(
-        dialogHelper, deleteInteractor, openApplyFlowHelper, getJobDetailsInteractor, getJobsDetailGroupInteractor,
-        globalApplicationStateNotifyHelper, loginManager, fbTrackEventManager, loadManager, itemsProvider,
-        activityNavigator, MyApplicationsListController(loadManager, dialogHelper), patchApplicationInteractor
-    )
+    ): MyApplicationsPresenter {
+        val controller: MyApplicationsController<in IMyApplicationsView> =
+            if (isFullView) MyApplicationsListController(loadManager, dialogHelper) else MyApplicationsCardController()
+        return MyApplicationsPresenter(
+            dialogHelper, deleteInteractor, openApplyFlowHelper, getJobDetailsInteractor, getJobsDetailGroupInteractor,
+            globalApplicationStateNotifyHelper, loginManager, fbTrackEventManager, loadManager, itemsProvider,
+            activityNavigator, controller, patchApplicationInteractor
+        )
+    }
 }

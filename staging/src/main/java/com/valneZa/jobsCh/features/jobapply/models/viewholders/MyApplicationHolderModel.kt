@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * [extended] then tells the bound rows ([listeners], held weakly under a key per holder) to redraw.
  */
 class MyApplicationHolderModel(
-    var imageUrl: String? = null,
+    var imageUrl: String = "",
     val title: CharSequence? = null,
     var secondTitle: String? = null,
     company: CharSequence? = null,
