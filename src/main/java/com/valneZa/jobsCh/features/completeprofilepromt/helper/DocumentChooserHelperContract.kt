@@ -171,7 +171,7 @@ class DocumentChooserHelperContract(private val intentUtils: IntentUtils,
         // Entries with a null or blank path are dropped; an empty list still reaches listeners.
         val validFiles = files.filter { !it.path.isNullOrBlank() }
 
-        validFiles.forEach { jobApplyFilesHelper.copyFileToKnownSharedFolder(it.path) }
+        validFiles.forEach { jobApplyFilesHelper.copyFileToKnownSharedFolder(it.path.orEmpty()) }
         listeners.forEach { it.onFilesSelected(documentTag, validFiles) }
         // Cleared so a later pick without a tag does not inherit this one.
         documentTag = null

@@ -49,7 +49,7 @@ internal val lambda3: @Composable () -> Unit = {
             // The name is shifted by one, giving "Document 1" to "Document 10".
             document.name = "Document ${index + 1}"
             // random() on an IntRange includes both ends, so sizes run from 5000 to 50000.
-            document.size = (5000..50000).random()
+            document.size = (5000..50000).random().toLong()
             attachment.document = document
             // The range 0..100 includes both ends, so a document can show no progress or full
             // progress.

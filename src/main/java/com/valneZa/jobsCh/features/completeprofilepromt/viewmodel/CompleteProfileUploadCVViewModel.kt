@@ -44,7 +44,7 @@ class CompleteProfileUploadCVViewModel(
             updateUI(applyAttachment, progress)
         }
 
-        override fun onUploadFileError(e: Throwable?, attachment: ApplyAttachment) {
+        override fun onUploadFileError(e: Throwable, attachment: ApplyAttachment) {
             // Errors without a localized message show no snackbar.
             e?.localizedMessage?.let { snack(it) }
         }
@@ -59,7 +59,7 @@ class CompleteProfileUploadCVViewModel(
     }
 
     private fun clearAttachments() {
-        clearSynchronized(documentsManager.attachments, documentsManager.attachments)
+        documentsManager.attachments.clearSynchronized(documentsManager.attachments)
     }
 
     private fun onFileChosen(files: List<FileUtils.PathInfo>?) {
