@@ -27,7 +27,13 @@ abstract class BaseFavoriteManager<T>(
 
     val loadingInteractorMap = mutableMapOf<String, NewBaseNetworkInteractor<out Any>>()
 
+    @set:JvmName("assignErrorCallback")
     var errorCallback: ((Throwable?, T, Boolean) -> Unit)? = null
+
+    /** The favourites presenters hand their error callback in with this call. */
+    fun setErrorCallback(callback: ((Throwable?, T, Boolean) -> Unit)?) {
+        errorCallback = callback
+    }
 
     open fun attach() {
 
@@ -142,10 +148,10 @@ abstract class BaseFavoriteManager<T>(
 
 
     interface OnFavoriteListener<T> {
-        fun onAddedToFavorites(wasReloaded: Boolean, item: T)
+        fun onAddedToFavorites(wasReloaded: Boolean, item: T?)
     }
 
     interface OnUnFavoriteListener<T> {
-        fun onRemovedFromFavorites(item: T)
+        fun onRemovedFromFavorites(item: T?)
     }
 }

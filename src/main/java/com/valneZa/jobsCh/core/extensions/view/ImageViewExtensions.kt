@@ -31,6 +31,7 @@ import com.valneZa.jobsCh.core.extensions.getScreenHeight
 import com.valneZa.jobsCh.core.extensions.getScreenWidth
 import com.valneZa.jobsCh.core.extensions.safeCastToApplication
 import com.valneZa.jobsCh.core.utils.Utils
+import icons.IconDrawable
 
 /**
  * Used as the height factor, so the gradient ends at 70% of the screen height.
@@ -197,26 +198,56 @@ fun Context.loadImage(url: String?, placeholderUrl: String? = null,
             successCallback).submit()
 }
 
+/**
+ * The request of imageUrl, or of additionalImageUrl when imageUrl is empty; when both are set, a failed
+ * load of imageUrl falls back to additionalImageUrl. fallbackDrawable shows while loading and when no
+ * image can be loaded.
+ */
+fun Context.getGlideRequestBuilderWithAdditionalUrl(imageUrl: String?, additionalImageUrl: String?,
+                                                    fallbackDrawable: Drawable,
+                                                    transformations: List<Transformation<Bitmap>>?,
+                                                    callback: ((ImageLoadingState) -> Unit)?): RequestBuilder<Drawable> {
+    val primaryUrl = imageUrl?.takeIf { it.isNotEmpty() } ?: additionalImageUrl
+    val request = getGlideDefaultRequestBuilder(primaryUrl, null, fallbackDrawable, transformations, callback)
+    val secondaryUrl = additionalImageUrl?.takeIf { it.isNotEmpty() && it != primaryUrl }
+    return if (secondaryUrl == null) request
+    else request.error(getGlideDefaultRequestBuilder(secondaryUrl, null, fallbackDrawable, transformations, callback))
+}
+
+fun ImageView.loadImage(imageUrl: String?, additionalImageUrl: String? = null,
+                        callback: ((ImageLoadingState) -> Unit)? = null,
+                        transformations: List<Transformation<Bitmap>>? = null,
+                        fallbackDrawable: Drawable) {
+    context.getGlideRequestBuilderWithAdditionalUrl(imageUrl, additionalImageUrl, fallbackDrawable, transformations, callback).into(this)
+}
+
+// Loads the image without a target view, e.g. to fill the cache in advance
+fun Context.loadImage(imageUrl: String?, additionalImageUrl: String? = null,
+                      callback: ((ImageLoadingState) -> Unit)? = null,
+                      transformations: List<Transformation<Bitmap>>? = null,
+                      fallbackDrawable: Drawable) {
+    getGlideRequestBuilderWithAdditionalUrl(imageUrl, additionalImageUrl, fallbackDrawable, transformations, callback).submit()
+}
+
 fun ImageView.setIconicDrawable(iconId: String, color: Int, sizeDp: Int) = context.safeCastToApplication {
-    setImageDrawable(ud.c(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        f(sizeDp)
+    setImageDrawable(IconDrawable(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizeDp(sizeDp)
     })
 }
 
 fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResId: Int, @DimenRes sizeResId : Int)
         = context.safeCastToApplication {
-    setImageDrawable(ud.c(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        b(colorResId)
-        g(sizeResId)
+    setImageDrawable(IconDrawable(context, it.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        setColorRes(colorResId)
+        setSizeRes(sizeResId)
     })
 }
 
 fun ImageView.setIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: Int) = context.safeCastToApplication { app ->
-    val drawable = ud.c(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        c = sizePx
-        b = sizePx
+    val drawable = IconDrawable(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizePx(sizePx)
     }
     drawable.apply {
         drawable.setBounds(0, 0, sizePx, sizePx)
@@ -226,10 +257,9 @@ fun ImageView.setIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: In
 }
 
 fun TextView.setLeftIconicDrawableWithSizePx(iconId: String, color: Int, sizePx: Int) = context.safeCastToApplication { app ->
-    val drawable = ud.c(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
-        a(color)
-        c = sizePx
-        b = sizePx
+    val drawable = IconDrawable(context, app.appComponent.iconicFontUtils().getFullIconName(iconId)).apply {
+        color(color)
+        sizePx(sizePx)
     }
     drawable.apply {
         drawable.setBounds(0, 0, sizePx, sizePx)

@@ -9,12 +9,12 @@ import com.valneZa.jobsCh.ui.views.EditSearchProfileView
 
 abstract class EditSearchProfilePresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<EditSearchProfileView>(dialogHelper) {
+) : BasePresenter<EditSearchProfileView?>(dialogHelper) {
 
     /**
      * The profile being edited; subclasses hold and update it.
      */
-    abstract var searchProfile: SearchProfileModel
+    abstract var searchProfile: SearchProfileModel?
 
     abstract fun onResume(isHidden: Boolean)
     abstract fun editOptionWasPressed(it: EditEntityHolderModel)

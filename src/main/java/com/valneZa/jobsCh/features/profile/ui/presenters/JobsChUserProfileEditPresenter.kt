@@ -123,7 +123,7 @@ class JobsChUserProfileEditPresenter(
      * Each pair sets an edited param against the value stored in the CV. The notice period is
      * compared with cancellationPeriod, which is the CV's name for the same field.
      */
-    override fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<*, *>> {
+    override fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<String?, String?>> {
         val auth = startupModelStorage.getStartupModel()
         val itemsForCheck = super.getItemsForCheck(params)
 
@@ -143,13 +143,13 @@ class JobsChUserProfileEditPresenter(
      */
     override fun getParamsBuilder(): EditCVRequestParams.Builder? {
         return super.getParamsBuilder()?.apply {
-            this.dateOfBirth = dateOfBirthHelper.rawValue
+            this.dateOfBirth = dateOfBirthHelper.getRawValue()
         }
     }
 
     fun getSelectedCountryCode(name: String?) = countriesManager.getCountryCodeByName(name)
 
-	fun getSelectedNoticePeriod() = noticePeriodHelper.rawValue
+	fun getSelectedNoticePeriod() = noticePeriodHelper.getRawValue()
 
     /**
      * Null or empty input sends no query, and the last suggestions stay as they are.
@@ -171,7 +171,7 @@ class JobsChUserProfileEditPresenter(
         companyTypeAheadInteractor.query = name!!
         companyTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
 
                 view?.setCompanySuggestions(list)
             }
@@ -193,7 +193,7 @@ class JobsChUserProfileEditPresenter(
         jobTypeAheadInteractor.query = text!!
         jobTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
 
                 view?.setProfessionSuggestions(list)
             }
@@ -211,11 +211,11 @@ class JobsChUserProfileEditPresenter(
     private fun getLocationSuggestions(text: String, type: TypeAheadType) {
         // ZIP and city lookups both query the "zip" subtype. The type only decides which
         // suggestion list receives the results.
-        gisTypeAheadInteractor.setSubtypes(listOf("zip"))
-        gisTypeAheadInteractor.setQuery(text)
+        gisTypeAheadInteractor.subtypes = listOf("zip")
+        gisTypeAheadInteractor.query = text
         gisTypeAheadInteractor.execute({ suggestions, throwable ->
             if (suggestions != null && throwable == null) {
-                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", itemData = it) }
+                val list = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.displayName ?: "", item = it) }.toMutableList()
                 when (type) {
                     TypeAheadType.ZIP -> {
                         view?.setZipSuggestions(list)
@@ -242,7 +242,7 @@ class JobsChUserProfileEditPresenter(
      * during attach finds them already bound. The listener registered last here is removed again
      * in detachView.
      */
-    override fun attachView(view: JobsUserProfileEditView) {
+    override fun attachView(view: JobsUserProfileEditView?) {
         dateOfBirthHelper.attach(view)
         noticePeriodHelper.attach(view)
         super.attachView(view)

@@ -43,8 +43,8 @@ class RecommendedJobsPresenter constructor(
      */
     private val likeUnlikeController =
         object : LikeUnlikeController<JobModel>(favoritesJobManager) {
-            override fun onAddedToFavorites(animate: Boolean, model: JobModel) {}
-            override fun onRemovedFromFavorites(data: JobModel) {}
+            override fun onAddedToFavorites(animate: Boolean, model: JobModel?) {}
+            override fun onRemovedFromFavorites(data: JobModel?) {}
         }
 
     companion object {
@@ -196,7 +196,7 @@ class RecommendedJobsPresenter constructor(
         }
     }
 
-    override fun attachView(view: IRecommendedJobsView?) {
+    override fun attachView(view: IRecommendedJobsView) {
         // super.attachView runs first so that later getView() calls see this view.
         super.attachView(view)
         likeUnlikeController.attach()

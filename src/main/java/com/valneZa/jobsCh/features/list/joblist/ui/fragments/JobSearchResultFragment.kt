@@ -78,7 +78,7 @@ class JobSearchResultFragment
     override fun getMapNavigationParams(): MapNavigationParams {
         return MapNavigationParams.Builder()
                 .setFilters(params.filters)
-                .setTypoSafeSearchModel(presenter.typoSafeSearchModel)
+                .setTypoSafeSearchModel(presenter.getTypoSafeSearchModel())
                 .setJobSearchProfileModel(params.searchProfileModel)
                 .setJobSearchType(params.searchType)
                 .setMapType(2)
@@ -191,7 +191,7 @@ class JobSearchResultFragment
 
         // The params must reach the presenter before attachView below, and before
         // setCurrentScreenPrefix reads them.
-        presenter.setParams(params)
+        presenter.params = params
         dialogHelper.snackBarContainerView = binding?.bsrlCoordinatorLayout
         setCurrentScreenPrefix()
 
@@ -204,7 +204,7 @@ class JobSearchResultFragment
 
         // Search type and filters are set before attachPresenter, so the layout presenter starts
         // with the launch criteria.
-        jobsSearchLayout.presenter.searchType = params.searchType
+        jobsSearchLayout.presenter.setSearchType(params.searchType)
         jobsSearchLayout.presenter.setFilters(params.filters, true)
 
         jobsSearchLayout.attachPresenter()
@@ -348,7 +348,7 @@ class JobSearchResultFragment
     override fun typeAheadViewVisibilityChanged(isVisible: Boolean) {
         super.typeAheadViewVisibilityChanged(isVisible)
         // Creating a job alert is disallowed while the type-ahead view is visible.
-        presenter.setAllowCreateJobAlert(!isVisible)
+        presenter.allowCreateJobAlert = !isVisible
     }
 
     override fun showDuplicateNameDialog() {
