@@ -11,7 +11,8 @@ import java.io.FileInputStream
  * Returns null when the uri is null, cannot be opened, has no name, or the name leads outside
  * cacheDir.
  */
-fun cacheFile(uri: Uri?, context: Context): String? {
+fun Uri?.cacheFile(context: Context): String? {
+    val uri = this
     if (uri == null) {
         return null
     }

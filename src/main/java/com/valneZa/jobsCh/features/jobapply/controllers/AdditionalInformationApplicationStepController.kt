@@ -40,7 +40,7 @@ class AdditionalInformationApplicationStepController(
         if(isFieldEnabled("workPermit")) {
             val workPermit = delegate?.getDisplayValueForType("workPermit") ?: ""
             workPermitInputHelper.workPermitSelected(workPermit)
-            application.workPermit = workPermitInputHelper.getWorkPermit()
+            application.workPermit = workPermitInputHelper.workPermit
         }
 
         if (isFieldEnabled("availability")) {
@@ -115,10 +115,10 @@ class AdditionalInformationApplicationStepController(
         configurationWrapperModel.applicationConfigurationModel.applicationDefinition?.apply {
             find { "workPermit" == it?.name }?.also {
                 // A definition without choices sets an empty choice list.
-                workPermitInputHelper.setChoices(it.validation?.choices ?: listOf())
+                workPermitInputHelper.choices = it.validation?.choices ?: listOf()
             }
             find { "drivingLicenses" == it?.name }?.also {
-                drivingLicenseHelper.setChoices(it.validation?.choices ?: listOf())
+                drivingLicenseHelper.choices = it.validation?.choices ?: listOf()
             }
         }
     }

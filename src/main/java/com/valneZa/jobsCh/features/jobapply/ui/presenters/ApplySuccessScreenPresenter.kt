@@ -48,7 +48,7 @@ class ApplySuccessScreenPresenter(
     /**
      * Each attach adds one to the stored count, so attaching a view again counts again.
      */
-    override fun attachView(view: IJobApplySuccessView?) {
+    override fun attachView(view: IJobApplySuccessView) {
         super.attachView(view)
 
         // increase the stored count of sent applications

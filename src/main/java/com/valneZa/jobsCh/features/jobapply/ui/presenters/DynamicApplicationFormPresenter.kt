@@ -74,7 +74,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     private val navigationListener = object : EditUserInfoNavigator.Listener {
         // Company and profession changes fall through to the interface's default handling; this
         // presenter does not react to them.
-        override fun companyChanged(model: TypeAheadSuggestionModel?) {
+        override fun companyChanged(model: TypeAheadSuggestionModel) {
             super.companyChanged(model)
         }
 
@@ -335,15 +335,15 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         updateDisplayValue("availability", noticePeriod)
     }
 
-    override fun setWorkPermit(workPermit: String) {
-        updateDisplayValue("workPermit", workPermit)
+    override fun setWorkPermit(workPermit: String?) {
+        updateDisplayValueIfNotNull("workPermit", workPermit)
     }
 
     override fun setZipCode(zipCode: String) {
         updateDisplayValue("zipCode", zipCode)
     }
 
-    override fun attachView(view: T?) {
+    override fun attachView(view: T) {
         super.attachView(view)
 
         // The delegate is set before attach so the controller can read and update field values
@@ -424,10 +424,10 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     private fun backPressed(shouldShowDialog: Boolean) {
         if (shouldShowDialog) {
-            dialogHelper.showAlertDialog(title = null,
-                                         message = R.string.ExitLoseChanges,
-                                         positiveButtonResId = R.string.ButtonYes,
-                                         negativeButtonResId = R.string.ButtonNo) {
+            dialogHelper.showAlertDialog(titleRes = null,
+                                         messageRes = R.string.ExitLoseChanges,
+                                         positiveRes = R.string.ButtonYes,
+                                         negativeRes = R.string.ButtonNo) {
                 // Only "Yes" leaves the step; "No" keeps the user on the form.
                 when (it) {
                     DialogInterface.BUTTON_POSITIVE -> {

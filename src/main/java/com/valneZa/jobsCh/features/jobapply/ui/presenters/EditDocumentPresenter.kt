@@ -26,7 +26,7 @@ class EditDocumentPresenter(
     lateinit var documentId: String
     lateinit var document: ApplyAttachment
 
-    override fun attachView(view: IEditDocumentView?) {
+    override fun attachView(view: IEditDocumentView) {
         super.attachView(view)
 
         // Builds one row per key of documentTagsColorsMap, in that map's order. Initial tags whose

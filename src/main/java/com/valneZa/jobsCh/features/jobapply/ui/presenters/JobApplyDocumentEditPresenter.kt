@@ -68,7 +68,7 @@ class JobApplyDocumentEditPresenter(
             })
     }
 
-    override fun attachView(view: JobApplyDocumentEditView?) {
+    override fun attachView(view: JobApplyDocumentEditView) {
         super.attachView(view)
         fbTrackEventManager.screenView("job-offer-detail-application-form-doc_upload")
         // Must stay paired with the removal in detachView. Otherwise the manager keeps calling

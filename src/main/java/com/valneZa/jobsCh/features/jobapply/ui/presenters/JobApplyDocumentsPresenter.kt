@@ -37,7 +37,7 @@ class JobApplyDocumentsPresenter(
     private var compositeDisposable = CompositeDisposable()
     private var itemsToDisplay = mutableListOf<DocumentPreviewItem>()
 
-    override fun attachView(view: JobApplyDocumentsView?) {
+    override fun attachView(view: JobApplyDocumentsView) {
         super.attachView(view)
         // The initial state shows without waiting for the async load and without a dialog. The
         // load below then replaces it.

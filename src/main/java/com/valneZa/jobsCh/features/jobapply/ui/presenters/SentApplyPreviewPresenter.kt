@@ -29,7 +29,7 @@ class SentApplyPreviewPresenter(
         openUtils.openDocumentPreview(model.documentWrapper)
     }
 
-    override fun attachView(view: DynamicApplicationPreviewView?) {
+    override fun attachView(view: DynamicApplicationPreviewView) {
         super.attachView(view)
         // Null documents give an empty list, so the preview is still filled, just without
         // documents.
