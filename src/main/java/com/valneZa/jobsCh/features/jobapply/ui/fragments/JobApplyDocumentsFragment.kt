@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.util.DividerFilter
 import app.util.VerticalDividerBuilder
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
@@ -121,7 +122,7 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
 					val dividerBuilder = VerticalDividerBuilder(this@JobApplyDocumentsFragment.context)
 					dividerBuilder.setMarginsResource(R.dimen.space_16, R.dimen.space_16)
 					dividerBuilder.setColorResource(R.color.gray_10)
-					dividerBuilder.drawDividerFilter = { i, r -> i.shouldDrawDivider(r) }
+					dividerBuilder.filter = DividerFilter { i, r -> !i.shouldDrawDivider(r) }
 					addItemDecoration(dividerBuilder.build())
 				}
 			}
