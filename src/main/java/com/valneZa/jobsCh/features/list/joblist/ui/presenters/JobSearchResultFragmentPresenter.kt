@@ -269,9 +269,9 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
         insertSalaryToListHelper?.attach()
         // The callback uses the view passed to this call, not the presenter's current view
         // property.
-        insertSalaryToListHelper?.setSalaryInsertCallback({ salaryModel ->
-            view?.insertSalaryToList(salaryModel)
-        })
+        insertSalaryToListHelper?.salaryInsertCallback = { salaryModel ->
+            salaryModel?.let { view?.insertSalaryToList(it) }
+        }
         insertToHistoryHelper?.attach()
         jobSearchLoadManager.addWillRefreshListener(willRefreshListener)
         jobSearchLoadManager.addRawResponseModelListener(rawJobSearchResultResponse)

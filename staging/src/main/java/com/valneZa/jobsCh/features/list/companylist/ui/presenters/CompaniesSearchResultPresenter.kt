@@ -55,6 +55,11 @@ open class CompaniesSearchResultPresenter(
         view.initAdapter(searchResultReference)
     }
 
+    /** Back on screen: the layout redraws the rows (favourites may have changed meanwhile); nothing to reload here. */
+    open fun onResume() {}
+
+    open fun onPause() {}
+
     override fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean) {
         if (modelData is CompanyModel) {
             openDetailsScreen(searchResultReference.indexOf(modelData), needShowLocationPart, 0)
