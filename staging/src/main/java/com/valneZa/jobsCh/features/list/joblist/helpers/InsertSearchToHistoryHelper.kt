@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.network.params.SearchParams
 /**
  * Stores each search of a result list in the last searches: when the loader finishes the first page of a search,
  * its parameters, the answer's hash and the number of results go to the history. Listens to the loader between
- * attach and detach.
+ * attach and detach. Used as it is for the company searches; InsertJobSearchToHistoryHelper adds the job rules.
  */
-abstract class InsertSearchToHistoryHelper<T, P : SearchParams, F : SearchResultModel<T>>(
+open class InsertSearchToHistoryHelper<T, P : SearchParams, F : SearchResultModel<T>>(
     protected val historyManager: HistoryManager,
     protected val loadManager: BaseSearchResultLoadManager<T, P, F>
 ) {
