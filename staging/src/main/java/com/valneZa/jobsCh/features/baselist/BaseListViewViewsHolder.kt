@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
 
 /**
  * The usual views of a list screen, built in code: a pull-to-refresh layout around the list, a progress
@@ -21,6 +22,7 @@ abstract class BaseListViewViewsHolder(val context: Context) : IBaseListViewView
     }
     private val recyclerViewInstance: RecyclerView = RecyclerView(context).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        layoutManager = RvCustomLinearLayoutManager(context)
     }
     private val swipeRefreshLayoutInstance: SwipeRefreshLayout = SwipeRefreshLayout(context).apply {
         addView(recyclerViewInstance)

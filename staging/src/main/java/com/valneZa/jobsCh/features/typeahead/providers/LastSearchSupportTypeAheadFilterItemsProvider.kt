@@ -19,6 +19,8 @@ abstract class LastSearchSupportTypeAheadFilterItemsProvider(private val history
     var shouldAddItemsInSuggestionMode: Boolean = true
 
     private var lastSearches: List<LastSearchModel> = listOf()
+    /** Counts the updates; the recent searches of an older update that arrive late are dropped. */
+    private var updateCount = 0
 
     /** A new suggestion row for a recent search (customType 2: a row that can be deleted). */
     protected val lastSearchSuggestionModel: TypeAheadSuggestionModel
@@ -27,6 +29,7 @@ abstract class LastSearchSupportTypeAheadFilterItemsProvider(private val history
     abstract fun getTypeAheadModelFromLastSearch(lastSearchModel: LastSearchModel): TypeAheadSuggestionModel?
 
     override fun updateItems(searchResult: List<Any>, isTypeMode: Boolean, finishUpdateAction: () -> Unit) {
+        val update = ++updateCount
         val withLastSearches = supportLastSearches && (isTypeMode || showOnlyLastSearch || shouldAddItemsInSuggestionMode)
         if (!withLastSearches) {
             super.updateItems(searchResult, isTypeMode, finishUpdateAction)
@@ -34,6 +37,7 @@ abstract class LastSearchSupportTypeAheadFilterItemsProvider(private val history
         }
         val typedQuery = query
         historyManager.fetchLastSearches(lastSearchType, false) { models ->
+            if (update != updateCount) return@fetchLastSearches
             lastSearches = models
             val text = typedQuery.orEmpty().trim()
             val recent = models.mapNotNull { getTypeAheadModelFromLastSearch(it) }
