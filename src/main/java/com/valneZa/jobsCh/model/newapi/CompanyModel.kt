@@ -32,7 +32,11 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
     var bookmarkId: String? = null
 
     @SerializedName("industry_id")
-    var industry: String? = null
+    var industry: Int = 0
+
+    /** The company's own web site. */
+    @SerializedName("website")
+    var url: String? = null
 
     /** Company size class: "pdl" (small and medium) or "gu" (large). */
     var segmentation: String? = null
@@ -143,6 +147,9 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         var average: Float? = null
 
         var count: Int? = null
+
+        /** The number of ratings, as the company views read it. */
+        val total: Int? get() = count
     }
 
     /**
@@ -158,6 +165,7 @@ class CompanyModel : BaseListModel(), Serializable, BookmarkEdit {
         featuredCompanyId = companyModel.featuredCompanyId
         bookmarkId = companyModel.bookmarkId
         industry = companyModel.industry
+        url = companyModel.url
         segmentation = companyModel.segmentation
         jobCount = companyModel.jobCount
         phone = companyModel.phone

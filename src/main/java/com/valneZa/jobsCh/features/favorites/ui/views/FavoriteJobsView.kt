@@ -52,7 +52,7 @@ class FavoriteJobsView : BaseFavoriteView<FavoritesView<JobModel>, JobModel, Boo
      */
     fun doInject(sharedGroupComponent: MainWatchListFragmentComponent) {
         sharedGroupComponent.plus(FavoriteJobsViewModule()).injectTo(this)
-        setBaseListPresenter(presenter as BaseLoadItemsPresenter<Any>)
+        baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
         setBaseFavoritesPresenter(presenter)
         presenter.setController(PaginationFavoritesController(context,
                 adapter as BaseFavoriteAdapter<JobModel>,
@@ -67,7 +67,7 @@ class FavoriteJobsView : BaseFavoriteView<FavoritesView<JobModel>, JobModel, Boo
         // Swiping a row removes its bookmark. Holders that are not SwipableJobViewHolder are
         // ignored.
         val swipeListener = object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
                 if (viewHolder is SwipableJobViewHolder) {
                     presenter.deleteBookmark(viewHolder.item)
                 }

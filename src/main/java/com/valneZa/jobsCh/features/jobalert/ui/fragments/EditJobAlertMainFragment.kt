@@ -58,7 +58,7 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
         val bundle = arguments
         // Missing arguments, or a value of another type, pass null to the view model. Arguments
         // survive recreation, so this runs again with the same profile.
-        viewModel.setSearchProfile(bundle?.getSerializable("KEY_ITEM") as? SearchProfileModel)
+        viewModel.searchProfile = bundle?.getSerializable("KEY_ITEM") as? SearchProfileModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,10 +160,10 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
 
     private fun showDeleteConfirmationDialog() {
         dialogHelper.showAlertDialog(
-            messageResId = R.string.JobAlertDeleteMessage,
-            positiveButtonResId = R.string.ButtonDelete,
-            negativeClick = R.string.ButtonCancel,
-            onDialogClick = { buttonClicked ->
+            messageRes = R.string.JobAlertDeleteMessage,
+            positiveRes = R.string.ButtonDelete,
+            negativeRes = R.string.ButtonCancel,
+            listener = { buttonClicked ->
                 if (buttonClicked == DialogInterface.BUTTON_POSITIVE) {
                     // Only the positive button deletes. Cancel or dismissing the dialog leaves the
                     // alert unchanged.

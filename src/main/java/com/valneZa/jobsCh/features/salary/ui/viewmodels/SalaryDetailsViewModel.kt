@@ -55,14 +55,14 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class SalaryDetailsViewModel(
-    private val salaryRepository: SalaryRepository,
-    private val salaryUtils: SalaryUtils,
-    private val dateUtils: DateUtils,
-    private val context: Application,
-    private val languageManager: LanguageManager,
+    internal val salaryRepository: SalaryRepository,
+    internal val salaryUtils: SalaryUtils,
+    internal val dateUtils: DateUtils,
+    internal val context: Application,
+    internal val languageManager: LanguageManager,
     private val salarySearchManager: SalarySearchManager,
     startupModelStorage: StartupModelStorage,
-    private val salaryFeedbackUseCase: SalaryFeedbackUseCase,
+    internal val salaryFeedbackUseCase: SalaryFeedbackUseCase,
     private val fbTrackEventManager: FBTrackEventManager,
     private val tealiumSalaryTracker: TealiumSalaryTracker,
     private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
@@ -72,32 +72,32 @@ class SalaryDetailsViewModel(
 ) : ViewModel() {
     private val _titleUIStateFlow = MutableStateFlow(SalaryTitleModel())
     val titleUIStateFlow = _titleUIStateFlow.asStateFlow()
-    private val _grossSalaryUIStateFlow = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _grossSalaryUIStateFlow = MutableStateFlow<UIState<*>>(UIState.Loading)
     val grossSalaryUIStateFlow = _grossSalaryUIStateFlow.asStateFlow()
-    private val _ageGenderUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _ageGenderUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val ageGenderUIState: StateFlow<UIState<*>> = _ageGenderUIState
-    private val _workExperienceUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _workExperienceUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val workExperienceUIState: StateFlow<UIState<*>> = _workExperienceUIState
-    private val _trendUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _trendUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val trendUIState: StateFlow<UIState<*>> = _trendUIState
-    private val _industryUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _industryUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val industryUIState: StateFlow<UIState<*>> = _industryUIState
 
-    private val _cantonUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _cantonUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
     val cantonUIState: StateFlow<UIState<*>> = _cantonUIState
 
-    private var salaryModel: SalaryModel? = null
+    internal var salaryModel: SalaryModel? = null
     private val _showEbookTeaser = MutableStateFlow(false)
-    private val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
-    private val feedbackUIState = salaryFeedbackUseCase.getState()
+    internal val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
+    internal val feedbackUIState = salaryFeedbackUseCase.state
     /**
      * BUFFERED keeps events sent while nothing collects, so an error raised during a configuration
      * change is still delivered afterwards.
      */
-    private val _singleEvents = Channel<Any>(Channel.BUFFERED)
-    private val singleEvents: Flow<Any>
-    private var salaryData: UserSalaryResponse? = null
-    private val userId = startupModelStorage.startupModel?.user?.id
+    internal val _singleEvents = Channel<Any>(Channel.BUFFERED)
+    internal val singleEvents: Flow<Any>
+    internal var salaryData: UserSalaryResponse? = null
+    internal val userId = startupModelStorage.startupModel?.user?.id
     private val teaserShowAgainPeriod: Long = if (JobsChConstants.isJobsUiTest()) EBOOK_DOWNLOAD_PERIOD_DEBUG else EBOOK_DOWNLOAD_PERIOD
 
     /**
@@ -111,46 +111,40 @@ class SalaryDetailsViewModel(
         _trendUIState.emit(UIState.Loading)
         }
 
-    private suspend fun getAgeGenderStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getAgeGenderStatistics(salaryModel: SalaryModel) {
         // An empty job title is sent as null, the same as no title.
         salaryRepository.getAgeGenderStatistics(salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }, salaryModel.gisId, getSelectedCanton()?.key)
-            .collect { state -> _ageGenderUIState.emit(state) }
+            .collect(AgeGenderStatisticsCollector(this))
     }
 
-    private suspend fun getCantonStatistics(
+    internal suspend fun getCantonStatistics(
         salaryModel: SalaryModel
     ) {
         salaryRepository.getCantonStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }
         ).onStart {
             _cantonUIState.emit(UIState.Loading)
-        }.collect { state ->
-            _cantonUIState.emit(state)
-        }
+        }.collect(CantonStatisticsCollector(this, salaryModel))
     }
 
-    private suspend fun getGrossSalaryStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getGrossSalaryStatistics(salaryModel: SalaryModel) {
         salaryRepository.getGrossSalaryStatistics(
             salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }, salaryModel.gisId, getSelectedCanton()?.key
         ).onEach {
             // The title follows the model whose statistics arrive
             updateTitle(salaryModel)
-        }.collect { state ->
-            _grossSalaryUIStateFlow.emit(state)
-        }
+        }.collect(GrossSalaryStatisticsCollector(this))
     }
 
-    private suspend fun getIndustryStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getIndustryStatistics(salaryModel: SalaryModel) {
         val jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() }
         salaryRepository.getIndustryStatistics(jobTitle, salaryModel.gisId,  getSelectedCanton()?.key)
             .onStart {
                 _industryUIState.emit(UIState.Loading)
-            }.collect { state ->
-                _industryUIState.emit(state)
-            }
+            }.collect(IndustryStatisticsCollector(jobTitle.orEmpty(), this))
     }
 
-    private fun getSectionTitle(): String {
+    internal fun getSectionTitle(): String {
         return titleUIStateFlow.value.jobTitle + ", " + getSelectedCantonName()
     }
 
@@ -159,13 +153,13 @@ class SalaryDetailsViewModel(
      * loader. It returns null when there are no aggregations, no canton list, or no canton with
      * the selected gisId. Callers then send no canton filter and show Switzerland.
      */
-    private fun getSelectedCanton(): SalaryModel.Canton? {
+    internal fun getSelectedCanton(): SalaryModel.Canton? {
         val aggregations = salaryModel?.aggregations ?: return null
         val cantons = aggregations.cantonList ?: return null
         return cantons.firstOrNull { it.gisId == salaryModel?.selectedCantonGisId }
     }
 
-    private fun getSelectedCantonName(): String = getSelectedCanton()?.let { salaryUtils.getName(it) } ?: context.getString(R.string.Switzerland)
+    internal fun getSelectedCantonName(): String = getSelectedCanton()?.let { salaryUtils.getName(it) } ?: context.getString(R.string.Switzerland)
 
     private fun getTitle(salaryModel: SalaryModel): String {
         return String.format(
@@ -175,38 +169,38 @@ class SalaryDetailsViewModel(
         )
     }
 
-    private suspend fun getTrendStatistics(salaryModel: SalaryModel) {
+    internal suspend fun getTrendStatistics(salaryModel: SalaryModel) {
         salaryRepository.getTrendStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
-            cantonFilter = getSelectedCanton()?.key
-        ).collect { state -> _trendUIState.emit(state) }
+            cantonCode = getSelectedCanton()?.key
+        ).collect(TrendStatisticsCollector(this))
     }
 
-    private suspend fun getWorkExperience(salaryModel: SalaryModel) {
+    internal suspend fun getWorkExperience(salaryModel: SalaryModel) {
         salaryRepository.getExperienceStatistics(
             jobTitle = salaryModel.jobTitle.takeIf { !it.isNullOrEmpty() },
             gisId = salaryModel.gisId,
-            cantonFilter = getSelectedCanton()?.key
-        ).collect { state -> _workExperienceUIState.emit(state) }
+            cantonCode = getSelectedCanton()?.key
+        ).collect(WorkExperienceCollector(this))
     }
 
     fun openSalaryForm(salaryNavigator: SalaryEntryFormNavigator, vmPrefix: String?) {
         val salaryModel = salaryModel
         // getCanton is tried first. When it returns null, the canton is built from the model
         // itself.
-        val salaryModelCanton = salaryModel?.let { getCanton(it) ?: convertToCantonModel(it) }
+        val salaryModelCanton = salaryModel?.let { it.getCanton() ?: it.convertToCantonModel() }
         val tealiumSalaryParams = TealiumSalaryTracker.Params(salaryModelCanton, salaryModelCanton?.count)
         fbTrackEventManager.sendSalaryEntryTriggerEvent("empty-state")
         val salaryValueParams = SalaryEnterFormNavigationParams(
-            -1, tealiumSalaryParams = tealiumSalaryParams
+            -1, tealiumParams = tealiumSalaryParams
         )
 
         tealiumSalaryTracker.trackSalaryEntryStart(tealiumSalaryParams)
         salaryNavigator.openSalaryEntryFormFirstPageActivity(salaryValueParams, vmPrefix)
     }
 
-    private suspend fun loadIndustryFacets(query: String?, location: String?): Map<String, Long>? {
+    internal suspend fun loadIndustryFacets(query: String?, location: String?): Map<String, Long>? {
         // rows(0) asks for no job rows, so only the facet counts come back. A failed search gives
         // null.
         val params = JobSearchParams.Builder()
@@ -216,12 +210,12 @@ class SalaryDetailsViewModel(
             .build()
 
         // The params stay set on the shared searchInteractor until the next setParams call.
-        searchInteractor.setParams(params)
+        searchInteractor.params = params
         val result = searchInteractor.execute()
         return result.getOrNull()?.facets?.industryIds
     }
 
-    private fun prepareGraphConfig(data: GrossSalaryStatisticsResponse, selectedSalary: Int): GrossSalaryBarChartView.ChartConfig {
+    internal fun prepareGraphConfig(data: GrossSalaryStatisticsResponse, selectedSalary: Int): GrossSalaryBarChartView.ChartConfig {
         // Merge and sort all available series by min
         val allSeriesData = buildList {
             addAll(data.data?.lowest ?: emptyList())
@@ -254,18 +248,18 @@ class SalaryDetailsViewModel(
         val chartEntries = fullList
 
         return GrossSalaryBarChartView.ChartConfig(
-            chartEntries = chartEntries,
-            allSeriesData = allSeriesData,
-            lowCategoryItemCount = lowCount,
-            commonCategoryItemCount = commonCount,
-            highCategoryItemCount = highCount,
-            currentUserSalaryIndex = userIndexFlat,
+            dataSet = chartEntries,
+            tooltipDataSet = allSeriesData,
+            lowestCount = lowCount,
+            commonCount = commonCount,
+            highestCount = highCount,
+            mySalaryIndex = userIndexFlat,
             medianIndex = medianIndexFlat,
-            lowMaxFormatted = salaryUtils.formatSalaryShort(data.data?.lowest?.firstOrNull()?.min ?: 0),
-            commonMinFormatted = salaryUtils.formatSalaryShort(data.data?.common?.firstOrNull()?.min ?: 0),
-            commonMaxFormatted = salaryUtils.formatSalaryShort(data.data?.common?.lastOrNull()?.max ?: 0),
-            highMaxFormatted = salaryUtils.formatSalaryShort(data.data?.highest?.lastOrNull()?.max ?: 0),
-            selectedSalaryEntry = selectedSalary
+            lowestTextValue = salaryUtils.formatSalaryShort(data.data?.lowest?.firstOrNull()?.min ?: 0),
+            commonMinTextValue = salaryUtils.formatSalaryShort(data.data?.common?.firstOrNull()?.min ?: 0),
+            commonMaxTextValue = salaryUtils.formatSalaryShort(data.data?.common?.lastOrNull()?.max ?: 0),
+            highestTextValue = salaryUtils.formatSalaryShort(data.data?.highest?.lastOrNull()?.max ?: 0),
+            percent = selectedSalary
         )
     }
 
@@ -280,9 +274,9 @@ class SalaryDetailsViewModel(
             _titleUIStateFlow.emit(
                 SalaryTitleModel(
                     jobTitle = jobTitle,
-                    title = title,
-                    cantonKey = selectedCantonKey,
-                    cantonTitle = selectedCantonName
+                    screenTitle = title,
+                    cantonGisId = selectedCantonKey,
+                    location = selectedCantonName
                 )
             )
         }
@@ -311,7 +305,7 @@ class SalaryDetailsViewModel(
         val filterType = BaseListFilterTypeModel("ind_type")
         val industryFilter = FilterModel().apply {
             // The list position is used directly as the industry filter id.
-            id = position
+            id = position.toLong()
             isChecked = true
         }
 
@@ -439,7 +433,7 @@ class SalaryDetailsViewModel(
         fbTrackEventManager.screenView("salary-details")
         // getSelectedCanton returns the object held in the model's canton list, so setting
         // jobTitle below changes that shared instance.
-        val selectedCanton = getSelectedCanton() ?: salaryModel?.let { convertToCantonModel(it) }
+        val selectedCanton = getSelectedCanton() ?: salaryModel?.convertToCantonModel()
         selectedCanton?.jobTitle = salaryModel?.jobTitle ?: context.getString(R.string.AllJobsTitle)
         val tealiumSalaryParams = TealiumSalaryTracker.Params(selectedCanton, salaryModel?.count ?: 0)
         tealiumSalaryTracker.trackSalaryView(tealiumSalaryParams)
@@ -467,7 +461,7 @@ class SalaryDetailsViewModel(
         // hands each event to a single collector, so collecting it twice splits the events.
         singleEvents = merge(
             _singleEvents.receiveAsFlow(),
-            salaryFeedbackUseCase.getEvents().receiveAsFlow()
+            salaryFeedbackUseCase.events.receiveAsFlow()
         )
     }
 
