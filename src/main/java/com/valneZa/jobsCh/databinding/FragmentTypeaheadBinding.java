@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.R;
 
 public final class FragmentTypeaheadBinding implements ViewBinding {
@@ -24,9 +24,9 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
   public final FrameLayout ftRootViewGroup;
 
   @NonNull
-  public final TextInputLayout ftEditTextLayout;
+  public final TextFieldView ftEditTextLayout;
 
-  private FragmentTypeaheadBinding(@NonNull LinearLayout rootView, @NonNull Toolbar bsrlToolbar, @NonNull FrameLayout ftRootViewGroup, @NonNull TextInputLayout ftEditTextLayout) {
+  private FragmentTypeaheadBinding(@NonNull LinearLayout rootView, @NonNull Toolbar bsrlToolbar, @NonNull FrameLayout ftRootViewGroup, @NonNull TextFieldView ftEditTextLayout) {
     this.rootView = rootView;
     this.bsrlToolbar = bsrlToolbar;
     this.ftRootViewGroup = ftRootViewGroup;
@@ -71,7 +71,7 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
       }
 
       id = R.id.ftEditTextLayout;
-      TextInputLayout ftEditTextLayout = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView ftEditTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (ftEditTextLayout == null) {
         break missingId;
       }

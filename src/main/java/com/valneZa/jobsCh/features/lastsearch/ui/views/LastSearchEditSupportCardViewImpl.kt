@@ -56,7 +56,7 @@ class LastSearchEditSupportCardViewImpl : LastSearchCardViewImpl {
                 val text = context.getString(R.string.LastSearchDeleted)
                 // Undo action of the snackbar puts the deleted item back
                 val snackbar: Snackbar? = expandCardAnimator?.coordinatorLayout?.let {
-                    createSwipeDeleteSnackbar(it, text) {
+                    it.createSwipeDeleteSnackbar(text) {
                         lastSearchView.restoreItem(deletedItem, deletedIndex)
                     }
                 }

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.content.Context
 import android.os.Bundle
 import android.text.InputType
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -33,7 +34,7 @@ import com.valneZa.jobsCh.utils.AnimationUtils
  * supplies. Subclasses decide what is reported back when the filter closes.
  */
 abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBinding>() {
-    override val bindingInflater = FragmentTypeaheadBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTypeaheadBinding = FragmentTypeaheadBinding::inflate
 
     var selectedTypeAhead: TypeAheadSuggestionModel? = null
     private lateinit var typeAheadController: TypeAheadController

@@ -79,7 +79,7 @@ class CompanySearchResultLayout(context: Context, viewsHolder: IBaseListViewView
     /**
      * The adapter is attached to the RecyclerView before the base class handles the items.
      */
-    override fun initAdapter(items: List<CompanyModel>) {
+    override fun initAdapter(items: MutableList<CompanyModel>) {
         adapter = CompaniesRVAdapter(context, items, true)
         (adapter as CompaniesRVAdapter).setJobsClickListener { position: Int, _: CompanyModel ->
             presenter.openDetailsScreen(position, false, 1)

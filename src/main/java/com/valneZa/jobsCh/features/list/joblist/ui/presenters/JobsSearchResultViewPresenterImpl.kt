@@ -67,7 +67,7 @@ class JobsSearchResultViewPresenterImpl(
     }
     private val loadDetailsListener = object : BaseLoadGroupDetailsManager.Listener<JobModel> {
         override fun onDetailSuccessLoad(model: JobModel?) {
-            getView()?.updateItemDetails(model)
+            model?.let { getView()?.updateItemDetails(it) }
         }
     }
     private var shouldResetLastUsageDataOnNextRefresh = false
@@ -89,11 +89,12 @@ class JobsSearchResultViewPresenterImpl(
         return filters
     }
 
-    override val searchResultReference: MutableList<JobModel>
-        get() = jobSearchLoadManager.items
+    override fun getSearchResultReference(): MutableList<JobModel> {
+        return jobSearchLoadManager.items
+    }
 
     private fun isSearchProfile(): Boolean {
-        return params?.getSearchProfileModel() != null
+        return params?.searchProfileModel != null
     }
 
     private fun getListType(): String {
@@ -122,7 +123,7 @@ class JobsSearchResultViewPresenterImpl(
         // load manager's own item list, which is also the list handed to the adapter in
         // attachView, and stop loading.
         if ("SEARCH_COMPANY_JOBS" != searchType) {
-            searchResultReference.clear()
+            getSearchResultReference().clear()
             jobManager.unsubscribe()
             unsubscribe()
         }
@@ -148,7 +149,7 @@ class JobsSearchResultViewPresenterImpl(
             jobSearchParamsProvider.setGeoBoundingBox(it.boundingBox)
         }
         jobSearchParamsProvider.setType(searchType)
-        val searchProfileModel = params?.getSearchProfileModel()
+        val searchProfileModel = params?.searchProfileModel
         var hash = searchProfileModel?.jobSearch?.hash ?: ""
         // An empty or missing profile hash leaves the provider's hash untouched.
         if (hash.isNotEmpty()) {
@@ -156,7 +157,7 @@ class JobsSearchResultViewPresenterImpl(
             jobSearchParamsProvider.setHash(hash)
         }
         val usageDate = searchProfileModel?.lastUsage
-        val searchInsertDate = params?.getLastSearchInsertDate()
+        val searchInsertDate = params?.lastSearchInsertDate
         // The display prefers the search insert date, but the params provider always gets the
         // profile's lastUsage.
         if (searchInsertDate != null) {
@@ -231,7 +232,7 @@ class JobsSearchResultViewPresenterImpl(
         if (model != null && model.isJob) {
             UpdateItemUtils.update(
                 event.model,
-                searchResultReference
+                getSearchResultReference()
             ) { position -> getView()?.notifyItemChanged(position) }
         }
     }
@@ -254,7 +255,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean) {
-        val data = searchResultReference
+        val data = getSearchResultReference()
         // indexOf returns -1 for a model not in the list, and the positional overload then ignores
         // it.
         if (data.isNotEmpty() && modelData is JobModel) {
@@ -267,8 +268,8 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun openDetailsScreen(position: Int, needShowLocationPart: Boolean, type: Int) {
-        if (searchResultReference.isNotEmpty()) {
-            val data = searchResultReference
+        if (getSearchResultReference().isNotEmpty()) {
+            val data = getSearchResultReference()
             if (data.size > position && position >= 0) {
                 val detailModel = data[position]
                 // The job is recorded as read before the detail screen opens.
@@ -326,7 +327,7 @@ class JobsSearchResultViewPresenterImpl(
         tealiumJobListViewTrackHelper.attach()
         eventBus.register(this)
         // The adapter shares the load manager's item list rather than a copy.
-        view?.initAdapter(searchResultReference)
+        view?.initAdapter(getSearchResultReference())
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading)
         // The job list load timing ends when the view is attached.
         fbPerformanceManager.stop("show_job_list")

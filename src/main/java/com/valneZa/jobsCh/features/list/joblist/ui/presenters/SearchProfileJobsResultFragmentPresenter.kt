@@ -71,7 +71,7 @@ class SearchProfileJobsResultFragmentPresenter(
         fetchSearchProfileInteractor.unSubscribe()
         if (profileId == null) return
         dialogHelper.showLoadingProgressDialog()
-        fetchSearchProfileInteractor.setProfileId(profileId)
+        fetchSearchProfileInteractor.profileId = profileId
         fetchSearchProfileInteractor.execute { searchProfileModel, throwable ->
             dialogHelper.dismissDialog()
             if (searchProfileModel != null) {
