@@ -62,7 +62,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                         // A job whose detail request fails is left out of the result
                         jobRepository.getJobDetail(job.jobId ?: "").toFlowable().onErrorResumeNext(Function { _: Throwable ->
                             @Suppress("UNCHECKED_CAST")
-                            Flowable.empty() as Publisher<JobModel>
+                            Flowable.empty<JobModel>() as Publisher<JobModel>
                         })
                     })
                     val extendedJobs = detailedJobs.map(Function<JobModel, JobModel> {

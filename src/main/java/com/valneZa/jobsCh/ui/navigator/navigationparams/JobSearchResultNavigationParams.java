@@ -47,6 +47,7 @@ public class JobSearchResultNavigationParams implements Serializable {
     public String getSearchType() { return searchType; }
     public String getLastSearchInsertDate() { return lastSearchInsertDate; }
     public TealiumSearchMatchTypeModel getTealiumSearchMatchTypeModel() { return tealiumSearchMatchTypeModel; }
+    public void setTealiumSearchMatchTypeModel(TealiumSearchMatchTypeModel tealiumSearchMatchTypeModel) { this.tealiumSearchMatchTypeModel = tealiumSearchMatchTypeModel; }
     public int getNewRecordsCount() { return newRecordsCount; }
     public int getOpenedFrom() { return openedFrom; }
     public SearchProfileModel getSearchProfileModel() { return searchProfileModel; }

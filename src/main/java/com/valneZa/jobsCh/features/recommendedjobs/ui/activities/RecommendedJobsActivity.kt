@@ -78,8 +78,8 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
             binding.arjToolbar.translationZ = 100f
             lastDirection = direction
             presenter.onCardSwiped(
-                isLiked = direction == Direction.Left,
-                swipedCardPosition = cardLayoutManager.topPosition
+                swipedLeft = direction == Direction.Left,
+                currentPosition = cardLayoutManager.topPosition
             )
         }
 
@@ -154,7 +154,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
         )
 
         with(binding) {
-            arjEmptyView.erjMyJobs.setOnClickListener { presenter.goToMyJobsScreen(showAllJobsButton = false) }
+            arjEmptyView.erjMyJobs.setOnClickListener { presenter.goToMyJobsScreen(addPadding = false) }
             arjEmptyView.erjMoreJobs.setOnClickListener { finish() }
         }
     }
@@ -168,7 +168,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
         ) {
             val likeJobIdsSet =
                 data.extras?.getSerializable("RESULT_LIKED_JOB_IDS") as? Set<*>
-            likeJobIdsSet?.let { presenter.jobsLikedOnDetailsScreen(likeJobIdsSet = it) }
+            likeJobIdsSet?.let { presenter.jobsLikedOnDetailsScreen(ids = it.filterIsInstance<String>().toMutableSet()) }
         }
     }
 
@@ -177,7 +177,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
         // margins. Every inset dispatch registers this again and calls attachView again.
         binding.arjToolbar.onGlobalLayoutChanged {
             toolbarHeight = binding.arjToolbar.measuredHeight
-            presenter.attachView(this)
+            presenter.attachView(this@RecommendedJobsActivity)
         }
     }
 
@@ -260,7 +260,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.mrjMyJobs -> {
-                presenter.goToMyJobsScreen(showAllJobsButton = true)
+                presenter.goToMyJobsScreen(addPadding = true)
                 true
             }
             android.R.id.home -> {

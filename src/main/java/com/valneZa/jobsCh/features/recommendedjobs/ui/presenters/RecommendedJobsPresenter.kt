@@ -137,8 +137,8 @@ class RecommendedJobsPresenter constructor(
      * This tracks with the "icon" label and the current top position. It then flags the swipe the
      * view emits next so that swipe is not tracked a second time.
      */
-    fun swipeButtonPressed(isLike: Boolean) {
-        trackLikeDislike(isLike, "icon", currentPosition)
+    fun swipeButtonPressed(isPressedDislike: Boolean) {
+        trackLikeDislike(isPressedDislike, "icon", currentPosition)
         // The following swipe event is already tracked here
         skipTrackAnalyticsOnSwipedEvent = true
     }

@@ -69,7 +69,7 @@ class RecommendedJobViewHolder(
             jobModel.companyLogoFile,
             defaultCompanyDrawable,
             resize = CompanyImageResize(context, "320x0", "webp"),
-            borderList = listOf(
+            backgrounTransformations = listOf(
                 RoundedCornersTransformation(
                     context.getSizePxFromDimen(R.dimen.space_8),
                     1

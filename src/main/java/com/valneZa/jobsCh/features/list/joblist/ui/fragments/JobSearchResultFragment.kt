@@ -94,9 +94,9 @@ class JobSearchResultFragment
     private fun setCurrentScreenPrefix() {
         // Either a profile model or a profile id selects the job-alert analytics prefix.
         if (params.searchProfileModel != null || params.searchProfileId != null) {
-            super.setCurrentScreenPrefix("member-job-alert_")
+            currentScreenPrefix = "member-job-alert_"
         } else {
-            super.setCurrentScreenPrefix("job-search-result_")
+            currentScreenPrefix = "job-search-result_"
         }
     }
 
@@ -111,7 +111,7 @@ class JobSearchResultFragment
     override fun applyFilters(filters: MutableList<out BaseFilterTypeModel>, isInnerScreen: Boolean, shouldRefresh: Boolean) {
         // Inner screens leave the presenter's match type unchanged.
         if (!isInnerScreen) {
-            presenter.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
+            presenter.applyTealiumSearchMatchTypeModel(getTealiumSearchMatchTypeModel())
         }
 
         presenter.applyFilterPressed()
@@ -138,7 +138,7 @@ class JobSearchResultFragment
         // it, the cast of null throws.
         params = savedState?.getSerializable("KEY_PARAMS") as JobSearchResultNavigationParams
 
-        setListView(object : JobSearchResultLayout(context, object : BaseListViewViewsHolder(context) {
+        listView = object : JobSearchResultLayout(context, object : BaseListViewViewsHolder(context) {
             override fun createNoRecordsFoundView(parent: ViewGroup) =
                     NoRecordsFoundLayoutCreator.createJobsNoRecordsFoundLayout(context, parent)
         }) {
@@ -151,9 +151,9 @@ class JobSearchResultFragment
                             this@JobSearchResultFragment.presenter.openSalary(it)
                         }
                     }
-        })
+        }
         super.onViewCreated(view, savedInstanceState)
-        setToolbar(binding?.bsrlToolbar)
+        toolbar = binding?.bsrlToolbar
         // Opened from the salary screen: use a separate shared loader
         if (params.openedFrom == 1) {
             // This must run before injection below, because both DI modules are built with
@@ -192,7 +192,7 @@ class JobSearchResultFragment
         // The params must reach the presenter before attachView below, and before
         // setCurrentScreenPrefix reads them.
         presenter.params = params
-        dialogHelper.snackBarContainerView = binding?.bsrlCoordinatorLayout
+        dialogHelper.setSnackBarContainerView(binding?.bsrlCoordinatorLayout)
         setCurrentScreenPrefix()
 
         // The initial match type is applied before the layout presenter is attached and the first
@@ -328,7 +328,7 @@ class JobSearchResultFragment
     }
 
     override fun openFiltersScreen() {
-        jobsSearchLayout.syncTealiumSearchMatchType(tealiumSearchMatchTypeModel)
+        jobsSearchLayout.syncTealiumSearchMatchType(getTealiumSearchMatchTypeModel())
         jobsSearchLayout.presenter.moreFilterIconPressed()
     }
 

@@ -244,7 +244,7 @@ class JobSearchResultFragmentPresenter(dialogHelper: DialogHelper,
         typoSafeSearchController.hideTypoSafeSearchView()
     }
 
-    fun applyTealiumSearchMatchTypeModel(model: TealiumSearchMatchTypeModel) {
+    fun applyTealiumSearchMatchTypeModel(model: TealiumSearchMatchTypeModel?) {
         tealiumSearchTrackHelper.setMatchTypeModel(model)
     }
 

@@ -35,8 +35,9 @@ class TealiumSearchTrackHelper(
         }
     }
 
-    fun setMatchTypeModel(model: TealiumSearchMatchTypeModel) {
-        matchTypeModel = model
+    /** How the search's keyword and location came about; null keeps the current one. */
+    fun setMatchTypeModel(model: TealiumSearchMatchTypeModel?) {
+        model?.let { matchTypeModel = it }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -40,8 +40,7 @@ open class CompaniesSearchResultPresenter(
         likeUnlikeController = LikeUnlikeListController(favoritesManager)
     }
 
-    override val searchResultReference: MutableList<CompanyModel>
-        get() = companiesLoadManager.items
+    override fun getSearchResultReference(): MutableList<CompanyModel> = companiesLoadManager.items
 
     /** The search shown: its filters go to the loader's parameters. */
     fun setFilters(filters: List<BaseFilterTypeModel>) {
@@ -52,7 +51,7 @@ open class CompaniesSearchResultPresenter(
     override fun attachView(view: CompaniesSearchView<CompanyModel>) {
         super.attachView(view)
         // The adapter shares the loader's list, so each loaded page shows up in it.
-        view.initAdapter(searchResultReference)
+        view.initAdapter(getSearchResultReference())
     }
 
     /** Back on screen: the layout redraws the rows (favourites may have changed meanwhile); nothing to reload here. */
@@ -62,13 +61,13 @@ open class CompaniesSearchResultPresenter(
 
     override fun openDetailsScreen(modelData: Any?, needShowLocationPart: Boolean) {
         if (modelData is CompanyModel) {
-            openDetailsScreen(searchResultReference.indexOf(modelData), needShowLocationPart, 0)
+            openDetailsScreen(getSearchResultReference().indexOf(modelData), needShowLocationPart, 0)
         }
     }
 
     /** The company at position opens in the company pager; type tells the list it was opened from (not used here). */
     override fun openDetailsScreen(position: Int, needShowLocationPart: Boolean, type: Int) {
-        val companies = searchResultReference
+        val companies = getSearchResultReference()
         if (position < 0 || position >= companies.size) return
         val params = CompanyDetailNavigationParams.Builder(sharedSearchManagersKey)
             .setCompanyModel(companies[position])

@@ -17,9 +17,6 @@ interface JobSearchResultView<T> : SearchResultListView<T>, BaseListView {
     /** Shows the list tab (the filter icon pressed while the map is shown). */
     fun openListTab()
 
-    /** The details of a listed job were loaded: its row is redrawn. */
-    fun updateItemDetails(model: T)
-
     /** Reloads the list from its first page. */
     fun refresh()
 }
