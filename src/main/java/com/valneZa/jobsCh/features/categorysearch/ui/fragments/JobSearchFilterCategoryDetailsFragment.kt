@@ -103,7 +103,7 @@ class JobSearchFilterCategoryDetailsFragment : ViewBindingBaseFragment<FragmentJ
 				GRADIENT_COLOR_LOCATION_HEIGHT) {
 			// The view may already be gone when this callback runs, so the overlay is looked up
 			// through the nullable view.
-			view?.findViewById<View>(R.id.fjsfcdMagentaBlueOverlayView).removeFromSuperView()
+			view?.findViewById<View>(R.id.fjsfcdMagentaBlueOverlayView)?.removeFromSuperView()
 		}
 	}
 

@@ -40,7 +40,7 @@ class JobSearchFilterCategoryFragment : ViewBindingBaseFragment<FragmentJobSearc
         // Once the gradient is applied, the overlay view is no longer needed
         binding.fjsfcBackgroundImageView.applyGradientSecondary107 {
             // The view may already be gone when the callback runs, so the lookup is null-safe.
-            view?.findViewById<View>(R.id.fjsfcMagentaBlueOverlayView).removeFromSuperView()
+            view?.findViewById<View>(R.id.fjsfcMagentaBlueOverlayView)?.removeFromSuperView()
         }
     }
 

@@ -56,7 +56,7 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
     override fun initContentContainer(): View {
         val listView = LastSearchListViewImpl(context, lastSearchType)
             .apply {
-                setListener(this@LastSearchCardView2Impl.listener)
+                listener = this@LastSearchCardView2Impl.listener
             }
 
         return listView
@@ -76,7 +76,7 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
      */
     fun onHiddenChanged(hidden: Boolean) {
         (baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.apply {
-            setViewVisibleOnScreen(!hidden)
+            isViewVisibleOnScreen = !hidden
         }
     }
 

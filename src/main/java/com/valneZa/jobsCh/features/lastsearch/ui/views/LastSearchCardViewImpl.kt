@@ -88,21 +88,21 @@ open class LastSearchCardViewImpl : BaseContentCardView {
     }
 
     private val onExpandCardAnimatorListener = object : ExpandCardAnimator.OnExpandCardAnimatorListener {
-        override val parentView: ViewGroup?
-            get() = rootLayoutOfParentContainer
+        override fun getParentView(): ViewGroup =
+            rootLayoutOfParentContainer ?: this@LastSearchCardViewImpl
 
         // This is recomputed on every read, so it reflects the card's current position within its
         // parent.
-        override val cardRect: Rect
-            get() = Rect().apply {
+        override fun getCardRect(): Rect =
+            Rect().apply {
                 this@LastSearchCardViewImpl.getHitRect(this)
             }
 
-        override fun addViewToParent(view: View) {
+        override fun addViewToParent(view: View?) {
             rootLayoutOfParentContainer?.let {
                 // This check keeps the animated view from being added to the root layout a second
                 // time.
-                if (!it.containsView(view)) {
+                if (view != null && !it.containsView(view)) {
                     it.addView(view)
                 }
             }
@@ -167,7 +167,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
     fun backPressed(): Boolean {
         // While an animation runs, the press is not consumed. Only an expanded card consumes it,
         // by starting the collapse.
-        if (expandCardAnimator?.isAnimating ?: false) return false
+        if (expandCardAnimator?.isAnimating() ?: false) return false
         if (expandCardAnimator?.isExpanded() ?: false) {
             animateEditSupportCardView(false)
             return true
@@ -203,6 +203,6 @@ open class LastSearchCardViewImpl : BaseContentCardView {
     }
 
     fun visibilityOnScreenChanged(visible: Boolean) {
-        (baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(visible)
+        (baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.isViewVisibleOnScreen = visible
     }
 }

@@ -93,7 +93,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
     }
 
     override fun updateItemDetails(model: JobModel) {
-        val index = presenter.getSearchResultReference().indexOfFirst { it == model }
+        val index = presenter.getSearchResultReference()?.indexOfFirst { it == model } ?: -1
         if (index >= 0) notifyItemChanged(index) else notifyDataSetChanged()
     }
 
