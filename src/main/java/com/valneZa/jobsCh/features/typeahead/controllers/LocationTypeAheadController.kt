@@ -310,18 +310,18 @@ class LocationTypeAheadController(
         regionsFilterView =  LayoutInflater.from(context).inflate(R.layout.filter_detail_layout, rootContainer, false) as? FilterDetailViewImpl
         regionsFilterView?.safeSetBackgroundDrawable(ColorDrawable(Color.WHITE))
         rootContainer.addViewWithSlide(regionsFilterView, SlideDirection.RIGHT)
-        regionsFilterView?.getPresenter()?.setViewRepresentation(4)
+        regionsFilterView?.presenter?.setViewRepresentation(4)
         // When filterTypeModel is not a list model, an empty "reg_type" model is shown instead.
         regionsFilterView?.attachView(filterTypeModel as? BaseListFilterTypeModel ?: BaseListFilterTypeModel("reg_type"))
 
-        regionsFilterView?.setOnSelectButtonPressedListener(object : FilterDetailViewImpl.OnSelectButtonPressedListener {
+        regionsFilterView?.onSelectButtonPressedListener = object : FilterDetailViewImpl.OnSelectButtonPressedListener {
             override fun onSelectButtonPressed(filterTypeModel: BaseFilterTypeModel) {
                 locationListFiltersSelected(filterTypeModel)
             }
-        })
+        }
 
 
-        regionsFilterView?.setCancelDoneListener(object :FilterDetailViewImpl.OnCancelDoneListener {
+        regionsFilterView?.cancelDoneListener = object :FilterDetailViewImpl.OnCancelDoneListener {
             override fun onCancel() {
                 removeRegionsFilterView()
             }
@@ -330,7 +330,7 @@ class LocationTypeAheadController(
                 removeRegionsFilterView()
             }
 
-        })
+        }
 
         (insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper)?.setSecondFilterView(regionsFilterView)
 
@@ -346,7 +346,7 @@ class LocationTypeAheadController(
         regionsFilterView?.let {
             it.detachView()
             rootContainer.removeViewWithSlide(it, SlideDirection.RIGHT)
-            it.setOnSelectButtonPressedListener(null)
+            it.onSelectButtonPressedListener = null
             regionsFilterView = null
             (insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper)?.setSecondFilterView(null)
         }

@@ -48,11 +48,11 @@ class JobSearchFilterRegionFragment : ViewBindingBaseFragment<FragmentJobSearchR
 
         filterView.presenter.setViewRepresentation(4)
         filterView.attachView(filterTypeModel)
-        filterView.setOnSelectButtonPressedListener(object : FilterDetailViewImpl.OnSelectButtonPressedListener {
+        filterView.onSelectButtonPressedListener = object : FilterDetailViewImpl.OnSelectButtonPressedListener {
             override fun onSelectButtonPressed(filterTypeModel: BaseFilterTypeModel) {
                 presenter.showResultPressed()
             }
-        })
+        }
     }
 
     /**
