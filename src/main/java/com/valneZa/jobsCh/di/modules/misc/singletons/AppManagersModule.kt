@@ -88,7 +88,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import analytics.AnalyticsConfiguration
 import app.analytics.AnalyticsManager
 import app.common.VoiceSearchClient
-import app.indexing.AppIndexer
+import app.indexing.AppIndexManagerImpl
 import app.locale.LocaleController
 
 import dagger.Module
@@ -227,7 +227,7 @@ open class AppManagersModule {
                                   objectToStringConverter: ObjectToStringConverter,
                                   sharedPreferences: SharedPreferences,
                                   languageManager: LanguageManager): AppIndexManager =
-        AppIndexer(context, asyncManager, objectToStringConverter, sharedPreferences, languageManager)
+        AppIndexManagerImpl(context, asyncManager, objectToStringConverter, sharedPreferences, languageManager)
 
     @Provides
     fun provideDialogFlowManager(context: Context,

@@ -113,7 +113,7 @@ class SimilarJobsView : LinearLayout,
         beVisibleIf(similarJobs.isNotEmpty())
 
         binding?.run {
-            val adapter = SimilarJobsViewPagerAdapter(context, similarJobs)
+            val adapter = SimilarJobsViewPagerAdapter(context, similarJobs.toMutableList())
             adapter.setItemClickAction { position ->
                 val job = similarJobs[position]
                 // indexOf returns the first equal element, which can differ from position when the

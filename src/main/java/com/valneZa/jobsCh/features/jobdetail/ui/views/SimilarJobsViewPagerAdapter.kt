@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
 
 class SimilarJobsViewPagerAdapter(
     private val context: Context,
-    items: List<JobModel?>
+    items: MutableList<JobModel>
 ) : JobResultRVAdapter(context, items) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

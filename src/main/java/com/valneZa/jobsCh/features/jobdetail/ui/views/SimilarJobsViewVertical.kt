@@ -112,7 +112,7 @@ class SimilarJobsViewVertical : LinearLayout, ISimilarJobsView {
      */
     override fun showView(similarJobs: List<JobModel>) {
         visibility = VISIBLE
-        val adapter: BaseSearchResultAdapter<JobModel> = JobSearchResultRVAdapter(context, similarJobs)
+        val adapter: BaseSearchResultAdapter<JobModel> = JobSearchResultRVAdapter(context, similarJobs.toMutableList())
         adapter.setItemClickAction { position ->
             val jobModel = similarJobs[position]
             // indexOf returns the first equal element. If the list holds duplicates, this can
