@@ -37,7 +37,7 @@ class CleanupManager(
                 // Files and widget state are cleared only on logout.
                 if (!isLogin) {
                     clearFiles()
-                    JobWidgetStateStorage(context.applicationContext).setJobAlertWidgetState(null)
+                    JobWidgetStateStorage(context.applicationContext).jobAlertWidgetState = null
                     JobWidgetSyncHelper(context.applicationContext).notifyWidgetUpdateWithReloadData()
                 }
             }
@@ -48,7 +48,7 @@ class CleanupManager(
         // The deletion is passed to asyncManager, so it may still be running after onChangeState
         // returns.
         asyncManager.runAsync {
-            val attachedCVParsedPath = MultipleSourceFileChooser.getDirectory()
+            val attachedCVParsedPath = MultipleSourceFileChooser.directory
 
             try {
                 val parsedCVFile = File(attachedCVParsedPath)

@@ -45,8 +45,8 @@ abstract class BaseFavoriteManager<T>(
      */
     fun isLoading(key: String): Boolean = loadingInteractorMap.containsKey(key)
 
-    abstract fun addToFavorite(item: T, notifyViaEventBus: Boolean = true)
-    abstract fun deleteFromFavorite(item: T)
+    abstract fun addToFavorite(item: T?, notifyViaEventBus: Boolean = true)
+    abstract fun deleteFromFavorite(item: T?)
 
     fun addFavoriteListener(listener: OnFavoriteListener<T>) {
         addListeners.add(listener)
@@ -88,7 +88,7 @@ abstract class BaseFavoriteManager<T>(
     abstract fun getFeatureLoginWallAnalyticsLabel(): String
     abstract fun getAuthFormAnalyticsLabel(): String
 
-    abstract fun postEvent(item: T, isFavorite: Boolean)
+    abstract fun postEvent(item: T?, isFavorite: Boolean)
 
     fun notifyAddToFavorite(wasReloaded: Boolean, item: T, notifyViaEventBus: Boolean) {
         // Only the event bus post is optional; listeners are always notified.

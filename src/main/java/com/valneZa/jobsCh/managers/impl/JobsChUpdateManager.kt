@@ -37,7 +37,7 @@ class JobsChUpdateManager(
             val minValidAppVersion = minRecommendedAppVersion.toInt()
             L.e("minValidAppVersion = $minValidAppVersion")
             if (appVersion < minValidAppVersion) {
-                val savedAppVersion = appUpdatePreferenceManager.appVersionForMuteRecommendedUpdate
+                val savedAppVersion = appUpdatePreferenceManager.getAppVersionForMuteRecommendedUpdate()
                 L.e("savedAppVersion = $savedAppVersion")
                 // Muted until the remote minimum rises above the stored version. For example,
                 // muted at 120 with a minimum of 120 stays silent, but a minimum of 121 shows
@@ -46,7 +46,7 @@ class JobsChUpdateManager(
                     return false
                 }
 
-                val lastAddShown = appUpdatePreferenceManager.shownDateForRecommendedUpdate
+                val lastAddShown = appUpdatePreferenceManager.getShownDateForRecommendedUpdate()
 
                 // 0 means never shown. Otherwise the prompt appears at most once per calendar day.
                 if (lastAddShown != 0L) {
@@ -59,7 +59,7 @@ class JobsChUpdateManager(
 
                 // Saved before the callback, so the prompt counts as shown even when no callback
                 // is set.
-                appUpdatePreferenceManager.shownDateForRecommendedUpdate = (System.currentTimeMillis())
+                appUpdatePreferenceManager.setShownDateForRecommendedUpdate(System.currentTimeMillis())
                 showInAppUpdateCallback?.invoke(minValidAppVersion)
                 return true
             }
@@ -79,7 +79,7 @@ class JobsChUpdateManager(
                 dialogHelper.showAlertDialog(
                     titleRes = R.string.EmptyString,
                     messageRes = R.string.UpdateAppVersionText,
-                    positiveText = R.string.ButtonOK,
+                    positiveRes = R.string.ButtonOK,
                     cancelable = false) {
                     if (it == DialogInterface.BUTTON_POSITIVE) {
                         intentUtils.openMarketWithJobChApp()

@@ -131,7 +131,7 @@ class PushManagerImpl(
 
         unSubscribeAllInteractors()
 
-        subscribeToPushInteractor.setToken(gcmId)
+        subscribeToPushInteractor.token = gcmId
         subscribeToPushInteractor.execute { result, error ->
             if (error != null) {
                 callback?.invoke(error)
@@ -162,7 +162,7 @@ class PushManagerImpl(
 
         unSubscribeAllInteractors()
 
-        subscribeToPushInteractor.setToken(gcmId)
+        subscribeToPushInteractor.token = gcmId
         subscribeToPushInteractor.execute()
 
         L.e("Subscribe on push success")
@@ -194,7 +194,7 @@ class PushManagerImpl(
     }
 
     override fun unSubscribeFromPush(callback: ((Throwable?) -> Unit)?) {
-        unSubscribeFromPushInteractor.setToken(pushPreferenceManager.gcmid.orEmpty())
+        unSubscribeFromPushInteractor.token = pushPreferenceManager.gcmid.orEmpty()
         unSubscribeFromPushInteractor.execute { result, error ->
             var isNoNeedToReturnErrorBecauseOfApiStatusCode = false
 
@@ -219,7 +219,7 @@ class PushManagerImpl(
     }
 
     override suspend fun unSubscribeFromPush() = suspendCancellableCoroutine<Unit> { continuation ->
-        unSubscribeFromPushInteractor.setToken(pushPreferenceManager.gcmid.orEmpty())
+        unSubscribeFromPushInteractor.token = pushPreferenceManager.gcmid.orEmpty()
         unSubscribeFromPushInteractor.execute { result, error ->
             var isNoNeedToReturnErrorBecauseOfApiStatusCode = false
 

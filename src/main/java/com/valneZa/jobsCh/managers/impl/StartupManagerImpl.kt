@@ -69,7 +69,7 @@ class StartupManagerImpl(private val interactor: StartupInteractor, private val 
                         // Empty ids are skipped so the trackers never receive a blank user id.
                         if (it.isNotEmpty()) {
                             fbTrackEventManager.sendUserId(it)
-                            tealiumUtils.setUserId(it)
+                            tealiumUtils.userId = it
                         }
                     }
                 }

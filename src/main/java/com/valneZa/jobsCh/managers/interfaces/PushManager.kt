@@ -15,7 +15,7 @@ interface PushManager {
     suspend fun subscribeOnPush()
     suspend fun unSubscribeFromPush()
     fun checkIsNeedResubscribeAfterExpiredGcmId()
-    fun pushTokenUpdated(token: String?)
+    fun pushTokenUpdated(token: String)
     fun unSubscribeAllInteractors()
 
 }

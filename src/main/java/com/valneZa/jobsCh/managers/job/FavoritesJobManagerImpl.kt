@@ -51,7 +51,7 @@ class FavoritesJobManagerImpl(
     override fun addToFavorite(model: JobModel?, notifyViaEventBus: Boolean) {
         // Without a jobId there is no key for the loading map, so the call is ignored.
         model?.jobId ?: return
-        if (isLoading(model.jobId)) return
+        if (isLoading(model.jobId.orEmpty())) return
 
         val id = model.jobId ?: ""
 
@@ -82,7 +82,7 @@ class FavoritesJobManagerImpl(
         // Deleting needs an existing bookmark id; a job without one is ignored.
         model.bookmarkIdUniversal ?: return
 
-        if (isLoading(model.jobId)) return
+        if (isLoading(model.jobId.orEmpty())) return
 
         if (isRequiredAuth { deleteFromFavorite(model) }) return
         trackManager.sendJobBookmarkEvent(false, model.jobId)

@@ -25,9 +25,9 @@ class LocalNotificationTracker(
         eventLabel: String? = null
     ) {
         val eventParams = tealiumUtils.createLocalNotificationParams(
-            eventKey = eventKey,
+            eventName = eventKey,
             eventAction = eventAction,
-            advertisingId = advertisingId,
+            userId = advertisingId,
             eventLabel = eventLabel ?: ""
         )
 
@@ -55,7 +55,7 @@ class LocalNotificationTracker(
         trackLocalNotificationEvent("local_push_cancelled", advId, LOCAL_NOTIFICATION_ACTION_CANCELLED)
     }
 
-    private fun logEvent(eventAction: String, eventKey: String, params: Map<String, Any>? = null) {
+    private fun logEvent(eventAction: String, eventKey: String, params: Map<String, Any?> = emptyMap()) {
         when (eventAction) {
             // Cancelled events send Alvi only the action, not the Tealium params with the
             // advertising id.

@@ -47,7 +47,7 @@ class TealiumPageViewTracker(
         ).apply {
             // The category is null for screens that have no entry in the category map.
             put("page_category", Config.Tealium.PageCategoryMap.MAP[screen])
-            put("page_referrer", tealiumUtils.getPageReferrer())
+            put("page_referrer", tealiumUtils.pageReferrer)
         }
     }
 
@@ -111,11 +111,11 @@ class TealiumPageViewTracker(
         L.e("TRACKING: trackSimpleScreens: $screen")
         // This runs after the event, so this page view carries the previous screen as its referrer
         // and the next one gets this screen.
-        tealiumUtils.setPageReferrer(screen)
+        tealiumUtils.pageReferrer = screen
     }
 
 
-    private val fbScreenTrackingInterceptor = object : FBScreenTrackingInterceptor() {
+    private val fbScreenTrackingInterceptor = object : FBScreenTrackingInterceptor {
         override fun onScreenTracked(screenName: String) {
 
             // These screens send their own page view with extra params, so tracking them here

@@ -5,6 +5,19 @@ import com.valneZa.jobsCh.core.utils.Strings
 class VimeoVideo {
     private var request: Request? = null
 
+    /** The video API's answer (fields=play.progressive): the progressive files of the video. */
+    var play: Play? = null
+
+    class Play {
+        var progressive: List<ProgressiveFile?>? = null
+    }
+
+    /** One progressive file: its size in bytes and its link. */
+    class ProgressiveFile {
+        var size: Long? = null
+        var link: String? = null
+    }
+
     // Maps each stream's quality to its URL
     fun getStreams(): Map<String, String> {
         val res = HashMap<String, String>()

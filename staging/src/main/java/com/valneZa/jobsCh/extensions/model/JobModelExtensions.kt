@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.extensions.model
 
+import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 
@@ -20,3 +21,12 @@ fun isCustomJob(jobModel: JobModel?): Boolean = jobModel.isCustomJob()
 fun getJobLayoutType(jobModel: JobModel): JobModel.LayoutType = jobModel.getJobLayoutType()
 
 fun BookmarkJobModel?.getJobFromBookmark(): JobModel? = getJobFromBookmark(this)
+
+// Plain forms, as TealiumUtils calls them.
+
+fun getTitle(jobModel: JobModel?): String = jobModel.getTitle()
+
+fun getPlace(jobModel: JobModel?): String = jobModel.getPlace()
+
+fun getEmploymentTypesSlug(jobModel: JobModel?, metaDataManager: MetaDataManager): String =
+    jobModel.getEmploymentTypesSlug(metaDataManager)
