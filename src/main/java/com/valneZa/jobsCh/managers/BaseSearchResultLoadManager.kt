@@ -38,7 +38,7 @@ abstract class BaseSearchResultLoadManager<T, P : SearchParams, F : SearchResult
      * A null response counts as zero total items.
      */
     open fun detectTotalItemsCount(response: SearchResultModel<*>?) {
-        setTotalItemsCount(response?.totalHits ?: 0)
+        totalItemsCount = response?.totalHits ?: 0
     }
 
     interface OnFinishLoadWithParamsListener<P> {

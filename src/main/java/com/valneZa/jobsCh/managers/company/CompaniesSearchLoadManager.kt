@@ -19,13 +19,13 @@ class CompaniesSearchLoadManager(private val interactor: CompaniesSearchInteract
 		super.loadNextItems()
 		// The base call runs first; once the API limit is reached, no params are built and no
 		// request is sent.
-		if(exceedApiLimitHelper.isReachedLimit())
+		if(exceedApiLimitHelper.isReachedLimit)
 			return
 		// Params are kept so that needLoadGroupDetail and the finish listeners see the ones used
 		// for this page.
 		params = provider.getCompaniesSearchParams(pageNumber)
 		interactor.params = params
-		interactor.execute(baseSearchCallback)
+		interactor.execute(getBaseSearchCallback())
 
 	}
 

@@ -40,6 +40,6 @@ class JobSearchLoadManagerForCompanyDetails(interactor: SearchInteractor, jobSea
      * cleared.
      */
     override fun skipClearItems(): Boolean {
-        return exceedApiLimitHelper.isReachedLimit()
+        return exceedApiLimitHelper.isReachedLimit
     }
 }

@@ -68,7 +68,7 @@ class UserAvatarManager(
     init {
         // old image compatibility
         if (commonPreferenceManager.getUserImage() != null) {
-            val oldImageName = commonPreferenceManager.getUserImage()?.getFilePathOriginal() ?: ""
+            val oldImageName = commonPreferenceManager.getUserImage()?.filePathOriginal ?: ""
             renameFile(oldImageName, ORIGINAL_AVATAR_FILE_NAME)
             renameFile(
                 commonPreferenceManager.getOldUserImageCroppedFilePath() ?: "",
@@ -187,7 +187,7 @@ class UserAvatarManager(
     ) {
         // The interactor is shared, so it is reset before each new request.
         uploadPictureToMediaInteractor.unSubscribe()
-        uploadPictureToMediaInteractor.setFilePath(filePath)
+        uploadPictureToMediaInteractor.filePath = filePath
         uploadPictureToMediaInteractor.execute { response, error ->
             if (response != null) {
                 // The response is stored before the callback runs because callers such as the
@@ -215,7 +215,7 @@ class UserAvatarManager(
         val uploadParams =
             PictureCropParams(originalPhotoMediaApiResponse?.id ?: "", x, y, width, height)
         uploadPictureInteractor.unSubscribe()
-        uploadPictureInteractor.setParams(uploadParams)
+        uploadPictureInteractor.params = uploadParams
         uploadPictureInteractor.execute { avatar, error ->
             if (avatar != null) {
                 // Pre-upload files are promoted to their final names before the avatar folder is

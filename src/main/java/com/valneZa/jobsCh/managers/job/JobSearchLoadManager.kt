@@ -25,14 +25,13 @@ open class JobSearchLoadManager(
      */
     var params: JobSearchParams? = null
 
-    override fun detectTotalItemsCount(model: SearchResultModel<*>) {
+    override fun detectTotalItemsCount(model: SearchResultModel<*>?) {
         // The total comes from the interactor, not from the model passed in.
         totalItemsCount = interactor.totalItemsCount
     }
 
-    override fun getItemsSize(): Int {
-        return items.size
-    }
+    override val itemsSize: Int
+        get() = items.size
 
     open fun getJobSearchParams(): JobSearchParams {
         return jobSearchParamsProvider.getJobSearchParams(pageNumber)
@@ -46,14 +45,14 @@ open class JobSearchLoadManager(
         // Stored before execute so the callbacks of this request see its params.
         this.params = params
         interactor.params = params
-        interactor.execute(baseSearchCallback)
+        interactor.execute(getBaseSearchCallback())
     }
 
     override fun needLoadGroupDetail(): Boolean {
         val params = this.params
         // Group details load only for a normal search: none before the first request, and none for
         // history or map searches.
-        return !(params == null || params.isFromHistory() || params.isMap)
+        return !(params == null || params.isFromHistory() || params.isMap())
     }
 
     override fun onRequestComplete() {

@@ -577,7 +577,7 @@ class CommonPreferenceManagerImpl(
      */
     override fun getIntroLoginWallDisplayRulesVariantDebug(): IntroLoginWallConfig.DisplayRulesVariant {
         return gson.fromJson(
-            getPreferences().getString(
+            preferences.getString(
                 KEY_LOGIN_WALL_INTRO_DEBUG_MODE,
                 null
             ),
@@ -699,7 +699,7 @@ class CommonPreferenceManagerImpl(
      * so the key must only ever hold an Int, as setLoginWallFreeJobAdsCount writes it.
      */
     override fun getLoginWallFreeJobAdsCount(): Int {
-        return getPreferences().getInt(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, 5)
+        return preferences.getInt(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, 5)
     }
 
     override fun setLoginWallFreeJobAdsCount(count: Int) {

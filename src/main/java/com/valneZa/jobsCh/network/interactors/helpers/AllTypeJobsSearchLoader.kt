@@ -90,8 +90,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
         // finished. The parser therefore sees sponsored, then regular, then history, and the
         // regular response's hash and currentPage overwrite the sponsored ones.
         return Observable.concatDelayError(responses)
-            .onErrorResumeNext {
-                ResumeNextErrorsFunc.call(it, responseSize)
+            .onErrorResumeNext { error: Throwable ->
+                ResumeNextErrorsFunc.call(error, responseSize)
             }
             .toList()
             .map {
@@ -355,7 +355,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
 
         // Replaced with the combined count of regular, placed sponsored and history jobs, not the
         // hits of one response.
-        mainObject.totalHits = getTotalItemsCount()
+        mainObject.totalHits = totalItemsCount
         return mainObject
     }
 
