@@ -87,6 +87,16 @@ interface FBTrackEventManager {
 
     fun sendJobApplyPreviewEditButton(label: String)
 
+    fun sendSurveyStart()
+
+    fun sendSurveyOpen()
+
+    fun sendSurveyCancel()
+
+    fun sendChangeEmail()
+
+    fun sendSetNewPasswordEvent()
+
     fun sendJobApplySaveEvent()
 
     fun sendJobApplySentEvent(label: String)

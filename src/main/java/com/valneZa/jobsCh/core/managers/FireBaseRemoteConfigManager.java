@@ -8,6 +8,7 @@ import com.valneZa.jobsCh.core.models.EmergencyConfig;
 import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts;
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig;
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig;
+import com.valneZa.jobsCh.core.models.LoginWallSurveyConfig;
 import com.valneZa.jobsCh.core.models.LocalPushConfig;
 import com.valneZa.jobsCh.core.models.OneLogEndpoints;
 import com.valneZa.jobsCh.core.models.SalaryEstimateFeature;
@@ -55,6 +56,8 @@ public interface FireBaseRemoteConfigManager {
     EmergencyConfig getEmergencyConfig();
     OneLogEndpoints getOneLogEndpoints();
     IntroLoginWallConfig getIntroLoginWallConfig();
+    @Nullable
+    LoginWallSurveyConfig getLoginWallSurveyConfig();
     int getMotivationLetterMinCharCount();
     List<String> getP3bOrP4bOrganizationIds();
     CompleteProfilePromtConfig getCompleteProfilePromtConfig();

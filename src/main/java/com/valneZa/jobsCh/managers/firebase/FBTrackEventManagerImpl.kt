@@ -476,6 +476,26 @@ class FBTrackEventManagerImpl(
                 "content-action", "apply-edit", label)
     }
 
+    override fun sendSurveyStart() {
+        sendSimpleEvent("survey_start", "content-action", "survey-start", "")
+    }
+
+    override fun sendSurveyOpen() {
+        sendSimpleEvent("survey_open", "content-action", "survey-open", "")
+    }
+
+    override fun sendSurveyCancel() {
+        sendSimpleEvent("survey_cancel", "content-action", "survey-cancel", "")
+    }
+
+    override fun sendChangeEmail() {
+        sendSimpleEvent("change_email", "content-action", "change-email", "")
+    }
+
+    override fun sendSetNewPasswordEvent() {
+        sendSimpleEvent("set_new_password", "content-action", "set-new-password", "")
+    }
+
     override fun sendJobApplySaveEvent() {
         sendSimpleEvent("job_apply_save", "content-action",
                 "save-apply", "")

@@ -12,6 +12,7 @@ import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig
 import com.valneZa.jobsCh.core.models.InternalTrackingEnabledConfig
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
+import com.valneZa.jobsCh.core.models.LoginWallSurveyConfig
 import com.valneZa.jobsCh.core.models.LocalPushConfig
 import com.valneZa.jobsCh.core.models.OneLogEndpoints
 import com.valneZa.jobsCh.core.models.SalaryEstimateFeature
@@ -99,6 +100,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
         const val DEFAULT_SORT = "date"
         private const val KEY_RECOMMENDED_JOBS_TEASER_VARIANT = "recommendedJobsTeaserVariant"
         private const val KEY_IS_INTRO_LOGIN_WALL_CONFIG = "introLoginWallConfig"
+        private const val KEY_LOGIN_WALL_SURVEY_CONFIG = "loginWallSurveyConfig"
 
         /**
          * One hour between allowed fetches.
@@ -511,4 +513,8 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun getIntroLoginWallConfig(): IntroLoginWallConfig {
         return IntroLoginWallConfig.parse(remoteConfig.getString(KEY_IS_INTRO_LOGIN_WALL_CONFIG),gson)
     }
+
+    /** The login-wall survey settings from remote config; null when none are set or they don't parse. */
+    override fun getLoginWallSurveyConfig(): LoginWallSurveyConfig? =
+        LoginWallSurveyConfig.parse(remoteConfig.getString(KEY_LOGIN_WALL_SURVEY_CONFIG), gson)
 }

@@ -46,6 +46,13 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     @SerializedName("is_responsive") var isResponsive: Boolean = false
 
     var isExtendedModel: Boolean = false
+
+    /** The same flag ("details loaded") under the name some callers use. */
+    var extendedModel: Boolean
+        get() = isExtendedModel
+        set(value) {
+            isExtendedModel = value
+        }
     var productId = -1L
     var customAdTypeField = -1
     @SerializedName("is_paid") var isPaid: Boolean = true

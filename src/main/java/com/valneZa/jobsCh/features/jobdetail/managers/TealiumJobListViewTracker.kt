@@ -38,7 +38,7 @@ class TealiumJobListViewTracker(
         tealiumParams["job_list_type"] = listType ?: ""
 
         // Prefix and last screen joined by "_"; with no tracked screen the value ends in "_".
-        tealiumParams["job_list_location"] = "${Config.Tealium.appPrefix()}_${fbTrackEventManager.getLatestTrackedScreenName() ?: ""}"
+        tealiumParams["job_list_location"] = "${Config.Tealium.appPrefix()}_${fbTrackEventManager.latestTrackedScreenName ?: ""}"
         tealiumParams["job_list_filters_type"] = tealiumFiltersUtils.getFiltersNames()
         tealiumParams["job_list_filters"] = tealiumFiltersUtils.getFilterValues()
         tealiumParams["job_list_query_id"] = searchHash

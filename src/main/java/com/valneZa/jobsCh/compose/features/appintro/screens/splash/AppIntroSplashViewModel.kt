@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplas
 import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplashViewState.DialogRepeatType
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager
+import com.valneZa.jobsCh.extensions.launchSafe
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
 import com.valneZa.jobsCh.managers.AppAnalyticsManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
@@ -28,7 +29,7 @@ class AppIntroSplashViewModel(
     private val appLauncher: AppLauncher,
     private val appDispatchers: AppDispatchers,
 ) : ComposeViewModel<AppIntroSplashViewState, AppIntroSplashViewEvent>(
-    viewState = AppIntroSplashViewState()
+    initialState = AppIntroSplashViewState()
 ) {
 
     private fun initSplash(intent: Intent) {
@@ -72,7 +73,7 @@ class AppIntroSplashViewModel(
             CommonPreferenceManager.ConsentLocationMode.OUTSIDE -> false
             // In REAL mode an unknown location (null) counts as outside Switzerland, so the
             // consent screen is shown.
-            CommonPreferenceManager.ConsentLocationMode.REAL -> locationCheckEntity?.isSwitzerland() == true
+            CommonPreferenceManager.ConsentLocationMode.REAL -> locationCheckEntity?.isSwitzerland == true
             CommonPreferenceManager.ConsentLocationMode.SWISS -> true
         }
     }

@@ -3,8 +3,7 @@ package com.valneZa.jobsCh.features.onboarding.ui.navigation
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.valneZa.jobsCh.features.onboarding.OnboardingSearchType
-import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFragment
+import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFlowFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import ru.terrakok.cicerone.android.support.SupportAppScreen
 import java.io.Serializable
@@ -78,8 +77,9 @@ class AppLauncher @Inject constructor(
             filters?.let { putExtra(ONBOARDING_FILTERS, it) }
         }
 
-    /** First onboarding step (location); the steps after it are in [Screens]. */
+    /** The onboarding flow (its first step is the location step; the steps are in [Screens]). */
     private class OnboardingStartScreen : SupportAppScreen() {
-        override fun getFragment(): Fragment = OnboardingSearchFragment.newInstance(OnboardingSearchType.LOCATION)
+        // The steps take their component from this flow fragment, which starts at the location step.
+        override fun getFragment(): Fragment = OnboardingSearchFlowFragment()
     }
 }
