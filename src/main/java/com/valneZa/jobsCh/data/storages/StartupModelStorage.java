@@ -22,4 +22,10 @@ public interface StartupModelStorage {
 
     /** The user's id, or for a user who is not signed in this device's anonymous id. */
     String getUserIdAllowToAnonymous();
+
+    /**
+     * Changes the stored bookmark count of a kind (1 jobs, 2 companies) and the total by delta (a
+     * bookmark added: 1, removed: -1); counts never go below 0. Nothing without startup data.
+     */
+    void updateStartupModelBookmarkCount(int type, int delta);
 }

@@ -5,6 +5,11 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallSurveyPromptManager
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
+import dispatchers.AppDispatchers
 import com.valneZa.jobsCh.core.CommonUtils
 import com.valneZa.jobsCh.core.managers.ApplicationStateController
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
@@ -146,6 +151,18 @@ class AppModule(private val applicationContext: Context) {
     @Provides
     @CustomAppPreference
     fun provideCustomAppSharedPreference(context: Context): SharedPreferences = context.getSharedPreferences("CustomAppPreference", Context.MODE_PRIVATE)
+
+    @Provides
+    fun provideLoginWallSurveyPromptManager(
+        application: JobsChApplication,
+        remoteConfigManager: FireBaseRemoteConfigManager,
+        commonPreferenceManager: CommonPreferenceManager,
+        languageManager: LanguageManager,
+        appDispatchers: AppDispatchers,
+        fbTrackEventManager: FBTrackEventManager
+    ): LoginWallSurveyPromptManager = LoginWallSurveyPromptManager(
+        application, remoteConfigManager, commonPreferenceManager, languageManager, appDispatchers, fbTrackEventManager
+    )
 
     @Provides
     fun provideAppStateController(fbTrackEventManager: FBTrackEventManager):

@@ -5,4 +5,6 @@ package com.valneZa.jobsCh.model.newapi
  */
 data class StartupModel(var user: UserModel? = null,
                    var cv: CV? = null,
-                   var drivingLicenses: MutableList<DrivingLicense>? = null)
+                   var drivingLicenses: MutableList<DrivingLicense>? = null,
+                   /** The user's bookmark counts, kept in step as bookmarks are added and removed. */
+                   var bookmarksStats: BookmarksStatsModel? = null)

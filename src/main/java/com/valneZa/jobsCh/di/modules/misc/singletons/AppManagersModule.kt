@@ -70,6 +70,7 @@ import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker
+import com.valneZa.jobsCh.managers.tealium.TealiumProfileTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker
@@ -245,6 +246,11 @@ open class AppManagersModule {
 
     @Provides
     fun provideTealiumAppRateTracker(commonTracker: TealiumCommonTracker): TealiumAppRateTracker {
+        return commonTracker
+    }
+
+    @Provides
+    fun provideTealiumProfileTracker(commonTracker: TealiumCommonTracker): TealiumProfileTracker {
         return commonTracker
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel;
 import com.valneZa.jobsCh.model.newapi.StartupModel;
 import com.valneZa.jobsCh.model.newapi.UserModel;
 import com.valneZa.jobsCh.utils.UDIDUtils;
@@ -68,5 +69,27 @@ public class StartupModelStorageImpl implements StartupModelStorage {
     public String getUserIdAllowToAnonymous() {
         String id = getUserId();
         return id != null ? id : udidUtils.getUniquePsuedoID();
+    }
+
+    @Override
+    public synchronized void updateStartupModelBookmarkCount(int type, int delta) {
+        StartupModel model = getStartupModel();
+        if (model == null) {
+            return;
+        }
+        BookmarksStatsModel stats = model.getBookmarksStats();
+        if (stats == null) {
+            stats = new BookmarksStatsModel();
+            model.setBookmarksStats(stats);
+        }
+        if (type == 1) {
+            stats.setJobs(Math.max(0, stats.getJobs() + delta));
+        } else if (type == 2) {
+            stats.setCompanies(Math.max(0, stats.getCompanies() + delta));
+        } else {
+            return;
+        }
+        stats.setTotal(Math.max(0, stats.getTotal() + delta));
+        commonPreferenceManager.saveStartupModel(model);
     }
 }
