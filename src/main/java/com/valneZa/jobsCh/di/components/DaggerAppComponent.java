@@ -1243,6 +1243,8 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 import com.valneZa.jobsCh.ui.activities.BaseActivity;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
+import com.valneZa.jobsCh.ui.adapters.viewholders.filter.CategoryViewHolder;
+import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder_MembersInjector;
 import com.valneZa.jobsCh.di.components.fragments.BaseListMapTabFragmentComponent;
@@ -13760,6 +13762,41 @@ public final class DaggerAppComponent {
         public void injectTo(BaseActivity instance) {
             BaseActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelper());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, getLocalAppEventsTracker());
+        }
+
+        @Override
+        public void injectTo(CompanyViewHolder companyViewHolder) {
+            injectCompanyViewHolder(companyViewHolder);
+        }
+
+        @Override
+        public void injectTo(CompanyViewHolder2 companyViewHolder2) {
+            injectCompanyViewHolder2(companyViewHolder2);
+        }
+
+        @Override
+        public void injectTo(CategoryViewHolder categoryViewHolder) {
+            categoryViewHolder.setCardinalitiesManager((CardinalitiesManager) AppComponentImpl.accessProvideCardinalitiesManagerProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void injectTo(BaseCheckBoxListFragment baseCheckBoxListFragment) {
+            injectBaseCheckBoxListFragment(baseCheckBoxListFragment);
+        }
+
+        @Override
+        public void injectTo(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity) {
+            injectInternalAppStatesDebugOptionsActivity(internalAppStatesDebugOptionsActivity);
+        }
+
+        @Override
+        public void injectTo(EditDocumentView editDocumentView) {
+            injectEditDocumentView(editDocumentView);
+        }
+
+        @Override
+        public void injectTo(ExternalLinkFragment externalLinkFragment) {
+            injectExternalLinkFragment(externalLinkFragment);
         }
 
         @Override

@@ -30,3 +30,5 @@ fun getPlace(jobModel: JobModel?): String = jobModel.getPlace()
 
 fun getEmploymentTypesSlug(jobModel: JobModel?, metaDataManager: MetaDataManager): String =
     jobModel.getEmploymentTypesSlug(metaDataManager)
+
+val JobModel.jobLayoutType: JobModel.LayoutType get() = getJobLayoutType()
