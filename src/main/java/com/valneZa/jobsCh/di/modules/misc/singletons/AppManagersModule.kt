@@ -70,6 +70,7 @@ import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker
+import com.valneZa.jobsCh.managers.tealium.TealiumProfileTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker
@@ -88,7 +89,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import analytics.AnalyticsConfiguration
 import app.analytics.AnalyticsManager
 import app.common.VoiceSearchClient
-import app.indexing.AppIndexManagerImpl as AppIndexer
+import app.indexing.AppIndexManagerImpl
 import app.locale.LocaleController
 
 import dagger.Module
@@ -227,7 +228,7 @@ open class AppManagersModule {
                                   objectToStringConverter: ObjectToStringConverter,
                                   sharedPreferences: SharedPreferences,
                                   languageManager: LanguageManager): AppIndexManager =
-        AppIndexer(context, asyncManager, objectToStringConverter, sharedPreferences, languageManager)
+        AppIndexManagerImpl(context, asyncManager, objectToStringConverter, sharedPreferences, languageManager)
 
     @Provides
     fun provideDialogFlowManager(context: Context,
@@ -245,6 +246,11 @@ open class AppManagersModule {
 
     @Provides
     fun provideTealiumAppRateTracker(commonTracker: TealiumCommonTracker): TealiumAppRateTracker {
+        return commonTracker
+    }
+
+    @Provides
+    fun provideTealiumProfileTracker(commonTracker: TealiumCommonTracker): TealiumProfileTracker {
         return commonTracker
     }
 
