@@ -2744,7 +2744,7 @@ public final class DaggerAppComponent {
             return impl.provideFilterItemsProvider;
         }
 
-        public static Provider getProvideTealiumAppRateTrackerProvider(AppComponentImpl impl) {
+        public static Provider tealiumAppRateTrackerProvider(AppComponentImpl impl) {
             return impl.provideTealiumAppRateTrackerProvider;
         }
 
@@ -2800,7 +2800,7 @@ public final class DaggerAppComponent {
          * The spelling "Docyment" is part of both the field and the accessor name. Callers must use it
          * as written, or the lookup will not compile.
          */
-        public static Provider getProvideUserDocymentAttachmentUtilsProvider(AppComponentImpl impl) {
+        public static Provider getProvideUserDocumentAttachmentUtilsProvider(AppComponentImpl impl) {
             return impl.provideUserDocymentAttachmentUtilsProvider;
         }
 
@@ -2913,7 +2913,7 @@ public final class DaggerAppComponent {
             return impl.provideJobModelUtilSProvider;
         }
 
-        public static Provider getSalaryPreferenceManagerProvider(AppComponentImpl impl) {
+        public static Provider accessSalaryPreferenceManagerProvider(AppComponentImpl impl) {
             return impl.salaryPreferenceManagerProvider;
         }
 
@@ -3010,7 +3010,7 @@ public final class DaggerAppComponent {
             return impl.provideApiServiceApplicationProvider;
         }
 
-        public static Provider getProvideLocationManagerProvider(AppComponentImpl impl) {
+        public static Provider accessLocationManagerProvider(AppComponentImpl impl) {
             return impl.provideLocationManagerProvider;
         }
 
@@ -3104,7 +3104,7 @@ public final class DaggerAppComponent {
             return appComponentImpl.provideNetworkStateUtilsProvider;
         }
 
-        public static Provider getTealiumSalaryTrackerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessTealiumSalaryTrackerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.tealiumSalaryTrackerProvider;
         }
 
@@ -3147,7 +3147,7 @@ public final class DaggerAppComponent {
             return new FilterTypesProvider((Application) this.provideDefaultApplicationProvider.get(), (FilterItemsProvider) this.provideFilterItemsProvider.get());
         }
 
-        public static Provider getBaseDBhelperProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessBaseDBhelperProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.baseDBhelperProvider;
         }
 
@@ -3167,7 +3167,7 @@ public final class DaggerAppComponent {
             return appComponentImpl.betaFeaturesAvailabilityManagerProvider;
         }
 
-        public static Provider getProvideApiServiceSalaryV2Provider(AppComponentImpl appComponentImpl) {
+        public static Provider accessApiServiceSalaryV2Provider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApiServiceSalaryV2Provider;
         }
 
@@ -4110,15 +4110,15 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors to the component's private providers and factory methods.
-        public static Provider accessCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCompanyInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyInteractorImplProvider;
         }
 
-        public static Provider accessProvideApiServiceUserProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessApiServiceUserProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApiServiceUserProvider;
         }
 
-        public static Provider accessProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvidePushManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushManagerProvider;
         }
 
@@ -4126,79 +4126,79 @@ public final class DaggerAppComponent {
             return appComponentImpl.uDIDUtilsProvider;
         }
 
-        public static Provider accessCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCompanyJobsLoadersProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyJobsLoadersProvider;
         }
 
-        public static Provider accessProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideAppIndexingManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppIndexingManagerProvider;
         }
 
-        public static Provider accessProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvidePushPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.providePushPreferenceManagerProvider;
         }
 
-        public static Provider accessUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getUpdateApplicationInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateApplicationInteractorProvider;
         }
 
-        public static Provider accessCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCompanyPersonalReviewManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyPersonalReviewManagerProvider;
         }
 
-        public static Provider accessProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideAppStateControllerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAppStateControllerProvider;
         }
 
-        public static Provider accessProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRatePreferenceProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRatePreferenceProvider;
         }
 
-        public static Provider accessUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getUpdateSearchProfileSearchCriteriaInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateSearchProfileSearchCriteriaInteractorProvider;
         }
 
-        public static Provider accessCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCompanyReviewTokenManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.companyReviewTokenManagerProvider;
         }
 
-        public static Provider accessProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideApplicationContextProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideApplicationContextProvider;
         }
 
-        public static Provider accessProvideRecoveryPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider accessRecoverPasswordInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRecoveryPasswordInteractorProvider;
         }
 
-        public static Provider accessUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getUpdateUserSettingsInteractorImplProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.updateUserSettingsInteractorImplProvider;
         }
 
-        public static Provider accessCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCompleteProfilePromtManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.completeProfilePromtManagerProvider;
         }
 
-        public static Provider accessProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideAsyncManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAsyncManagerProvider;
         }
 
-        public static Provider accessProvideRepositoryCvProvider(AppComponentImpl appComponentImpl) {
+        public static Provider repositoryCvProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryCvProvider;
         }
 
-        public static Provider accessUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getUserAvatarManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.userAvatarManagerProvider;
         }
 
-        public static Provider accessCountriesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCountriesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.countriesManagerProvider;
         }
 
-        public static Provider accessProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideAuthStateManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideAuthStateManagerProvider;
         }
 
-        public static Provider accessProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRepositoryMetaProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryMetaProvider;
         }
 
@@ -4206,31 +4206,31 @@ public final class DaggerAppComponent {
             return appComponentImpl.userFlagManagerProvider;
         }
 
-        public static Provider accessCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getCreateJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.createJobAlertManagerProvider;
         }
 
-        public static Provider accessProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideBookmarkCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideBookmarkCompanyRepositoryProvider;
         }
 
-        public static Provider accessProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRepositoryProductProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProductProvider;
         }
 
-        public static Provider accessUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.utilsProvider;
         }
 
-        public static Provider accessDateUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDateUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.dateUtilsProvider;
         }
 
-        public static Provider accessProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCardinalitiesManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCardinalitiesManagerProvider;
         }
 
-        public static Provider accessProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryProvider;
         }
 
@@ -4242,15 +4242,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.ensureMetaDataInitializedHelper();
         }
 
-        public static Provider accessDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeleteAccountInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAccountInteractorProvider;
         }
 
-        public static Provider accessProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCommonPreferenceManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCommonPreferenceManagerProvider;
         }
 
-        public static Provider accessProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRepositoryVimeoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRepositoryVimeoProvider;
         }
 
@@ -4262,15 +4262,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.filterTypesProvider();
         }
 
-        public static Provider accessDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeleteAllReviewedCompaniesInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllReviewedCompaniesInteractorProvider;
         }
 
-        public static Provider accessProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCompaniesSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompaniesSearchParamsProvider;
         }
 
-        public static Provider accessProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRetrofitCacheProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRetrofitCacheProvider;
         }
 
@@ -4282,15 +4282,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumFiltersUtils();
         }
 
-        public static Provider accessDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeleteAllThumbsUpInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteAllThumbsUpInteractorProvider;
         }
 
-        public static Provider accessProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCompanyDaoProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyDaoProvider;
         }
 
-        public static Provider accessProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideRxUtilProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideRxUtilProvider;
         }
 
@@ -4301,15 +4301,15 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumLoginWallTracker();
         }
 
-        public static Provider accessDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeleteJobAlertManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteJobAlertManagerProvider;
         }
 
-        public static Provider accessProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCompanyManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyManagerProvider;
         }
 
-        public static Provider accessProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideSalaryRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSalaryRepositoryProvider;
         }
 
@@ -4320,31 +4320,31 @@ public final class DaggerAppComponent {
             return appComponentImpl.tealiumSearchTracker();
         }
 
-        public static Provider accessDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeleteUserFlagInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deleteUserFlagInteractorProvider;
         }
 
-        public static Provider accessProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideCompanyRepositoryProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideCompanyRepositoryProvider;
         }
 
-        public static Provider accessProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideSearchIneractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchIneractorProvider;
         }
 
-        public static Provider accessDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getDeviceInfoUtilsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.deviceInfoUtilsProvider;
         }
 
-        public static Provider accessProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideDeleteHistoryByTypeInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideDeleteHistoryByTypeInteractorProvider;
         }
 
-        public static Provider accessProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideSearchParamsProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchParamsProvider;
         }
 
-        public static Provider accessEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getEditUserProfileManagerProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.editUserProfileManagerProvider;
         }
 
@@ -4352,11 +4352,11 @@ public final class DaggerAppComponent {
             return appComponentImpl.provideDialogFlowManagerProvider;
         }
 
-        public static Provider accessProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getProvideSearchProfileInteractorProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.provideSearchProfileInteractorProvider;
         }
 
-        public static Provider accessEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
+        public static Provider getEnsureMetaDataInitializedHelperProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.ensureMetaDataInitializedHelperProvider;
         }
 
@@ -5338,6 +5338,34 @@ public final class DaggerAppComponent {
             return new RemoveLocalDataActivityComponentImpl(
                     appComponentImpl, removeLocalDataActivityModuleParam, 0);
         }
+
+        public static Provider accessNetworkStateUtilProvider(AppComponentImpl impl) {
+            return impl.networkStateUtilImplProvider;
+        }
+
+        public static Provider downloadHelperProvider(AppComponentImpl impl) {
+            return impl.provideDownloadHelperProvider;
+        }
+
+        public static Provider getDubugPreferenceProvider(AppComponentImpl impl) {
+            return impl.provideDubugPreferenceProvider;
+        }
+
+        public static Provider getErrorUtilImplProvider(AppComponentImpl impl) {
+            return impl.errorUtilImplProvider;
+        }
+
+        public static Provider getSearchProfileStateManagerProvider(AppComponentImpl impl) {
+            return impl.provideSearchProfileStateManagerProvider;
+        }
+
+        public static Provider getTealiumLoginWallTracker(AppComponentImpl impl) {
+            return impl.tealiumLoginWallTrackerProvider;
+        }
+
+        public static Provider searchProfileRepositoryProvider(AppComponentImpl impl) {
+            return impl.provideSearchProfileRepositoryProvider;
+        }
     }
 
     /**
@@ -5528,7 +5556,7 @@ public final class DaggerAppComponent {
 
         @Override
         public TealiumSalaryTracker provideTealiumSalaryTracker() {
-            return (TealiumSalaryTracker) AppComponentImpl.getTealiumSalaryTrackerProvider(appComponentImpl).get();
+            return (TealiumSalaryTracker) AppComponentImpl.accessTealiumSalaryTrackerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -5642,7 +5670,7 @@ public final class DaggerAppComponent {
         }
 
         private GrossSalaryView injectGrossSalaryView(GrossSalaryView instance) {
-            GrossSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            GrossSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             GrossSalaryView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
@@ -5653,7 +5681,7 @@ public final class DaggerAppComponent {
         }
 
         private AgeGenderSalaryView injectAgeGenderSalaryView(AgeGenderSalaryView instance) {
-            AgeGenderSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            AgeGenderSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             AgeGenderSalaryView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
@@ -5664,7 +5692,7 @@ public final class DaggerAppComponent {
         }
 
         private WorkExperienceSectionView injectWorkExperienceSectionView(WorkExperienceSectionView instance) {
-            WorkExperienceSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            WorkExperienceSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             WorkExperienceSectionView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
@@ -5675,7 +5703,7 @@ public final class DaggerAppComponent {
         }
 
         private TrendSectionView injectTrendSectionView(TrendSectionView instance) {
-            TrendSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            TrendSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             TrendSectionView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
@@ -5689,7 +5717,7 @@ public final class DaggerAppComponent {
          * This view and the next two receive only SalaryUtils, with no SkeletonHelper.
          */
         private IndustrySectionView injectIndustrySectionView(IndustrySectionView instance) {
-            IndustrySectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            IndustrySectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
@@ -5699,7 +5727,7 @@ public final class DaggerAppComponent {
         }
 
         private WorkExperienceChartView injectWorkExperienceChartView(WorkExperienceChartView instance) {
-            WorkExperienceChartView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            WorkExperienceChartView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
@@ -5709,7 +5737,7 @@ public final class DaggerAppComponent {
         }
 
         private CantonSectionView injectCantonSectionView(CantonSectionView instance) {
-            CantonSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getProvideSalaryUtilsProvider(appComponentImpl).get());
+            CantonSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
@@ -6675,7 +6703,7 @@ public final class DaggerAppComponent {
         private final FavoriteJobManagerModule favoriteJobManagerModule;
 
         // Accessors for providers shared with other components.
-        public static Provider getProvideFavoritesCompanyManagerProvider(CompanyPageViewImplComponentImpl instance) {
+        public static Provider getFavoritesCompanyManagerProvider(CompanyPageViewImplComponentImpl instance) {
             // Returns the field as it is at call time. This is null until initialize has run on
             // that instance.
             return instance.provideFavoritesCompanyManagerProvider;
@@ -6685,7 +6713,7 @@ public final class DaggerAppComponent {
          * This provider is not wrapped in doubleCheck. Every get() through this accessor therefore
          * builds a new favorites job manager, unlike the company counterpart above.
          */
-        public static Provider getProvideFavoritesJobManagerProvider(CompanyPageViewImplComponentImpl instance) {
+        public static Provider getFavoritesJobManagerProvider(CompanyPageViewImplComponentImpl instance) {
             return instance.provideFavoritesJobManagerProvider;
         }
 
@@ -7177,7 +7205,7 @@ public final class DaggerAppComponent {
          * The accessor name drops the doubled leading "p" of the field it returns. Search by the field
          * name when tracing where this provider is assigned.
          */
-        public static Provider getJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
+        public static Provider getPprovideJobsPrintManagerProvider(JobPagerDetailsActivityComponentImpl impl) {
             return impl.pprovideJobsPrintManagerProvider;
         }
 
@@ -7211,13 +7239,13 @@ public final class DaggerAppComponent {
             return jobPagerDetailsActivityComponentImpl.provideShareUtilsProvider;
         }
 
-        public static Provider getProvideStorageForIdsAddedToFavoritesProvider(
+        public static Provider getStorageForIdsAddedToFavoritesProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.provideStorageForIdsAddedToFavoritesProvider;
         }
 
-        public static Provider getProvideVideoLauncherProvider(
+        public static Provider getVideoLauncherProvider(
                 JobPagerDetailsActivityComponentImpl
                         jobPagerDetailsActivityComponentImpl) {
             return jobPagerDetailsActivityComponentImpl.provideVideoLauncherProvider;
@@ -7708,7 +7736,7 @@ public final class DaggerAppComponent {
 
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
             return new TealiumJobListViewTracker(
-                    AppComponentImpl.getTealiumFiltersUtils(appComponentImpl),
+                    AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
                     (TealiumTrackEventManager)AppComponentImpl.getTealiumTrackEventManagerProvider(
                             appComponentImpl).get(),
                     (TealiumUtils)AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
@@ -8044,7 +8072,7 @@ public final class DaggerAppComponent {
          */
         private JobPageViewImpl injectJobPageViewImpl(JobPageViewImpl instance) {
             JobPageViewImpl_MembersInjector.injectJobPagePresenter(instance, (JobPagePresenter) provideJobPageViewPresenterProvider.get());
-            JobPageViewImpl_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getDrawableProvider4(jobPagerDetailsActivityComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getDrawableProvider(jobPagerDetailsActivityComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectDialogHelper(instance, (DialogHelper) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectJobModelUtils(instance, (JobModelUtils) DaggerAppComponent.AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectUrlClickInterceptor(instance, urlClickInterceptor());
@@ -8065,7 +8093,7 @@ public final class DaggerAppComponent {
          */
         private JobPageViewOldImpl injectJobPageViewOldImpl(JobPageViewOldImpl instance) {
             JobPageViewOldImpl_MembersInjector.injectJobPagePresenter(instance, (JobPagePresenterOld) provideJobPageViewPresenterOldProvider.get());
-            JobPageViewOldImpl_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getDrawableProvider4(jobPagerDetailsActivityComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getDrawableProvider(jobPagerDetailsActivityComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectDialogHelper(instance, (DialogHelper) DaggerAppComponent.JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectJobModelUtils(instance, (JobModelUtils) DaggerAppComponent.AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectUrlClickInterceptor(instance, urlClickInterceptor());
@@ -9203,7 +9231,7 @@ public final class DaggerAppComponent {
             return impl.documentChooserHelperProvider;
         }
 
-        public static Provider getDrawableProvider(MainActivityComponentImpl impl) {
+        public static Provider getDrawableProviderProvider(MainActivityComponentImpl impl) {
             return impl.drawableProvider;
         }
 
@@ -9878,7 +9906,7 @@ public final class DaggerAppComponent {
          * repository are read from the app component each time.
          */
         private GetVimeoVideoInteractor getVimeoVideoInteractor() {
-            return new GetVimeoVideoInteractor((InteractorHelper) AppComponentImpl.provideInteractorHelperProvider(appComponentImpl).get(), (RepositoryVimeo) AppComponentImpl.provideRepositoryVimeoProvider(appComponentImpl).get());
+            return new GetVimeoVideoInteractor((InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(), (RepositoryVimeo) AppComponentImpl.getProvideRepositoryVimeoProvider(appComponentImpl).get());
         }
 
         private void initialize(ViewModule viewModuleParam) {
@@ -9888,7 +9916,7 @@ public final class DaggerAppComponent {
         }
 
         private IndustrySectionView injectIndustrySectionView(IndustrySectionView instance) {
-            IndustrySectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            IndustrySectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
@@ -9899,7 +9927,7 @@ public final class DaggerAppComponent {
         }
 
         private GrossSalaryView injectGrossSalaryView(GrossSalaryView instance) {
-            GrossSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            GrossSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             // The skeleton helper comes from this component's own provider. SalaryUtils, on the other
             // hand, comes from the app component.
             GrossSalaryView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
@@ -9907,52 +9935,52 @@ public final class DaggerAppComponent {
         }
 
         private CantonSectionView injectCantonSectionView(CantonSectionView instance) {
-            CantonSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            CantonSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
         private WorkExperienceChartView injectWorkExperienceChartView(WorkExperienceChartView instance) {
-            WorkExperienceChartView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            WorkExperienceChartView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
         private AgeGenderSalaryView injectAgeGenderSalaryView(AgeGenderSalaryView instance) {
-            AgeGenderSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            AgeGenderSalaryView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             AgeGenderSalaryView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
 
         private WorkExperienceSectionView injectWorkExperienceSectionView(
                 WorkExperienceSectionView instance) {
-            WorkExperienceSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            WorkExperienceSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             WorkExperienceSectionView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
 
         private JobApplyDocumentViewHolder injectJobApplyDocumentViewHolder(
                 JobApplyDocumentViewHolder instance) {
-            JobApplyDocumentViewHolder_MembersInjector.injectDateUtils(instance, (DateUtils) AppComponentImpl.dateUtilsProvider(appComponentImpl).get());
+            JobApplyDocumentViewHolder_MembersInjector.injectDateUtils(instance, (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
             return instance;
         }
 
         private MyApplicationsCardView injectMyApplicationsCardView(MyApplicationsCardView instance) {
-            MyApplicationsCardView_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.provideFbTrackEventManagerProvider(appComponentImpl).get());
-            MyApplicationsCardView_MembersInjector.injectPageViewTracker(instance, (TealiumPageViewTracker) AppComponentImpl.tealiumPageViewTrackerProvider(appComponentImpl).get());
-            MyApplicationsCardView_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl).get());
-            MyApplicationsCardView_MembersInjector.injectRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.provideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            MyApplicationsCardView_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get());
+            MyApplicationsCardView_MembersInjector.injectPageViewTracker(instance, (TealiumPageViewTracker) AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl).get());
+            MyApplicationsCardView_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get());
+            MyApplicationsCardView_MembersInjector.injectRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
             return instance;
         }
 
         private TypeAheadFilterViewHolderV2 injectTypeAheadFilterViewHolderV2(
                 TypeAheadFilterViewHolderV2 instance) {
-            TypeAheadFilterViewHolderV2_MembersInjector.injectApiServiceTypeAhead(instance, (ApiServiceTypeAhead) AppComponentImpl.provideApiServiceTypeAheadProvider(appComponentImpl).get());
-            TypeAheadFilterViewHolderV2_MembersInjector.injectApiServiceMeta(instance, (ApiServiceMeta) AppComponentImpl.provideApiServiceMetaProvider(appComponentImpl).get());
-            TypeAheadFilterViewHolderV2_MembersInjector.injectLanguageManager(instance, (LanguageManager) AppComponentImpl.provideLanguagePreferenceManagerProvider(appComponentImpl).get());
+            TypeAheadFilterViewHolderV2_MembersInjector.injectApiServiceTypeAhead(instance, (ApiServiceTypeAhead) AppComponentImpl.getProvideApiServiceTypeAheadProvider(appComponentImpl).get());
+            TypeAheadFilterViewHolderV2_MembersInjector.injectApiServiceMeta(instance, (ApiServiceMeta) AppComponentImpl.getProvideApiServiceMetaProvider(appComponentImpl).get());
+            TypeAheadFilterViewHolderV2_MembersInjector.injectLanguageManager(instance, (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get());
             return instance;
         }
 
         private TrendSectionView injectTrendSectionView(TrendSectionView instance) {
-            TrendSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(appComponentImpl).get());
+            TrendSectionView_MembersInjector.injectSalaryUtils(instance, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get());
             TrendSectionView_MembersInjector.injectSkeletonHelper(instance, (SkeletonHelper) skeletonHelperProvider.get());
             return instance;
         }
@@ -11052,7 +11080,7 @@ public final class DaggerAppComponent {
         private void initialize(MainJobSearchFragmentModule mainJobSearchFragmentModule) {
             // This factory is kept as is. Only the module-level provider below is passed through
             // DoubleCheck.provider, and that is the provider the fragment reads.
-            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
+            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.accessLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
             // The module's presenter provider wraps the impl provider, so initialize must build
             // the impl provider first.
             this.provideMainJobSearchPresenterProvider = DoubleCheck.provider(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
@@ -11636,7 +11664,7 @@ public final class DaggerAppComponent {
             return impl.androidResourceProvider;
         }
 
-        public static Provider getProvideAppCompatActivityProvider(FiltersScreenActivityComponentImpl impl) {
+        public static Provider getAppCompatActivityProvider(FiltersScreenActivityComponentImpl impl) {
             return impl.provideAppCompatActivityProvider;
         }
 
@@ -12446,7 +12474,7 @@ public final class DaggerAppComponent {
             // Arguments are positional and all typed Provider, so swapping two still compiles but wires
             // the wrong dependency. The order must follow
             // EditSearchProfilePresenterImpl_Factory.create exactly.
-            this.editSearchProfilePresenterImplProvider = EditSearchProfilePresenterImpl_Factory.create(EditSearchProfileActivityComponentImpl.getProvideDialogHelperProvider(editSearchProfileActivityComponentImpl), EditSearchProfileActivityComponentImpl.getProvideeditSearchProfileNavigatorProvider(editSearchProfileActivityComponentImpl), this.editScreenItemsProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), EditSearchProfileActivityComponentImpl.getActivityNavigatorProvider(editSearchProfileActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl), AppComponentImpl.getUpdateSearchProfileSearchCriteriaInteractorProvider(appComponentImpl));
+            this.editSearchProfilePresenterImplProvider = EditSearchProfilePresenterImpl_Factory.create(EditSearchProfileActivityComponentImpl.getProvideDialogHelperProvider(editSearchProfileActivityComponentImpl), EditSearchProfileActivityComponentImpl.getEditSearchProfileNavigatorProvider(editSearchProfileActivityComponentImpl), this.editScreenItemsProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), EditSearchProfileActivityComponentImpl.getActivityNavigatorProvider(editSearchProfileActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideSearchParamsProvider(appComponentImpl), AppComponentImpl.getUpdateSearchProfileSearchCriteriaInteractorProvider(appComponentImpl));
             this.provideEditSearchProfilePresenterProvider = DoubleCheck.provider(EditSearchProfileFragmentModule_ProvideEditSearchProfilePresenterFactory.create(editSearchProfileFragmentModule, this.editSearchProfilePresenterImplProvider));
         }
 
@@ -12750,45 +12778,45 @@ public final class DaggerAppComponent {
             // Not cached. It is built only when the uncached deep link handler is built, which
             // happens once, inside the cached Firebase alert dialog helper below.
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.appIndexDependencyProvider(appComponentImpl));
-            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.authStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.preferenceManagerProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             // Must follow the dialog helper, activity and deep link providers, all three of which
             // it takes.
-            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.fbTrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), deepLinksHandlerProvider));
             // Must follow the Firebase alert dialog helper it takes, which closes the chain from
             // the activity provider through to this tracker.
-            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.localAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
             this.editUserInfoNavigatorProvider = DoubleCheck.provider(EditUserInfoNavigator_Factory.create(provideAppCompatActivityProvider));
             // Cached per component even though its only input comes from the app component, so
             // each component gets its own instance.
-            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.applicationContextProvider(appComponentImpl)));
-            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(module, provideAppCompatActivityProvider, AppComponentImpl.deviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.pushPreferenceManagerProvider(appComponentImpl)));
-            this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.interactorHelperProvider(appComponentImpl), AppComponentImpl.loginRepositoryProvider(appComponentImpl));
+            this.androidResourceProvider = DoubleCheck.provider(AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(module, provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+            this.sendVerificationMessageInteractorImplProvider = SendVerificationMessageInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideLoginRepositoryProvider(appComponentImpl));
             // Caches the wrapped implementation. The presenters below share one resend interactor
             // per component.
             this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(UserProfileEditModule_ProvideResendVerificationMessageInteractorFactory.create(module, sendVerificationMessageInteractorImplProvider));
             // Each helper from here up to the presenter is uncached. It is built anew each time a
             // presenter is built, which happens once because the presenters are cached.
-            this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.startupModelStorageProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl));
+            this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
             this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.oneLogLinksProvider(appComponentImpl)));
-            this.dateOfBirthHelperProvider = DateOfBirthHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.dateUtilsProvider(appComponentImpl), AppComponentImpl.startupModelStorageProvider(appComponentImpl), AppComponentImpl.exactTimeManagerProvider(appComponentImpl));
-            this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.interactorHelperProvider(appComponentImpl), AppComponentImpl.apiServiceMetaProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl));
-            this.jobTypeAheadInteractorProvider = JobTypeAheadInteractor_Factory.create(AppComponentImpl.interactorHelperProvider(appComponentImpl), AppComponentImpl.repositoryMetaProvider(appComponentImpl));
-            this.companyTypeAheadInteractorProvider = CompanyTypeAheadInteractor_Factory.create(AppComponentImpl.interactorHelperProvider(appComponentImpl), AppComponentImpl.apiServiceMetaProvider(appComponentImpl));
-            this.noticePeriodHelperProvider = NoticePeriodHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.startupModelStorageProvider(appComponentImpl));
+            this.dateOfBirthHelperProvider = DateOfBirthHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getDateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getExactTimeManagerProvider(appComponentImpl));
+            this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.jobTypeAheadInteractorProvider = JobTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryMetaProvider(appComponentImpl));
+            this.companyTypeAheadInteractorProvider = CompanyTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(appComponentImpl));
+            this.noticePeriodHelperProvider = NoticePeriodHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl));
             // Must follow every provider it takes, from the dialog helper through the notice
             // period helper. Being cached, every JobsCh fragment injected by this component
             // receives the same presenter.
-            this.provideUserProfilePresenterProvider = DoubleCheck.provider(UserProfileEditModule_ProvideUserProfilePresenterFactory.create(module, provideDialogHelperProvider, AppComponentImpl.startupModelStorageProvider(appComponentImpl), provideIntentUtilsProvider, provideResendVerificationMessageInteractorProvider, AppComponentImpl.eventBusProvider(appComponentImpl), AppComponentImpl.fbTrackEventManagerProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl), editUserInfoNavigatorProvider, locationInputHelperProvider, AppComponentImpl.editUserProfileManagerProvider(appComponentImpl), AppComponentImpl.authStateManagerProvider(appComponentImpl), activityNavigatorProvider, oneLogNavigatorProvider, dateOfBirthHelperProvider, AppComponentImpl.countriesManagerProvider(appComponentImpl), gisTypeAheadInteractorProvider, jobTypeAheadInteractorProvider, companyTypeAheadInteractorProvider, noticePeriodHelperProvider));
+            this.provideUserProfilePresenterProvider = DoubleCheck.provider(UserProfileEditModule_ProvideUserProfilePresenterFactory.create(module, provideDialogHelperProvider, AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), provideIntentUtilsProvider, provideResendVerificationMessageInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), editUserInfoNavigatorProvider, locationInputHelperProvider, AppComponentImpl.getEditUserProfileManagerProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), activityNavigatorProvider, oneLogNavigatorProvider, dateOfBirthHelperProvider, AppComponentImpl.getCountriesManagerProvider(appComponentImpl), gisTypeAheadInteractorProvider, jobTypeAheadInteractorProvider, companyTypeAheadInteractorProvider, noticePeriodHelperProvider));
             // Starts the driving licence chain. The interactor and checkbox provider must exist
             // before the driving licence helper that takes both.
-            this.updateDriveingLicensesInteractorProvider = UpdateDriveingLicensesInteractor_Factory.create(AppComponentImpl.interactorHelperProvider(appComponentImpl), AppComponentImpl.repositoryCvProvider(appComponentImpl));
-            this.driverLicenseCheckBoxItemsPorivderProvider = DriverLicenseCheckBoxItemsPorivder_Factory.create(AppComponentImpl.ensureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl));
-            this.drivingLicenseHelperProvider = DrivingLicenseHelper_Factory.create(updateDriveingLicensesInteractorProvider, AppComponentImpl.startupModelStorageProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.authStateManagerProvider(appComponentImpl), driverLicenseCheckBoxItemsPorivderProvider);
-            this.workPermitInputHelperProvider = WorkPermitInputHelper_Factory.create(AppComponentImpl.ensureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.startupModelStorageProvider(appComponentImpl));
+            this.updateDriveingLicensesInteractorProvider = UpdateDriveingLicensesInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.repositoryCvProvider(appComponentImpl));
+            this.driverLicenseCheckBoxItemsPorivderProvider = DriverLicenseCheckBoxItemsPorivder_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.drivingLicenseHelperProvider = DrivingLicenseHelper_Factory.create(updateDriveingLicensesInteractorProvider, AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), provideDialogHelperProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), driverLicenseCheckBoxItemsPorivderProvider);
+            this.workPermitInputHelperProvider = WorkPermitInputHelper_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl));
             // Must be assigned before the Jobup presenter provider that follows takes it.
-            this.countryHelperProvider = CountryHelper_Factory.create(AppComponentImpl.countriesManagerProvider(appComponentImpl));
+            this.countryHelperProvider = CountryHelper_Factory.create(AppComponentImpl.getCountriesManagerProvider(appComponentImpl));
             // The country helper is handed to the factory twice.
-            this.provideJobupUserProfilePresenterProvider = DoubleCheck.provider(UserProfileEditModule_ProvideJobupUserProfilePresenterFactory.create(module, provideDialogHelperProvider, AppComponentImpl.startupModelStorageProvider(appComponentImpl), provideIntentUtilsProvider, provideResendVerificationMessageInteractorProvider, AppComponentImpl.eventBusProvider(appComponentImpl), AppComponentImpl.fbTrackEventManagerProvider(appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.countriesManagerProvider(appComponentImpl), AppComponentImpl.ensureMetaDataInitializedHelperProvider(appComponentImpl), drivingLicenseHelperProvider, noticePeriodHelperProvider, dateOfBirthHelperProvider, workPermitInputHelperProvider, editUserInfoNavigatorProvider, locationInputHelperProvider, activityNavigatorProvider, AppComponentImpl.editUserProfileManagerProvider(appComponentImpl), AppComponentImpl.authStateManagerProvider(appComponentImpl), countryHelperProvider, countryHelperProvider, oneLogNavigatorProvider));
+            this.provideJobupUserProfilePresenterProvider = DoubleCheck.provider(UserProfileEditModule_ProvideJobupUserProfilePresenterFactory.create(module, provideDialogHelperProvider, AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), provideIntentUtilsProvider, provideResendVerificationMessageInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getCountriesManagerProvider(appComponentImpl), AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), drivingLicenseHelperProvider, noticePeriodHelperProvider, dateOfBirthHelperProvider, workPermitInputHelperProvider, editUserInfoNavigatorProvider, locationInputHelperProvider, activityNavigatorProvider, AppComponentImpl.getEditUserProfileManagerProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), countryHelperProvider, countryHelperProvider, oneLogNavigatorProvider));
         }
 
         /**
@@ -12868,10 +12896,10 @@ public final class DaggerAppComponent {
          */
         private UserAvatarPresenter userAvatarPresenter() {
             return new UserAvatarPresenter((DialogHelper) provideDialogHelperProvider.get(),
-                    (UserAvatarManager) AppComponentImpl.userAvatarManagerProvider(appComponentImpl).get(),
+                    (UserAvatarManager) AppComponentImpl.getUserAvatarManagerProvider(appComponentImpl).get(),
                     (AndroidResourceProvider) androidResourceProvider.get(),
-                    (FBTrackEventManager) AppComponentImpl.fbTrackEventManagerProvider(appComponentImpl).get(),
-                    (StartupModelStorage) AppComponentImpl.startupModelStorageProvider(appComponentImpl).get());
+                    (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(),
+                    (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
         }
     }
 
@@ -12965,7 +12993,7 @@ public final class DaggerAppComponent {
          * Returns the stored provider itself, not an instance. Callers therefore share whatever
          * caching this component applies.
          */
-        public static Provider activityNavigatorProvider(BaseActivityComponentImpl impl) {
+        public static Provider getActivityNavigatorProvider(BaseActivityComponentImpl impl) {
             return impl.activityNavigatorProvider;
         }
 
@@ -12975,7 +13003,7 @@ public final class DaggerAppComponent {
          */
         private AppRatePresenter appRatePresenter() {
             return new AppRatePresenter((DialogHelper) provideDialogHelperProvider.get(),
-                    (FBTrackEventManager) AppComponentImpl.fbTrackEventManagerProvider(appComponentImpl).get(),
+                    (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(),
                     (TealiumAppRateTracker) AppComponentImpl.tealiumAppRateTrackerProvider(appComponentImpl).get(),
                     (IntentUtils) provideIntentUtilsProvider.get(),
                     (AppReviewManager) provideAppReviewManagerProvider.get());
@@ -12984,7 +13012,7 @@ public final class DaggerAppComponent {
         /**
          * Returns the provider as stored. Any caching is whatever this component applied to it.
          */
-        public static Provider androidResourceProvider(BaseActivityComponentImpl impl) {
+        public static Provider getAndroidResourceProvider(BaseActivityComponentImpl impl) {
             return impl.androidResourceProvider;
         }
 
@@ -12997,18 +13025,18 @@ public final class DaggerAppComponent {
                     (CheckBoxItemsProviderFactory) provideCheckBoxItemsProviderFactoryProvider.get());
         }
 
-        public static Provider drawableProvider(BaseActivityComponentImpl impl) {
+        public static Provider getDrawableProvider(BaseActivityComponentImpl impl) {
             return impl.drawableProvider;
         }
 
         /**
          * Returns the module held by this component, so callers see the same module instance.
          */
-        public static FavoriteJobManagerModule favoriteJobManagerModule(BaseActivityComponentImpl impl) {
+        public static FavoriteJobManagerModule getFavoriteJobManagerModule(BaseActivityComponentImpl impl) {
             return impl.favoriteJobManagerModule;
         }
 
-        public static Provider favoritesJobManagerImplProvider(BaseActivityComponentImpl impl) {
+        public static Provider getFavoritesJobManagerImplProvider(BaseActivityComponentImpl impl) {
             return impl.favoritesJobManagerImplProvider;
         }
 
@@ -13051,7 +13079,7 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors that let the enclosing component reach this component's providers.
-        public static Provider getProvideAppCompatActivityProvider(BaseActivityComponentImpl impl) {
+        public static Provider activityProvider(BaseActivityComponentImpl impl) {
             // Returns the field as it stands, which is null before initialize has run.
             return impl.provideAppCompatActivityProvider;
         }
@@ -13228,9 +13256,9 @@ public final class DaggerAppComponent {
             LocationTypeAheadController_MembersInjector.injectLocationManager(controller,
                     (LocationManager) AppComponentImpl.accessLocationManagerProvider(appComponentImpl).get());
             LocationTypeAheadController_MembersInjector.injectMetaDataManager(controller,
-                    (MetaDataManager) AppComponentImpl.accessMetaDataManagerProvider(appComponentImpl).get());
+                    (MetaDataManager) AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl).get());
             LocationTypeAheadController_MembersInjector.injectFilterItemsProvider(controller,
-                    (FilterItemsProvider) AppComponentImpl.accessFilterItemsProvider(appComponentImpl).get());
+                    (FilterItemsProvider) AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl).get());
             return controller;
         }
 
@@ -13256,7 +13284,7 @@ public final class DaggerAppComponent {
             SalaryBenefitsActivity_MembersInjector.injectNavigator(activity,
                     (YourCurrentSalaryNavigator) yourCurrentSalaryNavigatorProvider.get());
             SalaryBenefitsActivity_MembersInjector.injectFbTrackEventManager(activity,
-                    (FBTrackEventManager) AppComponentImpl.accessFbTrackEventManagerProvider(appComponentImpl).get());
+                    (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get());
             SalaryBenefitsActivity_MembersInjector.injectTealiumSalaryTracker(activity,
                     (TealiumSalaryTracker) AppComponentImpl.accessTealiumSalaryTrackerProvider(appComponentImpl).get());
             return activity;
@@ -13271,7 +13299,7 @@ public final class DaggerAppComponent {
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity,
                     (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             SalaryFormRegisterTeaserActivity_MembersInjector.injectFbTrackEventManager(activity,
-                    (FBTrackEventManager) AppComponentImpl.accessFbTrackEventManagerProvider(appComponentImpl).get());
+                    (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get());
             // The interactor type is spelled SetUserFalgInteractor, while the accessor name uses
             // "Flag". Both name the same binding.
             SalaryFormRegisterTeaserActivity_MembersInjector.injectSetUserFlagInteractor(activity,
@@ -13279,7 +13307,7 @@ public final class DaggerAppComponent {
             SalaryFormRegisterTeaserActivity_MembersInjector.injectSalaryPreferenceManager(activity,
                     (SalaryPreferenceManager) AppComponentImpl.accessSalaryPreferenceManagerProvider(appComponentImpl).get());
             SalaryFormRegisterTeaserActivity_MembersInjector.injectAuthStateManager(activity,
-                    (AuthStateManager) AppComponentImpl.accessAuthStateManagerProvider(appComponentImpl).get());
+                    (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get());
             return activity;
         }
 
@@ -13317,23 +13345,23 @@ public final class DaggerAppComponent {
         }
 
         // Static accessors giving other generated components access to this component's providers.
-        public static Provider accessIntentUtilsProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideIntentUtilsProvider(BaseActivityComponentImpl impl) {
             return impl.provideIntentUtilsProvider;
         }
 
-        public static Provider accessLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvideLocalAppEventsTrackerProvider(BaseActivityComponentImpl impl) {
             return impl.provideLocalAppEventsTrackerProvider;
         }
 
-        public static Provider accessPdfLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider getProvidePdfLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.providePdfLoadManagerProvider;
         }
 
-        public static Provider accessSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
+        public static Provider getSalaryStatisticsLoadManagerProvider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerProvider;
         }
 
-        public static Provider accessSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
+        public static Provider getSalaryStatisticsLoadManagerV2Provider(BaseActivityComponentImpl impl) {
             return impl.salaryStatisticsLoadManagerV2Provider;
         }
 
@@ -13342,7 +13370,7 @@ public final class DaggerAppComponent {
          * instances that share the app-level helper and media service.
          */
         private UpdateDocumentInteractor updateDocumentInteractor() {
-            return new UpdateDocumentInteractor((InteractorHelper) AppComponentImpl.accessInteractorHelperProvider(appComponentImpl).get(),
+            return new UpdateDocumentInteractor((InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(),
                     (ApiServiceCandidateMedia) AppComponentImpl.accessApiServiceCandidateMediaProvider(appComponentImpl).get());
         }
 
@@ -13367,12 +13395,12 @@ public final class DaggerAppComponent {
 
         @Override
         public AuthStateManager getAuthStateManager() {
-            return (AuthStateManager) AppComponentImpl.accessAuthStateManagerProvider(appComponentImpl).get();
+            return (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get();
         }
 
         @Override
         public CommonPreferenceManager getCommonPreferenceManager() {
-            return (CommonPreferenceManager) AppComponentImpl.accessCommonPreferenceManagerProvider(appComponentImpl).get();
+            return (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13382,22 +13410,22 @@ public final class DaggerAppComponent {
 
         @Override
         public EventBus getEventBus() {
-            return (EventBus) AppComponentImpl.accessEventBusProvider(appComponentImpl).get();
+            return (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get();
         }
 
         @Override
         public FBTrackEventManager getFbTrackEventManager() {
-            return (FBTrackEventManager) AppComponentImpl.accessFbTrackEventManagerProvider(appComponentImpl).get();
+            return (FBTrackEventManager) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get();
         }
 
         @Override
         public FilterItemsProvider getFilterItemsProvider() {
-            return (FilterItemsProvider) AppComponentImpl.accessFilterItemsProvider(appComponentImpl).get();
+            return (FilterItemsProvider) AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl).get();
         }
 
         @Override
         public IconicFontUtils getIconicFontUtils() {
-            return (IconicFontUtils) AppComponentImpl.accessIconicFontUtilsProvider(appComponentImpl).get();
+            return (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13422,7 +13450,7 @@ public final class DaggerAppComponent {
 
         @Override
         public NetworkPreferenceManager getNetworkPreferenceManager() {
-            return (NetworkPreferenceManager) AppComponentImpl.accessNetworkPreferenceManagerProvider(appComponentImpl).get();
+            return (NetworkPreferenceManager) AppComponentImpl.getProvideNetworkPreferenceManagerProvider(appComponentImpl).get();
         }
 
         /**
@@ -13430,7 +13458,7 @@ public final class DaggerAppComponent {
          */
         @Override
         public UserAvatarManager getPictureManager() {
-            return (UserAvatarManager) AppComponentImpl.accessUserAvatarManagerProvider(appComponentImpl).get();
+            return (UserAvatarManager) AppComponentImpl.getUserAvatarManagerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13475,7 +13503,7 @@ public final class DaggerAppComponent {
 
         @Override
         public ApiServiceSalary provideApiServiceSalary() {
-            return (ApiServiceSalary) AppComponentImpl.accessApiServiceSalaryProvider(appComponentImpl).get();
+            return (ApiServiceSalary) AppComponentImpl.getProvideApiServiceSalaryProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13500,12 +13528,12 @@ public final class DaggerAppComponent {
 
         @Override
         public Context provideContext() {
-            return (Context) AppComponentImpl.accessContextProvider(appComponentImpl).get();
+            return (Context) AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl).get();
         }
 
         @Override
         public DateUtils provideDateUtils() {
-            return (DateUtils) AppComponentImpl.accessDateUtilsProvider(appComponentImpl).get();
+            return (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13515,12 +13543,12 @@ public final class DaggerAppComponent {
 
         @Override
         public ErrorUtil provideErrorUtil() {
-            return (ErrorUtil) AppComponentImpl.accessErrorUtilProvider(appComponentImpl).get();
+            return (ErrorUtil) AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl).get();
         }
 
         @Override
         public ExactTimeManager provideExactTimeManager() {
-            return (ExactTimeManager) AppComponentImpl.accessExactTimeManagerProvider(appComponentImpl).get();
+            return (ExactTimeManager) AppComponentImpl.getExactTimeManagerProvider(appComponentImpl).get();
         }
 
         /**
@@ -13545,22 +13573,22 @@ public final class DaggerAppComponent {
 
         @Override
         public FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager() {
-            return (FireBaseRemoteConfigManager) AppComponentImpl.accessFireBaseRemoteConfigManagerProvider(appComponentImpl).get();
+            return (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get();
         }
 
         @Override
         public GetUserFlagInteractor provideGetUserFlagInteractor() {
-            return (GetUserFlagInteractor) AppComponentImpl.accessGetUserFlagInteractorProvider(appComponentImpl).get();
+            return (GetUserFlagInteractor) AppComponentImpl.getGetUserFlagInteractorProvider(appComponentImpl).get();
         }
 
         @Override
         public InteractorHelper provideInteractorHelper() {
-            return (InteractorHelper) AppComponentImpl.accessInteractorHelperProvider(appComponentImpl).get();
+            return (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get();
         }
 
         @Override
         public LoginManager provideLoginManager() {
-            return (LoginManager) AppComponentImpl.accessLoginManagerProvider(appComponentImpl).get();
+            return (LoginManager) AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13570,12 +13598,12 @@ public final class DaggerAppComponent {
 
         @Override
         public RxUtil provideRxUtil() {
-            return (RxUtil) AppComponentImpl.accessRxUtilProvider(appComponentImpl).get();
+            return (RxUtil) AppComponentImpl.getProvideRxUtilProvider(appComponentImpl).get();
         }
 
         @Override
         public SalaryDropDownTypeAheadProvider provideSalaryDropDownTypeAheadProvider() {
-            return (SalaryDropDownTypeAheadProvider) AppComponentImpl.accessSalaryDropDownTypeAheadProvider(appComponentImpl).get();
+            return (SalaryDropDownTypeAheadProvider) AppComponentImpl.getSalaryDropDownTypeAheadProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13585,7 +13613,7 @@ public final class DaggerAppComponent {
 
         @Override
         public SalaryHistoryManager provideSalaryHistoryManager() {
-            return (SalaryHistoryManager) AppComponentImpl.accessSalaryHistoryManagerProvider(appComponentImpl).get();
+            return (SalaryHistoryManager) AppComponentImpl.getSalaryHistoryManagerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13609,7 +13637,7 @@ public final class DaggerAppComponent {
 
         @Override
         public SalaryUtils provideSalaryUtils() {
-            return (SalaryUtils) AppComponentImpl.accessSalaryUtilsProvider(appComponentImpl).get();
+            return (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13624,12 +13652,12 @@ public final class DaggerAppComponent {
 
         @Override
         public StartupManager provideStartupManager() {
-            return (StartupManager) AppComponentImpl.accessStartupManagerProvider(appComponentImpl).get();
+            return (StartupManager) AppComponentImpl.getProvideStartupManagerProvider(appComponentImpl).get();
         }
 
         @Override
         public StartupModelStorage provideStartupModelStorage() {
-            return (StartupModelStorage) AppComponentImpl.accessStartupModelStorageProvider(appComponentImpl).get();
+            return (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13643,7 +13671,7 @@ public final class DaggerAppComponent {
          */
         @Override
         public TealiumSearchTracker provideTealiumSearchTracker() {
-            return AppComponentImpl.accessTealiumSearchTracker(appComponentImpl);
+            return AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl);
         }
 
         @Override
@@ -13819,7 +13847,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Delegates straight to AppComponentImpl, so this component adds no
             // FilterTypesProvider of its own; callers see the app-level binding.
-            return AppComponentImpl.getFilterTypesProvider2(appComponentImpl);
+            return AppComponentImpl.getFilterTypesProvider(appComponentImpl);
         }
 
         /**
@@ -13828,7 +13856,7 @@ public final class DaggerAppComponent {
          */
         private EditJobAlertMainFragment injectEditJobAlertMainFragment(EditJobAlertMainFragment fragment) {
             EditJobAlertMainFragment_MembersInjector.injectDialogHelper(fragment,
-                    (DialogHelper) BaseActivityComponentImpl.getDialogHelperProvider(baseActivityComponentImpl).get());
+                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get());
             return fragment;
         }
     }
@@ -13870,7 +13898,7 @@ public final class DaggerAppComponent {
             // resolved until provideFiltersPresenterProvider is asked for a value, which happens
             // during fragment injection, not here.
             this.filtersFragmentPresenterImplProvider = FiltersFragmentPresenterImpl_Factory.create(
-                    BaseActivityComponentImpl.getDialogHelperProvider(baseActivityComponentImpl),
+                    BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl),
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                     filterViewItemsProvider,
                     AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
@@ -13963,7 +13991,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CreateJobAlertViewImplModule module) {
             this.createJobAlertPresenterImplProvider = CreateJobAlertPresenterImpl_Factory.create(
-                    BaseActivityComponentImpl.getDialogHelperProvider(baseActivityComponentImpl),
+                    BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl),
                     AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl),
                     BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl),
                     AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
@@ -13987,7 +14015,7 @@ public final class DaggerAppComponent {
             CreateJobAlertViewImpl_MembersInjector.injectPresenter(viewImpl,
                     (CreateJobAlertPresenter) provideCreateJobAlertPresenterProvider.get());
             CreateJobAlertViewImpl_MembersInjector.injectDialogHelper(viewImpl,
-                    (DialogHelper) BaseActivityComponentImpl.getDialogHelperProvider(baseActivityComponentImpl).get());
+                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get());
             return viewImpl;
         }
     }
@@ -14226,7 +14254,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final SalaryOverlayFragmentModule salaryOverlayFragmentModule) {
             this.salarySearchPresenterImplProvider = SalarySearchPresenterImpl_Factory.create(
-                    BaseActivityComponentImpl.getDialogHelperProvider(baseActivityComponentImpl),
+                    BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl),
                     AppComponentImpl.getSalarySearchManagerProvider(appComponentImpl),
                     AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl),
                     AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl));
@@ -14297,10 +14325,10 @@ public final class DaggerAppComponent {
 
             // This factory is not wrapped in DoubleCheck, so each get() builds a new interactor. The
             // memoized presenter below asks for one only when it is first created.
-            this.salaryCardinalityInteractorProvider = SalaryCardinalityInteractor_Factory.create(AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideApiServiceSalaryV2Provider(appComponentImpl));
+            this.salaryCardinalityInteractorProvider = SalaryCardinalityInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.accessApiServiceSalaryV2Provider(appComponentImpl));
             // DoubleCheck makes the first get() build the presenter and every later get() return that
             // same object. Injecting two fragments through one component gives both the same presenter.
-            this.salaryLandingPagePresenterProvider = DoubleCheck.provider(SalaryLandingPagePresenter_Factory.create(BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl), salaryCardinalityInteractorProvider, AppComponentImpl.salarySearchManagerProvider(appComponentImpl), BaseActivityComponentImpl.activityNavigatorProvider(baseActivityComponentImpl), AppComponentImpl.userFlagManagerProvider(appComponentImpl), AppComponentImpl.salaryHistoryManagerProvider(appComponentImpl), BaseActivityComponentImpl.salaryStatisticsLoadManagerProvider(baseActivityComponentImpl), AppComponentImpl.salaryDropDownTypeAheadProvider(appComponentImpl), BaseActivityComponentImpl.salaryStatisticsLoadManagerV2Provider(baseActivityComponentImpl), AppComponentImpl.provideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.tealiumSalaryTrackerProvider(appComponentImpl)));
+            this.salaryLandingPagePresenterProvider = DoubleCheck.provider(SalaryLandingPagePresenter_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), salaryCardinalityInteractorProvider, AppComponentImpl.getSalarySearchManagerProvider(appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(baseActivityComponentImpl), AppComponentImpl.accessUserFlagManagerProvider(appComponentImpl), AppComponentImpl.getSalaryHistoryManagerProvider(appComponentImpl), BaseActivityComponentImpl.getSalaryStatisticsLoadManagerProvider(baseActivityComponentImpl), AppComponentImpl.getSalaryDropDownTypeAheadProvider(appComponentImpl), BaseActivityComponentImpl.getSalaryStatisticsLoadManagerV2Provider(baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.accessTealiumSalaryTrackerProvider(appComponentImpl)));
         }
 
         @Override
@@ -14317,7 +14345,7 @@ public final class DaggerAppComponent {
             // Provider is raw here, so get() returns Object and the cast is required. If the factory's
             // type changes, this cast fails at run time, not at build time.
             SalaryLandingPageFragment_MembersInjector.injectPresenter(instance, (SalaryLandingPagePresenter) salaryLandingPagePresenterProvider.get());
-            SalaryLandingPageFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl).get());
+            SalaryLandingPageFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get());
             return instance;
         }
     }
@@ -14366,15 +14394,15 @@ public final class DaggerAppComponent {
          * The helper methods below use plain new and no caching. Each call returns a new object.
          */
         private CountryHelper countryHelper() {
-            return new CountryHelper((CountriesManager) AppComponentImpl.countriesManagerProvider(appComponentImpl).get());
+            return new CountryHelper((CountriesManager) AppComponentImpl.getCountriesManagerProvider(appComponentImpl).get());
         }
 
         private DateOfBirthHelper dateOfBirthHelper() {
-            return new DateOfBirthHelper((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (DateUtils) AppComponentImpl.dateUtilsProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.provideStartupModelStorageProvider(appComponentImpl).get(), (ExactTimeManager) AppComponentImpl.exactTimeManagerProvider(appComponentImpl).get());
+            return new DateOfBirthHelper((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(), (ExactTimeManager) AppComponentImpl.getExactTimeManagerProvider(appComponentImpl).get());
         }
 
         private DocumentPreviewOpenUtils documentPreviewOpenUtils() {
-            return new DocumentPreviewOpenUtils((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (DialogHelper) BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl).get(), downloadDocumentsHelper(), (JobApplyBrowsingFilesHelper) AppComponentImpl.jobApplyBrowsingFilesHelperProvider(appComponentImpl).get());
+            return new DocumentPreviewOpenUtils((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get(), downloadDocumentsHelper(), (JobApplyBrowsingFilesHelper) AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(appComponentImpl).get());
         }
 
         /**
@@ -14391,23 +14419,23 @@ public final class DaggerAppComponent {
          * Three of them also read the activity binding.
          */
         private JobApplyPreviewItemsProvider jobApplyPreviewItemsProvider() {
-            return new JobApplyPreviewItemsProvider((AndroidResourceProvider) BaseActivityComponentImpl.androidResourceProvider(baseActivityComponentImpl).get(), noticePeriodHelper(), workPermitInputHelper(), countryHelper(), dateOfBirthHelper());
+            return new JobApplyPreviewItemsProvider((AndroidResourceProvider) BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl).get(), noticePeriodHelper(), workPermitInputHelper(), countryHelper(), dateOfBirthHelper());
         }
 
         private NoticePeriodHelper noticePeriodHelper() {
-            return new NoticePeriodHelper((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (StartupModelStorage) AppComponentImpl.provideStartupModelStorageProvider(appComponentImpl).get());
+            return new NoticePeriodHelper((AppCompatActivity) BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
         }
 
         private SentApplyPreviewPresenter sentApplyPreviewPresenter() {
             // Argument order must match the SentApplyPreviewPresenter constructor. The second and third
             // arguments are fresh objects made for this presenter alone.
-            return new SentApplyPreviewPresenter((DialogHelper) BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl).get(), jobApplyPreviewItemsProvider(), documentPreviewOpenUtils(), downloadDocumentsHelper());
+            return new SentApplyPreviewPresenter((DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get(), jobApplyPreviewItemsProvider(), documentPreviewOpenUtils(), downloadDocumentsHelper());
         }
 
         private WorkPermitInputHelper workPermitInputHelper() {
             // The metadata helper provider is passed itself, not its value, so WorkPermitInputHelper
             // decides when to call get().
-            return new WorkPermitInputHelper(AppComponentImpl.ensureMetaDataInitializedHelperProvider(appComponentImpl), (LanguageManager) AppComponentImpl.provideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.provideStartupModelStorageProvider(appComponentImpl).get());
+            return new WorkPermitInputHelper(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
         }
     }
 
@@ -14478,32 +14506,32 @@ public final class DaggerAppComponent {
 
             // This interactor is not memoized. The presenter receives the Provider and may get a new
             // interactor on each get().
-            this.deleteSavedApplicationInteractorProvider = DeleteSavedApplicationInteractor_Factory.create(AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.provideUserJwtTokenProvider(appComponentImpl), AppComponentImpl.anonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl));
-            this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl), AppComponentImpl.provideFireBaseRemoteConfigManagerProvider(appComponentImpl));
+            this.deleteSavedApplicationInteractorProvider = DeleteSavedApplicationInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.getProvideUserJwtTokenProvider(appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl));
+            this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(BaseActivityComponentImpl.activityProvider(baseActivityComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
             // The module's binding for the navigator is memoized, so the open-apply-flow helper always
             // gets one navigator per component. applicationNavigatorImplProvider itself builds a new one
             // on each get().
             this.provideApplicationNavigatorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideApplicationNavigatorFactory.create(myApplicationsViewModuleParam, applicationNavigatorImplProvider));
             // This line must stay before provideOpenApplyFlowHelperProvider, which takes
             // applyOnceDetectHelperProvider as its last argument.
-            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.anonymousJobApplySuccessHelperProvider(appComponentImpl), AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.provideNewApiServiceApplicationProvider(appComponentImpl));
+            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getAnonymousJobApplySuccessHelperProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(appComponentImpl));
             // Arguments are positional and must match the module method's parameter order. Swapping two
             // providers of the same raw type would still compile.
-            this.provideOpenApplyFlowHelperProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory.create(myApplicationsViewModuleParam, AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl), provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.provideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(appComponentImpl), applyOnceDetectHelperProvider));
-            this.provideGetJobDetailInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideGetJobDetailInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideRepositoryProvider(appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(appComponentImpl)));
-            this.provideGetJobGroupdetailInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideGetJobGroupdetailInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideRepositoryProvider(appComponentImpl), AppComponentImpl.provideAsyncManagerProvider(appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(appComponentImpl)));
-            this.fetchUserApplicationsInteractorProvider = FetchUserApplicationsInteractor_Factory.create(AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.provideUserJwtTokenProvider(appComponentImpl));
-            this.provideFetchSavedApplicationInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideFetchSavedApplicationInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), fetchUserApplicationsInteractorProvider, AppComponentImpl.anonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.provideInteractorHelperProvider(appComponentImpl)));
+            this.provideOpenApplyFlowHelperProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory.create(myApplicationsViewModuleParam, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), provideApplicationNavigatorProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), applyOnceDetectHelperProvider));
+            this.provideGetJobDetailInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideGetJobDetailInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
+            this.provideGetJobGroupdetailInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideGetJobGroupdetailInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideAsyncManagerProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
+            this.fetchUserApplicationsInteractorProvider = FetchUserApplicationsInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.getProvideUserJwtTokenProvider(appComponentImpl));
+            this.provideFetchSavedApplicationInteractorProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideFetchSavedApplicationInteractorFactory.create(myApplicationsViewModuleParam, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), fetchUserApplicationsInteractorProvider, AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl)));
             // Memoized, so the items provider and the presenter share one page load manager. Paging
             // state seen by one is seen by the other.
             this.provideMyApplicationsPageLoadManagerProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideMyApplicationsPageLoadManagerFactory.create(myApplicationsViewModuleParam, provideFetchSavedApplicationInteractorProvider));
             // Reads the page load manager Provider set on the line above. Moving this line above it
             // would pass null.
-            this.provideMyApplicationItemsProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideMyApplicationItemsProviderFactory.create(myApplicationsViewModuleParam, provideMyApplicationsPageLoadManagerProvider, AppComponentImpl.dateUtilsProvider(appComponentImpl), AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.searchProfileRepositoryProvider(appComponentImpl), AppComponentImpl.provideApplicationContextProvider(appComponentImpl), BaseActivityComponentImpl.androidResourceProvider(baseActivityComponentImpl), AppComponentImpl.provideLocationManagerProvider(appComponentImpl)));
-            this.patchApplicationInteractorProvider = PatchApplicationInteractor_Factory.create(AppComponentImpl.provideInteractorHelperProvider(appComponentImpl), AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.provideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.anonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.provideApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(appComponentImpl));
+            this.provideMyApplicationItemsProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvideMyApplicationItemsProviderFactory.create(myApplicationsViewModuleParam, provideMyApplicationsPageLoadManagerProvider, AppComponentImpl.getDateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.searchProfileRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl), AppComponentImpl.accessLocationManagerProvider(appComponentImpl)));
+            this.patchApplicationInteractorProvider = PatchApplicationInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.getAnonymousUsersStartedJobApplyHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceApplicationProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl));
             // The presenter is built once per component, on first get(). It depends on most providers
             // above, so it must be assigned last.
-            this.providePresenterProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvidePresenterFactory.create(myApplicationsViewModuleParam, BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl), deleteSavedApplicationInteractorProvider, provideOpenApplyFlowHelperProvider, provideGetJobDetailInteractorProvider, provideGetJobGroupdetailInteractorProvider, AppComponentImpl.provideOnGlobalApplicationStateNotifyHelperProvider(appComponentImpl), AppComponentImpl.provideLoginManagerProvider(appComponentImpl), AppComponentImpl.provideGATrackEventManagerProvider(appComponentImpl), provideMyApplicationsPageLoadManagerProvider, provideMyApplicationItemsProvider, BaseActivityComponentImpl.activityNavigatorProvider(baseActivityComponentImpl), patchApplicationInteractorProvider, AppComponentImpl.tealiumPageViewTrackerProvider(appComponentImpl)));
+            this.providePresenterProvider = DoubleCheck.provider(MyApplicationsViewModule_ProvidePresenterFactory.create(myApplicationsViewModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), deleteSavedApplicationInteractorProvider, provideOpenApplyFlowHelperProvider, provideGetJobDetailInteractorProvider, provideGetJobGroupdetailInteractorProvider, AppComponentImpl.getOnGlobalApplicationStateNotifyHelperProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideMyApplicationsPageLoadManagerProvider, provideMyApplicationItemsProvider, BaseActivityComponentImpl.getActivityNavigatorProvider(baseActivityComponentImpl), patchApplicationInteractorProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         @Override
@@ -14517,7 +14545,7 @@ public final class DaggerAppComponent {
          */
         private MyApplicationsView injectMyApplicationsView(MyApplicationsView instance) {
             MyApplicationsView_MembersInjector.injectPresenter(instance, (MyApplicationsPresenter) providePresenterProvider.get());
-            MyApplicationsView_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) AppComponentImpl.provideAuthStateManagerProvider(appComponentImpl).get());
+            MyApplicationsView_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get());
             return instance;
         }
     }
@@ -14557,8 +14585,8 @@ public final class DaggerAppComponent {
             this.provideOnboardingModelProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingModelFactory.create(onboardingModuleParam));
             // The position presenter takes the shared model provider, not a copy, and gets the model
             // when the presenter is built.
-            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.filterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
-            this.provideOnboardingSearchPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingSearchPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.dialogHelperProvider(baseActivityComponentImpl), provideOnboardingModelProvider));
+            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.filterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
+            this.provideOnboardingSearchPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingSearchPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), provideOnboardingModelProvider));
         }
 
         /**
@@ -14620,7 +14648,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Unlike getFilterTypesProvider used elsewhere, this accessor yields the instance
             // itself, so there is no get() call. Do not swap the two accessors.
-            return AppComponentImpl.getFilterTypesProvider2(this.appComponentImpl);
+            return AppComponentImpl.getFilterTypesProvider(this.appComponentImpl);
         }
     }
 
@@ -14687,7 +14715,7 @@ public final class DaggerAppComponent {
             // from its provider at injection time.
             BaseSearchResultLayout_MembersInjector.injectDialogHelper(jobSearchResultLayout, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
             JobSearchResultLayout_MembersInjector.injectPresenter(jobSearchResultLayout, (JobsSearchResultViewPresenter) this.provideJobSearchResultPresenterProvider.get());
-            JobSearchResultLayout_MembersInjector.injectDrawableProvider(jobSearchResultLayout, (DrawableProvider) BaseActivityComponentImpl.getDrawableProvider2(this.baseActivityComponentImpl).get());
+            JobSearchResultLayout_MembersInjector.injectDrawableProvider(jobSearchResultLayout, (DrawableProvider) BaseActivityComponentImpl.getDrawableProvider(this.baseActivityComponentImpl).get());
             return jobSearchResultLayout;
         }
 
@@ -15591,7 +15619,7 @@ public final class DaggerAppComponent {
             return dynamicApplyFormComponentImpl.activityNavigatorProvider;
         }
 
-        public static Provider getDrawableProvider3(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
+        public static Provider getDrawableProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
             return dynamicApplyFormComponentImpl.drawableProvider;
         }
 
@@ -15599,7 +15627,7 @@ public final class DaggerAppComponent {
             return dynamicApplyFormComponentImpl.oneLogNavigatorProvider;
         }
 
-        public static Provider getPprovideJobsPrintManagerProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
+        public static Provider jobsPrintManagerProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
             return dynamicApplyFormComponentImpl.pprovideJobsPrintManagerProvider;
         }
 
@@ -15609,17 +15637,17 @@ public final class DaggerAppComponent {
          * providers, so those parts are whatever each provider's get returns.
          */
         private DocumentPreviewOpenUtils documentPreviewOpenUtils() {
-            return new DocumentPreviewOpenUtils((AppCompatActivity) this.provideAppCompatActivityProvider.get(), (DialogHelper) this.provideDialogHelperProvider.get(), downloadDocumentsHelper(), (JobApplyBrowsingFilesHelper) AppComponentImpl.getProvideJobApplyBrowsingFilesHelperProvider(this.appComponentImpl).get());
+            return new DocumentPreviewOpenUtils((AppCompatActivity) this.provideAppCompatActivityProvider.get(), (DialogHelper) this.provideDialogHelperProvider.get(), downloadDocumentsHelper(), (JobApplyBrowsingFilesHelper) AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl).get());
         }
 
         /**
          * Each call wraps the app component's download helper in a new DownloadDocumentsHelper.
          */
         private DownloadDocumentsHelper downloadDocumentsHelper() {
-            return new DownloadDocumentsHelper((DownloadHelper) AppComponentImpl.getProvideDownloadHelperProvider(this.appComponentImpl).get());
+            return new DownloadDocumentsHelper((DownloadHelper) AppComponentImpl.downloadHelperProvider(this.appComponentImpl).get());
         }
 
-        public static Provider getProvideAppCompatActivityProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
+        public static Provider appCompatActivityProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
             return dynamicApplyFormComponentImpl.provideAppCompatActivityProvider;
         }
 
@@ -15627,7 +15655,7 @@ public final class DaggerAppComponent {
             return dynamicApplyFormComponentImpl.provideDialogHelperProvider;
         }
 
-        public static Provider getProvideIntentUtilsProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
+        public static Provider intentUtilsProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
             return dynamicApplyFormComponentImpl.provideIntentUtilsProvider;
         }
 
@@ -15635,7 +15663,7 @@ public final class DaggerAppComponent {
             return dynamicApplyFormComponentImpl.provideLocalAppEventsTrackerProvider;
         }
 
-        public static Provider getProvideMultipleSourceFileChooserProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
+        public static Provider fileChooserProvider(DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl) {
             return dynamicApplyFormComponentImpl.provideMultipleSourceFileChooserProvider;
         }
 
@@ -15690,7 +15718,7 @@ public final class DaggerAppComponent {
             this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(jobPagerDetailsActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
             DocumentChooserHelper_Factory create7 = DocumentChooserHelper_Factory.create(this.provideIntentUtilsProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getJobApplyBrowsingFilesHelperProvider(this.appComponentImpl), AppComponentImpl.getTealiumUserDocumentTrackerProvider(this.appComponentImpl));
             this.documentChooserHelperProvider = DoubleCheck.provider(create7);
-            DownloadDocumentsHelper_Factory create8 = DownloadDocumentsHelper_Factory.create(AppComponentImpl.getDownloadHelperProvider(this.appComponentImpl));
+            DownloadDocumentsHelper_Factory create8 = DownloadDocumentsHelper_Factory.create(AppComponentImpl.downloadHelperProvider(this.appComponentImpl));
             this.downloadDocumentsHelperProvider = create8;
             // All of its inputs are assigned above: params, documents provider, resource provider,
             // chooser, download helper and dialog helper. The list items provider, update manager
@@ -15754,7 +15782,7 @@ public final class DaggerAppComponent {
             // The driving license chain runs interactor, then check box items provider, then
             // helper, then wrapped additional info provider. After that come the step controller
             // and the additional info presenter. Each step reads the previous field or local.
-            UpdateDriveingLicensesInteractor_Factory create12 = UpdateDriveingLicensesInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getRepositoryCvProvider(this.appComponentImpl));
+            UpdateDriveingLicensesInteractor_Factory create12 = UpdateDriveingLicensesInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.repositoryCvProvider(this.appComponentImpl));
             this.updateDriveingLicensesInteractorProvider = create12;
 
             this.driverLicenseCheckBoxItemsPorivderProvider = DriverLicenseCheckBoxItemsPorivder_Factory.create(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
@@ -15970,7 +15998,7 @@ public final class DaggerAppComponent {
          * Static accessor so the nested child component classes can reach this provider field
          * through a parent instance.
          */
-        public static Provider getProvideShareUtilsProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider shareUtilsProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideShareUtilsProvider;
         }
 
@@ -16017,14 +16045,14 @@ public final class DaggerAppComponent {
          * Static accessor for the child components. It returns the field as it is, with no copy or
          * wrapping.
          */
-        public static Provider getProvideStorageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider storageForIdsAddedToFavoritesProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideStorageForIdsAddedToFavoritesProvider;
         }
 
         /**
          * Static accessor for the child components. It returns the field as it is.
          */
-        public static Provider getProvideVideoLauncherProvider(DynamicApplyFormComponentImpl impl) {
+        public static Provider videoLauncherProvider(DynamicApplyFormComponentImpl impl) {
             return impl.provideVideoLauncherProvider;
         }
 
@@ -16234,7 +16262,7 @@ public final class DaggerAppComponent {
          * app component.
          */
         private CompanyJobViewHolder injectCompanyJobViewHolder(CompanyJobViewHolder companyJobViewHolder) {
-            CompanyJobViewHolder_MembersInjector.injectDateUtils(companyJobViewHolder, (DateUtils) AppComponentImpl.getProvideDateUtilsProvider(this.appComponentImpl).get());
+            CompanyJobViewHolder_MembersInjector.injectDateUtils(companyJobViewHolder, (DateUtils) AppComponentImpl.getDateUtilsProvider(this.appComponentImpl).get());
             CompanyJobViewHolder_MembersInjector.injectFavoritesJobManager(companyJobViewHolder, this.baseActivityComponentImpl.provideFavoritesJobManager());
             CompanyJobViewHolder_MembersInjector.injectMetaDataManager(companyJobViewHolder, (MetaDataManager) AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl).get());
             return companyJobViewHolder;
@@ -16245,7 +16273,7 @@ public final class DaggerAppComponent {
          * manager in addition to the date and favorites dependencies.
          */
         private JobViewHolder injectJobViewHolder(JobViewHolder jobViewHolder) {
-            JobViewHolder_MembersInjector.injectDateUtils(jobViewHolder, (DateUtils) AppComponentImpl.getProvideDateUtilsProvider(this.appComponentImpl).get());
+            JobViewHolder_MembersInjector.injectDateUtils(jobViewHolder, (DateUtils) AppComponentImpl.getDateUtilsProvider(this.appComponentImpl).get());
             JobViewHolder_MembersInjector.injectFavoritesJobManager(jobViewHolder, this.baseActivityComponentImpl.provideFavoritesJobManager());
             JobViewHolder_MembersInjector.injectRemoteConfig(jobViewHolder, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl).get());
             JobViewHolder_MembersInjector.injectPreferenceManager(jobViewHolder, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl).get());
@@ -16258,7 +16286,7 @@ public final class DaggerAppComponent {
          * declares are left untouched by this component.
          */
         private JobViewHolder2 injectJobViewHolder2(JobViewHolder2 jobViewHolder2) {
-            JobViewHolder2_MembersInjector.injectDateUtils(jobViewHolder2, (DateUtils) AppComponentImpl.getProvideDateUtilsProvider(this.appComponentImpl).get());
+            JobViewHolder2_MembersInjector.injectDateUtils(jobViewHolder2, (DateUtils) AppComponentImpl.getDateUtilsProvider(this.appComponentImpl).get());
             JobViewHolder2_MembersInjector.injectFavoritesJobManager(jobViewHolder2, this.baseActivityComponentImpl.provideFavoritesJobManager());
             return jobViewHolder2;
         }
@@ -16408,7 +16436,7 @@ public final class DaggerAppComponent {
          * compile time.
          */
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
-            return new TealiumJobListViewTracker(AppComponentImpl.getTealiumFiltersUtils(appComponentImpl),
+            return new TealiumJobListViewTracker(AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
                     (TealiumTrackEventManager) AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl).get(),
                     (TealiumUtils) AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
                     (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get()
@@ -16464,7 +16492,7 @@ public final class DaggerAppComponent {
                     (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get(),
                     (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl).get(),
                     (FBTrackEventManagerImpl) AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl).get(),
-                    (AppCompatActivity) DynamicApplyFormComponentImpl.getProvideAppCompatActivityProvider(dynamicApplyFormComponentImpl).get(),
+                    (AppCompatActivity) DynamicApplyFormComponentImpl.appCompatActivityProvider(dynamicApplyFormComponentImpl).get(),
                     (InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(),
                     (RepositoryBookmark) AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl).get(),
                     (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get(),
@@ -16611,7 +16639,7 @@ public final class DaggerAppComponent {
             JobsPagerFragment_MembersInjector.injectJobModelUtils(instance, (JobModelUtils) AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl).get());
             JobsPagerFragment_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get());
             JobsPagerFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(dynamicApplyFormComponentImpl).get());
-            JobsPagerFragment_MembersInjector.injectStorageForIdsAddedToFavorites(instance, (StorageForIdsAddedToFavorites) DynamicApplyFormComponentImpl.getStorageForIdsAddedToFavoritesProvider(dynamicApplyFormComponentImpl).get());
+            JobsPagerFragment_MembersInjector.injectStorageForIdsAddedToFavorites(instance, (StorageForIdsAddedToFavorites) DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(dynamicApplyFormComponentImpl).get());
             JobsPagerFragment_MembersInjector.injectCommonPreferenceManager(instance, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());
             JobsPagerFragment_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
             return instance;
@@ -16731,29 +16759,29 @@ public final class DaggerAppComponent {
          * Moving a line above the one it reads would pass a null field into a factory.
          */
         private void initialize(JobPageViewImplModule jobPageViewImplModule) {
-            this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
+            this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The wrapped provider, not the raw interactor factory, is what both presenter
             // factories receive later.
             this.getJobDetailsInteractorProvider = DoubleCheck.provider(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
-            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.bookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.startupModelStorageProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxFuncUtilsProvider(this.appComponentImpl));
+            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The cast works only because favoritesJobManagerImplProvider holds exactly what
             // FavoritesJobManagerImpl_Factory.create returned. Wrapping that line in
             // DoubleCheckProvider, as other steps are, would make this throw ClassCastException.
             // Unlike most outputs here, this provider is not wrapped itself.
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(this.favoriteJobManagerModule, (FavoritesJobManagerImpl_Factory) this.favoritesJobManagerImplProvider);
-            this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // Must come before the apply-flow helper, which takes this wrapped navigator provider.
             this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
             // Left unwrapped and passed only into the apply-flow helper on the next line.
-            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.anonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.authStateManagerProvider(this.appComponentImpl), AppComponentImpl.newApiServiceApplicationProvider(this.appComponentImpl));
+            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getAnonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl));
             // Reads the navigator and apply-once providers assigned just above, so it cannot move
             // ahead of them.
-            this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.authStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
+            this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
             // Depends on the apply-flow helper from the previous line.
-            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.jobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.oneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.internalTrackingManagerProvider(this.appComponentImpl)));
+            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModule, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), this.prvodieOpenApplyFlowHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getOneLogNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(this.appComponentImpl)));
             // Only the newer presenter factory takes this use case; the old presenter never
             // receives it.
-            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.salaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // The same shared instance goes to both presenter factories
             StaticProvider staticProvider;
             // staticProvider is assigned inside this argument list, and this is its only
@@ -16761,11 +16789,11 @@ public final class DaggerAppComponent {
             // stay ahead of it or the code will not compile. Arguments are positional and must
             // match the factory's parameter order. This list has tealiumFraudTrackerProvider and
             // estimateSalaryUseCaseProvider, which the old list lacks.
-            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.tealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
+            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
             // The presenter is injected through this wrapped provider, never through
             // jobPagePresenterImplProvider directly.
             this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
-            this.jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.jobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.eventBusProvider(this.appComponentImpl), AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl), AppComponentImpl.metaDataManagerProvider(this.appComponentImpl), AppComponentImpl.gaTrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.networkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.companyManagerProvider(this.appComponentImpl), AppComponentImpl.languagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.jobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.fbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.tealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.geocoderUtilsProvider(this.appComponentImpl), staticProvider);
+            this.jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider);
             // Same pattern for the old presenter: views get it only through the wrapped provider.
             this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModule, this.jobPagePresenterOldImplProvider));
         }
@@ -16796,17 +16824,17 @@ public final class DaggerAppComponent {
          */
         private JobPageViewImpl injectJobPageViewImpl(JobPageViewImpl jobPageViewImpl) {
             JobPageViewImpl_MembersInjector.injectJobPagePresenter(jobPageViewImpl, (JobPagePresenter) this.provideJobPageViewPresenterProvider.get());
-            JobPageViewImpl_MembersInjector.injectDrawableProvider(jobPageViewImpl, (DrawableProvider) DynamicApplyFormComponentImpl.drawableProvider(this.dynamicApplyFormComponentImpl).get());
-            JobPageViewImpl_MembersInjector.injectDialogHelper(jobPageViewImpl, (DialogHelper) DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl).get());
-            JobPageViewImpl_MembersInjector.injectJobModelUtils(jobPageViewImpl, (JobModelUtils) AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectDrawableProvider(jobPageViewImpl, (DrawableProvider) DynamicApplyFormComponentImpl.getDrawableProvider(this.dynamicApplyFormComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectDialogHelper(jobPageViewImpl, (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectJobModelUtils(jobPageViewImpl, (JobModelUtils) AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectUrlClickInterceptor(jobPageViewImpl, urlClickInterceptor());
-            JobPageViewImpl_MembersInjector.injectFireBaseRemoteConfigManager(jobPageViewImpl, (FireBaseRemoteConfigManager) AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl).get());
-            JobPageViewImpl_MembersInjector.injectUtils(jobPageViewImpl, (Utils) AppComponentImpl.utilsProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectFireBaseRemoteConfigManager(jobPageViewImpl, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectUtils(jobPageViewImpl, (Utils) AppComponentImpl.getUtilsProvider(this.appComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectFileChooser(jobPageViewImpl, (MultipleSourceFileChooser) DynamicApplyFormComponentImpl.fileChooserProvider(this.dynamicApplyFormComponentImpl).get());
             JobPageViewImpl_MembersInjector.injectPushNotificationsPromptManager(jobPageViewImpl, pushNotificationsPromptManager());
-            JobPageViewImpl_MembersInjector.injectAuthStateManager(jobPageViewImpl, (AuthStateManager) AppComponentImpl.authStateManagerProvider(this.appComponentImpl).get());
-            JobPageViewImpl_MembersInjector.injectLoginWallManager(jobPageViewImpl, (LoginWallManager) AppComponentImpl.loginWallManagerProvider(this.appComponentImpl).get());
-            JobPageViewImpl_MembersInjector.injectCommonPreferenceManager(jobPageViewImpl, (CommonPreferenceManager) AppComponentImpl.commonPreferenceManagerProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectAuthStateManager(jobPageViewImpl, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectLoginWallManager(jobPageViewImpl, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(this.appComponentImpl).get());
+            JobPageViewImpl_MembersInjector.injectCommonPreferenceManager(jobPageViewImpl, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl).get());
             // Only the newer view receives a VideoLauncher; the old view's injector has no such
             // step.
             JobPageViewImpl_MembersInjector.injectVideoLauncher(jobPageViewImpl, (VideoLauncher) DynamicApplyFormComponentImpl.videoLauncherProvider(this.dynamicApplyFormComponentImpl).get());
@@ -16819,17 +16847,17 @@ public final class DaggerAppComponent {
          */
         private JobPageViewOldImpl injectJobPageViewOldImpl(JobPageViewOldImpl jobPageViewOldImpl) {
             JobPageViewOldImpl_MembersInjector.injectJobPagePresenter(jobPageViewOldImpl, (JobPagePresenterOld) this.provideJobPageViewPresenterOldProvider.get());
-            JobPageViewOldImpl_MembersInjector.injectDrawableProvider(jobPageViewOldImpl, (DrawableProvider) DynamicApplyFormComponentImpl.drawableProvider(this.dynamicApplyFormComponentImpl).get());
-            JobPageViewOldImpl_MembersInjector.injectDialogHelper(jobPageViewOldImpl, (DialogHelper) DynamicApplyFormComponentImpl.dialogHelperProvider(this.dynamicApplyFormComponentImpl).get());
-            JobPageViewOldImpl_MembersInjector.injectJobModelUtils(jobPageViewOldImpl, (JobModelUtils) AppComponentImpl.jobModelUtilsProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectDrawableProvider(jobPageViewOldImpl, (DrawableProvider) DynamicApplyFormComponentImpl.getDrawableProvider(this.dynamicApplyFormComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectDialogHelper(jobPageViewOldImpl, (DialogHelper) DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectJobModelUtils(jobPageViewOldImpl, (JobModelUtils) AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectUrlClickInterceptor(jobPageViewOldImpl, urlClickInterceptor());
-            JobPageViewOldImpl_MembersInjector.injectFireBaseRemoteConfigManager(jobPageViewOldImpl, (FireBaseRemoteConfigManager) AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl).get());
-            JobPageViewOldImpl_MembersInjector.injectUtils(jobPageViewOldImpl, (Utils) AppComponentImpl.utilsProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectFireBaseRemoteConfigManager(jobPageViewOldImpl, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectUtils(jobPageViewOldImpl, (Utils) AppComponentImpl.getUtilsProvider(this.appComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectFileChooser(jobPageViewOldImpl, (MultipleSourceFileChooser) DynamicApplyFormComponentImpl.fileChooserProvider(this.dynamicApplyFormComponentImpl).get());
             JobPageViewOldImpl_MembersInjector.injectPushNotificationsPromptManager(jobPageViewOldImpl, pushNotificationsPromptManager());
-            JobPageViewOldImpl_MembersInjector.injectAuthStateManager(jobPageViewOldImpl, (AuthStateManager) AppComponentImpl.authStateManagerProvider(this.appComponentImpl).get());
-            JobPageViewOldImpl_MembersInjector.injectLoginWallManager(jobPageViewOldImpl, (LoginWallManager) AppComponentImpl.loginWallManagerProvider(this.appComponentImpl).get());
-            JobPageViewOldImpl_MembersInjector.injectCommonPreferenceManager(jobPageViewOldImpl, (CommonPreferenceManager) AppComponentImpl.commonPreferenceManagerProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectAuthStateManager(jobPageViewOldImpl, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectLoginWallManager(jobPageViewOldImpl, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(this.appComponentImpl).get());
+            JobPageViewOldImpl_MembersInjector.injectCommonPreferenceManager(jobPageViewOldImpl, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl).get());
             return jobPageViewOldImpl;
         }
 
@@ -16838,12 +16866,12 @@ public final class DaggerAppComponent {
          * comes from the parent components' providers.
          */
         private JobKeyInfoView injectJobKeyInfoView(JobKeyInfoView jobKeyInfoView) {
-            JobKeyInfoView_MembersInjector.injectMetaDataManager(jobKeyInfoView, (MetaDataManager) AppComponentImpl.metaDataManagerProvider(this.appComponentImpl).get());
-            JobKeyInfoView_MembersInjector.injectCommonPreferenceManager(jobKeyInfoView, (CommonPreferenceManager) AppComponentImpl.commonPreferenceManagerProvider(this.appComponentImpl).get());
+            JobKeyInfoView_MembersInjector.injectMetaDataManager(jobKeyInfoView, (MetaDataManager) AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl).get());
+            JobKeyInfoView_MembersInjector.injectCommonPreferenceManager(jobKeyInfoView, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl).get());
             JobKeyInfoView_MembersInjector.injectIntentUtils(jobKeyInfoView, (IntentUtils) DynamicApplyFormComponentImpl.intentUtilsProvider(this.dynamicApplyFormComponentImpl).get());
-            JobKeyInfoView_MembersInjector.injectAuthStateManager(jobKeyInfoView, (AuthStateManager) AppComponentImpl.authStateManagerProvider(this.appComponentImpl).get());
-            JobKeyInfoView_MembersInjector.injectSalaryUtils(jobKeyInfoView, (SalaryUtils) AppComponentImpl.salaryUtilsProvider(this.appComponentImpl).get());
-            JobKeyInfoView_MembersInjector.injectTealiumJobTracker(jobKeyInfoView, (TealiumJobTracker) AppComponentImpl.tealiumJobTrackerProvider(this.appComponentImpl).get());
+            JobKeyInfoView_MembersInjector.injectAuthStateManager(jobKeyInfoView, (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl).get());
+            JobKeyInfoView_MembersInjector.injectSalaryUtils(jobKeyInfoView, (SalaryUtils) AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl).get());
+            JobKeyInfoView_MembersInjector.injectTealiumJobTracker(jobKeyInfoView, (TealiumJobTracker) AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl).get());
             return jobKeyInfoView;
         }
 
@@ -16852,7 +16880,7 @@ public final class DaggerAppComponent {
          * dynamic-apply-form component.
          */
         private UrlClickInterceptor urlClickInterceptor() {
-            return new UrlClickInterceptor((ActivityNavigator) DynamicApplyFormComponentImpl.activityNavigatorProvider(this.dynamicApplyFormComponentImpl).get(), (WebviewUtils) DynamicApplyFormComponentImpl.webviewUtilsProvider(this.dynamicApplyFormComponentImpl).get());
+            return new UrlClickInterceptor((ActivityNavigator) DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl).get(), (WebviewUtils) DynamicApplyFormComponentImpl.getWebviewUtilsProvider(this.dynamicApplyFormComponentImpl).get());
         }
 
         /**
@@ -16860,7 +16888,7 @@ public final class DaggerAppComponent {
          * component, so it should not outlive that component.
          */
         private PushNotificationsPromptManager pushNotificationsPromptManager() {
-            return new PushNotificationsPromptManager((AppCompatActivity) DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl).get(), (FireBaseRemoteConfigManager) AppComponentImpl.fireBaseRemoteConfigManagerProvider(this.appComponentImpl).get(), (PushPreferenceManager) AppComponentImpl.pushPreferenceManagerProvider(this.appComponentImpl).get());
+            return new PushNotificationsPromptManager((AppCompatActivity) DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl).get(), (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl).get(), (PushPreferenceManager) AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl).get());
         }
     }
 
