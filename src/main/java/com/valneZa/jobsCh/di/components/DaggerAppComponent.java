@@ -5226,7 +5226,7 @@ public final class DaggerAppComponent {
         @Override
         public ViewComponent plus(ViewModule viewModuleParam) {
             viewModuleParam.getClass();
-            return new ViewComponentImpl(appComponentImpl, viewModuleParam, 0);
+            return new ViewsViewComponentImpl(appComponentImpl, viewModuleParam, 0);
         }
 
         @Override
@@ -6050,13 +6050,13 @@ public final class DaggerAppComponent {
             Objects.requireNonNull(favoriteCompanyViewModule);
             // Child view components receive all three ancestors: the app, the activity and this
             // fragment component.
-            return new FavoriteCompanyViewComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, this.favoritesMainWatchListFragmentComponentImpl, favoriteCompanyViewModule, 0);
+            return new WatchListFavoriteCompanyViewComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, this.favoritesMainWatchListFragmentComponentImpl, favoriteCompanyViewModule, 0);
         }
 
         @Override
         public FavoriteJobsViewComponent plus(FavoriteJobsViewModule favoriteJobsViewModule) {
             Objects.requireNonNull(favoriteJobsViewModule);
-            return new FavoriteJobsViewComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, this.favoritesMainWatchListFragmentComponentImpl, favoriteJobsViewModule, 0);
+            return new WatchListFavoriteJobsViewComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, this.favoritesMainWatchListFragmentComponentImpl, favoriteJobsViewModule, 0);
         }
     }
 
@@ -7417,7 +7417,6 @@ public final class DaggerAppComponent {
         private JobPagerDetailsActivityComponentImpl(AppComponentImpl appComponentImpl,
                                                        JobPagerDetailsActivityModule jobPagerDetailsActivityModule) {
             this.appComponentImpl = appComponentImpl;
-            this.jobPagerDetailsActivityComponentImpl = this;
             initialize(jobPagerDetailsActivityModule);
         }
 
@@ -9364,7 +9363,6 @@ public final class DaggerAppComponent {
          * because initialize() reads appComponentImpl to fetch app-level providers.
          */
         private MainActivityComponentImpl(AppComponentImpl appComponentImpl2, MainActivityModule mainActivityModule) {
-            this.mainActivityComponentImpl = this;
             this.appComponentImpl = appComponentImpl2;
             initialize(mainActivityModule);
         }
