@@ -3,8 +3,6 @@ package com.valneZa.jobsCh.features.favorites.di.components;
 import com.valneZa.jobsCh.core.di.scopes.ForActivity;
 import com.valneZa.jobsCh.di.components.fragments.MainWatchListFragmentComponent;
 import com.valneZa.jobsCh.di.modules.fragments.MainWatchListFragmentModule;
-import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCompanyViewModule;
-import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteJobsViewModule;
 import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity;
 
 /**
@@ -14,6 +12,4 @@ import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity;
 public interface FavoritesActivityComponent {
     void injectTo(FavoritesActivity favoritesActivity);
     MainWatchListFragmentComponent plus(MainWatchListFragmentModule mainWatchListFragmentModule);
-    FavoriteCompanyViewComponent plus(FavoriteCompanyViewModule favoriteCompanyViewModule);
-    FavoriteJobsViewComponent plus(FavoriteJobsViewModule favoriteJobsViewModule);
 }
