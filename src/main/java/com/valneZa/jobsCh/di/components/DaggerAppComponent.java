@@ -7932,8 +7932,8 @@ public final class DaggerAppComponent {
      * Subcomponent for a single job page view. It builds the apply-flow chain, a favourites manager,
      * and a new and an old page presenter over largely the same dependencies.
      */
-    public static final class cijdcv_JobPageViewImplComponentImpl implements JobPageViewImplComponent {
-        private final cijdcv_JobPageViewImplComponentImpl _cijdcv_JobPageViewImplComponentImpl = this;
+    public static final class JobPagerDetailsJobPageViewImplComponentImpl implements JobPageViewImplComponent {
+        private final JobPagerDetailsJobPageViewImplComponentImpl _cijdcv_JobPageViewImplComponentImpl = this;
 
         private final AppComponentImpl appComponentImpl;
 
@@ -7970,7 +7970,7 @@ public final class DaggerAppComponent {
         private Provider provideJobPageViewPresenterOldProvider;
 
         // Accessible entry point; the extra int argument only tells it apart from the private constructor.
-        public cijdcv_JobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
+        public JobPagerDetailsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
                 JobPageViewImplModule jobPageViewImplModuleParam, int marker) {
             this(appComponentImpl, jobPagerDetailsActivityComponentImpl, jobPageViewImplModuleParam);
@@ -8018,23 +8018,8 @@ public final class DaggerAppComponent {
             // above. As a separate DoubleCheck it still yields its own presenter instance.
             this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create())));
         }
-    }
 
-    // This component injects the job page views. It holds no activity-level providers of its own. It
-    // reaches the activity component and the app component through their static getters, so it
-    // cannot outlive either parent.
-    public static final class ViewsJobPageViewImplComponentImpl implements JobPageViewImplComponent {
-        private final FavoriteJobManagerModule favoriteJobManagerModule;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
-
-        private Provider provideJobPageViewPresenterOldProvider;
-
-        private Provider provideJobPageViewPresenterProvider;
-
-        private ViewsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
+        private JobPagerDetailsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
                 JobPageViewImplModule jobPageViewImplModuleParam) {
             this.appComponentImpl = appComponentImpl;
@@ -11723,25 +11708,8 @@ public final class DaggerAppComponent {
                 FiltersFragmentModule module, int i) {
             this(impl, impl1, module);
         }
-    }
 
-    /**
-     * Fragment-level component for the filters screen. It takes app-wide providers from
-     * AppComponentImpl and activity-level providers from FiltersScreenActivityComponentImpl, so
-     * it must only be created with both parents already initialized.
-     */
-    public static final class FiltersFragmentComponentImpl implements FiltersFragmentComponent {
-        private final AppComponentImpl appComponentImpl;
-
-        private final FiltersScreenActivityComponentImpl filtersScreenActivityComponentImpl;
-
-        private Provider filterViewItemsProvider;
-
-        private Provider filtersFragmentPresenterImplProvider;
-
-        private Provider provideFiltersPresenterProvider;
-
-        private FiltersFragmentComponentImpl(
+        private FiltersScreenFiltersFragmentComponentImpl(
                 AppComponentImpl appComponentImpl,
                 FiltersScreenActivityComponentImpl filtersScreenActivityComponentImpl,
                 FiltersFragmentModule filtersFragmentModuleParam) {
@@ -16394,24 +16362,12 @@ public final class DaggerAppComponent {
             return FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory
                     .provideFavoritesJobManager(this.favoriteJobManagerModule, favoritesJobManagerImpl());
         }
-    }
-
-    /**
-     * Component for the similar-jobs views. It keeps no providers of its own, so each injection
-     * builds its object graph anew.
-     */
-    public static final class SimilarJobsViewComponentImpl implements SimilarJobsViewComponent {
-        private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final FavoriteJobManagerModule favoriteJobManagerModule;
 
         /**
          * Keeps both parent components. Every dependency below is fetched through their static
          * provider accessors when a method runs, not captured here.
          */
-        private SimilarJobsViewComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, SimilarJobsViewModule similarJobsViewModuleParam) {
+        private DynamicApplyFormSimilarJobsViewComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, SimilarJobsViewModule similarJobsViewModuleParam) {
             this.appComponentImpl = appComponentImpl;
             this.dynamicApplyFormComponentImpl = dynamicApplyFormComponentImpl;
             this.favoriteJobManagerModule = new FavoriteJobManagerModule();
@@ -16658,48 +16614,6 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Provider fields for the job page view component, with separate providers for the current and
-     * the Old presenter and for the favorites job manager.
-     */
-    public static final class JobPageViewImplComponentImpl implements JobPageViewImplComponent {
-        private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
-
-        private Provider provideJobPageViewPresenterProvider;
-
-        private Provider provideJobPageViewPresenterOldProvider;
-
-        private Provider jobPagePresenterOldImplProvider;
-
-        private Provider getJobDetailsInteractorImplProvider;
-
-        private Provider getJobDetailsInteractorProvider;
-
-        private Provider provideApplicationNavigatorProvider;
-
-        private Provider applicationNavigatorImplProvider;
-
-        private Provider jobPagePresenterImplProvider;
-
-        private Provider applyOnceDetectHelperProvider;
-
-        private Provider prvodieOpenApplyFlowHelperProvider;
-
-        private Provider estimateSalaryUseCaseProvider;
-
-        private Provider favoritesJobManagerImplProvider;
-
-        private Provider provideFavoritesJobManagerProvider;
-
-        private final JobPageViewImplComponentImpl self = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private Provider provideJobApplyEntryPointHelperProvider;
-
-        private final FavoriteJobManagerModule favoriteJobManagerModule;
-    }
-
-    /**
      * Injects the job page views. Every dependency comes from the two parent components or from
      * providers built in initialize, so one instance serves only the activity scope of its
      * DynamicApplyFormComponentImpl.
@@ -16888,6 +16802,8 @@ public final class DaggerAppComponent {
         private PushNotificationsPromptManager pushNotificationsPromptManager() {
             return new PushNotificationsPromptManager((AppCompatActivity) DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl).get(), (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl).get(), (PushPreferenceManager) AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl).get());
         }
+
+        private final DynamicApplyFormJobPageViewImplComponentImpl self = this;
     }
 
     /**
