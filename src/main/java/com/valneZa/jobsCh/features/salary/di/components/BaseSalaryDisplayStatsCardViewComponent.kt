@@ -8,5 +8,5 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCa
  */
 @ForView
 interface BaseSalaryDisplayStatsCardViewComponent {
-    fun getPresenter(): BaseSalaryDisplayStatsCardPresenter
+    val presenter: BaseSalaryDisplayStatsCardPresenter
 }

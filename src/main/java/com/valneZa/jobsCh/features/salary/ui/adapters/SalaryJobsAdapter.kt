@@ -77,16 +77,16 @@ class SalaryJobsAdapter(
                 csjCompanyName.text = item.getCompanyName()
 
                 csjCompanyLogo.loadCompanyProfileImage(
-                    images = item.images,
-                    logoFile = item.companyLogoFile,
-                    errorDrawable = defaultCompanyDrawableSmall,
-                    imageTransformations = listOf(
+                    companyImages = item.images,
+                    logoUrl = item.companyLogoFile,
+                    defaultDrawable = defaultCompanyDrawableSmall,
+                    backgrounTransformations = listOf(
                         RoundedCornersTransformation(
                             csjCompanyLogo.context.getSizePxFromDimen(R.dimen.space_8),
                             1
                         )
                     ),
-                    imageResize = CompanyImageResize(
+                    resize = CompanyImageResize(
                         csjCompanyLogo.context,
                         "480x0",
                         "webp"

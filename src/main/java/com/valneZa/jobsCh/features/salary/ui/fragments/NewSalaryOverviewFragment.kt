@@ -66,8 +66,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
      */
     override fun shouldSendScreenEvent(): Boolean = false
 
-    override val mapNavigationParams: MapNavigationParams
-        get() {
+    override fun getMapNavigationParams(): MapNavigationParams {
             return MapNavigationParams.Builder().build()
         }
 

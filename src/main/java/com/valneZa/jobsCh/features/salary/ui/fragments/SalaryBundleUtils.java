@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public abstract class SalaryBundleUtils {
 
-    public static Serializable getSalary(Bundle bundle) {
+    public static SalaryModel getSalary(Bundle bundle) {
         // Returns null when the bundle has no entry under KEY_SALARY. A null bundle throws
         // NullPointerException.
         return bundle.getSerializable("KEY_SALARY", SalaryModel.class);

@@ -70,19 +70,15 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
     lateinit var intentUtils: IntentUtils
 
     private var salaryModel: SalaryModel? = null
-    override val mapNavigationParams: MapNavigationParams
-        get() = MapNavigationParams.Builder().build()
-    override val params: SearchResultScreenParams
-        get() {
+    override fun getMapNavigationParams(): MapNavigationParams = MapNavigationParams.Builder().build()
+    override fun getParams(): SearchResultScreenParams {
             return SearchResultScreenParams().apply {
                 setKeywordTitleResId(R.string.SearchPlaceholder)
                 setLocationTitleResId(R.string.Canton)
             }
         }
-    override val screenName: String
-        get() = "salary-details"
-    override val screenParameters: MapListScreenParameter
-        get() = MapListScreenParameter()
+    override fun getScreenName(): String = "salary-details"
+    override fun getScreenParameters(): MapListScreenParameter = MapListScreenParameter()
 
     override fun initFromBundle(savedInstanceState: Bundle?) {
         salaryModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

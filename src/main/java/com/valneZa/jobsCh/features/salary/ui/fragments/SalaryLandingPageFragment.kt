@@ -95,7 +95,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                     it.setTopMargin(getSizePxFromDimen(R.dimen.space_8))
                 }
 
-                setComposedTypeAhead(salaryTypeAheadsController)
+                composedTypeAhead = salaryTypeAheadsController
                 salaryTypeAheadsController.setFilterStateChangeListener(filterStateChangeListener)
                 salaryTypeAheadsController.setScrollingOffsetListener(scrollingOffsetListener)
                 salaryTypeAheadsController.setExternalAnimationListener(externalAnimationListener)
@@ -153,9 +153,9 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             ).apply {
                 // Starts hidden. onCardContentStateListener shows it once it reports content.
                 visibility = View.GONE
-                setOnCardContentStateListener(onCardContentStateListener)
+                onCardContentStateListener = this@SalaryLandingPageFragment.onCardContentStateListener
                 setOnNavigationListener(lastSearchOnNavigationListener)
-                setOnViewOffsetListener(
+                onViewOffsetListener = (
                     object : SimpleOnExpandCardAnimationOffsetListener(
                         context,
                         fbmsRootContainer,
@@ -174,7 +174,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             salaryTeaserCardView.onNavigationListener = salaryTeaserNavigationListener
 
             val popularJobsCardView = SalaryPopularJobsCardViewImpl(context).apply {
-                setOnOpenSalaryOverviewListener(onOpenSalaryOverviewListener)
+                onOpenSalaryOverviewListener = this@SalaryLandingPageFragment.onOpenSalaryOverviewListener
                 setCardMargins()
             }
 
@@ -184,7 +184,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             }
 
             val popularCantonsCardView = SalaryPopularCantonsCardViewImpl(context).apply {
-                setOnOpenSalaryOverviewListener(onOpenSalaryOverviewListener)
+                onOpenSalaryOverviewListener = this@SalaryLandingPageFragment.onOpenSalaryOverviewListener
             }
 
             val salaryEbookCardView = LayoutInflater.from(context)
@@ -276,7 +276,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
         override fun filterHidden(showingCompositeType: Int) {
             if (isAdded) {
                 binding?.apply {
-                    fbmsScrollView.setScrollable(true)
+                    fbmsScrollView.isScrollable = true
                     fbmsCancelTextView.visibility = View.GONE
                     fbmsBackButton.visibility = View.GONE
                 }
@@ -288,7 +288,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                 // Scrolling is locked as the filter starts hiding and unlocked again in
                 // filterHidden. The search button, hidden in filterShowed, comes back at the same
                 // time.
-                fbmsScrollView.setScrollable(false)
+                fbmsScrollView.isScrollable = false
                 fbmsSearchButtonView.visibility = View.VISIBLE
             }
         }
@@ -311,7 +311,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
         // before the presenter has supplied a real total.
         val count = if (salariesCount != 0) salariesCount.convertToSpaceNumberFormat() else ""
         val string = getString(R.string.AmountOfSalarySearches)
-        binding?.fbmsToolbar?.title = String.format(string, count)
+        binding?.fbmsToolbar?.setTitle(String.format(string, count))
     }
 
     private fun openLastSearchModel(lastSearch: SalaryLastSearchModel) {

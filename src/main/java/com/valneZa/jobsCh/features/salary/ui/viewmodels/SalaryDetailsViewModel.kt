@@ -25,6 +25,12 @@ import com.valneZa.jobsCh.features.salary.network.usecase.SalaryFeedbackUseCase
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
 import com.valneZa.jobsCh.features.salary.ui.views.GrossSalaryBarChartView
 import com.valneZa.jobsCh.features.salary.ui.views.states.GrossSalaryUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.AgeGenderUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.WorkExperienceUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.IndustryUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.CantonUIState
+import com.valneZa.jobsCh.ui.misc.SingleEvent
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.helpers.ShareHelper
 import com.valneZa.jobsCh.managers.preference.SalaryPreferenceManager
@@ -72,19 +78,19 @@ class SalaryDetailsViewModel(
 ) : ViewModel() {
     private val _titleUIStateFlow = MutableStateFlow(SalaryTitleModel())
     val titleUIStateFlow = _titleUIStateFlow.asStateFlow()
-    internal val _grossSalaryUIStateFlow = MutableStateFlow<UIState<*>>(UIState.Loading)
+    internal val _grossSalaryUIStateFlow = MutableStateFlow<UIState<GrossSalaryUIState>>(UIState.Loading)
     val grossSalaryUIStateFlow = _grossSalaryUIStateFlow.asStateFlow()
-    internal val _ageGenderUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
-    val ageGenderUIState: StateFlow<UIState<*>> = _ageGenderUIState
-    internal val _workExperienceUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
-    val workExperienceUIState: StateFlow<UIState<*>> = _workExperienceUIState
-    internal val _trendUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
-    val trendUIState: StateFlow<UIState<*>> = _trendUIState
-    internal val _industryUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
-    val industryUIState: StateFlow<UIState<*>> = _industryUIState
+    internal val _ageGenderUIState = MutableStateFlow<UIState<AgeGenderUIState>>(UIState.Loading)
+    val ageGenderUIState: StateFlow<UIState<AgeGenderUIState>> = _ageGenderUIState
+    internal val _workExperienceUIState = MutableStateFlow<UIState<WorkExperienceUIState>>(UIState.Loading)
+    val workExperienceUIState: StateFlow<UIState<WorkExperienceUIState>> = _workExperienceUIState
+    internal val _trendUIState = MutableStateFlow<UIState<TrendUIState>>(UIState.Loading)
+    val trendUIState: StateFlow<UIState<TrendUIState>> = _trendUIState
+    internal val _industryUIState = MutableStateFlow<UIState<IndustryUIState>>(UIState.Loading)
+    val industryUIState: StateFlow<UIState<IndustryUIState>> = _industryUIState
 
-    internal val _cantonUIState = MutableStateFlow<UIState<*>>(UIState.Loading)
-    val cantonUIState: StateFlow<UIState<*>> = _cantonUIState
+    internal val _cantonUIState = MutableStateFlow<UIState<CantonUIState>>(UIState.Loading)
+    val cantonUIState: StateFlow<UIState<CantonUIState>> = _cantonUIState
 
     internal var salaryModel: SalaryModel? = null
     private val _showEbookTeaser = MutableStateFlow(false)
@@ -94,8 +100,8 @@ class SalaryDetailsViewModel(
      * BUFFERED keeps events sent while nothing collects, so an error raised during a configuration
      * change is still delivered afterwards.
      */
-    internal val _singleEvents = Channel<Any>(Channel.BUFFERED)
-    internal val singleEvents: Flow<Any>
+    internal val _singleEvents = Channel<SingleEvent>(Channel.BUFFERED)
+    internal val singleEvents: Flow<SingleEvent>
     internal var salaryData: UserSalaryResponse? = null
     internal val userId = startupModelStorage.startupModel?.user?.id
     private val teaserShowAgainPeriod: Long = if (JobsChConstants.isJobsUiTest()) EBOOK_DOWNLOAD_PERIOD_DEBUG else EBOOK_DOWNLOAD_PERIOD
@@ -382,7 +388,7 @@ class SalaryDetailsViewModel(
                 trackDetailsScreen()
             } else {
                 // A failed search is passed to the screen as a single event
-                viewModelScope.launch { error?.let { _singleEvents.send(it) } }
+                viewModelScope.launch { error?.let { _singleEvents.send(SingleEvent.Snackbar(it.message.orEmpty())) } }
             }
         }
     }
