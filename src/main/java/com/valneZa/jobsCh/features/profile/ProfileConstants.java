@@ -35,6 +35,8 @@ public final class ProfileConstants {
 
     public static final String NOTICE_PERIOD_IMMEDIATELY_AVAILABLE = "P0M";
     private static final String NOTICE_PERIOD_PATTERN = "P[0-6]M";
+    /** The notice-period pattern as Kotlin callers read it (ProfileConstants.noticePeriodPattern). */
+    public static final Pattern noticePeriodPattern = Pattern.compile(NOTICE_PERIOD_PATTERN);
     private static final Map<String, Integer> monthCountMap = MapsKt.mapOf(new Pair(NOTICE_PERIOD_1_MONTH, 1), new Pair(NOTICE_PERIOD_2_MONTH, 2), new Pair(NOTICE_PERIOD_3_MONTH, 3), new Pair(NOTICE_PERIOD_4_MONTH, 4), new Pair(NOTICE_PERIOD_5_MONTH, 5), new Pair(NOTICE_PERIOD_6_MONTH, 6));
 
     public final Map<String, Integer> getMonthCountMap() {

@@ -156,8 +156,8 @@ class DocumentChooserHelper(
                 BottomSheetMenuItem(
                     type = TYPE_REGULAR,
                     title = activity.getString(R.string.ChooseFile),
-                    iconResId = R.drawable.ic_show_more_horizontal,
-                    selectorResId = 1
+                    icon = R.drawable.ic_show_more_horizontal,
+                    viewType = 1
                 )
             )
 
@@ -165,8 +165,8 @@ class DocumentChooserHelper(
                 BottomSheetMenuItem(
                     type = TYPE_SCAN,
                     title = activity.getString(R.string.ScanDocument),
-                    iconResId = R.drawable.camera,
-                    selectorResId = 1
+                    icon = R.drawable.camera,
+                    viewType = 1
                 )
             )
 
