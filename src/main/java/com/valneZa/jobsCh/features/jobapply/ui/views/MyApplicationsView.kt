@@ -184,7 +184,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     }
 
     private fun init(context: Context) {
-        setListener(onOnInitViewListener)
+        listener = onOnInitViewListener
 
         // The context must be a BaseActivity, or this cast throws. Only the three-argument
         // constructor sets type and isFullView before this runs; the other constructors build the
@@ -357,7 +357,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
 
             ItemTouchHelper(simpleCallback).apply { attachToRecyclerView(recyclerView) }
         }
-        callBack?.setSwipedCallback { viewHolder ->
+        callBack?.swipedCallback = { viewHolder ->
             if (viewHolder is MyApplicationViewHolder) {
                 // The position here is looked up in the list passed to this call, not taken from
                 // the holder.
