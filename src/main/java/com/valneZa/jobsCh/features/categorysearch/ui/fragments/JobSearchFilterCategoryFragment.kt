@@ -99,10 +99,10 @@ class JobSearchFilterCategoryFragment : ViewBindingBaseFragment<FragmentJobSearc
         presenter.attachView(this)
 
         binding.fjsfcBlackOverlayView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-        adapter.setSkipButtonAction {
+        adapter.skipButtonAction = {
             presenter.skipPressed()
         }
-        adapter.setCategorySelectAction {
+        adapter.categorySelectAction = {
             presenter.categoryWasSelected(it)
         }
         binding.fjsfcBlackOverlayView.layoutParams = binding.fjsfcBlackOverlayView.layoutParams.apply {
