@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.valneZa.jobsCh.R;
 
 public final class BaseSearchResultLayoutBinding implements ViewBinding {
@@ -21,7 +22,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View bsrlFloatingActionMenuView;
+  public final ExtendedFloatingActionButton bsrlFloatingActionMenuView;
 
   @NonNull
   public final LinearLayout lmlRootContainer;
@@ -68,7 +69,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
   @NonNull
   public final View lmlHeaderView;
 
-  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull View bsrlFloatingActionMenuView, @NonNull LinearLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull View bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle, @NonNull ImageButton bsrlBackButton, @NonNull CoordinatorLayout bsrlCoordinatorLayout, @NonNull LinearLayout bsrlCustomToolbarContainer, @NonNull View bsrlMoreFiltersItem, @NonNull TextView bsrlRightCancelButton, @NonNull Toolbar bsrlToolbar, @NonNull LinearLayout bsrlToolbarMoreFilterContainer, @NonNull ImageView bsrlToolbarMoreFilterIcon, @NonNull View lmlHeaderView) {
+  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull ExtendedFloatingActionButton bsrlFloatingActionMenuView, @NonNull LinearLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull View bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle, @NonNull ImageButton bsrlBackButton, @NonNull CoordinatorLayout bsrlCoordinatorLayout, @NonNull LinearLayout bsrlCustomToolbarContainer, @NonNull View bsrlMoreFiltersItem, @NonNull TextView bsrlRightCancelButton, @NonNull Toolbar bsrlToolbar, @NonNull LinearLayout bsrlToolbarMoreFilterContainer, @NonNull ImageView bsrlToolbarMoreFilterIcon, @NonNull View lmlHeaderView) {
     this.rootView = rootView;
     this.bsrlFloatingActionMenuView = bsrlFloatingActionMenuView;
     this.lmlRootContainer = lmlRootContainer;
@@ -114,7 +115,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bsrlFloatingActionMenuView;
-      View bsrlFloatingActionMenuView = ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton bsrlFloatingActionMenuView = ViewBindings.findChildViewById(rootView, id);
       if (bsrlFloatingActionMenuView == null) {
         break missingId;
       }
