@@ -54,9 +54,14 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
     /** The adapter of the list; screens override it for their own rows. */
     open fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter = JobResultRVAdapter(context, items)
 
-    @Suppress("UNCHECKED_CAST")
     fun doInject(component: JobSearchResultLayoutComponent) {
         component.injectTo(this)
+        setupUIAfterInject()
+    }
+
+    /** Once the presenter is there (injected, or given by the owner): the base list drives it too. */
+    @Suppress("UNCHECKED_CAST")
+    fun setupUIAfterInject() {
         baseSearchPresenter = presenter as SearchResultListPresenter<SearchResultListView<JobModel>, JobModel>
         baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
     }
@@ -78,10 +83,20 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
         presenter.onResume()
     }
 
-    /** Prepares the search described by params (job alert, last search date, map area) and loads its first page. */
-    fun prepareAndRefresh(params: JobSearchResultListParamsModel?) {
+    /** Prepares the search described by params (job alert, last search date, company, map area). */
+    fun prepare(params: JobSearchResultListParamsModel?) {
         presenter.makeSearchPreparation(params)
+    }
+
+    /** Prepares the search described by params and loads its first page. */
+    fun prepareAndRefresh(params: JobSearchResultListParamsModel?) {
+        prepare(params)
         refresh()
+    }
+
+    /** The filter icon of the list's screen: the presenter opens the filters (or the list tab, on the map). */
+    fun filterPressed() {
+        presenter.moreFilterIconPressed()
     }
 
     override fun initAdapter(items: MutableList<JobModel>) {
