@@ -168,7 +168,7 @@ class JobPagePresenterImpl(
         changeNoInternetLabelVisibility(false)
         // An already extended model skips the detail request. The ad is then shown directly, but
         // only on the current page.
-        val downloadedModel = jobModel?.isExtendedModel() ?: false
+        val downloadedModel = jobModel?.isExtendedModel ?: false
 
         if (jobModel != null && !downloadedModel) {
             getView()?.showLoadingProgress()
@@ -230,7 +230,7 @@ class JobPagePresenterImpl(
     }
 
     private fun loadSalaryEstimate(job: JobModel?, company: CompanyModel?) {
-        getScope().launch {
+        scope.launch {
             salaryEstimateSalaryUseCase.estimateSalary(job, company) { salary, calculatedSalary ->
                 showSalaryEstimate(salary, calculatedSalary)
             }
@@ -297,7 +297,7 @@ class JobPagePresenterImpl(
         // The company is read from the cache before the coroutine starts. A failed coordinate
         // build yields null coordinates. The flag is true only when some job location has a
         // non-empty street.
-        getScope().launch(appDispatchers.main) {
+        scope.launch(appDispatchers.main) {
             val coordinates = geocoderUtils
                 .buildCoord(jobModel?.locations, companyModel?.addresses)
                 .getOrNull()
@@ -331,7 +331,7 @@ class JobPagePresenterImpl(
         L.e("trackJobView jobId = $jobId")
         // Tracks only the current page, only an extended model, and only once per attach;
         // detachView resets the flag so the next attach tracks again.
-        if (!isCurrentInViewPager() || jobModel == null || !jobModel.isExtendedModel()) return
+        if (!isCurrentInViewPager() || jobModel == null || !jobModel.isExtendedModel) return
         if (isJobViewAnalyticsTracked) return
         isJobViewAnalyticsTracked = true
         L.e("trackJobView tracked jobId = ${jobModel.jobId ?: "null"}")
@@ -438,7 +438,7 @@ class JobPagePresenterImpl(
     fun onEvent(event: EventBusEvents.OnNetworkConnectionChanged) {
         // Reloads only after an earlier load error and once the connection is up. The flag is
         // cleared first so repeated events do not reload twice.
-        if (networkStateUtil.isNetConnected && hasLoadingError) {
+        if (networkStateUtil.isNetConnected() && hasLoadingError) {
             hasLoadingError = false
             internalAttachView()
         }
@@ -496,7 +496,7 @@ class JobPagePresenterImpl(
     override fun resume() {
         // The page view is re-tracked on resume only for the current page with an extended model.
         // Company info is refreshed from the cache either way.
-        if (isCurrentInViewPager() && jobModel != null && jobModel?.isExtendedModel() ?: false) pageView()
+        if (isCurrentInViewPager() && jobModel != null && jobModel?.isExtendedModel ?: false) pageView()
         showCompanyInfo(companyModelRetriever.getModelFromCache(jobModel?.companyId), jobModel)
     }
 
@@ -523,10 +523,10 @@ class JobPagePresenterImpl(
     override fun showJobModel() {
         getView()?.setApplyButtonTextDependType(jobModel.getApplyType(fireBaseRemoteConfigManager.useFallbackWebApply()))
         getView()?.showJobModel(
-            job = jobModel,
-            company = companyModelRetriever.getModelFromCache(jobModel?.companyId),
-            metaDataManager = metaDataManager,
-            fromSearchProfile = fromSearchProfile()
+            jobModel,
+            companyModelRetriever.getModelFromCache(jobModel?.companyId),
+            metaDataManager,
+            fromSearchProfile()
         )
         getView()?.setupOriginalAdView(jobModelUtils.getOriginalLink(jobModel) ?: "", jobModel.isCustomJob())
         getView()?.prepareJobAdLayout(jobModel)
