@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.model.newapi.AdVideo
  */
 interface VideoPlayerContainerView {
     /** Shows [videos]; [videosCount] how many of them the container holds players for. */
-    fun addAll(videos: List<AdVideo>?, videosCount: Int)
+    fun addAll(videos: List<AdVideo>?, videosCount: Int = videos?.size ?: 0)
     /** Stops the video [videoId] (all of them for null). */
-    fun pause(videoId: String?)
+    fun pause(videoId: String? = null)
     fun destroy()
 }
