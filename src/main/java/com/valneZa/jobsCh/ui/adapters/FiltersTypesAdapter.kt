@@ -155,7 +155,7 @@ class FiltersTypesAdapter(
             }
             is FilterWorkloadTypeViewHolder -> {
                 holder.setOnChangeListener(onChangeListener)
-                holder.bindView(item as? WorkloadFilterTypeModel)
+                (item as? WorkloadFilterTypeModel)?.let { holder.bindView(it) }
             }
             is FilterPublicationDateViewHolder -> {
                 holder.setOnChangeListener(onChangeListener)

@@ -6,68 +6,93 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.google.android.material.slider.RangeSlider
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.model.filter.WorkloadFilterTypeModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 
 /**
- * The workload filter of the filters screen: a range from 0 to 100 % in steps of 10. A change
- * (when the user lets the thumb go) is stored in the model and reported shortly after.
+ * The workload filter: a range from 0 to 100 % in steps of 10 with the chosen bounds shown beside
+ * it. A range the user lets go is stored in the model, reported to the analytics and, shortly
+ * after, to the change listener. Subclasses with their own layout hand their views to
+ * [setupRangeSeekBarValue].
  */
-class FilterWorkloadTypeViewHolder(context: Context, layoutRes: Int, parent: ViewGroup) :
+open class FilterWorkloadTypeViewHolder(context: Context, layoutRes: Int, parent: ViewGroup) :
     BaseViewHolder(context, layoutRes, parent) {
 
-    private var item: WorkloadFilterTypeModel? = null
+    protected val fbTrackEventManager: FBTrackEventManager =
+        (context.applicationContext as JobsChApplication).component.provideFbTrackingManager()
+
     private var onChangeListener: (() -> Unit)? = null
     private val debounceHandler = Handler(Looper.getMainLooper())
     private val runnable = Runnable { onChangeListener?.invoke() }
 
-    private val titleView = TextView(context).apply { setText(R.string.JobsFilterWorkloadTitle) }
-    private val valueView = TextView(context)
-    private val slider = RangeSlider(context).apply {
-        valueFrom = MIN
-        valueTo = MAX
-        stepSize = STEP
-        values = listOf(MIN, MAX)
-    }
+    private val seekbar by lazy { BubbleThumbRangeSeekbar(itemView.context) }
+    private val minView by lazy { TextFieldView(itemView.context) }
+    private val maxView by lazy { TextFieldView(itemView.context) }
 
-    init {
-        (itemView as? LinearLayout)?.let { root ->
-            val params = { LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
-            root.addView(titleView, params())
-            root.addView(valueView, params())
-            root.addView(slider, params())
-        }
-        slider.addOnChangeListener { view, _, _ -> showRange(view.values) }
-        slider.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
-            override fun onStartTrackingTouch(slider: RangeSlider) = Unit
-
-            override fun onStopTrackingTouch(slider: RangeSlider) {
-                val values = slider.values
-                item?.gradeMin = values.first().toInt()
-                item?.gradeMax = values.last().toInt()
-                debounceHandler.removeCallbacks(runnable)
-                debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
-            }
-        })
+    private fun addOwnViews() {
+        val root = itemView as? LinearLayout ?: return
+        if (seekbar.parent != null) return
+        val params = { LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
+        root.addView(TextView(itemView.context).apply { setText(R.string.JobsFilterWorkloadTitle) }, params())
+        root.addView(LinearLayout(itemView.context).apply {
+            orientation = LinearLayout.HORIZONTAL
+            addView(minView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            addView(maxView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        }, params())
+        root.addView(seekbar, params())
     }
 
     fun setOnChangeListener(listener: (() -> Unit)?) {
         onChangeListener = listener
     }
 
-    fun bindView(item: WorkloadFilterTypeModel?) {
-        item ?: return
-        this.item = item
-        val min = (item.gradeMin ?: 0).toFloat().coerceIn(MIN, MAX)
-        val max = (item.gradeMax ?: 100).toFloat().coerceIn(min, MAX)
-        slider.values = listOf(min, max)
-        showRange(slider.values)
+    open fun bindView(model: WorkloadFilterTypeModel) {
+        addOwnViews()
+        setupRangeSeekBarValue(model, seekbar, minView, maxView)
     }
 
-    private fun showRange(values: List<Float>) {
-        valueView.text = "${values.first().toInt()}% - ${values.last().toInt()}%"
+    /**
+     * Puts the model's range on [seekbar] and shows it in the value views (one view shows
+     * "min% - max%"); a range the user lets go goes into the model.
+     */
+    fun setupRangeSeekBarValue(
+        model: WorkloadFilterTypeModel,
+        seekbar: BubbleThumbRangeSeekbar,
+        rangeMinView: TextFieldView,
+        rangeMaxView: TextFieldView
+    ) {
+        seekbar.setMinValue(MIN).setMaxValue(MAX).setSteps(STEP)
+            .setMinStartValue((model.gradeMin ?: 0).toFloat())
+            .setMaxStartValue((model.gradeMax ?: 100).toFloat())
+            .apply()
+        val show = { min: Number?, max: Number? ->
+            val minText = "${min?.toInt() ?: 0}%"
+            val maxText = "${max?.toInt() ?: 100}%"
+            if (rangeMinView === rangeMaxView) {
+                rangeMinView.editText?.setText("$minText - $maxText")
+            } else {
+                rangeMinView.editText?.setText(minText)
+                rangeMaxView.editText?.setText(maxText)
+            }
+        }
+        seekbar.setOnRangeSeekbarChangeListener { min, max -> show(min, max) }
+        seekbar.setOnRangeSeekbarFinalValueListener { min, max ->
+            model.gradeMin = min.toInt()
+            model.gradeMax = max.toInt()
+            sendAnalyticsEvent("${min.toInt()}-${max.toInt()}")
+            debounceHandler.removeCallbacks(runnable)
+            debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
+        }
+    }
+
+    /** Reports the chosen range ("40-80") as the workload filter's value. */
+    open fun sendAnalyticsEvent(value: String) {
+        fbTrackEventManager.sendResultFilter("workload", value)
     }
 
     fun detach() {
