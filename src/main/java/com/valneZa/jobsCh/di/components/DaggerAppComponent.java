@@ -8763,23 +8763,6 @@ public final class DaggerAppComponent {
             ComposeJobMapFavoriteHelper_MembersInjector.injectJobFavoriteManager(instance, (ComposeJobFavoriteManager) provideComposeJobFavoriteManagerProvider.get());
             return instance;
         }
-
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-
-        private JobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
-                MainActivityComponentImpl mainActivityComponentImpl,
-                JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
-
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            // Each instance creates its own FavoriteJobManagerModule, so the module passed to the
-            // favorites factory is never shared with another layout component.
-            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
-            // Both parent components must be assigned before initialize runs, because every factory
-            // created there reads providers from them.
-            initialize(jobSearchResultLayoutModuleParam);
-
-        }
     }
 
     /**
@@ -9859,6 +9842,89 @@ public final class DaggerAppComponent {
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private final FavoriteJobManagerModule favoriteJobManagerModule;
+
+        private MainActivityJobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl,
+                JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
+
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            // Each instance creates its own FavoriteJobManagerModule, so the module passed to the
+            // favorites factory is never shared with another layout component.
+            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
+            // Both parent components must be assigned before initialize runs, because every factory
+            // created there reads providers from them.
+            initialize(jobSearchResultLayoutModuleParam);
+
+        }
+
+        private void initialize(final JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
+            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(
+                    AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
+                    AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl),
+                    MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl),
+                    MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
+                    AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl),
+                    AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl),
+                    AppComponentImpl.getProvideRepositoryProvider(appComponentImpl),
+                    AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)
+            );
+
+            this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(
+                    favoriteJobManagerModule, favoritesJobManagerImplProvider);
+
+            this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(
+                    tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
+                            AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)),
+                    AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl),
+                    AppComponentImpl.getTealiumUtilsProvider(appComponentImpl),
+                    AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)
+            );
+
+            this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
+                    jobSearchResultLayoutModuleParam,
+                    MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                    AppComponentImpl.getProvideJobManagerProvider(appComponentImpl),
+                    MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
+                    provideFavoritesJobManagerProvider,
+                    AppComponentImpl.getFilterTypesProvider(appComponentImpl),
+                    AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
+                    AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl),
+                    tealiumJobListViewTrackerProvider,
+                    AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl)
+            ));
+
+            this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
+                    jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchResultLayout jobSearchResultLayout) {
+            injectJobSearchResultLayout(jobSearchResultLayout);
+        }
+
+        @Override
+        public void injecto(ComposeJobMapFavoriteHelper composeJobMapFavoriteHelper) {
+            injectComposeJobMapFavoriteHelper(composeJobMapFavoriteHelper);
+        }
+
+        private JobSearchResultLayout injectJobSearchResultLayout(JobSearchResultLayout instance) {
+            BaseSearchResultLayout_MembersInjector.injectDialogHelper(instance, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            JobSearchResultLayout_MembersInjector.injectPresenter(instance, (JobsSearchResultViewPresenter) provideJobSearchResultPresenterProvider.get());
+            JobSearchResultLayout_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) MainActivityComponentImpl.getDrawableProviderProvider(mainActivityComponentImpl).get());
+            return instance;
+        }
+
+        private ComposeJobMapFavoriteHelper injectComposeJobMapFavoriteHelper(
+                ComposeJobMapFavoriteHelper instance) {
+            ComposeJobMapFavoriteHelper_MembersInjector.injectJobFavoriteManager(instance, (ComposeJobFavoriteManager) provideComposeJobFavoriteManagerProvider.get());
+            return instance;
+        }
     }
 
     /**
