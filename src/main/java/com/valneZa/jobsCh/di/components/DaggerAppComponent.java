@@ -1243,6 +1243,9 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 import com.valneZa.jobsCh.ui.activities.BaseActivity;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
+import com.valneZa.jobsCh.ui.adapters.viewholders.filter.CategoryViewHolder;
+import com.valneZa.jobsCh.ui.adapters.viewholders.filter.CategoryViewHolder_MembersInjector;
+import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder_MembersInjector;
 import com.valneZa.jobsCh.di.components.fragments.BaseListMapTabFragmentComponent;
@@ -13818,38 +13821,72 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectTo(BaseActivity instance) {
-            BaseActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelper());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, getLocalAppEventsTracker());
+            injectBaseActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryFormRegisterTeaserActivity instance) {
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectSalaryPreferenceManager(instance, getSalaryPreferenceManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectSetUserFlagInteractor(instance, provideSetUserFalgInteractor());
+            injectSalaryFormRegisterTeaserActivity(instance);
         }
 
         @Override
         public void injectTo(YourCurrentSalaryActivity instance) {
-            YourCurrentSalaryActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+            injectYourCurrentSalaryActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryBenefitsActivity instance) {
-            SalaryBenefitsActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
-            SalaryBenefitsActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
-            SalaryBenefitsActivity_MembersInjector.injectTealiumSalaryTracker(instance, provideTealiumSalaryTracker());
+            injectSalaryBenefitsActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryIndicationSettingsDebugActivity instance) {
-
+            injectSalaryIndicationSettingsDebugActivity(instance);
         }
 
         @Override
         public void injectTo(LoginWallSettingsDebugActivity instance) {
+            injectLoginWallSettingsDebugActivity(instance);
+        }
 
+        @Override
+        public void injectTo(CompanyViewHolder instance) {
+            injectCompanyViewHolder(instance);
+        }
+
+        @Override
+        public void injectTo(CompanyViewHolder2 instance) {
+            injectCompanyViewHolder2(instance);
+        }
+
+        @Override
+        public void injectTo(CategoryViewHolder instance) {
+            injectCategoryViewHolder(instance);
+        }
+
+        @Override
+        public void injectTo(BaseCheckBoxListFragment instance) {
+            injectBaseCheckBoxListFragment(instance);
+        }
+
+        @Override
+        public void injectTo(InternalAppStatesDebugOptionsActivity instance) {
+            injectInternalAppStatesDebugOptionsActivity(instance);
+        }
+
+        @Override
+        public void injectTo(EditDocumentView instance) {
+            injectEditDocumentView(instance);
+        }
+
+        @Override
+        public void injectTo(ExternalLinkFragment instance) {
+            injectExternalLinkFragment(instance);
+        }
+
+        private CategoryViewHolder injectCategoryViewHolder(CategoryViewHolder instance) {
+            CategoryViewHolder_MembersInjector.injectCardinalitiesManager(instance, (CardinalitiesManager) AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl).get());
+            return instance;
         }
     }
 
