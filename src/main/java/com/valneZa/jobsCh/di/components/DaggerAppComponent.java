@@ -10040,7 +10040,7 @@ public final class DaggerAppComponent {
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
             // The login tracker is obtained by a direct call on the app component rather than through
             // a provider's get().
-            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.tealiumLoginWallTracker(appComponentImpl));
+            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, appComponentImpl.tealiumLoginWallTracker());
             return instance;
         }
 
@@ -12832,7 +12832,7 @@ public final class DaggerAppComponent {
             // Each helper from here up to the presenter is uncached. It is built anew each time a
             // presenter is built, which happens once because the presenters are cached.
             this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
-            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.oneLogLinksProvider(appComponentImpl)));
+            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(appComponentImpl)));
             this.dateOfBirthHelperProvider = DateOfBirthHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getDateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getExactTimeManagerProvider(appComponentImpl));
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
             this.jobTypeAheadInteractorProvider = JobTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryMetaProvider(appComponentImpl));
@@ -13916,7 +13916,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Delegates straight to AppComponentImpl, so this component adds no
             // FilterTypesProvider of its own; callers see the app-level binding.
-            return AppComponentImpl.getFilterTypesProvider(appComponentImpl);
+            return appComponentImpl.filterTypesProvider();
         }
 
         /**
@@ -14654,7 +14654,7 @@ public final class DaggerAppComponent {
             this.provideOnboardingModelProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingModelFactory.create(onboardingModuleParam));
             // The position presenter takes the shared model provider, not a copy, and gets the model
             // when the presenter is built.
-            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.filterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
+            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
             this.provideOnboardingSearchPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingSearchPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), provideOnboardingModelProvider));
         }
 
@@ -14717,7 +14717,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Unlike getFilterTypesProvider used elsewhere, this accessor yields the instance
             // itself, so there is no get() call. Do not swap the two accessors.
-            return AppComponentImpl.getFilterTypesProvider(this.appComponentImpl);
+            return this.appComponentImpl.filterTypesProvider();
         }
     }
 
