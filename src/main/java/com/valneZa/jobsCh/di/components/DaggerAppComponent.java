@@ -2961,7 +2961,7 @@ public final class DaggerAppComponent {
          * reading is getGetUserFlagInteractorProvider, whose doubled "Get" comes from the field name
          * getUserFlagInteractorProvider.
          */
-        public static Provider getSetUserFalgInteractorProvider(AppComponentImpl impl) {
+        public static Provider accessSetUserFlagInteractorProvider(AppComponentImpl impl) {
             return impl.setUserFalgInteractorProvider;
         }
 
@@ -10252,7 +10252,7 @@ public final class DaggerAppComponent {
             // This factory is passed on without a doubleCheck wrapper, unlike the presenter below.
             // It mixes app-level sources (auth state, event bus, repositories) with activity-level
             // ones (dialog helper, activity).
-            this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(this.appComponentImpl.provideAuthStateManagerProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideEventBusProvider, this.appComponentImpl.fBTrackEventManagerImplProvider, this.mainActivityComponentImpl.activityProvider, this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideBookmarkCompanyRepositoryProvider, this.appComponentImpl.provideStartupModelStorageProvider, this.appComponentImpl.provideCompanyRepositoryProvider);
+            this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(this.appComponentImpl.provideAuthStateManagerProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideEventBusProvider, this.appComponentImpl.fBTrackEventManagerImplProvider, this.mainActivityComponentImpl.provideAppCompatActivityProvider, this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideBookmarkCompanyRepositoryProvider, this.appComponentImpl.provideStartupModelStorageProvider, this.appComponentImpl.provideCompanyRepositoryProvider);
             // Needs favoriteCompanyManagerModule from the constructor and
             // favoritesCompanyManagerImplProvider from the line above. Both must be non-null here,
             // which is why the constructor sets the module before calling initialize.
@@ -15123,7 +15123,7 @@ public final class DaggerAppComponent {
                             this.appComponentImpl).get(),
                     (GetUserFlagInteractor) AppComponentImpl.getGetUserFlagInteractorProvider(this.appComponentImpl)
                             .get(),
-                    (SetUserFalgInteractor) AppComponentImpl.getSetUserFalgInteractorProvider(this.appComponentImpl)
+                    (SetUserFalgInteractor) AppComponentImpl.accessSetUserFlagInteractorProvider(this.appComponentImpl)
                             .get(),
                     (DeleteUserFlagInteractor) AppComponentImpl.getDeleteUserFlagInteractorProvider(
                             this.appComponentImpl).get(),
