@@ -59,7 +59,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         headerView.visibility = View.GONE
         companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, true)
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
-            override fun getAdapter(items: List<JobModel>): JobResultRVAdapter {
+            override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter {
                 return CompanyJobsRvAdapter(context, items).apply {
                     // The card's presenter, not the list layout's own presenter
                     setOnSalaryClickListener {
@@ -129,7 +129,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList.attachPresenter()
         // A missing company id becomes an empty string here, while refresh() passes null through
         // unchanged.
-        jobsList.prepare(JobSearchResultListParamsModel(companyId = if (model?.getId() != null) model.getId() else ""))
+        jobsList.prepare(JobSearchResultListParamsModel(companyId = if (model?.id != null) model.id else ""))
 
         companyJobsCardListViewsHolder.getNoRecordsFoundViewHolder().setFavoriteActionDetailLvl {
             this@CompanyJobsCardView.presenter.favoritePressed()
