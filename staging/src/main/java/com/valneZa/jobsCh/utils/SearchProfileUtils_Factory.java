@@ -4,14 +4,15 @@ import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from SearchProfileUtils's @Inject constructor. */
 @DaggerGenerated
 public final class SearchProfileUtils_Factory implements Factory<SearchProfileUtils> {
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider;
 
-  public SearchProfileUtils_Factory(Provider<e> eventBusProvider, Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider) {
+  public SearchProfileUtils_Factory(Provider<EventBus> eventBusProvider, Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider) {
     this.eventBusProvider = eventBusProvider;
     this.searchProfilesLoadManagerProvider = searchProfilesLoadManagerProvider;
   }
@@ -21,11 +22,11 @@ public final class SearchProfileUtils_Factory implements Factory<SearchProfileUt
     return newInstance(eventBusProvider.get(), searchProfilesLoadManagerProvider.get());
   }
 
-  public static SearchProfileUtils_Factory create(Provider<e> eventBusProvider, Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider) {
+  public static SearchProfileUtils_Factory create(Provider<EventBus> eventBusProvider, Provider<SearchProfilesLoadManager> searchProfilesLoadManagerProvider) {
     return new SearchProfileUtils_Factory(eventBusProvider, searchProfilesLoadManagerProvider);
   }
 
-  public static SearchProfileUtils newInstance(e eventBus, SearchProfilesLoadManager searchProfilesLoadManager) {
+  public static SearchProfileUtils newInstance(EventBus eventBus, SearchProfilesLoadManager searchProfilesLoadManager) {
     return new SearchProfileUtils(eventBus, searchProfilesLoadManager);
   }
 }

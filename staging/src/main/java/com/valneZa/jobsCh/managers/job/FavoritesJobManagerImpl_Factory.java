@@ -12,11 +12,12 @@ import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from FavoritesJobManagerImpl's @Inject constructor. */
 @DaggerGenerated
 public final class FavoritesJobManagerImpl_Factory implements Factory<FavoritesJobManagerImpl> {
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<AuthStateManager> authStateManagerProvider;
   private final Provider<DialogHelper> dialogHelperProvider;
   private final Provider<FBTrackEventManagerImpl> trackManagerProvider;
@@ -27,7 +28,7 @@ public final class FavoritesJobManagerImpl_Factory implements Factory<FavoritesJ
   private final Provider<RepositoryJob> repositoryProvider;
   private final Provider<RxFuncUtils> rxFuncUtilsProvider;
 
-  public FavoritesJobManagerImpl_Factory(Provider<e> eventBusProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<DialogHelper> dialogHelperProvider, Provider<FBTrackEventManagerImpl> trackManagerProvider, Provider<AppCompatActivity> activityProvider, Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<StartupModelStorage> storageProvider, Provider<RepositoryJob> repositoryProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
+  public FavoritesJobManagerImpl_Factory(Provider<EventBus> eventBusProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<DialogHelper> dialogHelperProvider, Provider<FBTrackEventManagerImpl> trackManagerProvider, Provider<AppCompatActivity> activityProvider, Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<StartupModelStorage> storageProvider, Provider<RepositoryJob> repositoryProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
     this.eventBusProvider = eventBusProvider;
     this.authStateManagerProvider = authStateManagerProvider;
     this.dialogHelperProvider = dialogHelperProvider;
@@ -45,11 +46,11 @@ public final class FavoritesJobManagerImpl_Factory implements Factory<FavoritesJ
     return newInstance(eventBusProvider.get(), authStateManagerProvider.get(), dialogHelperProvider.get(), trackManagerProvider.get(), activityProvider.get(), interactorHelperProvider.get(), repositoryBookmarkProvider.get(), storageProvider.get(), repositoryProvider.get(), rxFuncUtilsProvider.get());
   }
 
-  public static FavoritesJobManagerImpl_Factory create(Provider<e> eventBusProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<DialogHelper> dialogHelperProvider, Provider<FBTrackEventManagerImpl> trackManagerProvider, Provider<AppCompatActivity> activityProvider, Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<StartupModelStorage> storageProvider, Provider<RepositoryJob> repositoryProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
+  public static FavoritesJobManagerImpl_Factory create(Provider<EventBus> eventBusProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<DialogHelper> dialogHelperProvider, Provider<FBTrackEventManagerImpl> trackManagerProvider, Provider<AppCompatActivity> activityProvider, Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<StartupModelStorage> storageProvider, Provider<RepositoryJob> repositoryProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
     return new FavoritesJobManagerImpl_Factory(eventBusProvider, authStateManagerProvider, dialogHelperProvider, trackManagerProvider, activityProvider, interactorHelperProvider, repositoryBookmarkProvider, storageProvider, repositoryProvider, rxFuncUtilsProvider);
   }
 
-  public static FavoritesJobManagerImpl newInstance(e eventBus, AuthStateManager authStateManager, DialogHelper dialogHelper, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repositoryBookmark, StartupModelStorage storage, RepositoryJob repository, RxFuncUtils rxFuncUtils) {
+  public static FavoritesJobManagerImpl newInstance(EventBus eventBus, AuthStateManager authStateManager, DialogHelper dialogHelper, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repositoryBookmark, StartupModelStorage storage, RepositoryJob repository, RxFuncUtils rxFuncUtils) {
     return new FavoritesJobManagerImpl(eventBus, authStateManager, dialogHelper, trackManager, activity, interactorHelper, repositoryBookmark, storage, repository, rxFuncUtils);
   }
 }

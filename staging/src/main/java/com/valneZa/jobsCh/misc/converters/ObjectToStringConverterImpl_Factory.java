@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.misc.converters;
 
+import com.google.gson.Gson;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -7,9 +8,9 @@ import javax.inject.Provider;
 /** Written as dagger-compiler writes it, from ObjectToStringConverterImpl's @Inject constructor. */
 @DaggerGenerated
 public final class ObjectToStringConverterImpl_Factory implements Factory<ObjectToStringConverterImpl> {
-  private final Provider<p> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public ObjectToStringConverterImpl_Factory(Provider<p> gsonProvider) {
+  public ObjectToStringConverterImpl_Factory(Provider<Gson> gsonProvider) {
     this.gsonProvider = gsonProvider;
   }
 
@@ -18,11 +19,11 @@ public final class ObjectToStringConverterImpl_Factory implements Factory<Object
     return newInstance(gsonProvider.get());
   }
 
-  public static ObjectToStringConverterImpl_Factory create(Provider<p> gsonProvider) {
+  public static ObjectToStringConverterImpl_Factory create(Provider<Gson> gsonProvider) {
     return new ObjectToStringConverterImpl_Factory(gsonProvider);
   }
 
-  public static ObjectToStringConverterImpl newInstance(p gson) {
+  public static ObjectToStringConverterImpl newInstance(Gson gson) {
     return new ObjectToStringConverterImpl(gson);
   }
 }

@@ -8,6 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from AppManagersModule.provideCompanyManager. */
 @DaggerGenerated
@@ -16,9 +17,9 @@ public final class AppManagersModule_ProvideCompanyManagerFactory implements Fac
   private final Provider<BaseMarkAsReadInteractor> baseMarkAsReadInteractorProvider;
   private final Provider<BaseFetchReadIdsInteractor> baseFetchReadIdsInteractorProvider;
   private final Provider<BaseDeleteReadIdInteractor> baseDeleteReadIdInteractorProvider;
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public AppManagersModule_ProvideCompanyManagerFactory(AppManagersModule module, Provider<BaseMarkAsReadInteractor> baseMarkAsReadInteractorProvider, Provider<BaseFetchReadIdsInteractor> baseFetchReadIdsInteractorProvider, Provider<BaseDeleteReadIdInteractor> baseDeleteReadIdInteractorProvider, Provider<e> eventBusProvider) {
+  public AppManagersModule_ProvideCompanyManagerFactory(AppManagersModule module, Provider<BaseMarkAsReadInteractor> baseMarkAsReadInteractorProvider, Provider<BaseFetchReadIdsInteractor> baseFetchReadIdsInteractorProvider, Provider<BaseDeleteReadIdInteractor> baseDeleteReadIdInteractorProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.baseMarkAsReadInteractorProvider = baseMarkAsReadInteractorProvider;
     this.baseFetchReadIdsInteractorProvider = baseFetchReadIdsInteractorProvider;
@@ -31,11 +32,11 @@ public final class AppManagersModule_ProvideCompanyManagerFactory implements Fac
     return provideCompanyManager(module, baseMarkAsReadInteractorProvider.get(), baseFetchReadIdsInteractorProvider.get(), baseDeleteReadIdInteractorProvider.get(), eventBusProvider.get());
   }
 
-  public static AppManagersModule_ProvideCompanyManagerFactory create(AppManagersModule module, Provider<BaseMarkAsReadInteractor> baseMarkAsReadInteractorProvider, Provider<BaseFetchReadIdsInteractor> baseFetchReadIdsInteractorProvider, Provider<BaseDeleteReadIdInteractor> baseDeleteReadIdInteractorProvider, Provider<e> eventBusProvider) {
+  public static AppManagersModule_ProvideCompanyManagerFactory create(AppManagersModule module, Provider<BaseMarkAsReadInteractor> baseMarkAsReadInteractorProvider, Provider<BaseFetchReadIdsInteractor> baseFetchReadIdsInteractorProvider, Provider<BaseDeleteReadIdInteractor> baseDeleteReadIdInteractorProvider, Provider<EventBus> eventBusProvider) {
     return new AppManagersModule_ProvideCompanyManagerFactory(module, baseMarkAsReadInteractorProvider, baseFetchReadIdsInteractorProvider, baseDeleteReadIdInteractorProvider, eventBusProvider);
   }
 
-  public static BaseReadManager provideCompanyManager(AppManagersModule instance, BaseMarkAsReadInteractor baseMarkAsReadInteractor, BaseFetchReadIdsInteractor baseFetchReadIdsInteractor, BaseDeleteReadIdInteractor baseDeleteReadIdInteractor, e eventBus) {
+  public static BaseReadManager provideCompanyManager(AppManagersModule instance, BaseMarkAsReadInteractor baseMarkAsReadInteractor, BaseFetchReadIdsInteractor baseFetchReadIdsInteractor, BaseDeleteReadIdInteractor baseDeleteReadIdInteractor, EventBus eventBus) {
     return Preconditions.checkNotNullFromProvides(instance.provideCompanyManager(baseMarkAsReadInteractor, baseFetchReadIdsInteractor, baseDeleteReadIdInteractor, eventBus));
   }
 }

@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from EditSearchProfilePresenterImpl's @Inject constructor. */
 @DaggerGenerated
@@ -21,7 +22,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
   private final Provider<EditSearchProfileNavigator> navigatorProvider;
   private final Provider<EditScreenItemsProvider> itemsProviderProvider;
   private final Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider;
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
   private final Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
@@ -29,7 +30,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
   private final Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider;
   private final Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider;
 
-  public EditSearchProfilePresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<EditSearchProfileNavigator> navigatorProvider, Provider<EditScreenItemsProvider> itemsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<e> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider) {
+  public EditSearchProfilePresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<EditSearchProfileNavigator> navigatorProvider, Provider<EditScreenItemsProvider> itemsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<EventBus> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.navigatorProvider = navigatorProvider;
     this.itemsProviderProvider = itemsProviderProvider;
@@ -48,11 +49,11 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
     return newInstance(dialogHelperProvider.get(), navigatorProvider.get(), itemsProviderProvider.get(), updateSearchProfileInteractorProvider.get(), eventBusProvider.get(), fbTrackEventManagerProvider.get(), deleteJobAlertManagerProvider.get(), activityNavigatorProvider.get(), filterTypesProviderProvider.get(), jobSearchParamsProviderProvider.get(), updateSearchProfileSearchCriteriaInteractorProvider.get());
   }
 
-  public static EditSearchProfilePresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<EditSearchProfileNavigator> navigatorProvider, Provider<EditScreenItemsProvider> itemsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<e> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider) {
+  public static EditSearchProfilePresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<EditSearchProfileNavigator> navigatorProvider, Provider<EditScreenItemsProvider> itemsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<EventBus> eventBusProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider) {
     return new EditSearchProfilePresenterImpl_Factory(dialogHelperProvider, navigatorProvider, itemsProviderProvider, updateSearchProfileInteractorProvider, eventBusProvider, fbTrackEventManagerProvider, deleteJobAlertManagerProvider, activityNavigatorProvider, filterTypesProviderProvider, jobSearchParamsProviderProvider, updateSearchProfileSearchCriteriaInteractorProvider);
   }
 
-  public static EditSearchProfilePresenterImpl newInstance(DialogHelper dialogHelper, EditSearchProfileNavigator navigator, EditScreenItemsProvider itemsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, e eventBus, FBTrackEventManager fbTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor) {
+  public static EditSearchProfilePresenterImpl newInstance(DialogHelper dialogHelper, EditSearchProfileNavigator navigator, EditScreenItemsProvider itemsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, EventBus eventBus, FBTrackEventManager fbTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor) {
     return new EditSearchProfilePresenterImpl(dialogHelper, navigator, itemsProvider, updateSearchProfileInteractor, eventBus, fbTrackEventManager, deleteJobAlertManager, activityNavigator, filterTypesProvider, jobSearchParamsProvider, updateSearchProfileSearchCriteriaInteractor);
   }
 }

@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from EditJobAlertMainViewModel's @Inject constructor. */
 @DaggerGenerated
@@ -19,9 +20,9 @@ public final class EditJobAlertMainViewModel_Factory implements Factory<EditJobA
   private final Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider;
   private final Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider;
   private final Provider<FilterTypesProvider> filterTypesProviderProvider;
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  public EditJobAlertMainViewModel_Factory(Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<e> eventBusProvider) {
+  public EditJobAlertMainViewModel_Factory(Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<EventBus> eventBusProvider) {
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     this.deleteJobAlertManagerProvider = deleteJobAlertManagerProvider;
     this.updateSearchProfileSearchCriteriaInteractorProvider = updateSearchProfileSearchCriteriaInteractorProvider;
@@ -36,11 +37,11 @@ public final class EditJobAlertMainViewModel_Factory implements Factory<EditJobA
     return newInstance(fbTrackEventManagerProvider.get(), deleteJobAlertManagerProvider.get(), updateSearchProfileSearchCriteriaInteractorProvider.get(), jobSearchParamsProviderProvider.get(), updateSearchProfileInteractorProvider.get(), filterTypesProviderProvider.get(), eventBusProvider.get());
   }
 
-  public static EditJobAlertMainViewModel_Factory create(Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<e> eventBusProvider) {
+  public static EditJobAlertMainViewModel_Factory create(Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider, Provider<UpdateSearchProfileSearchCriteriaInteractor> updateSearchProfileSearchCriteriaInteractorProvider, Provider<JobSearchParamsProvider> jobSearchParamsProviderProvider, Provider<UpdateSearchProfileInteractor> updateSearchProfileInteractorProvider, Provider<FilterTypesProvider> filterTypesProviderProvider, Provider<EventBus> eventBusProvider) {
     return new EditJobAlertMainViewModel_Factory(fbTrackEventManagerProvider, deleteJobAlertManagerProvider, updateSearchProfileSearchCriteriaInteractorProvider, jobSearchParamsProviderProvider, updateSearchProfileInteractorProvider, filterTypesProviderProvider, eventBusProvider);
   }
 
-  public static EditJobAlertMainViewModel newInstance(FBTrackEventManager fbTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, FilterTypesProvider filterTypesProvider, e eventBus) {
+  public static EditJobAlertMainViewModel newInstance(FBTrackEventManager fbTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, FilterTypesProvider filterTypesProvider, EventBus eventBus) {
     return new EditJobAlertMainViewModel(fbTrackEventManager, deleteJobAlertManager, updateSearchProfileSearchCriteriaInteractor, jobSearchParamsProvider, updateSearchProfileInteractor, filterTypesProvider, eventBus);
   }
 }

@@ -17,6 +17,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dispatchers.AppDispatchers;
 import javax.inject.Provider;
+import org.greenrobot.eventbus.EventBus;
 
 /** Written as dagger-compiler writes it, from MyJobsChModule.provideMyJobsChPresenter. */
 @DaggerGenerated
@@ -33,10 +34,10 @@ public final class MyJobsChModule_ProvideMyJobsChPresenterFactory implements Fac
   private final Provider<IntentUtils> intentUtilsProvider;
   private final Provider<SalaryUtils> salaryUtilsProvider;
   private final Provider<AndroidResourceProvider> androidResourceProviderProvider;
-  private final Provider<e> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
   private final Provider<AppDispatchers> appDispatchersProvider;
 
-  public MyJobsChModule_ProvideMyJobsChPresenterFactory(MyJobsChModule module, Provider<DialogHelper> dialogHelperProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<LoginManager> loginManagerProvider, Provider<UserAvatarManager> pictureManagerProvider, Provider<StartupManager> startupManagerProvider, Provider<CountriesManager> countriesManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<SendVerificationMessageInteractor> interactorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<SalaryUtils> salaryUtilsProvider, Provider<AndroidResourceProvider> androidResourceProviderProvider, Provider<e> eventBusProvider, Provider<AppDispatchers> appDispatchersProvider) {
+  public MyJobsChModule_ProvideMyJobsChPresenterFactory(MyJobsChModule module, Provider<DialogHelper> dialogHelperProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<LoginManager> loginManagerProvider, Provider<UserAvatarManager> pictureManagerProvider, Provider<StartupManager> startupManagerProvider, Provider<CountriesManager> countriesManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<SendVerificationMessageInteractor> interactorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<SalaryUtils> salaryUtilsProvider, Provider<AndroidResourceProvider> androidResourceProviderProvider, Provider<EventBus> eventBusProvider, Provider<AppDispatchers> appDispatchersProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.startupModelStorageProvider = startupModelStorageProvider;
@@ -58,11 +59,11 @@ public final class MyJobsChModule_ProvideMyJobsChPresenterFactory implements Fac
     return provideMyJobsChPresenter(module, dialogHelperProvider.get(), startupModelStorageProvider.get(), loginManagerProvider.get(), pictureManagerProvider.get(), startupManagerProvider.get(), countriesManagerProvider.get(), fbTrackEventManagerProvider.get(), interactorProvider.get(), intentUtilsProvider.get(), salaryUtilsProvider.get(), androidResourceProviderProvider.get(), eventBusProvider.get(), appDispatchersProvider.get());
   }
 
-  public static MyJobsChModule_ProvideMyJobsChPresenterFactory create(MyJobsChModule module, Provider<DialogHelper> dialogHelperProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<LoginManager> loginManagerProvider, Provider<UserAvatarManager> pictureManagerProvider, Provider<StartupManager> startupManagerProvider, Provider<CountriesManager> countriesManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<SendVerificationMessageInteractor> interactorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<SalaryUtils> salaryUtilsProvider, Provider<AndroidResourceProvider> androidResourceProviderProvider, Provider<e> eventBusProvider, Provider<AppDispatchers> appDispatchersProvider) {
+  public static MyJobsChModule_ProvideMyJobsChPresenterFactory create(MyJobsChModule module, Provider<DialogHelper> dialogHelperProvider, Provider<StartupModelStorage> startupModelStorageProvider, Provider<LoginManager> loginManagerProvider, Provider<UserAvatarManager> pictureManagerProvider, Provider<StartupManager> startupManagerProvider, Provider<CountriesManager> countriesManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<SendVerificationMessageInteractor> interactorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<SalaryUtils> salaryUtilsProvider, Provider<AndroidResourceProvider> androidResourceProviderProvider, Provider<EventBus> eventBusProvider, Provider<AppDispatchers> appDispatchersProvider) {
     return new MyJobsChModule_ProvideMyJobsChPresenterFactory(module, dialogHelperProvider, startupModelStorageProvider, loginManagerProvider, pictureManagerProvider, startupManagerProvider, countriesManagerProvider, fbTrackEventManagerProvider, interactorProvider, intentUtilsProvider, salaryUtilsProvider, androidResourceProviderProvider, eventBusProvider, appDispatchersProvider);
   }
 
-  public static MyJobsChPresenter provideMyJobsChPresenter(MyJobsChModule instance, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, LoginManager loginManager, UserAvatarManager pictureManager, StartupManager startupManager, CountriesManager countriesManager, FBTrackEventManager fbTrackEventManager, SendVerificationMessageInteractor interactor, IntentUtils intentUtils, SalaryUtils salaryUtils, AndroidResourceProvider androidResourceProvider, e eventBus, AppDispatchers appDispatchers) {
+  public static MyJobsChPresenter provideMyJobsChPresenter(MyJobsChModule instance, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, LoginManager loginManager, UserAvatarManager pictureManager, StartupManager startupManager, CountriesManager countriesManager, FBTrackEventManager fbTrackEventManager, SendVerificationMessageInteractor interactor, IntentUtils intentUtils, SalaryUtils salaryUtils, AndroidResourceProvider androidResourceProvider, EventBus eventBus, AppDispatchers appDispatchers) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyJobsChPresenter(dialogHelper, startupModelStorage, loginManager, pictureManager, startupManager, countriesManager, fbTrackEventManager, interactor, intentUtils, salaryUtils, androidResourceProvider, eventBus, appDispatchers));
   }
 }
