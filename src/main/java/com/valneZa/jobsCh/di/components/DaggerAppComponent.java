@@ -5513,7 +5513,7 @@ public final class DaggerAppComponent {
          */
         private AddSalaryActivity injectAddSalaryActivity(AddSalaryActivity instance) {
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             return instance;
         }
 
@@ -13199,7 +13199,7 @@ public final class DaggerAppComponent {
             // The dialog helper and the local app events tracker come from providers built in
             // initialize, so injection must happen after it.
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             return instance;
         }
 
@@ -13212,7 +13212,7 @@ public final class DaggerAppComponent {
             // Repeats the two BaseActivity members set by injectBaseActivity. A member added to that
             // method has to be added here as well.
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             // The common preference manager comes from the enclosing app component, not from this
             // activity component.
             CompanyLogoSettingsDebugActivity_MembersInjector.injectCommonPreferenceManager(instance, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());

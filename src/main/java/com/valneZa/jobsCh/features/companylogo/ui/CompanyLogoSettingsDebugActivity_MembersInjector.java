@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 public final class CompanyLogoSettingsDebugActivity_MembersInjector implements MembersInjector {
     private final Provider commonPreferenceManagerProvider;
@@ -53,7 +53,7 @@ public final class CompanyLogoSettingsDebugActivity_MembersInjector implements M
      */
     public void injectMembers(CompanyLogoSettingsDebugActivity companyLogoSettingsDebugActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(companyLogoSettingsDebugActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(companyLogoSettingsDebugActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(companyLogoSettingsDebugActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         injectCommonPreferenceManager(companyLogoSettingsDebugActivity, (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
     }
 }

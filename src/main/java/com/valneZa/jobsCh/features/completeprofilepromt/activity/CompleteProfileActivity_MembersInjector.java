@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the inherited fields first (dialog helper and event tracker from the base activity, then
@@ -51,7 +51,7 @@ public final class CompleteProfileActivity_MembersInjector implements MembersInj
      */
     public void injectMembers(CompleteProfileActivity completeProfileActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(completeProfileActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(completeProfileActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(completeProfileActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         ComposeActivity_MembersInjector.injectSnackbarHostState(completeProfileActivity, (SnackbarHostState) this.snackbarHostStateProvider.get());
         injectDocumentChooserHelper(completeProfileActivity, (DocumentChooserHelperContract) this.documentChooserHelperProvider.get());
     }

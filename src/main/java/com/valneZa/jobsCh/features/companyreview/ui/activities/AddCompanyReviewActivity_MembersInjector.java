@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the activity's fields from three providers. Each injectMembers call asks every provider
@@ -43,7 +43,7 @@ public final class AddCompanyReviewActivity_MembersInjector implements MembersIn
         // The base activity's fields are set first and the navigator last. All three are set once
         // the call returns.
         BaseActivity_MembersInjector.injectDialogHelper(addCompanyReviewActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(addCompanyReviewActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(addCompanyReviewActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         injectNavigator(addCompanyReviewActivity, (AddReviewNavigator) this.navigatorProvider.get());
     }
 }

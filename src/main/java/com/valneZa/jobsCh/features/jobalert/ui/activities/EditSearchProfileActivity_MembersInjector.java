@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Fills the activity's base-class fields and its navigator on an instance that already exists.
@@ -45,7 +45,7 @@ public final class EditSearchProfileActivity_MembersInjector implements MembersI
      */
     public void injectMembers(EditSearchProfileActivity editSearchProfileActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(editSearchProfileActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(editSearchProfileActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(editSearchProfileActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         injectNavigator(editSearchProfileActivity, (EditSearchProfileNavigator) this.navigatorProvider.get());
     }
 }

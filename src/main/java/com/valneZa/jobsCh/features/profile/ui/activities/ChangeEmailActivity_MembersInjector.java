@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.profile.ui.activities;
 
-import c.a.a.b_2;
+import appevents.LocalAppEventsTracker;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
@@ -12,17 +12,17 @@ import dagger.internal.Provider;
 public final class ChangeEmailActivity_MembersInjector implements MembersInjector<ChangeEmailActivity> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final Provider<b_2> localAppEventsTrackerProvider;
+  private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
 
   private final Provider<ChangeEmailPresenter> presenterProvider;
 
-  public ChangeEmailActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
+  public ChangeEmailActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<ChangeEmailActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
+  public static MembersInjector<ChangeEmailActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ChangeEmailPresenter> presenterProvider) {
     return new ChangeEmailActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.profile.ui.activities;
 
-import c.a.a.b_2;
+import appevents.LocalAppEventsTracker;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
@@ -12,17 +12,17 @@ import dagger.internal.Provider;
 public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
   private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final Provider<b_2> localAppEventsTrackerProvider;
+  private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
 
   private final Provider<ChangePasswordPresenter> presenterProvider;
 
-  public ChangePasswordActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
+  public ChangePasswordActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<ChangePasswordActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<b_2> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
+  public static MembersInjector<ChangePasswordActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ChangePasswordPresenter> presenterProvider) {
     return new ChangePasswordActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
   }
 

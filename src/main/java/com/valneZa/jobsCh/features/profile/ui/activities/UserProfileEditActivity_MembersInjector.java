@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 
 /**
  * Sets the injected fields of a UserProfileEditActivity. It must run before any of those fields is
@@ -47,7 +47,7 @@ public final class UserProfileEditActivity_MembersInjector implements MembersInj
         // Fields declared on the base activity are set first, then the navigator declared on this
         // activity.
         BaseActivity_MembersInjector.injectDialogHelper(userProfileEditActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(userProfileEditActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(userProfileEditActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
         injectEditUserInfoNavigator(userProfileEditActivity, (EditUserInfoNavigator) this.editUserInfoNavigatorProvider.get());
     }
 }

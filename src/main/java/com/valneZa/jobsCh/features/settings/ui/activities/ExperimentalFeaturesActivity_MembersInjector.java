@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.settings.ui.presenters.ExperimentalFeaturePre
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 import javax.inject.Provider;
 
 /**
@@ -14,16 +14,16 @@ import javax.inject.Provider;
  */
 public final class ExperimentalFeaturesActivity_MembersInjector implements MembersInjector<ExperimentalFeaturesActivity> {
     private final Provider<DialogHelper> dialogHelperProvider;
-    private final Provider<b_2> localAppEventsTrackerProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<ExperimentalFeaturePresenter> presenterProvider;
 
-    public ExperimentalFeaturesActivity_MembersInjector(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
+    public ExperimentalFeaturesActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.presenterProvider = provider3;
     }
 
-    public static MembersInjector<ExperimentalFeaturesActivity> create(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
+    public static MembersInjector<ExperimentalFeaturesActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
         return new ExperimentalFeaturesActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dagger.MembersInjector;
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of InternalAppStatesDebugOptionsActivity from four providers; the
- * base activity's dialog helper and b_2 value are set before this class's own fields.
+ * base activity's dialog helper and LocalAppEventsTracker value are set before this class's own fields.
  */
 public final class InternalAppStatesDebugOptionsActivity_MembersInjector implements MembersInjector<InternalAppStatesDebugOptionsActivity> {
     private final Provider<ActivityNavigator> activityNavigatorProvider;
     private final Provider<DebugPreference> debugPreferenceProvider;
     private final Provider<DialogHelper> dialogHelperProvider;
-    private final Provider<b_2> localAppEventsTrackerProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
 
     /**
-     * Argument order is dialog helper, b_2, debug preference, navigator. It differs from the field
+     * Argument order is dialog helper, LocalAppEventsTracker, debug preference, navigator. It differs from the field
      * declaration order, so callers must pass providers in this parameter order.
      */
-    public InternalAppStatesDebugOptionsActivity_MembersInjector(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
+    public InternalAppStatesDebugOptionsActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.debugPreferenceProvider = provider3;
         this.activityNavigatorProvider = provider4;
     }
 
-    public static MembersInjector<InternalAppStatesDebugOptionsActivity> create(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
+    public static MembersInjector<InternalAppStatesDebugOptionsActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
         return new InternalAppStatesDebugOptionsActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 

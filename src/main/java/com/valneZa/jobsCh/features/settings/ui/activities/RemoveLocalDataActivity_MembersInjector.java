@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
-import g0.b_2;
+import appevents.LocalAppEventsTracker;
 import javax.inject.Provider;
 
 /**
- * Sets the injectable fields of RemoveLocalDataActivity: the base activity's dialog helper and b_2
+ * Sets the injectable fields of RemoveLocalDataActivity: the base activity's dialog helper and LocalAppEventsTracker
  * value, then the presenter and the passwords manager.
  */
 public final class RemoveLocalDataActivity_MembersInjector implements MembersInjector<RemoveLocalDataActivity> {
     private final Provider<DialogHelper> dialogHelperProvider;
-    private final Provider<b_2> localAppEventsTrackerProvider;
+    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<PasswordsManager> passwordManagerProvider;
     private final Provider<RemoveLocalDataPresenter> presenterProvider;
 
     /**
-     * Parameters run dialog helper, b_2, presenter, passwords manager. create takes the same
+     * Parameters run dialog helper, LocalAppEventsTracker, presenter, passwords manager. create takes the same
      * order, which is not the field declaration order.
      */
-    public RemoveLocalDataActivity_MembersInjector(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
+    public RemoveLocalDataActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.presenterProvider = provider3;
         this.passwordManagerProvider = provider4;
     }
 
-    public static MembersInjector<RemoveLocalDataActivity> create(Provider<DialogHelper> provider, Provider<b_2> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
+    public static MembersInjector<RemoveLocalDataActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
         return new RemoveLocalDataActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 
