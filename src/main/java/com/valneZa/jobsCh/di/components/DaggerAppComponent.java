@@ -774,7 +774,6 @@ import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl_Factory;
 import com.valneZa.jobsCh.features.video.launcher.VimeoVideoLauncher_Factory;
 import com.valneZa.jobsCh.features.video.launcher.YoutubeVideoLauncher_Factory;
 import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController_Factory;
-import factories.SharedFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyJobsCardComponent;
 import com.valneZa.jobsCh.features.companydetail.di.components.MediaCardViewComponent;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule;
@@ -884,7 +883,6 @@ import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl_MembersInjector;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl_MembersInjector;
-import builders.DisplayNameBuilderProvider;
 import com.valneZa.jobsCh.di.components.views.CreateJobAlertViewImplComponent;
 import com.valneZa.jobsCh.di.modules.views.CreateJobAlertViewImplModule;
 import com.valneZa.jobsCh.di.modules.views.CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory;
@@ -977,7 +975,6 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainActivityPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
-import providers.SingletonProvider;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonComponent;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonModule;
 import com.valneZa.jobsCh.features.company.industry.CompanyIndustryComponent;
@@ -1004,7 +1001,6 @@ import com.valneZa.jobsCh.features.settings.di.compoments.AccountCardViewCompone
 import com.valneZa.jobsCh.features.settings.di.compoments.SettingsCardViewComponent;
 import com.valneZa.jobsCh.features.settings.di.modules.AccountCardViewModule;
 import com.valneZa.jobsCh.features.settings.di.modules.SettingsCardViewModule;
-import providers.DefaultInstanceFactory;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonModule_ProvidePresenterFactory;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonsListViewImpl;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonsListViewImpl_MembersInjector;
@@ -1096,8 +1092,6 @@ import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainCompanySearchPresenterImpl_Factory;
 import com.valneZa.jobsCh.ui.presenters.impl.MainJobSearchPresenterImpl_Factory;
-import factories.SingletonFactory;
-import factories.SingletonFactoryHolder;
 import com.valneZa.jobsCh.di.components.fragments.FiltersFragmentComponent;
 import com.valneZa.jobsCh.di.modules.fragments.FiltersFragmentModule;
 import com.valneZa.jobsCh.features.companyreview.di.modules.AddRateViewModule_ProvideAddReviewInteractorFactory;
@@ -1483,8 +1477,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyFooterView_MembersI
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
-import shared.StaticProvider;
-import shared.StaticProviders;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -6976,14 +6968,14 @@ public final class DaggerAppComponent {
                                             AppComponentImpl.getTealiumCommonTrackerProvider(appComponentImpl),
                                             tealiumJobListViewTrackerProvider,
                                             CompanyDetailPagerActivityComponentImpl.getProvideShareUtilsProvider(companyDetailPagerActivityComponentImpl)));
-            // SharedFactory.INSTANCE is passed as a single static instance, not a provider owned
+            // The app dispatchers come from their no-argument factory, not from a provider owned
             // by this component.
             provideCompanyTabsProvider =
                     DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideAppCompatActivityProvider(companyDetailPagerActivityComponentImpl),
-                                            SharedFactory.INSTANCE,
+                                            AppDispatchers_Factory.create(),
                                             AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl)));
             // Built last; nothing else in this method depends on it. Neither it nor
             // favoritesJobManagerImplProvider is scoped. It also takes a plain repository provider
@@ -8587,9 +8579,9 @@ public final class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam) {
-            // DisplayNameBuilderProvider.INSTANCE is passed directly as a shared instance and is
-            // not obtained from either parent component.
-            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
+            // The app dispatchers come from their no-argument factory, not from either parent
+            // component.
+            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), AppDispatchers_Factory.create()));
 
 
         }
@@ -9285,7 +9277,7 @@ public final class DaggerAppComponent {
             // The app launch manager needs provideLocalAppEventsTrackerProvider and
             // deepLinksHandlerProvider, both assigned above.
             this.provideAppLaunchManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideAppLaunchManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideAppStateControllerProvider(this.appComponentImpl), this.provideLocalAppEventsTrackerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideTealiumPushTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideLocalNotificationTrackerProvider(this.appComponentImpl)));
-            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), SingletonProvider.INSTANCE));
+            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             PasswordsManagerImpl_Factory create5 = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.passwordsManagerImplProvider = create5;
             this.providePasswordManagerProvider = DoubleCheck.provider(MainActivityModule_ProvidePasswordManagerFactory.create(mainActivityModule, create5));
@@ -9619,7 +9611,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl),
                     AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl),
-                    DefaultInstanceFactory.INSTANCE));
+                    AppDispatchers_Factory.create()));
         }
 
         private SearchProfileJobsResultFragment injectSearchProfileJobsResultFragment(
@@ -11071,11 +11063,11 @@ public final class DaggerAppComponent {
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
             this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getLoadSearchProfilesInteractorImplProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
-            SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
+            Provider singletonFactory = AppDispatchers_Factory.create();
             this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
             // The presenter gets the same load manager provider, event bus and job alert visit
-            // manager as the load manager. It also gets the same singletonFactory local, so both
-            // depend on one SingletonFactory.
+            // manager as the load manager. It also gets the same singletonFactory local (the app
+            // dispatchers' factory).
             this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
         }
 
@@ -16798,13 +16790,13 @@ public final class DaggerAppComponent {
             // receives it.
             this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // The same shared instance goes to both presenter factories
-            StaticProvider staticProvider;
+            Provider staticProvider;
             // staticProvider is assigned inside this argument list, and this is its only
             // assignment. The old presenter factory below reuses the variable, so this line must
             // stay ahead of it or the code will not compile. Arguments are positional and must
             // match the factory's parameter order. This list has tealiumFraudTrackerProvider and
             // estimateSalaryUseCaseProvider, which the old list lacks.
-            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
+            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider = AppDispatchers_Factory.create(), this.estimateSalaryUseCaseProvider);
             // The presenter is injected through this wrapped provider, never through
             // jobPagePresenterImplProvider directly.
             this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
