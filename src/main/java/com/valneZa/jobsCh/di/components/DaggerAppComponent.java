@@ -5354,10 +5354,6 @@ public final class DaggerAppComponent {
             return impl.provideSearchProfileStateManagerProvider;
         }
 
-        public static Provider getTealiumLoginWallTracker(AppComponentImpl impl) {
-            return impl.tealiumLoginWallTrackerProvider;
-        }
-
         public static Provider searchProfileRepositoryProvider(AppComponentImpl impl) {
             return impl.provideSearchProfileRepositoryProvider;
         }
@@ -5655,7 +5651,7 @@ public final class DaggerAppComponent {
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
             // The login tracker comes from a getter on the parent, not from a provider, so it is
             // requested again on every injection.
-            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.getTealiumLoginWallTracker(appComponentImpl));
+            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -7730,7 +7726,7 @@ public final class DaggerAppComponent {
 
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
             return new TealiumJobListViewTracker(
-                    AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
+                    AppComponentImpl.callTealiumFiltersUtils(appComponentImpl),
                     (TealiumTrackEventManager)AppComponentImpl.getTealiumTrackEventManagerProvider(
                             appComponentImpl).get(),
                     (TealiumUtils)AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
@@ -10032,7 +10028,7 @@ public final class DaggerAppComponent {
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
             // The login tracker is obtained by a direct call on the app component rather than through
             // a provider's get().
-            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, appComponentImpl.tealiumLoginWallTracker());
+            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -13698,7 +13694,7 @@ public final class DaggerAppComponent {
          */
         @Override
         public TealiumSearchTracker provideTealiumSearchTracker() {
-            return AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl);
+            return AppComponentImpl.callTealiumSearchTracker(appComponentImpl);
         }
 
         @Override
@@ -13908,7 +13904,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Delegates straight to AppComponentImpl, so this component adds no
             // FilterTypesProvider of its own; callers see the app-level binding.
-            return appComponentImpl.filterTypesProvider();
+            return AppComponentImpl.callFilterTypesProvider(appComponentImpl);
         }
 
         /**
@@ -14183,10 +14179,10 @@ public final class DaggerAppComponent {
         }
 
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
-            // getTealiumLoginWallTracker returns the tracker directly, so no provider get() is
+            // callTealiumLoginWallTracker returns the tracker directly, so no provider get() is
             // involved. A new value is whatever AppComponentImpl returns on each call.
             AuthTeaserCardView_MembersInjector.injectLoginTracker(instance,
-                    AppComponentImpl.getTealiumLoginWallTracker(appComponentImpl));
+                    AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -14496,7 +14492,7 @@ public final class DaggerAppComponent {
         private WorkPermitInputHelper workPermitInputHelper() {
             // The metadata helper provider is passed itself, not its value, so WorkPermitInputHelper
             // decides when to call get().
-            return new WorkPermitInputHelper(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
+            return new WorkPermitInputHelper(AppComponentImpl.callEnsureMetaDataInitializedHelper(appComponentImpl), (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
         }
     }
 
@@ -14709,7 +14705,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Unlike getFilterTypesProvider used elsewhere, this accessor yields the instance
             // itself, so there is no get() call. Do not swap the two accessors.
-            return this.appComponentImpl.filterTypesProvider();
+            return AppComponentImpl.callFilterTypesProvider(this.appComponentImpl);
         }
     }
 
@@ -16485,7 +16481,7 @@ public final class DaggerAppComponent {
          * compile time.
          */
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
-            return new TealiumJobListViewTracker(AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
+            return new TealiumJobListViewTracker(AppComponentImpl.callTealiumFiltersUtils(appComponentImpl),
                     (TealiumTrackEventManager) AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl).get(),
                     (TealiumUtils) AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
                     (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get()
