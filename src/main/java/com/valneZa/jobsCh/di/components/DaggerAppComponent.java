@@ -5437,7 +5437,7 @@ public final class DaggerAppComponent {
             // This one is not wrapped in DoubleCheck, so every get() builds a fresh
             // DialogHelperImpl. The cached wrapper on the next line is what gives the activity and
             // its fragments one DialogHelper per component.
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideMainThreadExecutorProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(addSalaryModule, dialogHelperImplProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             // The deep link handlers are not cached. Here their only consumer is the firebase
@@ -5946,7 +5946,7 @@ public final class DaggerAppComponent {
             this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // App review manager pieces are only set up in this activity component. The fragment
             // component reaches them through getProvideAppReviewManagerProvider.
-            this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getAppReviewPreferencesProvider(this.appComponentImpl), AppComponentImpl.getAppReviewConfigProvider(this.appComponentImpl), AppComponentImpl.getAppReviewStatsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
+            this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
         }
 
@@ -11120,7 +11120,7 @@ public final class DaggerAppComponent {
         private void initialize(MainJobSearchFragmentModule mainJobSearchFragmentModule) {
             // This factory is kept as is. Only the module-level provider below is passed through
             // DoubleCheck.provider, and that is the provider the fragment reads.
-            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.accessLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
+            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCardinalitiesManagerProvider(this.appComponentImpl), AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideLocalAppEventsTrackerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.accessProvideDialogFlowManagerProvider(this.appComponentImpl), AppComponentImpl.accessUDIDUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl));
             // The module's presenter provider wraps the impl provider, so initialize must build
             // the impl provider first.
             this.provideMainJobSearchPresenterProvider = DoubleCheck.provider(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
@@ -12795,12 +12795,12 @@ public final class DaggerAppComponent {
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
             // Not cached itself, but it is only reached through the cached provider on the next
             // line, so one DialogHelper exists per component.
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.dialogHelperImplDependencyProvider(appComponentImpl), AppComponentImpl.dialogHelperImplLastDependencyProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
             this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // Not cached. It is built only when the uncached deep link handler is built, which
             // happens once, inside the cached Firebase alert dialog helper below.
-            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.appIndexDependencyProvider(appComponentImpl));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             // Must follow the dialog helper, activity and deep link providers, all three of which
             // it takes.
@@ -14642,7 +14642,7 @@ public final class DaggerAppComponent {
             this.provideOnboardingModelProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingModelFactory.create(onboardingModuleParam));
             // The position presenter takes the shared model provider, not a copy, and gets the model
             // when the presenter is built.
-            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
+            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
             this.provideOnboardingSearchPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingSearchPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), provideOnboardingModelProvider));
         }
 
