@@ -13265,7 +13265,7 @@ public final class DaggerAppComponent {
             // DebugPreference comes from the app component rather than from this activity
             // component.
             InternalAppStatesDebugOptionsActivity_MembersInjector.injectDebugPreference(activity,
-                    (DebugPreference) AppComponentImpl.accessDebugPreferenceProvider(appComponentImpl).get());
+                    (DebugPreference) AppComponentImpl.getDubugPreferenceProvider(appComponentImpl).get());
             InternalAppStatesDebugOptionsActivity_MembersInjector.injectActivityNavigator(activity,
                     (ActivityNavigator) activityNavigatorProvider.get());
             return activity;
@@ -13458,7 +13458,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LanguageManager getLanguageManager() {
-            return (LanguageManager) AppComponentImpl.accessLanguageManagerProvider(appComponentImpl).get();
+            return (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get();
         }
 
         @Override
