@@ -11172,7 +11172,7 @@ public final class DaggerAppComponent {
 
         private void initialize(MainCompanySearchScreenModule mainCompanySearchScreenModule) {
             // Built first because the presenter factory on the next line takes this provider.
-            this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanySearchParamsProvider(this.appComponentImpl));
+            this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompaniesSearchParamsProvider(this.appComponentImpl));
             this.mainCompanySearchPresenterImplProvider = MainCompanySearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), this.companyCardinalityInteractorProvider, MainActivityComponentImpl.getProvideCompaniesTabNavigatorProvider(this.mainActivityComponentImpl));
             this.provideMainCompanySearchPresenterProvider = DoubleCheck.provider(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
         }
@@ -11785,11 +11785,11 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl));
             this.filtersFragmentPresenterImplProvider =
                     FiltersFragmentPresenterImpl_Factory.create(
-                            FiltersScreenActivityComponentImpl.getProvidesBarImplProvider(filtersScreenActivityComponentImpl),
+                            FiltersScreenActivityComponentImpl.getProvideDialogHelperProvider(filtersScreenActivityComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             filterViewItemsProvider,
                             AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
-                            FiltersScreenActivityComponentImpl.getFilterRouterImplProvider(filtersScreenActivityComponentImpl),
+                            FiltersScreenActivityComponentImpl.getAndroidResourceProvider(filtersScreenActivityComponentImpl),
                             AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl),
                             AppComponentImpl.getProvideSearchIneractorProvider(appComponentImpl),
                             AppComponentImpl.getProvideGetCompaniesInteractorProvider(appComponentImpl),
