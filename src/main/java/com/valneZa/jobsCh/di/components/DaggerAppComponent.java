@@ -15150,7 +15150,7 @@ public final class DaggerAppComponent {
             // That factory receives the field's current value, so swapping the two statements
             // would hand it null.
             this.provideUserProfileCardModelProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
-                    profileCardViewModule, BaseActivityComponentImpl.getUserProfileCardProvider(this.baseActivityComponentImpl)));
+                    profileCardViewModule, BaseActivityComponentImpl.activityProvider(this.baseActivityComponentImpl)));
             this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
                     profileCardViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
