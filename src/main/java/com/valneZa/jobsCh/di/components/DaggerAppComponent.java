@@ -15038,7 +15038,7 @@ public final class DaggerAppComponent {
             // The interactor provider is built once per component instance. Every presenter this
             // component creates reads the same provider field.
             this.provideUpdateUserSettingInteractorProvider = DoubleCheck
-                    .a(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
+                    .provider(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
                             .create(notificationSettingsModule,
                                     AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(this.appComponentImpl)));
         }
