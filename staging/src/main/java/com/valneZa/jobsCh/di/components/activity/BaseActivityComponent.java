@@ -40,8 +40,6 @@ import com.valneZa.jobsCh.features.lastsearch.di.components.LastSearchViewCompon
 import com.valneZa.jobsCh.features.lastsearch.di.modules.LastSearchViewModule;
 import com.valneZa.jobsCh.features.lastsearch.managers.SalaryHistoryManager;
 import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.LastSearchViewHolder;
-import com.valneZa.jobsCh.features.list.joblist.di.components.JobSearchResultLayoutComponent;
-import com.valneZa.jobsCh.features.list.joblist.di.modules.JobSearchResultLayoutModule;
 import com.valneZa.jobsCh.features.loginwall.ui.activity.LoginWallSettingsDebugActivity;
 import com.valneZa.jobsCh.features.notification.di.components.NotificationSettingsComponent;
 import com.valneZa.jobsCh.features.notification.di.modules.NotificationSettingsModule;
@@ -180,7 +178,6 @@ public interface BaseActivityComponent {
     SentApplyPreviewComponent plus(SentApplyPreviewModule sentApplyPreviewModule);
     MyApplicationsViewComponent plus(MyApplicationsViewModule myApplicationsViewModule);
     OnboardingComponent plus(OnboardingModule onboardingModule);
-    JobSearchResultLayoutComponent plus(JobSearchResultLayoutModule jobSearchResultLayoutModule);
     SalaryJobsCardViewComponent plus(SalaryJobsCardViewModule salaryJobsCardViewModule);
     LastSearchViewComponent plus(LastSearchViewModule lastSearchViewModule);
     PdfViewComponent plus(PdfViewWrapperModule pdfViewWrapperModule);

@@ -22,11 +22,7 @@ import com.valneZa.jobsCh.features.discoveremployers.di.components.DiscoverEmplo
 import com.valneZa.jobsCh.features.discoveremployers.di.modules.DiscoverEmployerItemModule;
 import com.valneZa.jobsCh.features.discoveremployers.di.modules.DiscoverEmployerModule;
 import com.valneZa.jobsCh.features.favorites.di.components.FavoriteCardComponent;
-import com.valneZa.jobsCh.features.favorites.di.components.FavoriteCompanyViewComponent;
-import com.valneZa.jobsCh.features.favorites.di.components.FavoriteJobsViewComponent;
 import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCardModule;
-import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteCompanyViewModule;
-import com.valneZa.jobsCh.features.favorites.di.modules.FavoriteJobsViewModule;
 import com.valneZa.jobsCh.features.jobalert.di.components.JobAlertCardComponent;
 import com.valneZa.jobsCh.features.jobalert.di.components.SearchProfilesFragmentComponent;
 import com.valneZa.jobsCh.features.jobalert.di.modules.JobAlertCardModule;
@@ -95,6 +91,4 @@ public interface MainActivityComponent {
     MyJobsChComponent plus(MyJobsChModule myJobsChModule);
     AccountCardViewComponent plus(AccountCardViewModule accountCardViewModule);
     SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule);
-    FavoriteCompanyViewComponent plus(FavoriteCompanyViewModule favoriteCompanyViewModule);
-    FavoriteJobsViewComponent plus(FavoriteJobsViewModule favoriteJobsViewModule);
 }
