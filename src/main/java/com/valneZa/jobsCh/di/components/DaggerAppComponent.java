@@ -774,7 +774,6 @@ import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl_Factory;
 import com.valneZa.jobsCh.features.video.launcher.VimeoVideoLauncher_Factory;
 import com.valneZa.jobsCh.features.video.launcher.YoutubeVideoLauncher_Factory;
 import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController_Factory;
-import factories.SharedFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyJobsCardComponent;
 import com.valneZa.jobsCh.features.companydetail.di.components.MediaCardViewComponent;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule;
@@ -884,7 +883,6 @@ import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl_MembersInjector;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl_MembersInjector;
-import builders.DisplayNameBuilderProvider;
 import com.valneZa.jobsCh.di.components.views.CreateJobAlertViewImplComponent;
 import com.valneZa.jobsCh.di.modules.views.CreateJobAlertViewImplModule;
 import com.valneZa.jobsCh.di.modules.views.CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory;
@@ -977,7 +975,6 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainActivityPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
-import providers.SingletonProvider;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonComponent;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonModule;
 import com.valneZa.jobsCh.features.company.industry.CompanyIndustryComponent;
@@ -1004,7 +1001,6 @@ import com.valneZa.jobsCh.features.settings.di.compoments.AccountCardViewCompone
 import com.valneZa.jobsCh.features.settings.di.compoments.SettingsCardViewComponent;
 import com.valneZa.jobsCh.features.settings.di.modules.AccountCardViewModule;
 import com.valneZa.jobsCh.features.settings.di.modules.SettingsCardViewModule;
-import providers.DefaultInstanceFactory;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonModule_ProvidePresenterFactory;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonsListViewImpl;
 import com.valneZa.jobsCh.features.company.cantons.CompanyCantonsListViewImpl_MembersInjector;
@@ -1096,8 +1092,6 @@ import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainCompanySearchPresenterImpl_Factory;
 import com.valneZa.jobsCh.ui.presenters.impl.MainJobSearchPresenterImpl_Factory;
-import factories.SingletonFactory;
-import factories.SingletonFactoryHolder;
 import com.valneZa.jobsCh.di.components.fragments.FiltersFragmentComponent;
 import com.valneZa.jobsCh.di.modules.fragments.FiltersFragmentModule;
 import com.valneZa.jobsCh.features.companyreview.di.modules.AddRateViewModule_ProvideAddReviewInteractorFactory;
@@ -1244,6 +1238,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
 import com.valneZa.jobsCh.ui.adapters.viewholders.filter.CategoryViewHolder;
+import com.valneZa.jobsCh.ui.adapters.viewholders.filter.CategoryViewHolder_MembersInjector;
 import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder_MembersInjector;
@@ -1482,8 +1477,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyFooterView_MembersI
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
-import shared.StaticProvider;
-import shared.StaticProviders;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -2960,7 +2953,7 @@ public final class DaggerAppComponent {
          * reading is getGetUserFlagInteractorProvider, whose doubled "Get" comes from the field name
          * getUserFlagInteractorProvider.
          */
-        public static Provider getSetUserFalgInteractorProvider(AppComponentImpl impl) {
+        public static Provider accessSetUserFlagInteractorProvider(AppComponentImpl impl) {
             return impl.setUserFalgInteractorProvider;
         }
 
@@ -5361,10 +5354,6 @@ public final class DaggerAppComponent {
             return impl.provideSearchProfileStateManagerProvider;
         }
 
-        public static Provider getTealiumLoginWallTracker(AppComponentImpl impl) {
-            return impl.tealiumLoginWallTrackerProvider;
-        }
-
         public static Provider searchProfileRepositoryProvider(AppComponentImpl impl) {
             return impl.provideSearchProfileRepositoryProvider;
         }
@@ -5448,7 +5437,7 @@ public final class DaggerAppComponent {
             // This one is not wrapped in DoubleCheck, so every get() builds a fresh
             // DialogHelperImpl. The cached wrapper on the next line is what gives the activity and
             // its fragments one DialogHelper per component.
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideMainThreadExecutorProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(addSalaryModule, dialogHelperImplProvider));
             this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             // The deep link handlers are not cached. Here their only consumer is the firebase
@@ -5512,7 +5501,7 @@ public final class DaggerAppComponent {
          */
         private AddSalaryActivity injectAddSalaryActivity(AddSalaryActivity instance) {
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             return instance;
         }
 
@@ -5662,7 +5651,7 @@ public final class DaggerAppComponent {
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
             // The login tracker comes from a getter on the parent, not from a provider, so it is
             // requested again on every injection.
-            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.getTealiumLoginWallTracker(appComponentImpl));
+            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -5957,7 +5946,7 @@ public final class DaggerAppComponent {
             this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(favoritesActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(this.appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
             // App review manager pieces are only set up in this activity component. The fragment
             // component reaches them through getProvideAppReviewManagerProvider.
-            this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getAppReviewPreferencesProvider(this.appComponentImpl), AppComponentImpl.getAppReviewConfigProvider(this.appComponentImpl), AppComponentImpl.getAppReviewStatsProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
+            this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
         }
 
@@ -6975,14 +6964,14 @@ public final class DaggerAppComponent {
                                             AppComponentImpl.getTealiumCommonTrackerProvider(appComponentImpl),
                                             tealiumJobListViewTrackerProvider,
                                             CompanyDetailPagerActivityComponentImpl.getProvideShareUtilsProvider(companyDetailPagerActivityComponentImpl)));
-            // SharedFactory.INSTANCE is passed as a single static instance, not a provider owned
+            // The app dispatchers come from their no-argument factory, not from a provider owned
             // by this component.
             provideCompanyTabsProvider =
                     DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.
                                     create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideAppCompatActivityProvider(companyDetailPagerActivityComponentImpl),
-                                            SharedFactory.INSTANCE,
+                                            AppDispatchers_Factory.create(),
                                             AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl)));
             // Built last; nothing else in this method depends on it. Neither it nor
             // favoritesJobManagerImplProvider is scoped. It also takes a plain repository provider
@@ -7737,7 +7726,7 @@ public final class DaggerAppComponent {
 
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
             return new TealiumJobListViewTracker(
-                    AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
+                    AppComponentImpl.callTealiumFiltersUtils(appComponentImpl),
                     (TealiumTrackEventManager)AppComponentImpl.getTealiumTrackEventManagerProvider(
                             appComponentImpl).get(),
                     (TealiumUtils)AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
@@ -8014,11 +8003,11 @@ public final class DaggerAppComponent {
             // below passes the same list without the fraud tracker and the salary use case. The
             // interactor, favourites, entry-point helper and salary use-case providers must all be
             // assigned before this line.
-            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create(), estimateSalaryUseCaseProvider)));
+            this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModuleParam, jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideShareUtilsProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), AppDispatchers_Factory.create(), estimateSalaryUseCaseProvider)));
 
             // This shares the interactor, favourites and entry-point providers with the new presenter
             // above. As a separate DoubleCheck it still yields its own presenter instance.
-            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideActivityEventsTrackerProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getJobPagerDetailsProvider(appComponentImpl), AppDispatchers_Factory.create())));
+            this.provideJobPageViewPresenterOldProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory.create(jobPageViewImplModuleParam, jobPagePresenterOldImplProvider = JobPagePresenterOldImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideShareUtilsProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getStorageForIdsAddedToFavoritesProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getPprovideJobsPrintManagerProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl), provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), AppDispatchers_Factory.create())));
         }
 
         private JobPagerDetailsJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
@@ -8586,9 +8575,9 @@ public final class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(final SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam) {
-            // DisplayNameBuilderProvider.INSTANCE is passed directly as a shared instance and is
-            // not obtained from either parent component.
-            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), DisplayNameBuilderProvider.INSTANCE));
+            // The app dispatchers come from their no-argument factory, not from either parent
+            // component.
+            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getProvideSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), AppDispatchers_Factory.create()));
 
 
         }
@@ -8764,23 +8753,6 @@ public final class DaggerAppComponent {
                 ComposeJobMapFavoriteHelper instance) {
             ComposeJobMapFavoriteHelper_MembersInjector.injectJobFavoriteManager(instance, (ComposeJobFavoriteManager) provideComposeJobFavoriteManagerProvider.get());
             return instance;
-        }
-
-        private final MainActivityComponentImpl mainActivityComponentImpl;
-
-        private JobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
-                MainActivityComponentImpl mainActivityComponentImpl,
-                JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
-
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            // Each instance creates its own FavoriteJobManagerModule, so the module passed to the
-            // favorites factory is never shared with another layout component.
-            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
-            // Both parent components must be assigned before initialize runs, because every factory
-            // created there reads providers from them.
-            initialize(jobSearchResultLayoutModuleParam);
-
         }
     }
 
@@ -9301,7 +9273,7 @@ public final class DaggerAppComponent {
             // The app launch manager needs provideLocalAppEventsTrackerProvider and
             // deepLinksHandlerProvider, both assigned above.
             this.provideAppLaunchManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideAppLaunchManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideAppStateControllerProvider(this.appComponentImpl), this.provideLocalAppEventsTrackerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideTealiumPushTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideLocalNotificationTrackerProvider(this.appComponentImpl)));
-            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), SingletonProvider.INSTANCE));
+            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             PasswordsManagerImpl_Factory create5 = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.passwordsManagerImplProvider = create5;
             this.providePasswordManagerProvider = DoubleCheck.provider(MainActivityModule_ProvidePasswordManagerFactory.create(mainActivityModule, create5));
@@ -9635,7 +9607,7 @@ public final class DaggerAppComponent {
                     AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl),
                     AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl),
-                    DefaultInstanceFactory.INSTANCE));
+                    AppDispatchers_Factory.create()));
         }
 
         private SearchProfileJobsResultFragment injectSearchProfileJobsResultFragment(
@@ -9861,6 +9833,89 @@ public final class DaggerAppComponent {
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
         private final FavoriteJobManagerModule favoriteJobManagerModule;
+
+        private MainActivityJobSearchResultLayoutComponentImpl(AppComponentImpl appComponentImpl,
+                MainActivityComponentImpl mainActivityComponentImpl,
+                JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
+
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            // Each instance creates its own FavoriteJobManagerModule, so the module passed to the
+            // favorites factory is never shared with another layout component.
+            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
+            // Both parent components must be assigned before initialize runs, because every factory
+            // created there reads providers from them.
+            initialize(jobSearchResultLayoutModuleParam);
+
+        }
+
+        private void initialize(final JobSearchResultLayoutModule jobSearchResultLayoutModuleParam) {
+            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(
+                    AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
+                    AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl),
+                    MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl),
+                    MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl),
+                    AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl),
+                    AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl),
+                    AppComponentImpl.getProvideRepositoryProvider(appComponentImpl),
+                    AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)
+            );
+
+            this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(
+                    favoriteJobManagerModule, favoritesJobManagerImplProvider);
+
+            this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(
+                    tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
+                            AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)),
+                    AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl),
+                    AppComponentImpl.getTealiumUtilsProvider(appComponentImpl),
+                    AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)
+            );
+
+            this.provideJobSearchResultPresenterProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFactory.create(
+                    jobSearchResultLayoutModuleParam,
+                    MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                    AppComponentImpl.getProvideJobManagerProvider(appComponentImpl),
+                    MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
+                    provideFavoritesJobManagerProvider,
+                    AppComponentImpl.getFilterTypesProvider(appComponentImpl),
+                    AppComponentImpl.getProvideEventBusProvider(appComponentImpl),
+                    AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl),
+                    tealiumJobListViewTrackerProvider,
+                    AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl)
+            ));
+
+            this.provideComposeJobFavoriteManagerProvider = DoubleCheck.provider(JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerFactory.create(
+                    jobSearchResultLayoutModuleParam, provideFavoritesJobManagerProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchResultLayout jobSearchResultLayout) {
+            injectJobSearchResultLayout(jobSearchResultLayout);
+        }
+
+        @Override
+        public void injecto(ComposeJobMapFavoriteHelper composeJobMapFavoriteHelper) {
+            injectComposeJobMapFavoriteHelper(composeJobMapFavoriteHelper);
+        }
+
+        private JobSearchResultLayout injectJobSearchResultLayout(JobSearchResultLayout instance) {
+            BaseSearchResultLayout_MembersInjector.injectDialogHelper(instance, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            JobSearchResultLayout_MembersInjector.injectPresenter(instance, (JobsSearchResultViewPresenter) provideJobSearchResultPresenterProvider.get());
+            JobSearchResultLayout_MembersInjector.injectDrawableProvider(instance, (DrawableProvider) MainActivityComponentImpl.getDrawableProviderProvider(mainActivityComponentImpl).get());
+            return instance;
+        }
+
+        private ComposeJobMapFavoriteHelper injectComposeJobMapFavoriteHelper(
+                ComposeJobMapFavoriteHelper instance) {
+            ComposeJobMapFavoriteHelper_MembersInjector.injectJobFavoriteManager(instance, (ComposeJobFavoriteManager) provideComposeJobFavoriteManagerProvider.get());
+            return instance;
+        }
     }
 
     /**
@@ -9973,7 +10028,7 @@ public final class DaggerAppComponent {
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
             // The login tracker is obtained by a direct call on the app component rather than through
             // a provider's get().
-            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.tealiumLoginWallTracker(appComponentImpl));
+            AuthTeaserCardView_MembersInjector.injectLoginTracker(instance, AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -10185,7 +10240,7 @@ public final class DaggerAppComponent {
             // This factory is passed on without a doubleCheck wrapper, unlike the presenter below.
             // It mixes app-level sources (auth state, event bus, repositories) with activity-level
             // ones (dialog helper, activity).
-            this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(this.appComponentImpl.provideAuthStateManagerProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideEventBusProvider, this.appComponentImpl.fBTrackEventManagerImplProvider, this.mainActivityComponentImpl.activityProvider, this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideBookmarkCompanyRepositoryProvider, this.appComponentImpl.provideStartupModelStorageProvider, this.appComponentImpl.provideCompanyRepositoryProvider);
+            this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(this.appComponentImpl.provideAuthStateManagerProvider, this.mainActivityComponentImpl.provideDialogHelperProvider, this.appComponentImpl.provideEventBusProvider, this.appComponentImpl.fBTrackEventManagerImplProvider, this.mainActivityComponentImpl.provideAppCompatActivityProvider, this.appComponentImpl.provideInteractorHelperProvider, this.appComponentImpl.provideBookmarkCompanyRepositoryProvider, this.appComponentImpl.provideStartupModelStorageProvider, this.appComponentImpl.provideCompanyRepositoryProvider);
             // Needs favoriteCompanyManagerModule from the constructor and
             // favoritesCompanyManagerImplProvider from the line above. Both must be non-null here,
             // which is why the constructor sets the module before calling initialize.
@@ -11004,11 +11059,11 @@ public final class DaggerAppComponent {
         private void initialize(SearchProfilesFragmentModule searchProfilesFragmentModule) {
             this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getLoadSearchProfilesInteractorImplProvider(this.appComponentImpl)));
             // one shared instance, handed to both the load manager and the presenter
-            SingletonFactory singletonFactory = SingletonFactoryHolder.INSTANCE;
+            Provider singletonFactory = AppDispatchers_Factory.create();
             this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, this.provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
             // The presenter gets the same load manager provider, event bus and job alert visit
-            // manager as the load manager. It also gets the same singletonFactory local, so both
-            // depend on one SingletonFactory.
+            // manager as the load manager. It also gets the same singletonFactory local (the app
+            // dispatchers' factory).
             this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), this.provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), singletonFactory));
         }
 
@@ -11065,7 +11120,7 @@ public final class DaggerAppComponent {
         private void initialize(MainJobSearchFragmentModule mainJobSearchFragmentModule) {
             // This factory is kept as is. Only the module-level provider below is passed through
             // DoubleCheck.provider, and that is the provider the fragment reads.
-            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchManagerProvider(this.appComponentImpl), AppComponentImpl.accessLocationManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobSearchNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideJobSearchInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideUserProfileManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getAppConfigProvider(this.appComponentImpl));
+            this.mainJobSearchPresenterImplProvider = MainJobSearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCardinalitiesManagerProvider(this.appComponentImpl), AppComponentImpl.getRecommendedJobsManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideLocalAppEventsTrackerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.accessProvideDialogFlowManagerProvider(this.appComponentImpl), AppComponentImpl.accessUDIDUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl));
             // The module's presenter provider wraps the impl provider, so initialize must build
             // the impl provider first.
             this.provideMainJobSearchPresenterProvider = DoubleCheck.provider(MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFactory.create(mainJobSearchFragmentModule, this.mainJobSearchPresenterImplProvider));
@@ -11117,7 +11172,7 @@ public final class DaggerAppComponent {
 
         private void initialize(MainCompanySearchScreenModule mainCompanySearchScreenModule) {
             // Built first because the presenter factory on the next line takes this provider.
-            this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanySearchParamsProvider(this.appComponentImpl));
+            this.companyCardinalityInteractorProvider = CompanyCardinalityInteractor_Factory.create(AppComponentImpl.getProvideCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideCompaniesSearchParamsProvider(this.appComponentImpl));
             this.mainCompanySearchPresenterImplProvider = MainCompanySearchPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), this.companyCardinalityInteractorProvider, MainActivityComponentImpl.getProvideCompaniesTabNavigatorProvider(this.mainActivityComponentImpl));
             this.provideMainCompanySearchPresenterProvider = DoubleCheck.provider(MainCompanySearchScreenModule_ProvideMainCompanySearchPresenterFactory.create(mainCompanySearchScreenModule, this.mainCompanySearchPresenterImplProvider));
         }
@@ -11730,11 +11785,11 @@ public final class DaggerAppComponent {
                             AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl));
             this.filtersFragmentPresenterImplProvider =
                     FiltersFragmentPresenterImpl_Factory.create(
-                            FiltersScreenActivityComponentImpl.getProvidesBarImplProvider(filtersScreenActivityComponentImpl),
+                            FiltersScreenActivityComponentImpl.getProvideDialogHelperProvider(filtersScreenActivityComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             filterViewItemsProvider,
                             AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl),
-                            FiltersScreenActivityComponentImpl.getFilterRouterImplProvider(filtersScreenActivityComponentImpl),
+                            FiltersScreenActivityComponentImpl.getAndroidResourceProvider(filtersScreenActivityComponentImpl),
                             AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl),
                             AppComponentImpl.getProvideSearchIneractorProvider(appComponentImpl),
                             AppComponentImpl.getProvideGetCompaniesInteractorProvider(appComponentImpl),
@@ -12740,12 +12795,12 @@ public final class DaggerAppComponent {
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
             // Not cached itself, but it is only reached through the cached provider on the next
             // line, so one DialogHelper exists per component.
-            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.dialogHelperImplDependencyProvider(appComponentImpl), AppComponentImpl.dialogHelperImplLastDependencyProvider(appComponentImpl));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
             this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
             this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // Not cached. It is built only when the uncached deep link handler is built, which
             // happens once, inside the cached Firebase alert dialog helper below.
-            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.appIndexDependencyProvider(appComponentImpl));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
             this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
             // Must follow the dialog helper, activity and deep link providers, all three of which
             // it takes.
@@ -12765,7 +12820,7 @@ public final class DaggerAppComponent {
             // Each helper from here up to the presenter is uncached. It is built anew each time a
             // presenter is built, which happens once because the presenters are cached.
             this.locationInputHelperProvider = LocationInputHelper_Factory.create(AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
-            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.oneLogLinksProvider(appComponentImpl)));
+            this.oneLogNavigatorProvider = DoubleCheck.provider(OneLogNavigator_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getOneLogLinksProvider(appComponentImpl)));
             this.dateOfBirthHelperProvider = DateOfBirthHelper_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getDateUtilsProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getExactTimeManagerProvider(appComponentImpl));
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
             this.jobTypeAheadInteractorProvider = JobTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryMetaProvider(appComponentImpl));
@@ -13132,7 +13187,7 @@ public final class DaggerAppComponent {
             // The dialog helper and the local app events tracker come from providers built in
             // initialize, so injection must happen after it.
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             return instance;
         }
 
@@ -13145,7 +13200,7 @@ public final class DaggerAppComponent {
             // Repeats the two BaseActivity members set by injectBaseActivity. A member added to that
             // method has to be added here as well.
             BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) provideDialogHelperProvider.get());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (g0.b_2) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
             // The common preference manager comes from the enclosing app component, not from this
             // activity component.
             CompanyLogoSettingsDebugActivity_MembersInjector.injectCommonPreferenceManager(instance, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());
@@ -13210,7 +13265,7 @@ public final class DaggerAppComponent {
             // DebugPreference comes from the app component rather than from this activity
             // component.
             InternalAppStatesDebugOptionsActivity_MembersInjector.injectDebugPreference(activity,
-                    (DebugPreference) AppComponentImpl.accessDebugPreferenceProvider(appComponentImpl).get());
+                    (DebugPreference) AppComponentImpl.getDubugPreferenceProvider(appComponentImpl).get());
             InternalAppStatesDebugOptionsActivity_MembersInjector.injectActivityNavigator(activity,
                     (ActivityNavigator) activityNavigatorProvider.get());
             return activity;
@@ -13403,7 +13458,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LanguageManager getLanguageManager() {
-            return (LanguageManager) AppComponentImpl.accessLanguageManagerProvider(appComponentImpl).get();
+            return (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13639,7 +13694,7 @@ public final class DaggerAppComponent {
          */
         @Override
         public TealiumSearchTracker provideTealiumSearchTracker() {
-            return AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl);
+            return AppComponentImpl.callTealiumSearchTracker(appComponentImpl);
         }
 
         @Override
@@ -13754,73 +13809,72 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectTo(BaseActivity instance) {
-            BaseActivity_MembersInjector.injectDialogHelper(instance, provideDialogHelper());
-            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, getLocalAppEventsTracker());
-        }
-
-        @Override
-        public void injectTo(CompanyViewHolder companyViewHolder) {
-            injectCompanyViewHolder(companyViewHolder);
-        }
-
-        @Override
-        public void injectTo(CompanyViewHolder2 companyViewHolder2) {
-            injectCompanyViewHolder2(companyViewHolder2);
-        }
-
-        @Override
-        public void injectTo(CategoryViewHolder categoryViewHolder) {
-            categoryViewHolder.setCardinalitiesManager((CardinalitiesManager) AppComponentImpl.accessProvideCardinalitiesManagerProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void injectTo(BaseCheckBoxListFragment baseCheckBoxListFragment) {
-            injectBaseCheckBoxListFragment(baseCheckBoxListFragment);
-        }
-
-        @Override
-        public void injectTo(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity) {
-            injectInternalAppStatesDebugOptionsActivity(internalAppStatesDebugOptionsActivity);
-        }
-
-        @Override
-        public void injectTo(EditDocumentView editDocumentView) {
-            injectEditDocumentView(editDocumentView);
-        }
-
-        @Override
-        public void injectTo(ExternalLinkFragment externalLinkFragment) {
-            injectExternalLinkFragment(externalLinkFragment);
+            injectBaseActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryFormRegisterTeaserActivity instance) {
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectSalaryPreferenceManager(instance, getSalaryPreferenceManager());
-            SalaryFormRegisterTeaserActivity_MembersInjector.injectSetUserFlagInteractor(instance, provideSetUserFalgInteractor());
+            injectSalaryFormRegisterTeaserActivity(instance);
         }
 
         @Override
         public void injectTo(YourCurrentSalaryActivity instance) {
-            YourCurrentSalaryActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
+            injectYourCurrentSalaryActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryBenefitsActivity instance) {
-            SalaryBenefitsActivity_MembersInjector.injectFbTrackEventManager(instance, getFbTrackEventManager());
-            SalaryBenefitsActivity_MembersInjector.injectNavigator(instance, provideYourCurrentSalaryNavigator());
-            SalaryBenefitsActivity_MembersInjector.injectTealiumSalaryTracker(instance, provideTealiumSalaryTracker());
+            injectSalaryBenefitsActivity(instance);
         }
 
         @Override
         public void injectTo(SalaryIndicationSettingsDebugActivity instance) {
-
+            injectSalaryIndicationSettingsDebugActivity(instance);
         }
 
         @Override
         public void injectTo(LoginWallSettingsDebugActivity instance) {
+            injectLoginWallSettingsDebugActivity(instance);
+        }
 
+        @Override
+        public void injectTo(CompanyViewHolder instance) {
+            injectCompanyViewHolder(instance);
+        }
+
+        @Override
+        public void injectTo(CompanyViewHolder2 instance) {
+            injectCompanyViewHolder2(instance);
+        }
+
+        @Override
+        public void injectTo(CategoryViewHolder instance) {
+            injectCategoryViewHolder(instance);
+        }
+
+        @Override
+        public void injectTo(BaseCheckBoxListFragment instance) {
+            injectBaseCheckBoxListFragment(instance);
+        }
+
+        @Override
+        public void injectTo(InternalAppStatesDebugOptionsActivity instance) {
+            injectInternalAppStatesDebugOptionsActivity(instance);
+        }
+
+        @Override
+        public void injectTo(EditDocumentView instance) {
+            injectEditDocumentView(instance);
+        }
+
+        @Override
+        public void injectTo(ExternalLinkFragment instance) {
+            injectExternalLinkFragment(instance);
+        }
+
+        private CategoryViewHolder injectCategoryViewHolder(CategoryViewHolder instance) {
+            CategoryViewHolder_MembersInjector.injectCardinalitiesManager(instance, (CardinalitiesManager) AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl).get());
+            return instance;
         }
     }
 
@@ -13850,7 +13904,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Delegates straight to AppComponentImpl, so this component adds no
             // FilterTypesProvider of its own; callers see the app-level binding.
-            return AppComponentImpl.getFilterTypesProvider(appComponentImpl);
+            return AppComponentImpl.callFilterTypesProvider(appComponentImpl);
         }
 
         /**
@@ -14125,10 +14179,10 @@ public final class DaggerAppComponent {
         }
 
         private AuthTeaserCardView injectAuthTeaserCardView(AuthTeaserCardView instance) {
-            // getTealiumLoginWallTracker returns the tracker directly, so no provider get() is
+            // callTealiumLoginWallTracker returns the tracker directly, so no provider get() is
             // involved. A new value is whatever AppComponentImpl returns on each call.
             AuthTeaserCardView_MembersInjector.injectLoginTracker(instance,
-                    AppComponentImpl.getTealiumLoginWallTracker(appComponentImpl));
+                    AppComponentImpl.callTealiumLoginWallTracker(appComponentImpl));
             return instance;
         }
 
@@ -14438,7 +14492,7 @@ public final class DaggerAppComponent {
         private WorkPermitInputHelper workPermitInputHelper() {
             // The metadata helper provider is passed itself, not its value, so WorkPermitInputHelper
             // decides when to call get().
-            return new WorkPermitInputHelper(AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
+            return new WorkPermitInputHelper(AppComponentImpl.callEnsureMetaDataInitializedHelper(appComponentImpl), (LanguageManager) AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl).get(), (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl).get());
         }
     }
 
@@ -14588,7 +14642,7 @@ public final class DaggerAppComponent {
             this.provideOnboardingModelProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingModelFactory.create(onboardingModuleParam));
             // The position presenter takes the shared model provider, not a copy, and gets the model
             // when the presenter is built.
-            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.onboardingPositionHelperProvider(appComponentImpl), AppComponentImpl.filterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
+            this.provideOnboardingPositionPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingPositionPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), provideOnboardingModelProvider));
             this.provideOnboardingSearchPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideOnboardingSearchPresenterFactory.create(onboardingModuleParam, BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl), provideOnboardingModelProvider));
         }
 
@@ -14651,7 +14705,7 @@ public final class DaggerAppComponent {
         public FilterTypesProvider provideFilterTypesProvider() {
             // Unlike getFilterTypesProvider used elsewhere, this accessor yields the instance
             // itself, so there is no get() call. Do not swap the two accessors.
-            return AppComponentImpl.getFilterTypesProvider(this.appComponentImpl);
+            return AppComponentImpl.callFilterTypesProvider(this.appComponentImpl);
         }
     }
 
@@ -14984,7 +15038,7 @@ public final class DaggerAppComponent {
             // The interactor provider is built once per component instance. Every presenter this
             // component creates reads the same provider field.
             this.provideUpdateUserSettingInteractorProvider = DoubleCheck
-                    .a(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
+                    .provider(NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory
                             .create(notificationSettingsModule,
                                     AppComponentImpl.getUpdateUserSettingsInteractorImplProvider(this.appComponentImpl)));
         }
@@ -15057,7 +15111,7 @@ public final class DaggerAppComponent {
                             this.appComponentImpl).get(),
                     (GetUserFlagInteractor) AppComponentImpl.getGetUserFlagInteractorProvider(this.appComponentImpl)
                             .get(),
-                    (SetUserFalgInteractor) AppComponentImpl.getSetUserFalgInteractorProvider(this.appComponentImpl)
+                    (SetUserFalgInteractor) AppComponentImpl.accessSetUserFlagInteractorProvider(this.appComponentImpl)
                             .get(),
                     (DeleteUserFlagInteractor) AppComponentImpl.getDeleteUserFlagInteractorProvider(
                             this.appComponentImpl).get(),
@@ -15096,7 +15150,7 @@ public final class DaggerAppComponent {
             // That factory receives the field's current value, so swapping the two statements
             // would hand it null.
             this.provideUserProfileCardModelProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideUserProfileCardModelProviderFactory.create(
-                    profileCardViewModule, BaseActivityComponentImpl.getUserProfileCardProvider(this.baseActivityComponentImpl)));
+                    profileCardViewModule, BaseActivityComponentImpl.activityProvider(this.baseActivityComponentImpl)));
             this.provideProfileCardViewPresenter$JobsCh_jobupProdReleaseProvider = DoubleCheck.provider(ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory.create(
                     profileCardViewModule,
                     BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl),
@@ -16427,7 +16481,7 @@ public final class DaggerAppComponent {
          * compile time.
          */
         private TealiumJobListViewTracker tealiumJobListViewTracker() {
-            return new TealiumJobListViewTracker(AppComponentImpl.getTealiumFiltersUtilsProvider(appComponentImpl),
+            return new TealiumJobListViewTracker(AppComponentImpl.callTealiumFiltersUtils(appComponentImpl),
                     (TealiumTrackEventManager) AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl).get(),
                     (TealiumUtils) AppComponentImpl.getTealiumUtilsProvider(appComponentImpl).get(),
                     (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get()
@@ -16708,11 +16762,11 @@ public final class DaggerAppComponent {
          * Moving a line above the one it reads would pass a null field into a factory.
          */
         private void initialize(JobPageViewImplModule jobPageViewImplModule) {
-            this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
+            this.getJobDetailsInteractorImplProvider = GetJobDetailsInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The wrapped provider, not the raw interactor factory, is what both presenter
             // factories receive later.
             this.getJobDetailsInteractorProvider = DoubleCheck.provider(JobPageViewImplModule_GetJobDetailsInteractorFactory.create(jobPageViewImplModule, this.getJobDetailsInteractorImplProvider));
-            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.rxJavaBlockingFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
+            this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.appCompatActivityProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
             // The cast works only because favoritesJobManagerImplProvider holds exactly what
             // FavoritesJobManagerImpl_Factory.create returned. Wrapping that line in
             // DoubleCheckProvider, as other steps are, would make this throw ClassCastException.
@@ -16722,7 +16776,7 @@ public final class DaggerAppComponent {
             // Must come before the apply-flow helper, which takes this wrapped navigator provider.
             this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModule, this.applicationNavigatorImplProvider));
             // Left unwrapped and passed only into the apply-flow helper on the next line.
-            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.rxJavaTrampolineFuncModernImplProvider(this.appComponentImpl), AppComponentImpl.getAnonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl));
+            this.applyOnceDetectHelperProvider = ApplyOnceDetectHelper_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getAnonymousJobApplySuccessHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNewApiServiceApplicationProvider(this.appComponentImpl));
             // Reads the navigator and apply-once providers assigned just above, so it cannot move
             // ahead of them.
             this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModule, AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.provideApplicationNavigatorProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(this.appComponentImpl), AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.applyOnceDetectHelperProvider));
@@ -16732,13 +16786,13 @@ public final class DaggerAppComponent {
             // receives it.
             this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             // The same shared instance goes to both presenter factories
-            StaticProvider staticProvider;
+            Provider staticProvider;
             // staticProvider is assigned inside this argument list, and this is its only
             // assignment. The old presenter factory below reuses the variable, so this line must
             // stay ahead of it or the code will not compile. Arguments are positional and must
             // match the factory's parameter order. This list has tealiumFraudTrackerProvider and
             // estimateSalaryUseCaseProvider, which the old list lacks.
-            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider = StaticProviders.DEFAULT, this.estimateSalaryUseCaseProvider);
+            this.jobPagePresenterImplProvider = JobPagePresenterImpl_Factory.create(DynamicApplyFormComponentImpl.getProvideDialogHelperProvider(this.dynamicApplyFormComponentImpl), this.getJobDetailsInteractorProvider, AppComponentImpl.getJobDetailCompanyRetrieverProvider(this.appComponentImpl), this.provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getTealiumJobTrackerProvider(this.appComponentImpl), AppComponentImpl.getTealiumFraudTrackerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.shareUtilsProvider(this.dynamicApplyFormComponentImpl), DynamicApplyFormComponentImpl.getActivityNavigatorProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideCompanyManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.storageForIdsAddedToFavoritesProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getJobApplyConfigurationFetcherProvider(this.appComponentImpl), DynamicApplyFormComponentImpl.jobsPrintManagerProvider(this.dynamicApplyFormComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobApplyEntryPointHelperProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(this.appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), staticProvider = AppDispatchers_Factory.create(), this.estimateSalaryUseCaseProvider);
             // The presenter is injected through this wrapped provider, never through
             // jobPagePresenterImplProvider directly.
             this.provideJobPageViewPresenterProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobPageViewPresenterFactory.create(jobPageViewImplModule, this.jobPagePresenterImplProvider));
