@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import com.valneZa.jobsCh.model.newapi.FilterModel
 
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
@@ -52,8 +54,12 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FiltersSectionViewHolde
 
 class FiltersTypesAdapter(
     private val context: Context,
-    var items: List<Any>?
+    @get:JvmName("getItemList") var items: List<Any>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** The rows as the list they are kept in, for a screen that inserts a row of its own. */
+    @Suppress("UNCHECKED_CAST")
+    fun getItems(): MutableList<Any>? = items as? MutableList<Any>
 
     /**
      * View-type ids must stay distinct, because getItemViewType and onCreateViewHolder pair on
@@ -78,10 +84,10 @@ class FiltersTypesAdapter(
     var clickListener: ((Int, Any?) -> Unit)? = null
     var cancelAction: (() -> Unit)? = null
     var applyFilterAction: ((Any?) -> Unit)? = null
-    var onChooseRegionClickListener: ((Any?) -> Unit)? = null
-    var openTypeAheadFilterAction: ((Any?) -> Unit)? = null
-    var openCategoryFilterAction: ((Any?, Any?, Any?) -> Unit)? = null
-    var openCategoryClickListener: ((Any?, Any?, Any?) -> Unit)? = null
+    var onChooseRegionClickListener: ((LocationFilterTypeModel) -> Unit)? = null
+    var openTypeAheadFilterAction: ((String) -> Unit)? = null
+    var openCategoryFilterAction: ((BaseListFilterTypeModel, Int, Int) -> Unit)? = null
+    var openCategoryClickListener: ((BaseListFilterTypeModel, FilterModel, Int) -> Unit)? = null
     var onChangeListener: (() -> Unit)? = null
 
     /**
@@ -144,7 +150,7 @@ class FiltersTypesAdapter(
         when(holder){
             is FilterTypeViewHolder -> holder.bindView(item as? BaseFilterTypeModel)
             is FilterCompanyTypeViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? BaseListFilterTypeModel)
             }
             is FilterWorkloadTypeViewHolder -> {
@@ -157,7 +163,7 @@ class FiltersTypesAdapter(
             }
             is FilterCheckBoxViewHolder -> {
                 holder.bindView(item as? ExpandableFilterHolderModel)
-                holder.setNotifyItemChangedAction {
+                holder.notifyItemChangedAction = {
                     // A non-null payload sends this change through the payload overload, and the
                     // item animator can keep this same holder instead of swapping in a new one.
                     notifyItemChanged(holder.adapterPosition, Any())
@@ -175,30 +181,30 @@ class FiltersTypesAdapter(
                 // below. That list must already contain the new rows, or no longer contain the
                 // removed ones, when this fires, or adapter positions fall out of step with the
                 // data.
-                holder.setExpandAction { isExpanded, start, count ->
+                holder.expandAction = { isExpanded, start, count ->
                     if(isExpanded)
                         notifyItemRangeInserted(start,count)
                     else
                         notifyItemRangeRemoved(start,count)
                 }
-                holder.bindView(item as? ExpandTriggerHolderModel, items)
+                holder.bindView(item as? ExpandTriggerHolderModel, getItems())
             }
             is CategorySubcategoryViewHolder -> {
-                holder.setNotifyUpdateVH {
+                holder.notifyUpdateVH = {
                     // No payload here, so this is a plain full change of the row.
                     notifyItemChanged(holder.adapterPosition)
                 }
-                holder.setOpenCategoryFilterAction(openCategoryFilterAction)
+                holder.openCategoryFilterAction = openCategoryFilterAction
                 holder.bindView(item as? CategoryHolderModel, position)
             }
             is CategoryFilterViewHolder -> {
-                holder.setOpenCategoryClickListener(openCategoryClickListener)
-                holder.setOnChangeListener(onChangeListener)
+                holder.openCategoryClickListener = openCategoryClickListener
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? CategoryHolderModel)
             }
             is TypeAheadFilterViewHolder -> {
-                holder.setCancelAction(cancelAction)
-                holder.setOpenTypeAheadFilterAction(openTypeAheadFilterAction)
+                holder.cancelAction = cancelAction
+                holder.openTypeAheadFilterAction = openTypeAheadFilterAction
                 holder.bindView(item as? TypeAheadFilterHolderModel)
             }
             is TypeAheadFilterViewHolderV2 -> {
@@ -206,7 +212,7 @@ class FiltersTypesAdapter(
                 holder.bindView(item as? TypeAheadFilterHolderModel, onChooseRegionClickListener)
             }
             is FilterEmploymentPositionViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? PositionFilterHolderModel)
             }
             is FilterSortViewHolder -> {

@@ -74,7 +74,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     private val navigationListener = object : EditUserInfoNavigator.Listener {
         // Company and profession changes fall through to the interface's default handling; this
         // presenter does not react to them.
-        override fun companyChanged(model: TypeAheadSuggestionModel?) {
+        override fun companyChanged(model: TypeAheadSuggestionModel) {
             super.companyChanged(model)
         }
 
@@ -145,7 +145,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     private fun openDrivingLicensesScreen() {
         drivingLicenseHelper?.getCheckBoxItems { drivingLicenses, headerName ->
-            editUserInfoNavigator.openDrivingLicenseSelectionScreen(drivingLicenses, headerName)
+            editUserInfoNavigator.openDrivingLicenseSelectionScreen(drivingLicenses?.toMutableList(), headerName)
         }
     }
 
@@ -313,7 +313,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             rowInputFields.firstOrNull { it.type == "availability" }?.let {
                 // The notice period spinner model is taken as it is now, while work permit items
                 // arrive through a callback.
-                it.spinnerModel = noticePeriodHelper?.spinnerModel
+                it.spinnerModel = noticePeriodHelper?.getSpinnerModel()
                 view?.notifyItemChanged(rowInputFields.indexOf(it))
             }
         }
@@ -335,15 +335,15 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         updateDisplayValue("availability", noticePeriod)
     }
 
-    override fun setWorkPermit(workPermit: String) {
-        updateDisplayValue("workPermit", workPermit)
+    override fun setWorkPermit(workPermit: String?) {
+        updateDisplayValueIfNotNull("workPermit", workPermit)
     }
 
     override fun setZipCode(zipCode: String) {
         updateDisplayValue("zipCode", zipCode)
     }
 
-    override fun attachView(view: T?) {
+    override fun attachView(view: T) {
         super.attachView(view)
 
         // The delegate is set before attach so the controller can read and update field values
@@ -424,10 +424,10 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     private fun backPressed(shouldShowDialog: Boolean) {
         if (shouldShowDialog) {
-            dialogHelper.showAlertDialog(title = null,
-                                         message = R.string.ExitLoseChanges,
-                                         positiveButtonResId = R.string.ButtonYes,
-                                         negativeButtonResId = R.string.ButtonNo) {
+            dialogHelper.showAlertDialog(titleRes = null,
+                                         messageRes = R.string.ExitLoseChanges,
+                                         positiveRes = R.string.ButtonYes,
+                                         negativeRes = R.string.ButtonNo) {
                 // Only "Yes" leaves the step; "No" keeps the user on the form.
                 when (it) {
                     DialogInterface.BUTTON_POSITIVE -> {
