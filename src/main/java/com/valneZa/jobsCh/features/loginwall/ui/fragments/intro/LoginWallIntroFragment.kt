@@ -89,7 +89,7 @@ class LoginWallIntroFragment : ViewBindingBaseFragment<FragmentIntroLoginWallBin
 		binding?.apply {
 			filwLoginButton.setOnClickListener {
 				// The host must be a BaseActivity, or this cast throws on click.
-				askAuth(context as BaseActivity, firebaseEventLabel) {
+				(context as BaseActivity).askAuth(firebaseEventLabel) {
 					onAuthSuccess {
 						// Login success ends the flow through the callback, while register success
 						// below only pops the back stack.
@@ -100,7 +100,7 @@ class LoginWallIntroFragment : ViewBindingBaseFragment<FragmentIntroLoginWallBin
 			}
 
 			filwRegisterButton.setOnClickListener {
-				askAuth(context as BaseActivity, firebaseEventLabel) {
+				(context as BaseActivity).askAuth(firebaseEventLabel) {
 					onRegisterSuccess {
 						parentFragmentManager.popBackStack()
 					}
@@ -142,13 +142,12 @@ class LoginWallIntroFragment : ViewBindingBaseFragment<FragmentIntroLoginWallBin
 		}
 	}
 
-	override fun getBindingInflater(): (
+	override val bindingInflater: (
 		LayoutInflater,
 		ViewGroup?,
 		Boolean
-	) -> FragmentIntroLoginWallBinding {
-		return FragmentIntroLoginWallBinding::inflate
-	}
+	) -> FragmentIntroLoginWallBinding
+		get() = FragmentIntroLoginWallBinding::inflate
 
 	override fun onDestroyView() {
 		// Only a soft, skippable wall starts the survey prompt timer when its view goes away.
