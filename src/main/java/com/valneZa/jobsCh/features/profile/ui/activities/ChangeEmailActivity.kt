@@ -78,8 +78,8 @@ class ChangeEmailActivity : PatchProfileActivity<ActivityChangeEmailBinding>(), 
 
         setupToolbarStyle(binding.aceToolbar.toolbar, binding.aceToolbar.isFirstLvl())
 
-        setEmailInputType(binding.aceNewMailInputField.editText)
-        setEmailInputType(binding.aceRepeatNewMailInputField.editText)
+        binding.aceNewMailInputField.editText.setEmailInputType()
+        binding.aceRepeatNewMailInputField.editText.setEmailInputType()
 
         // One listener serves both the toolbar button and the bottom button, so both send the same
         // way.
@@ -87,7 +87,7 @@ class ChangeEmailActivity : PatchProfileActivity<ActivityChangeEmailBinding>(), 
             // Only the new address is sent. The repeat field is checked only by the validation
             // controllers.
             val newMail = binding.aceNewMailInputField.editText.text.toString()
-            hideKeyboard(binding.aceRepeatNewMailInputField.editText)
+            binding.aceRepeatNewMailInputField.editText.hideKeyboard()
             presenter.changeEmail(newMail)
         }
         binding.aceToolbar.addRightButton(getString(R.string.ButtonSend), onClickListener)
