@@ -115,7 +115,7 @@ class MyJobsChFragment
 			}
 		setupSavedApplicationCardView(view.context)
 		headerHeight = resources.getDimensionPixelSize(R.dimen.user_profile_picture_height)
-		documentsCardView.documentListView.setDialogHelper(dialogHelper)
+		documentsCardView.documentListView.dialogHelper = dialogHelper
 		authTeaserCardView = (inflater.inflate(R.layout.card_auth_teaser, binding?.fmjcScrollContent, false) as AuthTeaserCardView)
 			.apply { setCardMargins(top = commonSpacing) }
 		setupUiOnShowScreen()
