@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
 
@@ -18,10 +18,10 @@ public final class FragmentIntroLoginWallBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager2 filwViewPager;
+  public final ViewPager filwViewPager;
 
   @NonNull
-  public final View filwDotsIndicator;
+  public final LinearLayout filwDotsIndicator;
 
   @NonNull
   public final ProgressBar filwProgressBar;
@@ -35,7 +35,7 @@ public final class FragmentIntroLoginWallBinding implements ViewBinding {
   @NonNull
   public final MaterialButton filwSkipButton;
 
-  private FragmentIntroLoginWallBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 filwViewPager, @NonNull View filwDotsIndicator, @NonNull ProgressBar filwProgressBar, @NonNull MaterialButton filwLoginButton, @NonNull MaterialButton filwRegisterButton, @NonNull MaterialButton filwSkipButton) {
+  private FragmentIntroLoginWallBinding(@NonNull LinearLayout rootView, @NonNull ViewPager filwViewPager, @NonNull LinearLayout filwDotsIndicator, @NonNull ProgressBar filwProgressBar, @NonNull MaterialButton filwLoginButton, @NonNull MaterialButton filwRegisterButton, @NonNull MaterialButton filwSkipButton) {
     this.rootView = rootView;
     this.filwViewPager = filwViewPager;
     this.filwDotsIndicator = filwDotsIndicator;
@@ -71,13 +71,13 @@ public final class FragmentIntroLoginWallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filwViewPager;
-      ViewPager2 filwViewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager filwViewPager = ViewBindings.findChildViewById(rootView, id);
       if (filwViewPager == null) {
         break missingId;
       }
 
       id = R.id.filwDotsIndicator;
-      View filwDotsIndicator = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout filwDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (filwDotsIndicator == null) {
         break missingId;
       }
