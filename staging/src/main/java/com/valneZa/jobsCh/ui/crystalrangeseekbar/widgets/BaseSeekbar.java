@@ -127,11 +127,11 @@ public abstract class BaseSeekbar extends View {
     }
 
     public Number getSelectedMinValue() {
-        return Math.round(selectedMin);
+        return Math.round((double) selectedMin);
     }
 
     public Number getSelectedMaxValue() {
-        return Math.round(range ? selectedMax : selectedMin);
+        return Math.round((double) (range ? selectedMax : selectedMin));
     }
 
     private float snap(float value) {
