@@ -13,13 +13,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar;
 
 public final class FragmentPushSchedulePreferenceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View fpspSeekbar;
+  public final CrystalSeekbar fpspSeekbar;
 
   @NonNull
   public final LinearLayout fpspSuggestionContainer;
@@ -39,7 +40,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
   @NonNull
   public final CoordinatorLayout fpspCoordinatorLayout;
 
-  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull View fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
+  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull CrystalSeekbar fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
     this.rootView = rootView;
     this.fpspSeekbar = fpspSeekbar;
     this.fpspSuggestionContainer = fpspSuggestionContainer;
@@ -76,7 +77,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.fpspSeekbar;
-      View fpspSeekbar = ViewBindings.findChildViewById(rootView, id);
+      CrystalSeekbar fpspSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (fpspSeekbar == null) {
         break missingId;
       }
