@@ -34,7 +34,7 @@ class NetworkErrorParser(
         // Only BaseActivity instances are stored. Nothing here clears the field, so it keeps the
         // last resumed BaseActivity even after that activity is destroyed.
         override fun onActivityResumed(activity: Activity) {
-            if (activity is BaseActivity<*>) {
+            if (activity is BaseActivity) {
                 activityNow = activity
             }
         }
@@ -63,7 +63,7 @@ class NetworkErrorParser(
                 403 -> {
                     // If no BaseActivity has resumed yet, the error passes without a dialog.
                     if (activityNow == null) return@launch
-                    val activity: BaseActivity<*> = activityNow as BaseActivity<*>
+                    val activity: BaseActivity = activityNow as BaseActivity
                     val okText = resourceProvider.getString(R.string.ButtonOK)
                     activity.dialogHelper.showAlertDialogUseStrings(
                         null,
