@@ -75,7 +75,7 @@ class LoginManagerImpl(
         authStateManager.saveAuthToken(TokenModel(token))
     }
 
-    override fun logout(callback: (Boolean, Throwable?) -> Unit) {
+    override fun logout(callback: (Boolean?, Throwable?) -> Unit) {
         // Local logout runs whatever the server result is. Only ExpiredTokenException marks the
         // logout as expired.
         logoutInteractor.execute { result, ex ->

@@ -17,6 +17,7 @@ data class InternalTrackingEvent(
     data class Detail(
         val id: String,
         val metadata: Metadata? = null,
+        val clientApplicationName: String? = null,
         val tenant: String? = null,
         val referenceIds: List<ReferenceIds>? = null,
         val trackingParameters: List<TrackingParameters>? = null,

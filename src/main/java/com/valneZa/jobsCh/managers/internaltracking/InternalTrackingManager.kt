@@ -94,7 +94,7 @@ class InternalTrackingManager(
     ): InternalTrackingEvent {
         return InternalTrackingEvent(
             InternalTrackingEvent.Detail(
-                eventId = UUID.randomUUID().toString(),
+                id = UUID.randomUUID().toString(),
                 metadata = InternalTrackingEvent.Metadata(
                     "GMT" + JobsChConstants.getGMTTimeZone(),
                     languageManager.getSelectedLanguage(),
@@ -178,7 +178,7 @@ class InternalTrackingManager(
         } + Dispatchers.Main)
         {
             // If both maps share a key, the value from the response map wins.
-            alvi.logEvent(logTitle, INTERNAL_TRACKER_TYPE, event.toMap(gson) + response.toMap(gson))
+            alvi.logEvent(logTitle, INTERNAL_TRACKER_TYPE, event.toMap(gson).orEmpty() + response.toMap(gson).orEmpty())
         }
 
     override fun init(application: Application) {

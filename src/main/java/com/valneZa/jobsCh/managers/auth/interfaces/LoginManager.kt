@@ -14,7 +14,7 @@ interface LoginManager {
 	fun removeLoginStateChangeListener(listener: OnLoginStateChangeListener)
 	fun silentLogout()
 	fun unsubscribe()
-	fun updateLoginInfo(currentToken: String)
+	fun updateLoginInfo(currentToken: String?)
 
 	interface OnLoginStateChangeListener {
 		fun onChangeState(isLoggedIn: Boolean)
