@@ -125,7 +125,7 @@ class SharedSearchManagersHolder(private val interactorHelper: InteractorHelper,
                 if (key.contains(KEY_JOB_MAIN_SEARCH) || key == KEY_JOBS_SALARY) {
                     // This changes only the interactor created in this call, so other holders keep
                     // their default single provider.
-                    searchInteractor.setSearchSingleProvider(allTypeJobSearchLoader)
+                    searchInteractor.searchSingleProvider = allTypeJobSearchLoader
                 }
                 JobsLoaderHolder(jobSearchLoadManager, jobSearchParamsProvider)
             }

@@ -26,7 +26,7 @@ class ErrorUtilImpl(
         if (exception.response() != null) {
             errorModel = exceptionParser.getErrorModelByResponseWithoutCloseStream(exception.response())
             if (errorModel != null) {
-                errorModel.setHttpStatusCode(exception.code())
+                errorModel.httpStatusCode = exception.code()
             }
         }
         return errorModel

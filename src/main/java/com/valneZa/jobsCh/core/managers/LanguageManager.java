@@ -27,6 +27,17 @@ public interface LanguageManager {
 
     void onAppLanguageChanged(String language);
 
+    /**
+     * Whether the user changed the interface language (set when a new one is chosen); managers
+     * that don't keep it report false.
+     */
+    default boolean isLanguageWasChanged() {
+        return false;
+    }
+
+    default void setLanguageWasChanged(boolean isLanguageWasChanged) {
+    }
+
     interface Listener {
         void onLanguageChanged();
     }

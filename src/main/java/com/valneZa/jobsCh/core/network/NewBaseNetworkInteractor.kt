@@ -44,6 +44,10 @@ abstract class NewBaseNetworkInteractor<T>(protected val interactorHelper: Inter
     fun <R> getSingleWithoutAuthCheck(single: Single<R>): Single<R> =
         interactorHelper.getSingleWithoutAuthCheck(single)
 
+    /** The request on the IO scheduler, its result delivered on that thread (e.g. to write a download to disk). */
+    fun <R> getSingleWithoutObserveOnMainThread(single: Single<R>): Single<R> =
+        interactorHelper.prepareWithoutObserveOnMainThread(single)
+
     @JvmName("singleWithAuthCheck")
     fun <R> Single<R>.getSingleWithAuthCheck(): Single<R> = getSingleWithAuthCheck(this)
 

@@ -96,7 +96,7 @@ class GdprUpdateManagerImpl (
      */
     override fun putUserFlag() {
         setUserFlagInteractor.unSubscribe()
-        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("general_terms_accepted"))
+        setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("general_terms_accepted")
         setUserFlagInteractor.execute { t, u ->  }
     }
 

@@ -22,7 +22,7 @@ private class RecommendedUpdateDialogCallback(
                     .setAppVersionForMuteRecommendedUpdateDialog(minValidAppVersion)
             }
             DialogInterface.BUTTON_NEUTRAL -> {
-                manager.appUpdatePreferenceManager.shownDateForRecommendedUpdate = (System.currentTimeMillis())
+                manager.appUpdatePreferenceManager.setShownDateForRecommendedUpdate(System.currentTimeMillis())
             }
         }
     }

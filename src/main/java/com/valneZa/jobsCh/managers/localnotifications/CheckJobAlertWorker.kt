@@ -120,7 +120,7 @@ class CheckJobAlertWorker(
                     .setHash(jobSearch?.hash)
                     .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig)
                 val lastUsage = this.lastUsage
-                val nowDateInInitialDateFormat = dateUtils.nowDateInInitialDateFormat
+                val nowDateInInitialDateFormat = dateUtils.getNowDateInInitialDateFormat()
                 // Without a recorded last usage, the split date falls back to today.
                 if (lastUsage == null) {
                     paramsBuilder.setSplitByInitialDate(nowDateInInitialDateFormat)

@@ -97,7 +97,7 @@ class DownloadHelperImpl(
         if (file == null) {
             val interactor = DownloadDocumentInteractorImpl(interactorHelper, apiServiceDownloadFile)
             interactors.add(interactor)
-            interactor.setUrl(Strings.checkIsNotEmpty(url))
+            interactor.url = Strings.checkIsNotEmpty(url)
             interactor.execute { responseBody: ResponseBody?, throwable: Throwable? ->
                 if (responseBody != null) {
                     try {
