@@ -95,7 +95,7 @@ class FBTrackEventManagerImpl(
     }
 
     private fun sendEventWithCustomDimensions(eventName: String?, category: String?, action: String?, label: String?, page: Int) {
-        val eventBuilder = EventBuilder(eventName)
+        val eventBuilder = EventBuilder(eventName.orEmpty())
         addEventWithCustomDimensions(eventBuilder, category, action, label, page)
         sendGenericEvent(eventBuilder)
     }
@@ -127,7 +127,7 @@ class FBTrackEventManagerImpl(
     }
 
     private fun sendEventWithCustomDimensions(eventName: String?, category: String?, action: String?, label: String?, pair: Pair<String, String>) {
-        val eventBuilder = EventBuilder(eventName)
+        val eventBuilder = EventBuilder(eventName.orEmpty())
         addEventWithCustomDimensions(eventBuilder, category, action, label, pair)
         sendGenericEvent(eventBuilder)
     }
@@ -141,7 +141,7 @@ class FBTrackEventManagerImpl(
     }
 
     private fun sendSimpleEvent(eventName: String, category: String?, action: String?, label: Any?) {
-        val eventBuilder = EventBuilder(eventName)
+        val eventBuilder = EventBuilder(eventName.orEmpty())
         eventBuilder.addBaseEventParameters(category, action, label)
         sendGenericEvent(eventBuilder)
     }

@@ -50,7 +50,7 @@ class LocationFlowManager(
             R.string.LocationPermissionRequiredTitle,
             R.string.LocationPermissionRequiredText,
             R.string.AndroidOpenSettings,
-            negativeButton = R.string.ButtonNoThanks
+            negativeRes = R.string.ButtonNoThanks
         ) { which ->
             if (which == DialogInterface.BUTTON_POSITIVE) {
                 intentUtils.openLocationSettingsScreen()
