@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.pdf
 import com.valneZa.jobsCh.asynctaks.DownloadTask
 
 interface IPdfViewWrapper {
-    var listener: Listener
+    var listener: Listener?
     fun onPdfLoadError()
     fun onPdfLoadSuccess()
     /**

@@ -11,6 +11,7 @@ import com.github.barteksc.pdfviewer.CustomizedPDFView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.asynctaks.DownloadTask
 import com.valneZa.jobsCh.core.CommonUtils
+import com.valneZa.jobsCh.core.executeDownloadTask
 import com.valneZa.jobsCh.core.extensions.getScreenHeight
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
 import com.valneZa.jobsCh.features.pdf.di.PdfViewWrapperModule

@@ -189,7 +189,7 @@ class ExternalLinkFragment :
         }
 
         val webClient = JobsWebViewClient(true)
-        webClient.setListener(jobsWebClientListener)
+        webClient.listener = jobsWebClientListener
         binding?.aelWebView?.webViewClient = webClient
         jobsWebChromeClient = JobsWebChromeClient(activity as? AppCompatActivity, fileChooser)
         binding?.aelWebView?.webChromeClient = jobsWebChromeClient
