@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import com.valneZa.jobsCh.ui.dialogs.impl.DialogHelperImpl
 import com.valneZa.jobsCh.utils.DeviceInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
+import com.valneZa.jobsCh.ui.navigator.Navigator
 import dagger.Module
 import dagger.Provides
 import appevents.LocalAppEventsFetcher
@@ -28,6 +29,13 @@ open class CommonActivityModule(protected val activity: AppCompatActivity) {
 
     @Provides
     fun provideAppCompatActivity(): AppCompatActivity = activity
+
+    /** The activity as the Context of activity-level objects (presenters that show dialogs, inflate views). */
+    @Provides
+    fun provideContext(): Context = activity
+
+    @Provides
+    fun provideNavigator(activity: AppCompatActivity): Navigator = Navigator(activity)
 
     @Provides
     @ForActivity
