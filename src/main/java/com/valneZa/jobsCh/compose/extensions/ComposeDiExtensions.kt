@@ -55,5 +55,5 @@ fun rememberSnackbarHostState(): SnackbarHostState {
 
 @Composable
 inline fun <reified T : ViewModel> Fragment.injectViewModel() = viewModel<T>(
-    factory = getViewModelFactory()
+    factory = requireContext().getViewModelFactory()
 )

@@ -25,7 +25,7 @@ import dagger.Provides
  * lookups and the check-box lists of the profile and salary forms.
  */
 @Module
-class BaseActivityModule(private val activity: AppCompatActivity) : CommonActivityModule(activity) {
+class BaseActivityModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
 
     @Provides
     @ForActivity

@@ -16,7 +16,7 @@ import dagger.Provides
 
 /** The job detail pager (and the apply form it opens): videos, printing/PDF, files, favorites. */
 @Module
-class JobPagerDetailsActivityModule(private val activity: AppCompatActivity) : CommonActivityModule(activity) {
+class JobPagerDetailsActivityModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
 
     @Provides
     @ForActivity
