@@ -29,14 +29,14 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         // Custom behavior for cleaning up swipe view
-        val foregroundView = (viewHolder as SwipeableVH).getFrontView()
+        val foregroundView = (viewHolder as SwipeableVH<*>).getFrontView()
         // Only the front view is translated and reset, so the background layer stays in place
         // behind it.
         getDefaultUIUtil().clearView(foregroundView)
     }
 
     override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        if (viewHolder is SwipeableVH) {
+        if (viewHolder is SwipeableVH<*>) {
             if (viewHolder is JobApplyDocumentViewHolder) {
                 // Non-local document rows are locked, while other swipeable rows keep both
                 // directions.
@@ -53,7 +53,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
 
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Custom behavior for swipe change
-        val foregroundView = (viewHolder as SwipeableVH).getFrontView()
+        val foregroundView = (viewHolder as SwipeableVH<*>).getFrontView()
         getDefaultUIUtil().onDraw(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
 
 
@@ -65,7 +65,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
 
     override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Custom behavior for show swipe item over
-        val foregroundView = (viewHolder as SwipeableVH).getFrontView()
+        val foregroundView = (viewHolder as SwipeableVH<*>).getFrontView()
         getDefaultUIUtil().onDrawOver(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
     }
 
@@ -73,7 +73,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
         // The holder is null when the swipe ends and the state returns to idle.
         if (viewHolder != null) {
             // Custom behavior for change selected swipe view
-            val foregroundView = (viewHolder as SwipeableVH).getFrontView()
+            val foregroundView = (viewHolder as SwipeableVH<*>).getFrontView()
             getDefaultUIUtil().onSelected(foregroundView)
         }
     }

@@ -36,7 +36,7 @@ class TwoWayItemTouchHelperCallback(context: Context): ItemTouchHelperCallback<M
         }
 
         // Custom behavior for cleaning up swipe view
-        val foregroundView = (viewHolder as? SwipeableVH)?.getFrontView()
+        val foregroundView = (viewHolder as? SwipeableVH<*>)?.getFrontView()
         if (foregroundView != null) {
             getDefaultUIUtil().clearView(foregroundView)
         }

@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.ui.misc.itemtochelper.Extension
 import com.valneZa.jobsCh.utils.DateUtils
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 
-class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding) : RecyclerView.ViewHolder(binding.root), Extension, SwipeableVH<ApplyAttachment> {
+class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding) : RecyclerView.ViewHolder(binding.root), Extension, SwipeableVH<ApplyAttachment?> {
     lateinit var dateUtils: DateUtils
     var applyAttachment: ApplyAttachment? = null
     private var jobApplyDocumentsLoader: BaseDocumentsManager
@@ -242,8 +242,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
     override val actionWidth: Float
         get() = itemView.getWidth().toFloat()
 
-    override val frontView: View?
-        get() = binding.rjadMainContent
+    override fun getFrontView(): View = binding.rjadMainContent
 
     fun updateProgressBar(progress: Int) {
         // The separator and the progress bar are never shown together. onProgressUpdateFinished
@@ -292,8 +291,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
         setLoadingListener(jobApplyDocument)
     }
 
-    override val itemModel: ApplyAttachment?
-        get() = applyAttachment
+    override fun getItemModel(): ApplyAttachment? = applyAttachment
 
     companion object {
         private val DOCUMENT_ICON_SIZE = 24
