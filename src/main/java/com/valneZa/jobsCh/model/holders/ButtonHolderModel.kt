@@ -29,4 +29,17 @@ class ButtonHolderModel(
     constructor(buttonTitle: Int, marginStart: Int, marginTop: Int, marginEnd: Int, marginBottom: Int) :
             this(titleId = buttonTitle, type = 0, marginStart = marginStart, marginEnd = marginEnd,
                 marginBottom = marginBottom, marginTop = marginTop)
+
+    /** The width/height the employment filter's buttons are given (0: not set). */
+    var width: Int = 0
+    var height: Int = 0
+
+    /** The form with equal side margins and a width/height (e.g. the buttons of the employment filter). */
+    constructor(resourceId: Int, type: Int, marginTop: Int, marginBottom: Int, marginSides: Int, width: Int,
+                height: Int = 0) :
+            this(titleId = resourceId, type = type, marginStart = marginSides, marginEnd = marginSides,
+                marginBottom = marginBottom, marginTop = marginTop) {
+        this.width = width
+        this.height = height
+    }
 }

@@ -59,6 +59,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAno
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoHorizontalViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper
+import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyProvider
 
 /**
  * Adapter for the mixed-row company page: the row type is chosen from the runtime class of each
@@ -97,6 +98,10 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
     }
 
     private var items: List<*>? = items
+
+    /** The form the jobs.ch review tab calls, handing its page's dependencies; none of these rows needs them. */
+    constructor(context: Context, items: List<*>?,
+                @Suppress("UNUSED_PARAMETER") dependencyProvider: CompanyDetailPageDependencyProvider) : this(context, items)
 
     /**
      * Stores the caller's list reference, not a copy, and redraws every row. Later changes to that

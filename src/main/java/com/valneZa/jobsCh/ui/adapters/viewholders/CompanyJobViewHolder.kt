@@ -23,7 +23,12 @@ import javax.inject.Inject
 class CompanyJobViewHolder(private val binding: RowJobAdCompanyBinding)
 	: RecyclerView.ViewHolder(binding.root) {
 
+	@set:JvmName("assignOnFavoriteClickListener")
 	var onFavoriteClickListener: ((JobModel) -> Unit)? = null
+
+	fun setOnFavoriteClickListener(listener: ((JobModel) -> Unit)?) {
+		onFavoriteClickListener = listener
+	}
 
 	@Inject
 	lateinit var dateUtils: DateUtils

@@ -25,6 +25,14 @@ class CompanyDetailNavigationParams private constructor(builder: Builder) : Seri
 
     fun isNeedShowJobOffers(): Boolean = needShowJobOffers
 
+    companion object {
+        /** Params for one company known only by its id (e.g. a deep link): the page loads the rest by id. */
+        fun getSingleCompanyParams(companyId: String): Builder = Builder("KEY_SINGLE_COMPANY")
+                .setCompanyModel(CompanyModel().apply { id = companyId })
+                .setCountRecords(1)
+                .setResultIndex(0)
+    }
+
     class Builder(internal val sharedSearchManagersKey: String) {
         internal var companyModel: CompanyModel? = null
         internal var countRecords: Int = 0

@@ -158,9 +158,9 @@ class CompanyDetailFragment : ViewBindingBaseFragment<SearchcompanydetailsPagerL
             onPageSelected { page -> presenter.onPageSelected(page) }
 
             // Swiping past the last page hands control to the presenter.
-            setSwipeOutEndListener(Runnable {
+            setSwipeOutEndListener {
                 presenter.swipeOutLastPage()
-            })
+            }
         }
     }
 
@@ -172,7 +172,7 @@ class CompanyDetailFragment : ViewBindingBaseFragment<SearchcompanydetailsPagerL
     }
 
     override fun showRefineFiltersDialog(openedFromMapScreen: Boolean) {
-        JobSearchResultLayout.showRefineFilterDialog(context, openedFromMapScreen, dialogHelper) {
+        JobSearchResultLayout.showRefineFilterDialog(requireContext(), openedFromMapScreen, dialogHelper) {
             val intent = Intent().apply {
                 putExtra(KEY_FOM_MAP, openedFromMapScreen)
             }

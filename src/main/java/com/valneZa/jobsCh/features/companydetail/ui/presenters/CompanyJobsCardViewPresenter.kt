@@ -94,7 +94,7 @@ class CompanyJobsCardViewPresenter(dialogHelper: DialogHelper,
         // Only the jobs.ch build swaps in the company-detail like/unlike controller. Other builds
         // keep the presenter's own.
         if (JobsChConstants.isJobsCh()) {
-            presenter.setLikeUnlikeController(JobsChCompanyDetailJobsLikeUnlikeController(favoritesManager))
+            presenter.likeUnlikeController = JobsChCompanyDetailJobsLikeUnlikeController(favoritesManager)
         }
         view?.setupJobListPresenter(presenter,model)
         // Fetches only when the loader is empty and still on page 1. A loader that already has

@@ -34,9 +34,9 @@ class JobupAddReviewNavigator(
         if (authStateManager.isUserLoggedIn()) callback()
         else {
             (activity as? BaseActivity)?.askAuth(
-                screenFrom = "company-review",
-                screenTo = "add-review-login-wall-feature",
-                askFollow = true,
+                analyticsAuthFormEvent = "company-review",
+                featureAnalyticsLabel = "add-review-login-wall-feature",
+                isWithLoginWall = true,
                 callback = {
                     onAuthSuccess(callback)
                 }

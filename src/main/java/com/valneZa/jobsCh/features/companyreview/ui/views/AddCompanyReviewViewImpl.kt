@@ -288,7 +288,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
             val tag = view.tag as Int
             presenter.commentChanged(text, tag == 1)
         }
-        val showKeyboardCallback: () -> Unit = { context.showKeyboard() }
+        val showKeyboardCallback: () -> Unit = { showKeyboard(context) }
         binding.run {
             // These Int tags sit on the wrappers, while the String tags further down sit on their
             // edit texts, so the two never collide.

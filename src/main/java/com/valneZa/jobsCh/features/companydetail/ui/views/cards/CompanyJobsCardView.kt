@@ -46,6 +46,20 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         init(context)
     }
 
+    /** The card as the whole jobs tab ([isJobsTab]): its list then scrolls on its own. */
+    constructor(context: Context, isJobsTab: Boolean) :
+            super(context) {
+        this.isJobsTab = isJobsTab
+        init(context)
+    }
+
+    private var isJobsTab = false
+
+    /** The filter button of the jobs tab: the list opens the filters of its search. */
+    fun filterPressed() {
+        jobsList.filterPressed()
+    }
+
     /**
      * Builds the list only on the first attach, so jobsList and companyJobsCardListViewsHolder
      * stay uninitialized until then. The flag stops a re-attach from adding a second list to
@@ -57,7 +71,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         }
         isViewsWasAdded = true
         headerView.visibility = View.GONE
-        companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, true)
+        companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, !isJobsTab)
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
             override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter {
                 return CompanyJobsRvAdapter(context, items).apply {
@@ -120,12 +134,10 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
      * BaseActivity, or the cast throws.
      */
     override fun setupJobListPresenter(presenter: JobsSearchResultViewPresenter, model: CompanyModel?) {
-        jobsList.setPresenter(presenter)
-        jobsList.setBaseSearchPresenter(presenter)
-        jobsList.setBaseListPresenter(presenter)
-        jobsList.setDialogHelper((context as BaseActivity).dialogHelper)
+        jobsList.presenter = presenter
+        jobsList.dialogHelper = (context as BaseActivity).dialogHelper
         jobsList.setupUIAfterInject()
-        jobsList.presenter.searchType = "SEARCH_COMPANY_JOBS"
+        jobsList.presenter.setSearchType("SEARCH_COMPANY_JOBS")
         jobsList.attachPresenter()
         // A missing company id becomes an empty string here, while refresh() passes null through
         // unchanged.

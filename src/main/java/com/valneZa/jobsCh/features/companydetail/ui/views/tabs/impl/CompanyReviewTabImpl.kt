@@ -76,7 +76,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     private fun setupAdapter() {
-        adapter = CompanyPageAdapter(context, emptyList())
+        adapter = CompanyPageAdapter(context, emptyList<Any>())
         // Only the full tab pages. The overview never asks the presenter for more items when
         // scrolled to the end.
         if (!isOverview) {
