@@ -49,7 +49,7 @@ abstract class BaseFavoriteManager<T>(
     /**
      * A key counts as loading until handleAddToFavorite or handleDeleteFromFavorite removes it.
      */
-    fun isLoading(key: String): Boolean = loadingInteractorMap.containsKey(key)
+    fun isLoading(key: String?): Boolean = key != null && loadingInteractorMap.containsKey(key)
 
     abstract fun addToFavorite(item: T?, notifyViaEventBus: Boolean = true)
     abstract fun deleteFromFavorite(item: T?)

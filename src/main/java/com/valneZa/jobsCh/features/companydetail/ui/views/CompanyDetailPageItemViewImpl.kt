@@ -143,7 +143,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
     }
 
     private fun setupTabBar() {
-        binding.cdpivlAppBar.tabLayout.setupWithViewPager(binding.cdpivlViewpager)
+        binding.cdpivlAppBar.getTabLayout().setupWithViewPager(binding.cdpivlViewpager)
     }
 
     /**
@@ -283,7 +283,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             tabTitle = "$tabTitle ($counter)"
         }
 
-        val tabs: TabLayout = binding.cdpivlAppBar.tabLayout
+        val tabs: TabLayout = binding.cdpivlAppBar.getTabLayout()
         // The tab bar can hold fewer tabs than the adapter, so out-of-range pages are ignored.
         if (pageNumber < tabs.tabCount) {
             tabs.getTabAt(pageNumber)?.let { it.text = tabTitle }

@@ -73,7 +73,7 @@ class ReviewItemViewHolder (
 
         setupReviewDetail(m)
         binding.rriDateTextView.setupReviewDate(m)
-        binding.rriTagsView.setTags(m.getTags(itemView.context, translationAllowedCountries), showDelete = false, singleLine = true)
+        binding.rriTagsView.setTags(m.getTags(itemView.context, translationAllowedCountries))
 
         // setupComments only switches these views on, so they must start hidden. Otherwise a
         // recycled row would keep sections from its previous review.

@@ -67,7 +67,7 @@ class FavoriteJobsView : BaseFavoriteView<FavoritesView<JobModel>, JobModel, Boo
         // Swiping a row removes its bookmark. Holders that are not SwipableJobViewHolder are
         // ignored.
         val swipeListener = object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
                 if (viewHolder is SwipableJobViewHolder) {
                     presenter.deleteBookmark(viewHolder.item)
                 }

@@ -80,9 +80,9 @@ abstract class LastViewedItemsView<T : BookmarkEdit>(context: Context, var views
 	}
 
 
-	override fun showItems(items: List<T>?) {
+	override fun showItems(items: List<T>) {
 		(viewsHolder as? BaseListViewViewsHolder)?.swipeRefreshLayout?.isRefreshing = false
-		// A null list hides the empty-state layout; only an empty non-null list shows it.
+		// Only an empty list shows the empty-state layout.
 		if (items?.isEmpty() == true) {
 			viewsHolder.changeNoRecordsFoundLayoutVisibility(View.VISIBLE)
 		} else {

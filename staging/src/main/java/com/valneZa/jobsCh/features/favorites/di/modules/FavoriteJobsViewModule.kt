@@ -8,6 +8,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.managers.interfaces.BaseReadManager
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager
 import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager
+import com.valneZa.jobsCh.managers.tealium.PageViewContentChangeSupportTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl
@@ -20,9 +21,15 @@ import org.greenrobot.eventbus.EventBus
 class FavoriteJobsViewModule {
     @Provides
     fun provideJobsFavoritesPresenter(dialogHelper: DialogHelper, favoritesJobsLoadManager: FavoritesJobsLoadManager, jobNavigator: BaseReadManager, navigator: ActivityNavigator, favoritesJobManager: FavoritesJobManager, eventBus: EventBus, loginManager: LoginManager, tealiumJobListViewTracker: TealiumJobListViewTracker, tealiumPageViewTracker: TealiumPageViewTracker): JobsFavoritesPresenter =
-        JobsFavoritesPresenterImpl(dialogHelper, favoritesJobsLoadManager, jobNavigator, navigator, favoritesJobManager, eventBus, loginManager, tealiumJobListViewTracker, tealiumPageViewTracker)
+        JobsFavoritesPresenterImpl(dialogHelper, favoritesJobsLoadManager, jobNavigator, navigator, favoritesJobManager, eventBus, loginManager, tealiumJobListViewTracker,
+            PageViewContentChangeSupportTracker(favoritesJobsLoadManager, tealiumPageViewTracker, SCREEN_NAME))
 
     @Provides
     fun provideUpdateBookmarkInteractor(interactor: UpdateJobBookmarkInteractorImpl): UpdateJobBookmarkInteractor =
         interactor
+
+    companion object {
+        /** The page view sent each time the favourite jobs list is loaded anew. */
+        const val SCREEN_NAME = "member-favorite-jobs_list"
+    }
 }

@@ -1,0 +1,4 @@
+package com.valneZa.jobsCh.model.holders
+
+/** The company-page row of the company's benefits (CompanyPageAdapter shows it with CompanyBenefitsViewHolder). */
+class CompanyBenefitsHolderModel
