@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterEmploymentsPositi
 class EmploymentAdapter(val context: Context, val items: List<Any>):
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var buttonAction: ((Int) -> Unit)? = null
+    var buttonAction: ((ButtonHolderModel) -> Unit)? = null
 
     companion object {
         private const val TYPE_HEADER = 0

@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.model.holders.ButtonHolderModel
 
 /**
  * A list row with one button, bound from a [ButtonHolderModel]. A press calls the action given with
- * setButtonAction (with the model) and [buttonAction] (with the model's type).
+ * setButtonAction and [buttonAction], both with the model (its type tells the buttons apart).
  */
 class ButtonViewHolder(val binding: RowButtonWrapperBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    var buttonAction: ((Int) -> Unit)? = null
+    var buttonAction: ((ButtonHolderModel) -> Unit)? = null
     private var modelAction: ((ButtonHolderModel) -> Unit)? = null
     private var model: ButtonHolderModel? = null
 
@@ -28,7 +28,7 @@ class ButtonViewHolder(val binding: RowButtonWrapperBinding) : RecyclerView.View
         button.setOnClickListener {
             model?.let { m ->
                 modelAction?.invoke(m)
-                buttonAction?.invoke(m.type)
+                buttonAction?.invoke(m)
             }
         }
     }
