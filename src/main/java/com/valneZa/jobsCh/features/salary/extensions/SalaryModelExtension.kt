@@ -30,3 +30,6 @@ fun SalaryModel.convertToCantonModel(): SalaryModel.Canton {
 /** The selected canton, as getCanton() finds it. */
 val SalaryModel.canton: SalaryModel.Canton?
     @JvmName("selectedCanton") get() = getCanton()
+
+/** convertToCantonModel in its written form, as the overview presenter calls it. */
+fun convertToCantonModel(salaryModel: SalaryModel): SalaryModel.Canton = salaryModel.convertToCantonModel()

@@ -46,16 +46,20 @@ class UserFlagManager(
         listeners.remove(listener)
     }
 
-    /** Fetches the flags (signed in) and tells both kinds of listeners; a failed fetch counts as no flags. */
-    fun checkUserFlags() {
+    /**
+     * Fetches the flags (signed in) and tells both kinds of listeners; a failed fetch counts as no flags.
+     * Returns true when the answer comes later (a request went out), false when the listeners were told at once.
+     */
+    fun checkUserFlags(): Boolean {
         if (!authStateManager.isUserLoggedIn()) {
             notify(null, salaryPreferenceManager.isAnonymousUserWasSubmittedSalaryForm())
-            return
+            return false
         }
         getUserFlagInteractor.unSubscribe()
         getUserFlagInteractor.execute { flags: List<UserFlagModel>?, _: Throwable? ->
             notify(flags, flags?.any { it.getFlag() == FLAG_SALARY_SUBMITTED } == true)
         }
+        return true
     }
 
     private fun notify(flags: List<UserFlagModel>?, salarySubmitted: Boolean) {

@@ -14,9 +14,9 @@ abstract class SalaryOverviewPresenter(
 ) : BasePresenter<ISalaryOverviewFragmentView>(dialogHelper){
 
 
-    abstract var salaryModel: SalaryModel?
+    abstract var salaryModel: SalaryModel
     abstract var selectedCanton: SalaryModel.Canton?
-    abstract fun backToSalaryOverview(cantonName: String)
-    abstract fun searchPressed(jobTitle: String?, cantonId: String?)
+    abstract fun backToSalaryOverview(title: String?)
+    abstract fun searchPressed(professionName: String, gisId: String?)
 
 }

@@ -69,9 +69,9 @@ class SalaryOverviewPresenterImpl(dialogHelper: DialogHelper,
         this.salaryModel = salaryModel
         val model = SalaryLastSearchModel(
                 null,
-                jobTitle = this.salaryModel.jobTitle.orEmpty(),
-                locationGisId = this.salaryModel.selectedCantonGisId, locationGisName = null,
-                requestId = System.currentTimeMillis().toString())
+                title = this.salaryModel.jobTitle.orEmpty(),
+                canton = this.salaryModel.selectedCantonGisId,
+                insertDate = System.currentTimeMillis().toString())
         salaryHistoryManager.updateItem(model)
         setup()
     }
@@ -97,7 +97,7 @@ class SalaryOverviewPresenterImpl(dialogHelper: DialogHelper,
         // one is searched for.
         if (salaryModel.aggregations?.cantonList != null)
             salaryModel.aggregations?.cantonList?.let { cantons ->
-                sortAccordingToLocale(cantons,
+                cantons.sortAccordingToLocale(
                         languageManager.getSelectedLanguage()) { salaryUtils.getName(it) }
             }
 
