@@ -37,7 +37,7 @@ class SalaryFormRegisterTeaserActivity : SalaryFormBaseSuccessActivity<ActivityS
     override fun backToSalaryOverviewScreen(animated: Boolean) {
         if (authStateManager.isUserLoggedIn()) {
             setUserFlagInteractor.unSubscribe()
-            setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("salary_submitted"))
+            setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("salary_submitted")
             // The result is ignored and the screen does not wait for it; super runs right after.
             setUserFlagInteractor.execute({ _, _ -> })
         } else {

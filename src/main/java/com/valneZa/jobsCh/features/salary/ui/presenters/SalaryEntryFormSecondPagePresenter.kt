@@ -160,7 +160,7 @@ class SalaryEntryFormSecondPagePresenter(dialogHelper: DialogHelper,
     private fun setUserFlag() {
         // Drops any earlier flag request still in flight before sending a new one.
         setUserFlagInteractor.unSubscribe()
-        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("salary_submitted"))
+        setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("salary_submitted")
         setUserFlagInteractor.execute { _, _ -> }
     }
 

@@ -19,15 +19,22 @@ import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.extensions.toRoundedCornerBitmap
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import kotlin.math.abs
-import y2.d_2
-import y2.f
-import y2.h
+import com.db.williamchartv2.data.AxisType
+import com.db.williamchartv2.data.Bar
+import com.db.williamchartv2.data.Frame
+import com.db.williamchartv2.data.Label
+import com.db.williamchartv2.data.Scale
+import com.db.williamchartv2.data.configuration.BarChartConfiguration
+import com.db.williamchartv2.extensions.drawBand
+import com.db.williamchartv2.extensions.toRect
+import com.db.williamchartv2.renderer.ChartRenderer
+import kotlin.math.roundToInt
 
 class CantonChartView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : BarChartView(context, attrs, 0) {
-    private var innerFrame = d_2(0f, 0f, 0f, 0f)
+    private var innerFrame = Frame(0f, 0f, 0f, 0f)
 
     private val salaryLineColor by lazy { ResourcesCompat.getColor(resources, R.color.yellow_40, null) }
     private val medianLineColor by lazy { ResourcesCompat.getColor(resources, R.color.red_30, null) }
@@ -75,15 +82,15 @@ class CantonChartView @JvmOverloads constructor(
         style = Paint.Style.STROKE
     }
 
-    private fun drawLine(value: Float, scale: h, color: Int) {
+    private fun drawLine(value: Float, scale: Scale, color: Int) {
         if (value <= 0f) return
         innerFrame.run {
-            // This maps a value onto innerFrame. For example, d=300, b=100 and scale.c=50000 give
-            // factor 0.004. A value of 25000 with scale.a=0 then lands at y=200.
-            val factor = (d - b) / scale.c
-            val y = d - (value - scale.a) * factor
+            // This maps a value onto innerFrame. For example, bottom=300, top=100 and span=50000 give
+            // factor 0.004. A value of 25000 with scale.min=0 then lands at y=200.
+            val factor = (bottom - top) / scale.span
+            val y = bottom - (value - scale.min) * factor
             // linePaint is shared, so every call sets its own colour before drawing.
-            canvas.drawLine(a, y, c, y, linePaint.apply { this.color = color })
+            canvas.drawLine(left, y, right, y, linePaint.apply { this.color = color })
         }
     }
 
@@ -136,11 +143,11 @@ class CantonChartView @JvmOverloads constructor(
         }
     }
 
-    private fun drawYouLabel(userSalary: Float, scale: h) {
+    private fun drawYouLabel(userSalary: Float, scale: Scale) {
         if (userSalary <= 0f) return
         innerFrame.run {
-            val factor = (d - b) / scale.c
-            val y = d - (userSalary - scale.a) * factor
+            val factor = (bottom - top) / scale.span
+            val y = bottom - (userSalary - scale.min) * factor
 
             val bounds = Rect()
             textPaint.getTextBounds(youLabel, 0, youLabel.length, bounds)
@@ -175,18 +182,24 @@ class CantonChartView @JvmOverloads constructor(
         }
     }
 
-    override val chartConfiguration: z2.b_2
+    override val chartConfiguration: BarChartConfiguration
         get() = super.chartConfiguration.apply {
             // Values are divided by 1000 before formatting and suffixed with "k".
-            e { value: Float -> "${ii.a_2.b(value / 1000)}k" }
+            setYFormatter { value: Float -> "${(value / 1000).roundToInt()}k" }
         }
 
-    override val renderer: w2.d_2
+    override val renderer: ChartRenderer
         get() = cantonChartRenderer
     /**
      * Built lazily, once, so every renderer read returns the same instance.
      */
-    private val cantonChartRenderer by lazy { CantonChartRenderer(this, painter, x2.g()) }
+    private val cantonChartRenderer by lazy { CantonChartRenderer(this, painter) }
+
+    /** The bars as placed at the last draw, and the bar under a touch: what CantonChartRenderer reads. */
+    internal val placedBars: List<Bar>
+        get() = placed
+
+    internal fun touchedBar(x: Float): Triple<Int, Float, Float> = touchedEntry(x)
 
     fun hideTooltip() {
         // Clearing touchLine stops drawBars from redrawing the dashed indicator.
@@ -209,7 +222,7 @@ class CantonChartView @JvmOverloads constructor(
         return true
     }
 
-    private fun initBarColorsIfNeeded(list: List<d_2>){
+    private fun initBarColorsIfNeeded(list: List<Frame>){
         if(barsColorsList == null){
             barsColorsList = list.mapIndexed { index: Int, _ ->
                  if(index % 2 == 0) barsColor else barsSecondaryColor
@@ -221,13 +234,13 @@ class CantonChartView @JvmOverloads constructor(
      * Each pass stores the bar colours only once, alternating barsColor and barsSecondaryColor by
      * even and odd index. Later frame lists with a different size keep the first list.
      */
-    override fun drawBars(frames: List<d_2>, scale: h) {
+    override fun drawBars(frames: List<Frame>, scale: Scale) {
         initBarColorsIfNeeded(frames)
         super.drawBars(frames, scale)
         // Keep the user's salary line within the visible scale
         val userSalary = when {
-            userSalary > scale.b -> scale.b
-            userSalary < scale.a -> scale.a
+            userSalary > scale.max -> scale.max
+            userSalary < scale.min -> scale.min
             else -> userSalary
         }
         drawLine(userSalary, scale, salaryLineColor)
@@ -236,34 +249,34 @@ class CantonChartView @JvmOverloads constructor(
         touchLine?.let { touchLine ->
             frames.getOrNull(touchLine.first)?.let {
                 // The indicator runs through the horizontal centre of the touched frame, from 4px
-                // down to 4px short of b.
-                val middle = (it.c - it.a) / 2 + it.a
+                // down to 4px short of its top.
+                val middle = (it.right - it.left) / 2 + it.left
                 val start = 4.px.toFloat()
                 val path = Path().apply {
                     moveTo(middle, start)
-                    lineTo(middle, it.b - 4.px.toFloat())
+                    lineTo(middle, it.top - 4.px.toFloat())
                 }
                 canvas.drawPath(path, touchLinePaint)
             }
         }
     }
 
-    override fun drawBarsBackground(innerFrame: d_2, frames: List<d_2>) {
+    override fun drawBarsBackground(innerFrame: Frame, frames: List<Frame>) {
         // Stored for drawLine and drawYouLabel. Those only see this frame after the background has
         // been drawn.
         this.innerFrame = innerFrame
-        painter.c(color = barsBackgroundColor, style = Paint.Style.FILL)
+        painter.prepare(color = barsBackgroundColor, style = Paint.Style.FILL)
         // Only even bars get the background fill, matching the alternating bar colours.
-        frames.forEachIndexed { index: Int, frame: d_2 ->
+        frames.forEachIndexed { index: Int, frame: Frame ->
             if(index % 2 == 0){
-                a3.a_2.f(canvas, y2.e.d(frame), 0f, painter.a)
+                drawBand(canvas, frame.toRect(), 0f, painter.paint)
             }
         }
-        val startY = innerFrame.d
-        val endY = innerFrame.b
+        val startY = innerFrame.bottom
+        val endY = innerFrame.top
         val middleY = endY + (startY - endY) / 2
         canvas.drawVerticalText(
-            innerFrame.a - 8.px.toFloat(),
+            innerFrame.left - 8.px.toFloat(),
             middleY,
             resources.getString(R.string.SalaryIncome),
             textPaint.apply {
@@ -274,24 +287,24 @@ class CantonChartView @JvmOverloads constructor(
         )
     }
 
-    override fun drawLabels(xLabels: List<f>, axisType: y2.a_2) {
+    override fun drawLabels(xLabels: List<Label>, axisType: AxisType) {
         super.drawLabels(xLabels, axisType)
-        if (axisType == y2.a_2.X) {
-            painter.a.textSize = chartConfiguration.b()
+        if (axisType == AxisType.X) {
+            painter.paint.textSize = chartConfiguration.labelsSize
 
-            val ascent = painter.a.ascent()
-            xLabels.forEachIndexed { index: Int, axisLabel: f ->
-                val baseDrawableResId = SalaryUtils.getDrawableResIdForCantonAbbreviation(axisLabel.a)
-                val x = axisLabel.b - barWidth / 2f
+            val ascent = painter.paint.ascent()
+            xLabels.forEachIndexed { index: Int, axisLabel: Label ->
+                val baseDrawableResId = SalaryUtils.getDrawableResIdForCantonAbbreviation(axisLabel.label)
+                val x = axisLabel.x - barWidth / 2f
 
-                // The icon sits above the label text. For example, with c=400, ascent=-12 and
+                // The icon sits above the label text. For example, with y=400, ascent=-12 and
                 // barWidth=30, y = 400 - 12 - 30 - 10 = 348.
-                val y = axisLabel.c - abs(ascent) - barWidth - 10f
+                val y = axisLabel.y - abs(ascent) - barWidth - 10f
 
                 drawRoundedDrawableWithStroke(
                     baseDrawableResId, x, y, barWidth, barWidth, barRadius,
                     2.px.toFloat(),
-                    highlight = (renderer as CantonChartRenderer).data[index].b == 0f
+                    highlight = (renderer as CantonChartRenderer).data[index].value == 0f
                 )
             }
         }
