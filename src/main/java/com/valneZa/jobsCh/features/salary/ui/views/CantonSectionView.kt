@@ -84,11 +84,11 @@ class CantonSectionView : LinearLayout, Loadable {
             cslChartView.show(cantonUIState.data)
 
             cslTooltip.setOnClickListener { cslChartView.hideTooltip() }
-            cslChartView.setTooltip(SalaryExternalViewTooltip(cslChartContainer, cslTooltip) { tooltipView, index ->
+            cslChartView.tooltip = SalaryExternalViewTooltip(cslChartContainer, cslTooltip) { tooltipView, index ->
                 val industryTitle = cantonUIState.cantonMap[sortedList[index].first]
                 tooltipView.text = ("$industryTitle<br/><b>${resources.getString(R.string.Median)} " +
                         "CHF ${salaryUtils.formatSalary(sortedList[index].second.toInt())}</b>").asHtmlSpan()
-            })
+            }
 
             // The button text doubles as the sort state. Each click re-sorts the current list, by
             // salary descending or by key ascending.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-import dimens.dpToPx
+import app.util2.ViewUtils.Companion.dpToPx
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
