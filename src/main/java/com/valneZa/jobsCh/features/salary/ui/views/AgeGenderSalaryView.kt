@@ -104,8 +104,8 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
             emptyState.root.beVisibleIf(showEmpty)
             aglPositionTitle.text = data.title
 
-            aglChartView.setUserSalary(data.user)
-            aglChartView.setMedianSalary(data.median)
+            aglChartView.userSalary = data.user
+            aglChartView.medianSalary = data.median
 
             aglMedianHelpView.text = (resources.getString(R.string.Median) + " <b>" + data.medianSalaryShort + "</b>").asHtmlSpan()
             aglYouHelpView.text = (resources.getString(R.string.You) + " <b>" + data.userSalaryShort + "</b> ").asHtmlSpan()

@@ -78,8 +78,8 @@ class CantonSectionView : LinearLayout, Loadable {
             cslYouHelpView.beVisibleIf(cantonUIState.user > 0)
             cslMedianHelpView.beVisibleIf(cantonUIState.median > 0)
 
-            cslChartView.setMedianSalary(cantonUIState.median)
-            cslChartView.setUserSalary(cantonUIState.user)
+            cslChartView.medianSalary = cantonUIState.median
+            cslChartView.userSalary = cantonUIState.user
             var sortedList = cantonUIState.data
             cslChartView.show(cantonUIState.data)
 

@@ -173,7 +173,7 @@ class GrossSalaryView : LinearLayout, Loadable {
                     salaryUtils.formatSalary(item.max)
                 ).asHtmlSpan()
             }
-            it.fsdGrossSalaryChart.setBgConfig(state.salaryChartConfig)
+            it.fsdGrossSalaryChart.bgConfig = state.salaryChartConfig
         }
     }
 

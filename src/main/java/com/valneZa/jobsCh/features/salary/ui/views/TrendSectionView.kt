@@ -154,8 +154,8 @@ class TrendSectionView : LinearLayout, Loadable {
             welYouHelpView.text =
                 "${resources.getString(R.string.You)} <b>${state.userSalaryShort}</b> ".asHtmlSpan()
 
-            welChartView.setUserSalary(state.user)
-            welChartView.setMedianSalary(state.median)
+            welChartView.userSalary = state.user
+            welChartView.medianSalary = state.median
             // Axis labels go through formatYearRange, but the tooltip below shows the raw year
             // string from state.data.
             welChartView.animate(

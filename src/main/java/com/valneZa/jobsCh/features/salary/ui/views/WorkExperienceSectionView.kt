@@ -153,8 +153,8 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
 
         //Chart
         binding?.welChartView?.apply {
-            setUserSalary(state.user)
-            setMedianSalary(state.median)
+            userSalary = state.user
+            medianSalary = state.median
             animate(state.data)
             tooltip = SalaryGraphTooltip(this) { textView, index ->
                 val sectionResources = this@WorkExperienceSectionView.resources
