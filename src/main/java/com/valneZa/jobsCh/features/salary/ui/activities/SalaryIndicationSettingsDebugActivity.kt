@@ -67,7 +67,7 @@ class SalaryIndicationSettingsDebugActivity : ViewBindingBaseActivity<ActivitySa
             viewModel.switcherWasChanged(it)
         }
         // Show a picker for the tapped setting and pass the chosen value to the view model
-        adapter?.setClickListener { type ->
+        adapter?.clickListener = { type ->
             dialogHelper.showChoiceDialog( when(type){
                 SalaryIndicationSettingsItemType.SALARY_INDICATION_MIN_SALARY ->"Select min salary"
                 SalaryIndicationSettingsItemType.SALARY_INDICATION_MAX_SALARY ->"Select max salary"

@@ -7,5 +7,5 @@ import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModel
  */
 interface SalaryLockedTabView {
 
-    fun showStatisticsInfo(salaryStatisticsModel: SalaryStatisticsModel)
+    fun showStatisticsInfo(salaryStatisticsModel: SalaryStatisticsModel?)
 }

@@ -33,7 +33,7 @@ class SalaryStatisticsPresenter(
      * If a load is already running, only the progress dialog is shown again and no second request
      * starts. The earlier call's callback dismisses it.
      */
-    fun loadSalaryStatisticsIfNeeded(jobTitle: String, gisId: String?) = with(salaryStatisticsLoadManager) {
+    fun loadSalaryStatisticsIfNeeded(jobTitle: String, gisId: String?): Unit = with(salaryStatisticsLoadManager) {
         if (isLoading()) {
             dialogHelper.showLoadingProgressDialog()
             return
@@ -66,7 +66,7 @@ class SalaryStatisticsPresenter(
         }
     }
 
-    fun statisticsViewUpdated() = with(salaryStatisticsLoadManager) {
+    fun statisticsViewUpdated(): Unit = with(salaryStatisticsLoadManager) {
         // During a load nothing is pushed here; the load callback delivers the result instead.
         if (isLoading()) return
 
