@@ -16,7 +16,7 @@ class CountryCheckBoxItemProvider(
             val name = it.name ?: ""
             CheckBoxHolderModel(
                     title = name,
-                    isSelected = name == selectedItem?.title,
+                    isChecked = name == selectedItem?.title,
                     metaData = it
             )
         })

@@ -13,7 +13,7 @@ class CurrencyCheckBoxItemsProvider : SingleSelectionCheckBoxItemsProvider {
             SalaryUtils.firstCurrencyCodes.forEach {
                 add(CheckBoxHolderModel(
                     title = it,
-                    isSelected = it == selectedItem?.title,
+                    isChecked = it == selectedItem?.title,
                     metaData = it
                 ))
             }
@@ -23,7 +23,7 @@ class CurrencyCheckBoxItemsProvider : SingleSelectionCheckBoxItemsProvider {
                 if (!SalaryUtils.firstCurrencyCodes.contains(it)) {
                     add(CheckBoxHolderModel(
                             title = it,
-                            isSelected = it == selectedItem?.title,
+                            isChecked = it == selectedItem?.title,
                             metaData = it
                     ))
                 }

@@ -25,7 +25,7 @@ class DriverLicenseCheckBoxItemsPorivder(
                 val isSelected = selectedItems?.find { checkbox -> checkbox.title == it.text } != null
                 result.add(CheckBoxHolderModel(
                         title = it.text ?: "",
-                        isSelected = isSelected,
+                        isChecked = isSelected,
                         metaData = it
                 ))
             }

@@ -19,7 +19,7 @@ class IndustryCheckBoxItemsProvider(
                 mapNotNull { filter ->
                     CheckBoxHolderModel(
                             title = filter.title ?: "",
-                            isSelected = selectedItem != null && filter.id .equals((selectedItem?.metaData as? FilterModel)?.id ?:""),
+                            isChecked = selectedItem != null && filter.id .equals((selectedItem?.metaData as? FilterModel)?.id ?:""),
                             metaData = filter
                     )
                 }.sortedBy { it.title }

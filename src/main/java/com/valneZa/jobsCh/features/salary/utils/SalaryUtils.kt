@@ -45,6 +45,14 @@ class SalaryUtils(
         @JvmField
         val SALARY_RANGE: ClosedFloatingPointRange<Float> = 1_000f..1_000_000f
 
+        /** The currencies the salary form's currency list starts with, in this order (the others follow). */
+        @JvmField
+        val firstCurrencyCodes: List<String> = listOf("CHF", "EUR", "USD", "GBP")
+
+        /** Every ISO 4217 currency code the platform knows. */
+        val iso4217CurrencyCodes: List<String>
+            get() = java.util.Currency.getAvailableCurrencies().map { it.currencyCode }
+
         /**
          * The coat of arms of a canton, by its abbreviation ("ZH"). The art of the 26 cantons is not in
          * the tree: each gets the one placeholder.
