@@ -32,4 +32,5 @@ val SalaryModel.canton: SalaryModel.Canton?
     @JvmName("selectedCanton") get() = getCanton()
 
 /** convertToCantonModel in its written form, as the overview presenter calls it. */
+@JvmName("convertToCantonModelOf")
 fun convertToCantonModel(salaryModel: SalaryModel): SalaryModel.Canton = salaryModel.convertToCantonModel()
