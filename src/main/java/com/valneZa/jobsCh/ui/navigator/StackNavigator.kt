@@ -149,6 +149,10 @@ open class StackNavigator(
         openFragmentWithoutHideCurrent(tag, createFragmentAction,transaction)
     }
 
+    /** The form the salary entry form's navigator calls, with the fragment factory as a trailing lambda. */
+    fun openFragmentWithoutHideCurrent(tag: String, createFragmentAction: () -> Fragment?) =
+        openFragmentWithoutHideCurrent(tag, createFragmentAction, null)
+
     fun openFragmentWithoutHideCurrent(tag: String, createFragmentAction: () -> Fragment?, transaction: ((FragmentTransaction) -> Unit)? =null) {
         // An existing fragment is shown again, not recreated. If the factory returns null, the tag
         // is still made current and pushed.
