@@ -8,12 +8,12 @@ import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularIndustriesViewHolder
 
 class SalaryPopularIndustriesAdapter(private val items: MutableList<SalaryPopularIndustry>): RecyclerView.Adapter<SalaryPopularIndustriesViewHolder>() {
-    var onClick: ((SalaryPopularIndustry) -> Unit)? = null
-
     /** A tapped industry reports its id (null: "All"). */
+    var onClick: ((Long?) -> Unit)? = null
+
     @JvmName("setOnIdClick")
     fun setOnClick(listener: (Long?) -> Unit) {
-        onClick = { listener(it.id) }
+        onClick = listener
     }
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ class SalaryPopularIndustriesViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var salaryUtils: SalaryUtils
-    var onClick: ((String) -> Unit)? = null
+    var onClick: ((Long?) -> Unit)? = null
 
     /**
      * The holder cannot be constructed unless the application is a JobsChApplication.
