@@ -44,7 +44,7 @@ class AddSalaryActivity : ViewBindingBaseActivity<ActivityAddSalaryBinding>() {
 
     private val viewModel: AddSalaryViewModel by viewModels { getViewModelFactory() }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityAddSalaryBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityAddSalaryBinding =
         ActivityAddSalaryBinding::inflate
 
 

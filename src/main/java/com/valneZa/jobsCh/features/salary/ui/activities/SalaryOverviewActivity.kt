@@ -21,7 +21,7 @@ class SalaryOverviewActivity : BaseSearchResultActivity<ActivitySalaryOverviewBi
         const val KEY_SALARY = "KEY_SALARY"
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivitySalaryOverviewBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivitySalaryOverviewBinding =
         ActivitySalaryOverviewBinding::inflate
 
     @Inject
