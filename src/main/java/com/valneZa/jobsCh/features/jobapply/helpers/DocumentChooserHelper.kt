@@ -111,7 +111,7 @@ class DocumentChooserHelper(
             .forEach {
                 // Each delivered file is copied to the shared folder before any listener is
                 // called.
-                jobApplyFilesHelper.copyFileToKnownSharedFolder(it.path)
+                it.path?.let { path -> jobApplyFilesHelper.copyFileToKnownSharedFolder(path) }
             }
 
         tealiumUserDocumentTracker.setScreenName("job-offer-detail-application-form-doc_upload")
@@ -156,8 +156,8 @@ class DocumentChooserHelper(
                 BottomSheetMenuItem(
                     type = TYPE_REGULAR,
                     title = activity.getString(R.string.ChooseFile),
-                    iconResId = R.drawable.ic_show_more_horizontal,
-                    selectorResId = 1
+                    icon = R.drawable.ic_show_more_horizontal,
+                    viewType = 1
                 )
             )
 
@@ -165,8 +165,8 @@ class DocumentChooserHelper(
                 BottomSheetMenuItem(
                     type = TYPE_SCAN,
                     title = activity.getString(R.string.ScanDocument),
-                    iconResId = R.drawable.camera,
-                    selectorResId = 1
+                    icon = R.drawable.camera,
+                    viewType = 1
                 )
             )
 
