@@ -28,4 +28,11 @@ data class SalaryFormParams(
     @field:SerializedName("benefit_discount") var benefitDiscount: Boolean? = null,
     @field:SerializedName("benefit_phone") var benefitPhone: Boolean? = null
 
-) : Serializable
+) : Serializable {
+    /** The yearly gross salary of the "your current salary" page: the salary itself, under that page's name. */
+    var salaryYearly: Int
+        get() = salary
+        set(value) {
+            salary = value
+        }
+}
