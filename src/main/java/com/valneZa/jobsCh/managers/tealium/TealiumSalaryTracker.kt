@@ -35,8 +35,8 @@ class TealiumSalaryTracker(
     }
 
     /**
-     * The entry funnel sends start as step 1 and sent as step 4. Steps 2 and 3 are never sent from
-     * this class.
+     * The entry funnel sends start as step 1, the form pages' field interactions as steps 2 and 3
+     * (the page's step), and sent as step 4.
      */
     private fun putCommonParametersForForm(map: MutableMap<String, Any?>, step: Int) {
         map.put("event_funnel_name", "salary_entry_funnel")
@@ -47,6 +47,17 @@ class TealiumSalaryTracker(
     fun trackSalaryEntryStart(params: Params) {
         trackEvent("salary_entry_start", params) {
             putCommonParametersForForm(it, FUNNEL_STEP_1)
+        }
+    }
+
+    //endregion
+
+    //region Salary Entry Form Interaction
+    /** A field of the entry form was used: the funnel step of its page and the field's name. */
+    fun trackSalaryEntryFormInteraction(step: Int, formField: String, params: Params) {
+        trackEvent("salary_entry_form_interaction", params) {
+            putCommonParametersForForm(it, step)
+            it["event_form_field"] = formField
         }
     }
 
