@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * Each method wraps exactly one ApiServiceSalaryV2 call in safeApiCall and types its error side as
  * SalaryApiErrorResponse. gson is only handed on to BaseRepository.
  */
-internal class SalaryRepositoryImpl constructor(
+class SalaryRepositoryImpl constructor(
     private val apiServiceSalary: ApiServiceSalaryV2,
     @UserService
     private val jwtTokenProvider: JwtTokenProvider,
