@@ -3,26 +3,26 @@
 package com.valneZa.jobsCh.features.salary.models
 
 /**
- * Null education becomes 1 and null employment grade becomes 100. A zip code of 0 becomes "0".
- * Benefit flags are not copied, and profile is always null.
+ * The old form's params under the posted (V2) names, as AddSalaryRepository fills them: null employment
+ * grade becomes 100, a zip code of 0 becomes "0". The V2 body has no education field, so the highest
+ * education is not sent; benefit flags are not copied, and the source (from) is always null.
  */
 fun SalaryFormParams.toSalaryFormParamsV2(id: String?) = SalaryFormParamsV2(
-    id = id,
-    jobTitle = jobTitle,
-    industryId = industryId,
-    highestEducationId = highestEducationId ?: 1,
+    salaryUserId = id,
+    profession = jobTitle,
+    industry = industryId,
     gender = gender,
     age = age,
-    companyName = companyName,
-    zipCode = zipCode.toString(),
+    employer = companyName,
+    locationName = zipCode.toString(),
     currency = currency,
-    workHours = workHours,
-    countryCode = countryCode,
-    workExperience = workExperience,
-    employmentGrade = employmentGrade ?: 100,
+    hours = workHours,
+    locationCountry = countryCode,
+    experienceYears = workExperience,
+    perfMonth = employmentGrade ?: 100,
     salary = salary,
-    salaryUnit = salaryUnit,
-    salaryBonus = salaryBonus,
-    thirteenSalary = thirteenSalary,
-    profile = null
+    salaryType = salaryUnit,
+    bonus = salaryBonus,
+    hasBonus = thirteenSalary,
+    from = null
 )
