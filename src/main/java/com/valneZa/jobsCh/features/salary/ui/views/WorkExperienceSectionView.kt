@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-import dimens.dpToPx
+import app.util2.ViewUtils.Companion.dpToPx
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -153,8 +153,8 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
 
         //Chart
         binding?.welChartView?.apply {
-            setUserSalary(state.user)
-            setMedianSalary(state.median)
+            userSalary = state.user
+            medianSalary = state.median
             animate(state.data)
             tooltip = SalaryGraphTooltip(this) { textView, index ->
                 val sectionResources = this@WorkExperienceSectionView.resources
