@@ -55,15 +55,16 @@ def short(t):
 def xml_view(t,id_,ind,extra_children=''):
     t2=short(t)
     a='%s<%s android:id="@+id/%s"\n%s    android:layout_width="match_parent"\n%s    android:layout_height="wrap_content"'%(ind,t2,id_,ind,ind,)
-    if t2 in('LinearLayout','androidx.appcompat.widget.LinearLayoutCompat','RadioGroup'): a+='\n%s    android:orientation="vertical"'%ind
-    if t2.endswith('TextInputLayout'):
+    if t2 in('LinearLayout','androidx.appcompat.widget.LinearLayoutCompat','RadioGroup') or (t.startswith('com.valneZa.') and jbase(t) in ('android.widget.LinearLayout','android.widget.RadioGroup')): a+='\n%s    android:orientation="vertical"'%ind
+    if t2.endswith(('TextInputLayout','TextFieldView')):
         extra_children='%s    <com.google.android.material.textfield.TextInputEditText\n%s        android:layout_width="match_parent"\n%s        android:layout_height="wrap_content" />\n'%(ind,ind,ind)+extra_children
     if extra_children: return a+'>\n'+extra_children+'%s</%s>\n'%(ind,t2)
     return a+' />\n'
 def xmltype(t):
+    if t in FALLBACK and not STAGING_NOW and where(t)!='main': return FALLBACK[t]
     if t.startswith(('android.','androidx.','com.google.')) or '.' not in t or onclasspath(t): return t
     p=t.replace('.','/')
-    for base in ('src/main/java/','stubs/'):
+    for base in ('src/main/java/','stubs/','staging/src/main/java/'):
         for ext in ('.kt','.java'):
             if os.path.exists(W+'/'+base+p+ext): return t
     return jtype(t)
@@ -109,8 +110,11 @@ def write_layout(s, allspecs):
                 body='    <LinearLayout\n        android:layout_width="match_parent"\n        android:layout_height="wrap_content"\n        android:orientation="vertical">\n'+''.join('    '+l+'\n' if l else '\n' for l in body.rstrip('\n').split('\n'))+'    </LinearLayout>\n'
             x='<?xml version="1.0" encoding="utf-8"?>\n<%s %s%s\n    android:layout_width="match_parent"\n    android:layout_height="match_parent"%s>\n\n%s\n</%s>\n'%(r,ns,rid,extra,body,r)
     open(LD+'/'+lay+'.xml','w').write(x)
-JFB={'com.valneZa.jobsCh.ui.customcontrols.CustomToolbar':'android.widget.FrameLayout','com.valneZa.jobsCh.ui.customcontrols.inputs.InputField':'com.google.android.material.textfield.TextInputLayout','com.valneZa.jobsCh.designsystem.components.TextFieldView':'com.google.android.material.textfield.TextInputLayout','com.valneZa.jobsCh.ui.customcontrols.StarsView':'android.widget.LinearLayout','com.valneZa.jobsCh.ui.views.SingleLineTagsView':'android.widget.LinearLayout','com.valneZa.jobsCh.features.companydetail.ui.views.header.CompanyHeaderViewImpl':'com.google.android.material.appbar.AppBarLayout','com.valneZa.jobsCh.features.jobdetail.ui.views.SimilarJobsView':'android.widget.LinearLayout','com.valneZa.jobsCh.ui.views.imlp.IntroPageIndicatorViewImpl':'android.widget.LinearLayout'}
+JFB={}  # (session 1 forced fall-backs here; the classes exist now, see jtype/staged)
+# the type a binding kept in src/main/java gives a view class not in the normal build, where its users read it so
+FALLBACK={'com.valneZa.jobsCh.ui.customcontrols.inputs.InputField':'com.google.android.material.textfield.TextInputLayout'}
 RETYPE=[]
+STAGING_NOW=False
 EXCL=set(l.strip() for l in open(W+'/build-excludes.txt') if l.strip() and not l.startswith('#'))
 SUPMAP={'FrameLayout':'android.widget.FrameLayout','LinearLayout':'android.widget.LinearLayout','ConstraintLayout':'androidx.constraintlayout.widget.ConstraintLayout','AppBarLayout':'com.google.android.material.appbar.AppBarLayout','RelativeLayout':'android.widget.RelativeLayout','TextView':'android.widget.TextView','AppCompatTextView':'androidx.appcompat.widget.AppCompatTextView','ImageView':'android.widget.ImageView','AppCompatImageView':'androidx.appcompat.widget.AppCompatImageView','CardView':'androidx.cardview.widget.CardView','MaterialCardView':'com.google.android.material.card.MaterialCardView','NestedScrollView':'androidx.core.widget.NestedScrollView','ScrollView':'android.widget.ScrollView','ViewPager':'androidx.viewpager.widget.ViewPager','RecyclerView':'androidx.recyclerview.widget.RecyclerView','View':'android.view.View','CoordinatorLayout':'androidx.coordinatorlayout.widget.CoordinatorLayout','AppCompatCheckBox':'androidx.appcompat.widget.AppCompatCheckBox','MaterialButtonToggleGroup':'com.google.android.material.button.MaterialButtonToggleGroup','WebView':'android.webkit.WebView','MaterialTextView':'com.google.android.material.textview.MaterialTextView','TextInputLayout':'com.google.android.material.textfield.TextInputLayout','Toolbar':'androidx.appcompat.widget.Toolbar'}
 def onclasspath(t):
@@ -120,13 +124,17 @@ def onclasspath(t):
     return os.path.exists(W+'/target/classes/'+p+'.class')
 def jtype(t):
     if t in JFB: return JFB[t]
+    if t in FALLBACK and not STAGING_NOW and where(t)!='main': return FALLBACK[t]
     if onclasspath(t): return t
     if t.startswith(('android.','androidx.','com.google.')) or '.' not in t: return t
+    if where(t) is None and not t.startswith('com.valneZa.'): return t  # a library class
     p='src/main/java/'+t.replace('.','/')
     for ext in ('.kt','.java'):
-        if os.path.exists(W+'/'+p+ext):
-            if (p+ext) not in EXCL: return t
-            src=open(W+'/'+p+ext).read(); n=t.rsplit('.',1)[1]
+        if STAGING_NOW and (os.path.exists(W+'/'+p+ext) or os.path.exists(W+'/staging/'+p+ext)): return t
+        f=W+'/'+p+ext if os.path.exists(W+'/'+p+ext) else W+'/staging/'+p+ext
+        if os.path.exists(f):
+            if f==W+'/'+p+ext and (p+ext) not in EXCL: return t
+            src=open(f).read(); n=t.rsplit('.',1)[1]
             sup='View'
             m=re.search(r'class\s+'+n+r'\b',src)
             if m:
@@ -155,10 +163,11 @@ def jbase(t):
     # the Android class a project view extends, whether or not the project class compiles yet
     p='src/main/java/'+t.replace('.','/')
     for ext in ('.kt','.java'):
-        if os.path.exists(W+'/'+p+ext):
-            saved=EXCL.copy(); EXCL.add(p+ext)
+        if os.path.exists(W+'/'+p+ext) or os.path.exists(W+'/staging/'+p+ext):
+            global STAGING_NOW
+            saved=EXCL.copy(); EXCL.add(p+ext); sn=STAGING_NOW; STAGING_NOW=False
             try: return jtype(t)
-            finally: EXCL.clear(); EXCL.update(saved)
+            finally: EXCL.clear(); EXCL.update(saved); STAGING_NOW=sn
     return jtype(t)
 def write_java(s):
     B=s['name']; lay=layout_of(s); root=s['root']; merge=s['opts'].get('merge'); rootid=s['opts'].get('rootid')
@@ -167,7 +176,7 @@ def write_java(s):
     if not merge: imps.add('androidx.annotation.Nullable')
     def sn(t):
         if t.startswith('@'):
-            if 'src/main/java/com/valneZa/jobsCh/databinding/%s.java'%t[1:] in EXCL: RETYPE.append((B,t[1:],'View')); return 'View'
+            if not STAGING_NOW and ('src/main/java/com/valneZa/jobsCh/databinding/%s.java'%t[1:] in EXCL or t[1:] in STAGED): RETYPE.append((B,t[1:],'View')); return 'View'
             return t[1:]
         t=fq(t)
         jt=jtype(t)
@@ -220,13 +229,67 @@ def write_java(s):
     else:
         body.append('    if (rootView == null) {\n      throw new NullPointerException("rootView");\n    }\n    return new %s(%s);\n  }\n}'%(B,'(%s) rootView'%R if R!='View' else 'rootView'))
     out+=['import %s;'%i for i in sorted(imps)]+['']+body
-    d=W+'/src/main/java/'+pkg.replace('.','/'); os.makedirs(d,exist_ok=True)
+    d=W+('/staging' if STAGING_NOW else '')+'/src/main/java/'+pkg.replace('.','/'); os.makedirs(d,exist_ok=True)
     open(d+'/'+B+'.java','w').write('\n'.join(out)+'\n')
+    other=W+('' if STAGING_NOW else '/staging')+'/src/main/java/'+pkg.replace('.','/')+'/'+B+'.java'
+    if os.path.exists(other): os.remove(other); print('MOVED',B,'to','staging' if STAGING_NOW else 'src')
+def where(t):
+    # 'main' (compiles in the normal build), 'excl' (first-commit file still out), 'staging', or None
+    p=t.replace('.','/')
+    for ext in ('.kt','.java'):
+        if os.path.exists(W+'/src/main/java/'+p+ext): return 'excl' if 'src/main/java/'+p+ext in EXCL else 'main'
+        if os.path.exists(W+'/staging/src/main/java/'+p+ext): return 'staging'
+    return None
+def needs_staging(s):
+    for t in [s['root']]*(not s['opts'].get('merge'))+[t for f,t,o in s['fields']]:
+        if t.startswith('@'):
+            if 'src/main/java/com/valneZa/jobsCh/databinding/%s.java'%t[1:] in EXCL or t[1:] in STAGED: return True
+            continue
+        t=fq(t)
+        if t.startswith('com.valneZa.') and where(t) in ('excl','staging'): return True
+    return False
+def main_users(B):
+    # files of the normal build (other than bindings about to be staged) that name the binding
+    global SRCS
+    if SRCS is None:
+        SRCS={}
+        for dp,dn,fn in os.walk(W+'/src/main/java'):
+            for f in fn:
+                path=os.path.join(dp,f); rel=path[len(W)+1:]
+                if f.endswith(('.kt','.java')) and rel not in EXCL: SRCS[rel]=open(path,errors='replace').read()
+    return [rel for rel,txt in SRCS.items() if B in txt and os.path.basename(rel)[:-5] not in STAGED
+            and os.path.basename(rel)!=B+'.java' and re.search(r'\b'+B+r'\b',txt)]
+SRCS=None
+STAGED=set(); BLOCKED={}
+# A binding that types a view class (or includes a binding) that is not in the normal build yet is written to
+# staging/src/main/java, where the full check compiles it; it stays in src/main/java, typed by the Android class
+# the view extends (RETYPE), while a file of the normal build names it. HAND lists files edited by hand after
+# generation: they are not rewritten (edit them by hand, or fold the edit into the spec and drop the line).
+HAND=set(l.split('#')[0].strip() for l in open(os.path.dirname(os.path.abspath(__file__))+'/hand-edited.txt') if l.split('#')[0].strip()) if os.path.exists(os.path.dirname(os.path.abspath(__file__))+'/hand-edited.txt') else set()
 if __name__=='__main__':
-    for path in sys.argv[1:]:
-        for s in parse(path):
-            if not s['opts'].get('layoutonly'): write_java(s)
-            write_layout(s,None)
-            print('ok',s['name'])
+    allspecs=[s for path in sys.argv[1:] for s in parse(path)]
+    if os.environ.get('ONLY'): allspecs=[s for s in allspecs if s['name'] in os.environ['ONLY'].split()]
+    FC=set()
+    for s in allspecs:
+        pth='src/main/java/'+s['opts'].get('pkg','com.valneZa.jobsCh.databinding').replace('.','/')+'/'+s['name']+'.java'
+        if s['opts'].get('layoutonly'): FC.add(s['name'])
+    while True:
+        STAGED.clear()
+        while True:
+            new={s['name'] for s in allspecs if s['name'] not in FC and s['name'] not in BLOCKED and needs_staging(s)}
+            if new<=STAGED: break
+            STAGED|=new
+        nb={b:main_users(b) for b in sorted(STAGED)}; nb={b:u for b,u in nb.items() if u}
+        if not nb: break
+        BLOCKED.update(nb)
+    for b,u in sorted(BLOCKED.items()): print('KEPT IN SRC (named by the normal build: %s)'%' '.join(u[:3]),b)
+    for s in allspecs:
+        STAGING_NOW=s['name'] in STAGED
+        if not s['opts'].get('layoutonly'):
+            if s['name']+'.java' in HAND: print('HAND (not rewritten)',s['name']+'.java')
+            else: write_java(s)
+        if layout_of(s)+'.xml' in HAND: print('HAND (not rewritten)',layout_of(s)+'.xml')
+        else: write_layout(s,None)
+        print('ok',s['name'],'(staging)' if STAGING_NOW else '')
     import collections
     for (b,t,jt),n in collections.Counter(RETYPE).items(): print('RETYPE',b,t,jt,n)

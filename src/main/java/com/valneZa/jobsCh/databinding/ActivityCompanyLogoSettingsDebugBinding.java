@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBinding {
   @NonNull
@@ -21,12 +21,12 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
   public final CoordinatorLayout anCoordinatorLayout;
 
   @NonNull
-  public final FrameLayout aclsdToolbar;
+  public final CustomToolbar aclsdToolbar;
 
   @NonNull
   public final RecyclerView aclsdRecyclerView;
 
-  private ActivityCompanyLogoSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull FrameLayout aclsdToolbar, @NonNull RecyclerView aclsdRecyclerView) {
+  private ActivityCompanyLogoSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull CustomToolbar aclsdToolbar, @NonNull RecyclerView aclsdRecyclerView) {
     this.rootView = rootView;
     this.anCoordinatorLayout = anCoordinatorLayout;
     this.aclsdToolbar = aclsdToolbar;
@@ -65,7 +65,7 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
       }
 
       id = R.id.aclsdToolbar;
-      FrameLayout aclsdToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar aclsdToolbar = ViewBindings.findChildViewById(rootView, id);
       if (aclsdToolbar == null) {
         break missingId;
       }

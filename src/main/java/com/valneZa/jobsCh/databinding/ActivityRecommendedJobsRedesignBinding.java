@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import com.yuyakaido.android.cardstackview.CardStackView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.yuyakaido.android.cardstackview.CardStackView;
 
 public final class ActivityRecommendedJobsRedesignBinding implements ViewBinding {
   @NonNull

@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class ActivitySalaryBenefitsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout asbToolbar;
+  public final CustomToolbar asbToolbar;
 
   @NonNull
   public final SalaryBenefitPositionBinding asbBenefitsCarView;
@@ -46,7 +46,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
   @NonNull
   public final SalaryFormNextBackButtonsBinding asbNextBackButtonContainer;
 
-  private ActivitySalaryBenefitsBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout asbToolbar, @NonNull SalaryBenefitPositionBinding asbBenefitsCarView, @NonNull SalaryBenefitPositionBinding asbBenefitsCanteenView, @NonNull SalaryBenefitPositionBinding asbBenefitsDiscountView, @NonNull SalaryBenefitPositionBinding asbBenefitsParkingView, @NonNull SalaryBenefitPositionBinding asbBenefitsPhoneView, @NonNull SalaryBenefitPositionBinding asbBenefitsShareView, @NonNull CheckBox asbBenefitsCheckbox, @NonNull View asbBenefitsCheckboxError, @NonNull SalaryFormNextBackButtonsBinding asbNextBackButtonContainer) {
+  private ActivitySalaryBenefitsBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar asbToolbar, @NonNull SalaryBenefitPositionBinding asbBenefitsCarView, @NonNull SalaryBenefitPositionBinding asbBenefitsCanteenView, @NonNull SalaryBenefitPositionBinding asbBenefitsDiscountView, @NonNull SalaryBenefitPositionBinding asbBenefitsParkingView, @NonNull SalaryBenefitPositionBinding asbBenefitsPhoneView, @NonNull SalaryBenefitPositionBinding asbBenefitsShareView, @NonNull CheckBox asbBenefitsCheckbox, @NonNull View asbBenefitsCheckboxError, @NonNull SalaryFormNextBackButtonsBinding asbNextBackButtonContainer) {
     this.rootView = rootView;
     this.asbToolbar = asbToolbar;
     this.asbBenefitsCarView = asbBenefitsCarView;
@@ -86,7 +86,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.asbToolbar;
-      FrameLayout asbToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar asbToolbar = ViewBindings.findChildViewById(rootView, id);
       if (asbToolbar == null) {
         break missingId;
       }

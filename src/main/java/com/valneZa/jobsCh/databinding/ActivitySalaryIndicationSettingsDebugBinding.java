@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewBinding {
   @NonNull
@@ -21,12 +21,12 @@ public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewB
   public final CoordinatorLayout anCoordinatorLayout;
 
   @NonNull
-  public final FrameLayout alwsdToolbar;
+  public final CustomToolbar alwsdToolbar;
 
   @NonNull
   public final RecyclerView alwsdRecyclerView;
 
-  private ActivitySalaryIndicationSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull FrameLayout alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
+  private ActivitySalaryIndicationSettingsDebugBinding(@NonNull LinearLayout rootView, @NonNull CoordinatorLayout anCoordinatorLayout, @NonNull CustomToolbar alwsdToolbar, @NonNull RecyclerView alwsdRecyclerView) {
     this.rootView = rootView;
     this.anCoordinatorLayout = anCoordinatorLayout;
     this.alwsdToolbar = alwsdToolbar;
@@ -65,7 +65,7 @@ public final class ActivitySalaryIndicationSettingsDebugBinding implements ViewB
       }
 
       id = R.id.alwsdToolbar;
-      FrameLayout alwsdToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar alwsdToolbar = ViewBindings.findChildViewById(rootView, id);
       if (alwsdToolbar == null) {
         break missingId;
       }

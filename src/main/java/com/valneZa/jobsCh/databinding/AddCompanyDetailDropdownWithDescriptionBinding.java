@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class AddCompanyDetailDropdownWithDescriptionBinding implements ViewBinding {
   @NonNull
@@ -20,9 +20,9 @@ public final class AddCompanyDetailDropdownWithDescriptionBinding implements Vie
   public final TextView adcddwdDescriptionTextView;
 
   @NonNull
-  public final TextInputLayout adcddwdInputField;
+  public final TextFieldView adcddwdInputField;
 
-  private AddCompanyDetailDropdownWithDescriptionBinding(@NonNull LinearLayout rootView, @NonNull TextView adcddwdDescriptionTextView, @NonNull TextInputLayout adcddwdInputField) {
+  private AddCompanyDetailDropdownWithDescriptionBinding(@NonNull LinearLayout rootView, @NonNull TextView adcddwdDescriptionTextView, @NonNull TextFieldView adcddwdInputField) {
     this.rootView = rootView;
     this.adcddwdDescriptionTextView = adcddwdDescriptionTextView;
     this.adcddwdInputField = adcddwdInputField;
@@ -60,7 +60,7 @@ public final class AddCompanyDetailDropdownWithDescriptionBinding implements Vie
       }
 
       id = R.id.adcddwdInputField;
-      TextInputLayout adcddwdInputField = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView adcddwdInputField = ViewBindings.findChildViewById(rootView, id);
       if (adcddwdInputField == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.StarsView;
 
 public final class AddCompanyReviewStarWithDescriptionBinding implements ViewBinding {
   @NonNull
@@ -19,9 +20,9 @@ public final class AddCompanyReviewStarWithDescriptionBinding implements ViewBin
   public final TextView acrswStarDescriptionTextView;
 
   @NonNull
-  public final LinearLayout acrswdStarView;
+  public final StarsView acrswdStarView;
 
-  private AddCompanyReviewStarWithDescriptionBinding(@NonNull LinearLayout rootView, @NonNull TextView acrswStarDescriptionTextView, @NonNull LinearLayout acrswdStarView) {
+  private AddCompanyReviewStarWithDescriptionBinding(@NonNull LinearLayout rootView, @NonNull TextView acrswStarDescriptionTextView, @NonNull StarsView acrswdStarView) {
     this.rootView = rootView;
     this.acrswStarDescriptionTextView = acrswStarDescriptionTextView;
     this.acrswdStarView = acrswdStarView;
@@ -59,7 +60,7 @@ public final class AddCompanyReviewStarWithDescriptionBinding implements ViewBin
       }
 
       id = R.id.acrswdStarView;
-      LinearLayout acrswdStarView = ViewBindings.findChildViewById(rootView, id);
+      StarsView acrswdStarView = ViewBindings.findChildViewById(rootView, id);
       if (acrswdStarView == null) {
         break missingId;
       }

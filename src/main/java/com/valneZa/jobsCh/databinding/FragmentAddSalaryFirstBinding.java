@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class FragmentAddSalaryFirstBinding implements ViewBinding {
   @NonNull

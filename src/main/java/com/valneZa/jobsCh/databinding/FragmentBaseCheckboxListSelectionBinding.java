@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,18 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class FragmentBaseCheckboxListSelectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout fbclsToolbar;
+  public final CustomToolbar fbclsToolbar;
 
   @NonNull
   public final RecyclerView fbclsRecyclerView;
 
-  private FragmentBaseCheckboxListSelectionBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout fbclsToolbar, @NonNull RecyclerView fbclsRecyclerView) {
+  private FragmentBaseCheckboxListSelectionBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar fbclsToolbar, @NonNull RecyclerView fbclsRecyclerView) {
     this.rootView = rootView;
     this.fbclsToolbar = fbclsToolbar;
     this.fbclsRecyclerView = fbclsRecyclerView;
@@ -54,7 +54,7 @@ public final class FragmentBaseCheckboxListSelectionBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.fbclsToolbar;
-      FrameLayout fbclsToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar fbclsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fbclsToolbar == null) {
         break missingId;
       }

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,19 +12,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class FragmentPushSchedulePreferenceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View fpspSeekbar;
+  public final CrystalSeekbar fpspSeekbar;
 
   @NonNull
   public final LinearLayout fpspSuggestionContainer;
 
   @NonNull
-  public final FrameLayout fpspToolbar;
+  public final CustomToolbar fpspToolbar;
 
   @NonNull
   public final TextView fpspAndroidAppSettings;
@@ -39,7 +40,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
   @NonNull
   public final CoordinatorLayout fpspCoordinatorLayout;
 
-  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull View fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
+  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull CrystalSeekbar fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull CustomToolbar fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
     this.rootView = rootView;
     this.fpspSeekbar = fpspSeekbar;
     this.fpspSuggestionContainer = fpspSuggestionContainer;
@@ -76,7 +77,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.fpspSeekbar;
-      View fpspSeekbar = ViewBindings.findChildViewById(rootView, id);
+      CrystalSeekbar fpspSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (fpspSeekbar == null) {
         break missingId;
       }
@@ -88,7 +89,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
       }
 
       id = R.id.fpspToolbar;
-      FrameLayout fpspToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar fpspToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fpspToolbar == null) {
         break missingId;
       }

@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.github.chrisbanes.photoview.PhotoView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.github.chrisbanes.photoview.PhotoView;
 import com.valneZa.jobsCh.R;
 
 public final class GalleryItemBinding implements ViewBinding {

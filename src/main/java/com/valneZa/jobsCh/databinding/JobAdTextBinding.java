@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 
 public final class JobAdTextBinding implements ViewBinding {
   @NonNull
@@ -20,9 +20,9 @@ public final class JobAdTextBinding implements ViewBinding {
   public final WebView jatWebView;
 
   @NonNull
-  public final TextView sjdtvCompanyAdDetails;
+  public final HtmlTextView sjdtvCompanyAdDetails;
 
-  private JobAdTextBinding(@NonNull LinearLayout rootView, @NonNull WebView jatWebView, @NonNull TextView sjdtvCompanyAdDetails) {
+  private JobAdTextBinding(@NonNull LinearLayout rootView, @NonNull WebView jatWebView, @NonNull HtmlTextView sjdtvCompanyAdDetails) {
     this.rootView = rootView;
     this.jatWebView = jatWebView;
     this.sjdtvCompanyAdDetails = sjdtvCompanyAdDetails;
@@ -60,7 +60,7 @@ public final class JobAdTextBinding implements ViewBinding {
       }
 
       id = R.id.sjdtvCompanyAdDetails;
-      TextView sjdtvCompanyAdDetails = ViewBindings.findChildViewById(rootView, id);
+      HtmlTextView sjdtvCompanyAdDetails = ViewBindings.findChildViewById(rootView, id);
       if (sjdtvCompanyAdDetails == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView;
 
 public final class JobDetailsContactLayoutBinding implements ViewBinding {
   @NonNull
@@ -20,13 +21,13 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
   public final TextView jdclContactName;
 
   @NonNull
-  public final TextView jdclContactEmail;
+  public final HtmlTextView jdclContactEmail;
 
   @NonNull
   public final LinearLayout jdclContactEmailGroup;
 
   @NonNull
-  public final TextView jdclContactPhone;
+  public final HtmlTextView jdclContactPhone;
 
   @NonNull
   public final TextView jdclContactPosition;
@@ -34,7 +35,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
   @NonNull
   public final ImageView jdclContactPhoto;
 
-  private JobDetailsContactLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView jdclContactName, @NonNull TextView jdclContactEmail, @NonNull LinearLayout jdclContactEmailGroup, @NonNull TextView jdclContactPhone, @NonNull TextView jdclContactPosition, @NonNull ImageView jdclContactPhoto) {
+  private JobDetailsContactLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView jdclContactName, @NonNull HtmlTextView jdclContactEmail, @NonNull LinearLayout jdclContactEmailGroup, @NonNull HtmlTextView jdclContactPhone, @NonNull TextView jdclContactPosition, @NonNull ImageView jdclContactPhoto) {
     this.rootView = rootView;
     this.jdclContactName = jdclContactName;
     this.jdclContactEmail = jdclContactEmail;
@@ -76,7 +77,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jdclContactEmail;
-      TextView jdclContactEmail = ViewBindings.findChildViewById(rootView, id);
+      HtmlTextView jdclContactEmail = ViewBindings.findChildViewById(rootView, id);
       if (jdclContactEmail == null) {
         break missingId;
       }
@@ -88,7 +89,7 @@ public final class JobDetailsContactLayoutBinding implements ViewBinding {
       }
 
       id = R.id.jdclContactPhone;
-      TextView jdclContactPhone = ViewBindings.findChildViewById(rootView, id);
+      HtmlTextView jdclContactPhone = ViewBindings.findChildViewById(rootView, id);
       if (jdclContactPhone == null) {
         break missingId;
       }

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +10,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.onboarding.ui.views.OnboardingSearchSelectionView;
 
 public final class OnboardingSerchSelectionViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final OnboardingSearchSelectionView rootView;
 
   @NonNull
   public final TextView ossvTextView;
@@ -22,7 +22,7 @@ public final class OnboardingSerchSelectionViewBinding implements ViewBinding {
   @NonNull
   public final MaterialButton ossvCloseButton;
 
-  private OnboardingSerchSelectionViewBinding(@NonNull LinearLayout rootView, @NonNull TextView ossvTextView, @NonNull MaterialButton ossvCloseButton) {
+  private OnboardingSerchSelectionViewBinding(@NonNull OnboardingSearchSelectionView rootView, @NonNull TextView ossvTextView, @NonNull MaterialButton ossvCloseButton) {
     this.rootView = rootView;
     this.ossvTextView = ossvTextView;
     this.ossvCloseButton = ossvCloseButton;
@@ -30,7 +30,7 @@ public final class OnboardingSerchSelectionViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public OnboardingSearchSelectionView getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class OnboardingSerchSelectionViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OnboardingSerchSelectionViewBinding((LinearLayout) rootView, ossvTextView, ossvCloseButton);
+      return new OnboardingSerchSelectionViewBinding((OnboardingSearchSelectionView) rootView, ossvTextView, ossvCloseButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar;
 
 public final class RowReminderSettingsBinding implements ViewBinding {
   @NonNull
@@ -19,9 +20,9 @@ public final class RowReminderSettingsBinding implements ViewBinding {
   public final TextView rrsValueTextView;
 
   @NonNull
-  public final View rrsBubbleThumbRangeSeekbar;
+  public final BubbleThumbRangeSeekbar rrsBubbleThumbRangeSeekbar;
 
-  private RowReminderSettingsBinding(@NonNull LinearLayout rootView, @NonNull TextView rrsValueTextView, @NonNull View rrsBubbleThumbRangeSeekbar) {
+  private RowReminderSettingsBinding(@NonNull LinearLayout rootView, @NonNull TextView rrsValueTextView, @NonNull BubbleThumbRangeSeekbar rrsBubbleThumbRangeSeekbar) {
     this.rootView = rootView;
     this.rrsValueTextView = rrsValueTextView;
     this.rrsBubbleThumbRangeSeekbar = rrsBubbleThumbRangeSeekbar;
@@ -59,7 +60,7 @@ public final class RowReminderSettingsBinding implements ViewBinding {
       }
 
       id = R.id.rrsBubbleThumbRangeSeekbar;
-      View rrsBubbleThumbRangeSeekbar = ViewBindings.findChildViewById(rootView, id);
+      BubbleThumbRangeSeekbar rrsBubbleThumbRangeSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (rrsBubbleThumbRangeSeekbar == null) {
         break missingId;
       }

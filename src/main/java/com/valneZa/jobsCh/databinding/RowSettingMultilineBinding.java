@@ -16,16 +16,15 @@ public final class RowSettingMultilineBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView csSubtitleTextView;
-
-  @NonNull
   public final TextView rsTitleTextView;
 
-  private RowSettingMultilineBinding(@NonNull LinearLayout rootView, @NonNull TextView csSubtitleTextView,
-      @NonNull TextView rsTitleTextView) {
+  @NonNull
+  public final TextView csSubtitleTextView;
+
+  private RowSettingMultilineBinding(@NonNull LinearLayout rootView, @NonNull TextView rsTitleTextView, @NonNull TextView csSubtitleTextView) {
     this.rootView = rootView;
-    this.csSubtitleTextView = csSubtitleTextView;
     this.rsTitleTextView = rsTitleTextView;
+    this.csSubtitleTextView = csSubtitleTextView;
   }
 
   @Override
@@ -53,19 +52,19 @@ public final class RowSettingMultilineBinding implements ViewBinding {
   public static RowSettingMultilineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.csSubtitleTextView;
-      TextView csSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (csSubtitleTextView == null) {
-        break missingId;
-      }
-
       id = R.id.rsTitleTextView;
       TextView rsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rsTitleTextView == null) {
         break missingId;
       }
 
-      return new RowSettingMultilineBinding((LinearLayout) rootView, csSubtitleTextView, rsTitleTextView);
+      id = R.id.csSubtitleTextView;
+      TextView csSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (csSubtitleTextView == null) {
+        break missingId;
+      }
+
+      return new RowSettingMultilineBinding((LinearLayout) rootView, rsTitleTextView, csSubtitleTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class SingleLineTextInputLayoutDropdownBinding implements ViewBinding {
   @NonNull
-  private final TextInputLayout rootView;
+  private final TextFieldView rootView;
 
-  private SingleLineTextInputLayoutDropdownBinding(@NonNull TextInputLayout rootView) {
+  private SingleLineTextInputLayoutDropdownBinding(@NonNull TextFieldView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public TextInputLayout getRoot() {
+  public TextFieldView getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class SingleLineTextInputLayoutDropdownBinding implements ViewBindi
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new SingleLineTextInputLayoutDropdownBinding((TextInputLayout) rootView);
+    return new SingleLineTextInputLayoutDropdownBinding((TextFieldView) rootView);
   }
 }

@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.companyreview.ui.views.TranslatedView;
 
 public final class TranslatedReviewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final TranslatedView rootView;
 
-  private TranslatedReviewBinding(@NonNull LinearLayout rootView) {
+  private TranslatedReviewBinding(@NonNull TranslatedView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public TranslatedView getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class TranslatedReviewBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new TranslatedReviewBinding((LinearLayout) rootView);
+    return new TranslatedReviewBinding((TranslatedView) rootView);
   }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.designsystem.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class ActivityWidgetsBinding implements ViewBinding {
   @NonNull
@@ -81,16 +81,16 @@ public final class ActivityWidgetsBinding implements ViewBinding {
   public final RadioButton awRadioButtonTypehead;
 
   @NonNull
-  public final TextInputLayout awInputField;
+  public final TextFieldView awInputField;
 
   @NonNull
-  public final TextInputLayout awInputArea;
+  public final TextFieldView awInputArea;
 
   @NonNull
-  public final TextInputLayout awInputSelect;
+  public final TextFieldView awInputSelect;
 
   @NonNull
-  public final TextInputLayout awInputTypehead;
+  public final TextFieldView awInputTypehead;
 
   @NonNull
   public final MaterialButton awClearFocus;
@@ -110,7 +110,7 @@ public final class ActivityWidgetsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView awIllustrationsRv;
 
-  private ActivityWidgetsBinding(@NonNull LinearLayout rootView, @NonNull Toolbar awToolbar, @NonNull MaterialButton awPrimaryButton, @NonNull MaterialButton awDestructiveButton, @NonNull MaterialButton awDestructiveButtonOutlined, @NonNull MaterialButton awDestructiveButtonBlend, @NonNull MaterialButton awButtonRound, @NonNull MaterialButton awButtonRoundDisabled, @NonNull MaterialButton awButtonRoundDestructive, @NonNull MaterialButton awButtonRoundDestructiveDisabled, @NonNull MaterialButton awButtonOutlinedRound, @NonNull MaterialButton awButtonOutlinedRoundDisabled, @NonNull MaterialButton awButtonOutlinedRoundDestructive, @NonNull MaterialButton awButtonOutlinedRoundDestructiveDisabled, @NonNull MaterialButton awNegativeButton, @NonNull MaterialButton awNegativeOutlinedButton, @NonNull RadioGroup awTextFieldRadioButton, @NonNull RadioButton awRadioButtonField, @NonNull RadioButton awRadioButtonArea, @NonNull RadioButton awRadioButtonSelect, @NonNull RadioButton awRadioButtonTypehead, @NonNull TextInputLayout awInputField, @NonNull TextInputLayout awInputArea, @NonNull TextInputLayout awInputSelect, @NonNull TextInputLayout awInputTypehead, @NonNull MaterialButton awClearFocus, @NonNull MaterialButton awError, @NonNull MaterialButton awIdle, @NonNull MaterialButton awDisabled, @NonNull RecyclerView awIconsRv, @NonNull RecyclerView awIllustrationsRv) {
+  private ActivityWidgetsBinding(@NonNull LinearLayout rootView, @NonNull Toolbar awToolbar, @NonNull MaterialButton awPrimaryButton, @NonNull MaterialButton awDestructiveButton, @NonNull MaterialButton awDestructiveButtonOutlined, @NonNull MaterialButton awDestructiveButtonBlend, @NonNull MaterialButton awButtonRound, @NonNull MaterialButton awButtonRoundDisabled, @NonNull MaterialButton awButtonRoundDestructive, @NonNull MaterialButton awButtonRoundDestructiveDisabled, @NonNull MaterialButton awButtonOutlinedRound, @NonNull MaterialButton awButtonOutlinedRoundDisabled, @NonNull MaterialButton awButtonOutlinedRoundDestructive, @NonNull MaterialButton awButtonOutlinedRoundDestructiveDisabled, @NonNull MaterialButton awNegativeButton, @NonNull MaterialButton awNegativeOutlinedButton, @NonNull RadioGroup awTextFieldRadioButton, @NonNull RadioButton awRadioButtonField, @NonNull RadioButton awRadioButtonArea, @NonNull RadioButton awRadioButtonSelect, @NonNull RadioButton awRadioButtonTypehead, @NonNull TextFieldView awInputField, @NonNull TextFieldView awInputArea, @NonNull TextFieldView awInputSelect, @NonNull TextFieldView awInputTypehead, @NonNull MaterialButton awClearFocus, @NonNull MaterialButton awError, @NonNull MaterialButton awIdle, @NonNull MaterialButton awDisabled, @NonNull RecyclerView awIconsRv, @NonNull RecyclerView awIllustrationsRv) {
     this.rootView = rootView;
     this.awToolbar = awToolbar;
     this.awPrimaryButton = awPrimaryButton;
@@ -290,25 +290,25 @@ public final class ActivityWidgetsBinding implements ViewBinding {
       }
 
       id = R.id.awInputField;
-      TextInputLayout awInputField = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView awInputField = ViewBindings.findChildViewById(rootView, id);
       if (awInputField == null) {
         break missingId;
       }
 
       id = R.id.awInputArea;
-      TextInputLayout awInputArea = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView awInputArea = ViewBindings.findChildViewById(rootView, id);
       if (awInputArea == null) {
         break missingId;
       }
 
       id = R.id.awInputSelect;
-      TextInputLayout awInputSelect = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView awInputSelect = ViewBindings.findChildViewById(rootView, id);
       if (awInputSelect == null) {
         break missingId;
       }
 
       id = R.id.awInputTypehead;
-      TextInputLayout awInputTypehead = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView awInputTypehead = ViewBindings.findChildViewById(rootView, id);
       if (awInputTypehead == null) {
         break missingId;
       }
