@@ -3,10 +3,10 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -38,7 +38,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
   public final SalaryBenefitPositionBinding asbBenefitsShareView;
 
   @NonNull
-  public final CheckBox asbBenefitsCheckbox;
+  public final AppCompatCheckBox asbBenefitsCheckbox;
 
   @NonNull
   public final View asbBenefitsCheckboxError;
@@ -46,7 +46,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
   @NonNull
   public final SalaryFormNextBackButtonsBinding asbNextBackButtonContainer;
 
-  private ActivitySalaryBenefitsBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar asbToolbar, @NonNull SalaryBenefitPositionBinding asbBenefitsCarView, @NonNull SalaryBenefitPositionBinding asbBenefitsCanteenView, @NonNull SalaryBenefitPositionBinding asbBenefitsDiscountView, @NonNull SalaryBenefitPositionBinding asbBenefitsParkingView, @NonNull SalaryBenefitPositionBinding asbBenefitsPhoneView, @NonNull SalaryBenefitPositionBinding asbBenefitsShareView, @NonNull CheckBox asbBenefitsCheckbox, @NonNull View asbBenefitsCheckboxError, @NonNull SalaryFormNextBackButtonsBinding asbNextBackButtonContainer) {
+  private ActivitySalaryBenefitsBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar asbToolbar, @NonNull SalaryBenefitPositionBinding asbBenefitsCarView, @NonNull SalaryBenefitPositionBinding asbBenefitsCanteenView, @NonNull SalaryBenefitPositionBinding asbBenefitsDiscountView, @NonNull SalaryBenefitPositionBinding asbBenefitsParkingView, @NonNull SalaryBenefitPositionBinding asbBenefitsPhoneView, @NonNull SalaryBenefitPositionBinding asbBenefitsShareView, @NonNull AppCompatCheckBox asbBenefitsCheckbox, @NonNull View asbBenefitsCheckboxError, @NonNull SalaryFormNextBackButtonsBinding asbNextBackButtonContainer) {
     this.rootView = rootView;
     this.asbToolbar = asbToolbar;
     this.asbBenefitsCarView = asbBenefitsCarView;
@@ -134,7 +134,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
       SalaryBenefitPositionBinding binding_asbBenefitsShareView = SalaryBenefitPositionBinding.bind(asbBenefitsShareView);
 
       id = R.id.asbBenefitsCheckbox;
-      CheckBox asbBenefitsCheckbox = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox asbBenefitsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (asbBenefitsCheckbox == null) {
         break missingId;
       }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -35,7 +35,7 @@ public final class FragmentSalaryEntrySecondPageBinding implements ViewBinding {
   public final InputField fsespEarnYourSalaryInputField;
 
   @NonNull
-  public final CheckBox fsespThirteenSalaryCheckBox;
+  public final AppCompatCheckBox fsespThirteenSalaryCheckBox;
 
   @NonNull
   public final NestedScrollView fsespScrollView;
@@ -58,7 +58,7 @@ public final class FragmentSalaryEntrySecondPageBinding implements ViewBinding {
   @NonNull
   public final InputField fsespWorkPensumHoursInputField;
 
-  private FragmentSalaryEntrySecondPageBinding(@NonNull LinearLayout rootView, @NonNull InputField fsespGrossSalaryInputField, @NonNull InputField fsespBonusInputField, @NonNull InputField fsespGenderInputField, @NonNull InputField fsespAgeInputField, @NonNull InputField fsespEarnYourSalaryInputField, @NonNull CheckBox fsespThirteenSalaryCheckBox, @NonNull NestedScrollView fsespScrollView, @NonNull TextView fsespSalaryRangeErrorTextView, @NonNull LinearLayout fsespRootLayout, @NonNull CustomToolbar fsespToolbar, @NonNull SalaryFormSubmitBackButtonsBinding fsespBottomPartLayout, @NonNull LinearLayout fsespConstraintLayout, @NonNull InputField fsespWorkPensumHoursInputField) {
+  private FragmentSalaryEntrySecondPageBinding(@NonNull LinearLayout rootView, @NonNull InputField fsespGrossSalaryInputField, @NonNull InputField fsespBonusInputField, @NonNull InputField fsespGenderInputField, @NonNull InputField fsespAgeInputField, @NonNull InputField fsespEarnYourSalaryInputField, @NonNull AppCompatCheckBox fsespThirteenSalaryCheckBox, @NonNull NestedScrollView fsespScrollView, @NonNull TextView fsespSalaryRangeErrorTextView, @NonNull LinearLayout fsespRootLayout, @NonNull CustomToolbar fsespToolbar, @NonNull SalaryFormSubmitBackButtonsBinding fsespBottomPartLayout, @NonNull LinearLayout fsespConstraintLayout, @NonNull InputField fsespWorkPensumHoursInputField) {
     this.rootView = rootView;
     this.fsespGrossSalaryInputField = fsespGrossSalaryInputField;
     this.fsespBonusInputField = fsespBonusInputField;
@@ -131,7 +131,7 @@ public final class FragmentSalaryEntrySecondPageBinding implements ViewBinding {
       }
 
       id = R.id.fsespThirteenSalaryCheckBox;
-      CheckBox fsespThirteenSalaryCheckBox = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox fsespThirteenSalaryCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (fsespThirteenSalaryCheckBox == null) {
         break missingId;
       }

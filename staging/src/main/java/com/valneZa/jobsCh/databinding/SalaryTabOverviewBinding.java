@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.salary.ui.views.impl.SalaryJobsCardViewImpl;
 import com.valneZa.jobsCh.features.salary.ui.views.impl.SalaryOverviewView;
 
 public final class SalaryTabOverviewBinding implements ViewBinding {
@@ -34,7 +35,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
   public final TextView fsoFakeSalaryCantonTextView;
 
   @NonNull
-  public final View rtefSalaryJobsCardView;
+  public final SalaryJobsCardViewImpl rtefSalaryJobsCardView;
 
   @NonNull
   public final SalaryHistoryChartBinding stoChartContainer;
@@ -60,7 +61,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
   @NonNull
   public final SalaryTabOverviewDisclaimerBinding stoDisclaimerView;
 
-  private SalaryTabOverviewBinding(@NonNull SalaryOverviewView rootView, @NonNull LinearLayout stoOverviewContent, @NonNull MaterialButton slsvEnterSalaryButton, @NonNull ImageView slsvLockImageView, @NonNull TextView fsoFakeSalaryJobTitleTextView, @NonNull TextView fsoFakeSalaryCantonTextView, @NonNull View rtefSalaryJobsCardView, @NonNull SalaryHistoryChartBinding stoChartContainer, @NonNull View stoSalaryEntryFormTeaser, @NonNull MaterialButton rtefEnterSalaryButton, @NonNull SalaryTabOverviewEmptyStateBinding stoEmptyState, @NonNull View sivLockedView, @NonNull LinearLayout fsoFakeTitlesWrapper, @NonNull View stoGreyBackgroundView, @NonNull SalaryTabOverviewDisclaimerBinding stoDisclaimerView) {
+  private SalaryTabOverviewBinding(@NonNull SalaryOverviewView rootView, @NonNull LinearLayout stoOverviewContent, @NonNull MaterialButton slsvEnterSalaryButton, @NonNull ImageView slsvLockImageView, @NonNull TextView fsoFakeSalaryJobTitleTextView, @NonNull TextView fsoFakeSalaryCantonTextView, @NonNull SalaryJobsCardViewImpl rtefSalaryJobsCardView, @NonNull SalaryHistoryChartBinding stoChartContainer, @NonNull View stoSalaryEntryFormTeaser, @NonNull MaterialButton rtefEnterSalaryButton, @NonNull SalaryTabOverviewEmptyStateBinding stoEmptyState, @NonNull View sivLockedView, @NonNull LinearLayout fsoFakeTitlesWrapper, @NonNull View stoGreyBackgroundView, @NonNull SalaryTabOverviewDisclaimerBinding stoDisclaimerView) {
     this.rootView = rootView;
     this.stoOverviewContent = stoOverviewContent;
     this.slsvEnterSalaryButton = slsvEnterSalaryButton;
@@ -134,7 +135,7 @@ public final class SalaryTabOverviewBinding implements ViewBinding {
       }
 
       id = R.id.rtefSalaryJobsCardView;
-      View rtefSalaryJobsCardView = ViewBindings.findChildViewById(rootView, id);
+      SalaryJobsCardViewImpl rtefSalaryJobsCardView = ViewBindings.findChildViewById(rootView, id);
       if (rtefSalaryJobsCardView == null) {
         break missingId;
       }

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.features.jobdetail.ui.views.SimilarJobsView;
+import com.valneZa.jobsCh.ui.views.imlp.JobKeyInfoView;
 
 public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
   @NonNull
@@ -87,7 +88,7 @@ public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
   public final TextView sjdrTvCompanyName;
 
   @NonNull
-  public final LinearLayout sjdrCompanyInfoContainer;
+  public final JobKeyInfoView sjdrCompanyInfoContainer;
 
   @NonNull
   public final ProgressBar sjlProgressBar;
@@ -104,7 +105,7 @@ public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout sjdrlScrollContainer;
 
-  private SearchjobdetailsOldLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout sjdrlBlackBoxContainer, @NonNull AdDetailMapViewBinding sjdCommuteContainer, @NonNull TextView sjdApplyButton, @NonNull NestedScrollView sjdlSvObservableScrollView, @NonNull JobDetailContactInfoBinding sjdContactInfoSection, @NonNull SimilarJobsView sjdSimilarJobView, @NonNull PageDetailsViewToolbarLayoutBinding sjdCollapseToolbar, @NonNull View sjdlRlHeaderView, @NonNull ImageView sjdlOverlayImageView, @NonNull View sjdlOverlayImageViewAbove, @NonNull View sjdHeaderObserveView, @NonNull ImageView sjdlBackgroundImageView, @NonNull TextView sjdrTvDate, @NonNull LinearLayout sjdrFlDateContainer, @NonNull ImageView sjdlBackgroundImageViewAbove, @NonNull View sjdMarkerView, @NonNull ImageView sjdrIvCompanyImage, @NonNull View sjdFakeApplyView, @NonNull View sjdNoInternetConnectionAvailable, @NonNull View sjdShowOriginalJobAdView, @NonNull TextView sjdrTvJobTitle, @NonNull TextView sjdrTvCompanyName, @NonNull LinearLayout sjdrCompanyInfoContainer, @NonNull ProgressBar sjlProgressBar, @NonNull View sjdBelowCommuteViewSeparator1, @NonNull View sjdBelowCommuteViewSeparator2, @NonNull CoordinatorLayout sjdlCoordinatorLayout, @NonNull LinearLayout sjdrlScrollContainer) {
+  private SearchjobdetailsOldLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout sjdrlBlackBoxContainer, @NonNull AdDetailMapViewBinding sjdCommuteContainer, @NonNull TextView sjdApplyButton, @NonNull NestedScrollView sjdlSvObservableScrollView, @NonNull JobDetailContactInfoBinding sjdContactInfoSection, @NonNull SimilarJobsView sjdSimilarJobView, @NonNull PageDetailsViewToolbarLayoutBinding sjdCollapseToolbar, @NonNull View sjdlRlHeaderView, @NonNull ImageView sjdlOverlayImageView, @NonNull View sjdlOverlayImageViewAbove, @NonNull View sjdHeaderObserveView, @NonNull ImageView sjdlBackgroundImageView, @NonNull TextView sjdrTvDate, @NonNull LinearLayout sjdrFlDateContainer, @NonNull ImageView sjdlBackgroundImageViewAbove, @NonNull View sjdMarkerView, @NonNull ImageView sjdrIvCompanyImage, @NonNull View sjdFakeApplyView, @NonNull View sjdNoInternetConnectionAvailable, @NonNull View sjdShowOriginalJobAdView, @NonNull TextView sjdrTvJobTitle, @NonNull TextView sjdrTvCompanyName, @NonNull JobKeyInfoView sjdrCompanyInfoContainer, @NonNull ProgressBar sjlProgressBar, @NonNull View sjdBelowCommuteViewSeparator1, @NonNull View sjdBelowCommuteViewSeparator2, @NonNull CoordinatorLayout sjdlCoordinatorLayout, @NonNull LinearLayout sjdrlScrollContainer) {
     this.rootView = rootView;
     this.sjdrlBlackBoxContainer = sjdrlBlackBoxContainer;
     this.sjdCommuteContainer = sjdCommuteContainer;
@@ -297,7 +298,7 @@ public final class SearchjobdetailsOldLayoutBinding implements ViewBinding {
       }
 
       id = R.id.sjdrCompanyInfoContainer;
-      LinearLayout sjdrCompanyInfoContainer = ViewBindings.findChildViewById(rootView, id);
+      JobKeyInfoView sjdrCompanyInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (sjdrCompanyInfoContainer == null) {
         break missingId;
       }
