@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputLayout;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 public final class RowReviewNewCommentBinding implements ViewBinding {
   @NonNull
@@ -31,10 +31,10 @@ public final class RowReviewNewCommentBinding implements ViewBinding {
   public final TextView rrncTosTextView;
 
   @NonNull
-  public final TextInputLayout rrncEmailEditText;
+  public final TextFieldView rrncEmailEditText;
 
   @NonNull
-  public final TextInputLayout rrncCommentEditText;
+  public final TextFieldView rrncCommentEditText;
 
   @NonNull
   public final MaterialButton rrncCancelButton;
@@ -48,7 +48,7 @@ public final class RowReviewNewCommentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rrncSuccessGroup;
 
-  private RowReviewNewCommentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout rrncCommentLayout, @NonNull ImageView rrncExpandButton, @NonNull TextView rrncTipsTextView, @NonNull TextView rrncTosTextView, @NonNull TextInputLayout rrncEmailEditText, @NonNull TextInputLayout rrncCommentEditText, @NonNull MaterialButton rrncCancelButton, @NonNull MaterialButton rrncCommentButton, @NonNull LinearLayout rrncFormGroup, @NonNull LinearLayout rrncSuccessGroup) {
+  private RowReviewNewCommentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout rrncCommentLayout, @NonNull ImageView rrncExpandButton, @NonNull TextView rrncTipsTextView, @NonNull TextView rrncTosTextView, @NonNull TextFieldView rrncEmailEditText, @NonNull TextFieldView rrncCommentEditText, @NonNull MaterialButton rrncCancelButton, @NonNull MaterialButton rrncCommentButton, @NonNull LinearLayout rrncFormGroup, @NonNull LinearLayout rrncSuccessGroup) {
     this.rootView = rootView;
     this.rrncCommentLayout = rrncCommentLayout;
     this.rrncExpandButton = rrncExpandButton;
@@ -112,13 +112,13 @@ public final class RowReviewNewCommentBinding implements ViewBinding {
       }
 
       id = R.id.rrncEmailEditText;
-      TextInputLayout rrncEmailEditText = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView rrncEmailEditText = ViewBindings.findChildViewById(rootView, id);
       if (rrncEmailEditText == null) {
         break missingId;
       }
 
       id = R.id.rrncCommentEditText;
-      TextInputLayout rrncCommentEditText = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView rrncCommentEditText = ViewBindings.findChildViewById(rootView, id);
       if (rrncCommentEditText == null) {
         break missingId;
       }

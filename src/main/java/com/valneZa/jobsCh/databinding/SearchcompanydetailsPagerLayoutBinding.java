@@ -8,20 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.DrawerSafeViewPager;
 
 public final class SearchcompanydetailsPagerLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ViewPager sdvpCompanyData;
+  public final DrawerSafeViewPager sdvpCompanyData;
 
   @NonNull
   public final LinearLayout splRootLayout;
 
-  private SearchcompanydetailsPagerLayoutBinding(@NonNull LinearLayout rootView, @NonNull ViewPager sdvpCompanyData, @NonNull LinearLayout splRootLayout) {
+  private SearchcompanydetailsPagerLayoutBinding(@NonNull LinearLayout rootView, @NonNull DrawerSafeViewPager sdvpCompanyData, @NonNull LinearLayout splRootLayout) {
     this.rootView = rootView;
     this.sdvpCompanyData = sdvpCompanyData;
     this.splRootLayout = splRootLayout;
@@ -53,7 +53,7 @@ public final class SearchcompanydetailsPagerLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.sdvpCompanyData;
-      ViewPager sdvpCompanyData = ViewBindings.findChildViewById(rootView, id);
+      DrawerSafeViewPager sdvpCompanyData = ViewBindings.findChildViewById(rootView, id);
       if (sdvpCompanyData == null) {
         break missingId;
       }

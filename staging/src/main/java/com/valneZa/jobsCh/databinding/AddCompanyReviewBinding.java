@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.features.companyreview.ui.views.AddCompanyReviewViewImpl;
-import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField;
 
 public final class AddCompanyReviewBinding implements ViewBinding {
   @NonNull
@@ -24,16 +24,16 @@ public final class AddCompanyReviewBinding implements ViewBinding {
   public final View acrBottomFakeView;
 
   @NonNull
-  public final InputField adcddwdTitleInputField;
+  public final TextFieldView adcddwdTitleInputField;
 
   @NonNull
-  public final InputField adcddwdAnonymousEmailAddressInputField;
+  public final TextFieldView adcddwdAnonymousEmailAddressInputField;
 
   @NonNull
-  public final InputField acrPositiveCommentWrapper;
+  public final TextFieldView acrPositiveCommentWrapper;
 
   @NonNull
-  public final InputField acrNegativeCommentWrapper;
+  public final TextFieldView acrNegativeCommentWrapper;
 
   @NonNull
   public final AddCompanyReviewStarWithDescriptionBinding acrOverAllStarView;
@@ -74,7 +74,7 @@ public final class AddCompanyReviewBinding implements ViewBinding {
   @NonNull
   public final AddCompanyReviewStarWithDescriptionBinding acrStarView4;
 
-  private AddCompanyReviewBinding(@NonNull AddCompanyReviewViewImpl rootView, @NonNull TextView acrTipsTextView, @NonNull View acrBottomFakeView, @NonNull InputField adcddwdTitleInputField, @NonNull InputField adcddwdAnonymousEmailAddressInputField, @NonNull InputField acrPositiveCommentWrapper, @NonNull InputField acrNegativeCommentWrapper, @NonNull AddCompanyReviewStarWithDescriptionBinding acrOverAllStarView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcRelationToEmploer, @NonNull TextView acrCompanyNameTextView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcEmploymentType, @NonNull LinearLayout adcddwdAnonymousEmailAddressContainer, @NonNull LinearLayout arcNotVisibleOnOpenScreenGroup, @NonNull LinearLayout acrRootLayout, @NonNull PrivacyViewBinding acrPrivacyView, @NonNull View acrRateButtonView, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView1, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView2, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView3, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView4) {
+  private AddCompanyReviewBinding(@NonNull AddCompanyReviewViewImpl rootView, @NonNull TextView acrTipsTextView, @NonNull View acrBottomFakeView, @NonNull TextFieldView adcddwdTitleInputField, @NonNull TextFieldView adcddwdAnonymousEmailAddressInputField, @NonNull TextFieldView acrPositiveCommentWrapper, @NonNull TextFieldView acrNegativeCommentWrapper, @NonNull AddCompanyReviewStarWithDescriptionBinding acrOverAllStarView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcRelationToEmploer, @NonNull TextView acrCompanyNameTextView, @NonNull AddCompanyDetailDropdownWithDescriptionBinding arcEmploymentType, @NonNull LinearLayout adcddwdAnonymousEmailAddressContainer, @NonNull LinearLayout arcNotVisibleOnOpenScreenGroup, @NonNull LinearLayout acrRootLayout, @NonNull PrivacyViewBinding acrPrivacyView, @NonNull View acrRateButtonView, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView1, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView2, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView3, @NonNull AddCompanyReviewStarWithDescriptionBinding acrStarView4) {
     this.rootView = rootView;
     this.acrTipsTextView = acrTipsTextView;
     this.acrBottomFakeView = acrBottomFakeView;
@@ -135,25 +135,25 @@ public final class AddCompanyReviewBinding implements ViewBinding {
       }
 
       id = R.id.adcddwdTitleInputField;
-      InputField adcddwdTitleInputField = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView adcddwdTitleInputField = ViewBindings.findChildViewById(rootView, id);
       if (adcddwdTitleInputField == null) {
         break missingId;
       }
 
       id = R.id.adcddwdAnonymousEmailAddressInputField;
-      InputField adcddwdAnonymousEmailAddressInputField = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView adcddwdAnonymousEmailAddressInputField = ViewBindings.findChildViewById(rootView, id);
       if (adcddwdAnonymousEmailAddressInputField == null) {
         break missingId;
       }
 
       id = R.id.acrPositiveCommentWrapper;
-      InputField acrPositiveCommentWrapper = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView acrPositiveCommentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (acrPositiveCommentWrapper == null) {
         break missingId;
       }
 
       id = R.id.acrNegativeCommentWrapper;
-      InputField acrNegativeCommentWrapper = ViewBindings.findChildViewById(rootView, id);
+      TextFieldView acrNegativeCommentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (acrNegativeCommentWrapper == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
@@ -16,7 +17,7 @@ import com.valneZa.jobsCh.ui.views.SingleLineTagsView;
 
 public final class RowJobApplyDocumentBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ProgressBar rjadProgressBar;
@@ -45,7 +46,7 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
   @NonNull
   public final SingleLineTagsView rjadDocumentTagsView;
 
-  private RowJobApplyDocumentBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar rjadProgressBar, @NonNull View rjadSeparatorBottom, @NonNull TextView rjadDocumentNameTextView, @NonNull ImageView rjadDocumentTypeImageView, @NonNull TextView rjadDocumentStatusTextView, @NonNull LinearLayout rjadMainContent, @NonNull ImageView rjadRemoveImageView, @NonNull LinearLayout rjadRightItemsContainer, @NonNull SingleLineTagsView rjadDocumentTagsView) {
+  private RowJobApplyDocumentBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBar rjadProgressBar, @NonNull View rjadSeparatorBottom, @NonNull TextView rjadDocumentNameTextView, @NonNull ImageView rjadDocumentTypeImageView, @NonNull TextView rjadDocumentStatusTextView, @NonNull LinearLayout rjadMainContent, @NonNull ImageView rjadRemoveImageView, @NonNull LinearLayout rjadRightItemsContainer, @NonNull SingleLineTagsView rjadDocumentTagsView) {
     this.rootView = rootView;
     this.rjadProgressBar = rjadProgressBar;
     this.rjadSeparatorBottom = rjadSeparatorBottom;
@@ -60,7 +61,7 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +138,7 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowJobApplyDocumentBinding((LinearLayout) rootView, rjadProgressBar, rjadSeparatorBottom, rjadDocumentNameTextView, rjadDocumentTypeImageView, rjadDocumentStatusTextView, rjadMainContent, rjadRemoveImageView, rjadRightItemsContainer, rjadDocumentTagsView);
+      return new RowJobApplyDocumentBinding((ConstraintLayout) rootView, rjadProgressBar, rjadSeparatorBottom, rjadDocumentNameTextView, rjadDocumentTypeImageView, rjadDocumentStatusTextView, rjadMainContent, rjadRemoveImageView, rjadRightItemsContainer, rjadDocumentTagsView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
