@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class FragmentPushSchedulePreferenceBinding implements ViewBinding {
   @NonNull
@@ -26,7 +26,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
   public final LinearLayout fpspSuggestionContainer;
 
   @NonNull
-  public final FrameLayout fpspToolbar;
+  public final CustomToolbar fpspToolbar;
 
   @NonNull
   public final TextView fpspAndroidAppSettings;
@@ -40,7 +40,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
   @NonNull
   public final CoordinatorLayout fpspCoordinatorLayout;
 
-  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull CrystalSeekbar fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull FrameLayout fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
+  private FragmentPushSchedulePreferenceBinding(@NonNull LinearLayout rootView, @NonNull CrystalSeekbar fpspSeekbar, @NonNull LinearLayout fpspSuggestionContainer, @NonNull CustomToolbar fpspToolbar, @NonNull TextView fpspAndroidAppSettings, @NonNull ImageView fpspLeftImageView, @NonNull TextView fpspTimeTextView, @NonNull CoordinatorLayout fpspCoordinatorLayout) {
     this.rootView = rootView;
     this.fpspSeekbar = fpspSeekbar;
     this.fpspSuggestionContainer = fpspSuggestionContainer;
@@ -89,7 +89,7 @@ public final class FragmentPushSchedulePreferenceBinding implements ViewBinding 
       }
 
       id = R.id.fpspToolbar;
-      FrameLayout fpspToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar fpspToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fpspToolbar == null) {
         break missingId;
       }
