@@ -25,6 +25,9 @@ for r in $(seq 1 $max); do
       mkdir -p "$ST/$(dirname "$f")"; mv "src/main/java/$f" "$ST/$f"; grep -vxF "$f" $moved > $moved.t; mv $moved.t $moved; nb=$((nb+1))
     elif [ -f "src/main/java/$f" ] && git cat-file -e "c97260be02525342544a75e8fae1c14a326a3f20:src/main/java/$f" 2>/dev/null; then
       echo "src/main/java/$f" >> build-excludes.txt; ne=$((ne+1))
+    elif [ -f "src/main/java/$f" ]; then
+      # a class written for a gap that fails now that a file it uses is left out: it waits in staging too
+      mkdir -p "$ST/$(dirname "$f")"; mv "src/main/java/$f" "$ST/$f"; nb=$((nb+1))
     else echo "NOT EXCLUDABLE (fix it): $f"; grep -E "$f" target-iterate.log | head -5; fi
   done < $moved.err
   LC_ALL=C sort -u build-excludes.txt -o build-excludes.txt

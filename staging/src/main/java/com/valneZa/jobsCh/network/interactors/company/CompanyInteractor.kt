@@ -11,6 +11,7 @@ abstract class CompanyInteractor(interactorHelper: InteractorHelper) :
     NewBaseNetworkInteractor<CompanyModel>(interactorHelper) {
 
     protected var companyId: String = ""
+        private set
 
     fun setCompanyId(companyId: String) {
         this.companyId = companyId
