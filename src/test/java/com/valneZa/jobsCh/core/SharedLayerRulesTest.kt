@@ -66,8 +66,8 @@ class SharedLayerRulesTest {
     fun numbersAreGroupedTheSwissWay() {
         assertEquals("1'234'567", 1234567.convertToJobsChNumberFormat())
         assertEquals("999", 999.convertToJobsChNumberFormat())
-        assertEquals("1 234 567", convertToSpaceNumberFormat(1234567))
-        assertEquals("CHF 1'500", getStringDecimalFormattedWithPricePrefix(1500, context))
+        assertEquals("1 234 567", 1234567.convertToSpaceNumberFormat())
+        assertEquals("CHF 1'500", 1500L.getStringDecimalFormattedWithPricePrefix(context))
         assertEquals("1500", "1'500.-".leaveOnlyDigits())
     }
 
