@@ -28,26 +28,26 @@ open class BottomBarNavigator(
      * Back counts as handled when the current tab's navigator consumes it, or else when that tab's
      * stack pops. The my-jobs tab never pops here, and an unknown tab returns false.
      */
-    override val isBackPressed: Boolean
-        get() {
+    override fun isBackPressed(): Boolean
+        {
             when (currentTab) {
-                TAB_JOBS -> if (jobsTabNavigator.isBackPressed) {
+                TAB_JOBS -> if (jobsTabNavigator.isBackPressed()) {
                     return true
                 } else if (popBack()) {
                     return true
                 }
 
-                TAB_COMPANIES -> if (companyTabNavigator.isBackPressed) {
+                TAB_COMPANIES -> if (companyTabNavigator.isBackPressed()) {
                     return true
                 } else if (popBack()) {
                     return true
                 }
 
-                TAB_MY_JOBS_CH -> if (myJobsChTabNavigator.isBackPressed) {
+                TAB_MY_JOBS_CH -> if (myJobsChTabNavigator.isBackPressed()) {
                     return true
                 }
 
-                TAB_SALARY -> if (salaryTabNavigator.isBackPressed || popBack()) {
+                TAB_SALARY -> if (salaryTabNavigator.isBackPressed() || popBack()) {
                     return true
                 }
             }

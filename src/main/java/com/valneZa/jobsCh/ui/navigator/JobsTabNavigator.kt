@@ -28,10 +28,10 @@ class JobsTabNavigator(activity: AppCompatActivity,
         // First open of the tab builds the main search fragment. Later opens reopen the tag from
         // popTag() with a factory that builds nothing, so the fragment already under that tag is
         // reused.
-        if (getStackTags().isEmpty())
-            openFragment(TAG_MAIN_JOBS_FRAGMENT, fragmentFactory = { MainJobSearchFragment() })
+        if (stackTags.isEmpty())
+            openFragment(TAG_MAIN_JOBS_FRAGMENT, createFragmentAction = { MainJobSearchFragment() })
         else
-            openFragment(popTag(), fragmentFactory = { null })
+            openFragment(popTag(), createFragmentAction = { null })
     }
 
     fun openJobSearchList(params: JobSearchResultNavigationParams) {

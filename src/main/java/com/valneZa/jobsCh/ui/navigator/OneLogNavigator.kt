@@ -59,26 +59,26 @@ class OneLogNavigator(
     fun openOneLogDeleteScreen() {
         // When the provider has no URL, nothing opens and nothing is shown. The same holds for the
         // other open methods.
-        oneLogLinksProvider.deleteUrl?.let {
+        oneLogLinksProvider.getDeleteUrl()?.let {
             openExternalBrowser(it)
         }
     }
 
     fun openOneLogLoginScreen() {
-        oneLogLinksProvider.loginUrl?.let {
+        oneLogLinksProvider.getLoginUrl()?.let {
             openExternalBrowser(it)
         }
     }
 
     // open web page in external browser
     fun openOneLogLogoutScreen() {
-        oneLogLinksProvider.logoutUrl?.let {
+        oneLogLinksProvider.getLogoutUrl()?.let {
             openExternalBrowser(it)
         }
     }
 
     fun openOneLogProfileScreen() {
-        oneLogLinksProvider.profileUrl?.let {
+        oneLogLinksProvider.getProfileUrl()?.let {
             openExternalBrowser(it)
         }
     }
