@@ -181,7 +181,7 @@ class AuthenticationPresenterImpl(dialogHelper: DialogHelper,
     }
 
     override fun setStackTags(stackTags: Stack<String>) {
-        loginScreenNavigator.setStackTags(stackTags)
+        loginScreenNavigator.stackTags = stackTags
     }
 
     override fun showForgotPasswordScreen() {
