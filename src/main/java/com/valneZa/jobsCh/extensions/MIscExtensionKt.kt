@@ -37,10 +37,10 @@ fun View.addRipple() {
  */
 fun Context.isPushAllowedBySystem(): Boolean {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val jobAlertChannel = NotificationChannelLookup.getJobAlertChannel(notificationManager)
         if (jobAlertChannel != null) {
-            if (jobAlertChannel.importance == NotificationChannel.IMPORTANCE_NONE) {
+            if (jobAlertChannel.importance == NotificationManager.IMPORTANCE_NONE) {
                 return false
             }
         }

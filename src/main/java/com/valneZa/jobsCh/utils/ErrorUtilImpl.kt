@@ -72,7 +72,7 @@ class ErrorUtilImpl(
 
     private fun getRequestUrlByHttpException(e: HttpException?): String? {
         // Falls back to an empty string whenever any link in the chain is missing.
-        return e?.response()?.raw()?.request()?.url()?.toString() ?: ""
+        return e?.response()?.raw()?.request?.url?.toString() ?: ""
     }
 
     private fun isLoginRequestUrl(requestUrl: String?): Boolean {

@@ -10,8 +10,8 @@ class Coord() : Serializable {
 
     var lon: Double = 0.0
 
-    constructor(lat: Double, lon: Double) : this() {
-        this.lat = lat
-        this.lon = lon
+    constructor(latitude: Double, longitude: Double) : this() {
+        this.lat = latitude
+        this.lon = longitude
     }
 }

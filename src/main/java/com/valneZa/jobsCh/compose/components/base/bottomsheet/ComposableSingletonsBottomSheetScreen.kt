@@ -57,9 +57,9 @@ object ComposableSingletonsBottomSheetScreen {
     val `lambda-6`: @Composable () -> Unit = {
         BottomSheetScreen(
             contentPaddingValues = PaddingValues(start = 24.dp, end = 24.dp),
-            expandedContent = `lambda-5`,
-            header = `lambda-3`,
-            footer = `lambda-4`
+            content = `lambda-5`,
+            stickyHeader = `lambda-3`,
+            stickyFooter = `lambda-4`
         )
     }
 

@@ -29,12 +29,12 @@ class JobApplyPersonalInfoScreen : JobApplyBaseScreen() {
             contentAlignment = Alignment.Center
 
         ) {
-            // Tapping the number passes a new JobApplyAddDocumentsScreen to navigator.d. When
+            // Tapping the number passes a new JobApplyAddDocumentsScreen to navigator.push. When
             // navigator is null, the tap does nothing.
             Text(
                 currentStep.toString(),
                 modifier = Modifier.clickable() {
-                    navigator?.d(JobApplyAddDocumentsScreen())
+                    navigator?.push(JobApplyAddDocumentsScreen())
                 }
             )
         }

@@ -1,0 +1,12 @@
+package com.valneZa.jobsCh.core.extensions.view
+
+import android.view.View
+import android.view.ViewGroup
+
+// The plain (non-receiver) forms the decompiled callers use: containsView(parent, child), removeFromSuperView(view).
+
+fun containsView(viewGroup: ViewGroup, view: View?): Boolean = viewGroup.containsView(view)
+
+fun removeFromSuperView(view: View?) {
+    view?.removeFromSuperView()
+}
