@@ -41,4 +41,7 @@ object JobDetailConstants {
         }
         return sortedPositions
     }
+
+    /** The plain form of [getSortedPositions] (FilterViewItemsProvider calls it so). */
+    fun getSortedPositions(positions: List<FilterModel>): List<FilterModel> = positions.getSortedPositions()
 }

@@ -78,10 +78,10 @@ abstract class BaseFavoriteManager<T>(
     fun isRequiredAuth(callback: () -> Unit): Boolean {
         if (!authStateManager.isUserLoggedIn()) {
             (activity as? BaseActivity)?.askAuth(
-                source = getAuthFormAnalyticsLabel(),
-                authFormLaunchReason = getFeatureLoginWallAnalyticsLabel(),
-                isFavoriteOrSearch = true,
-                onSuccess = {
+                analyticsAuthFormEvent = getAuthFormAnalyticsLabel(),
+                featureAnalyticsLabel = getFeatureLoginWallAnalyticsLabel(),
+                isWithLoginWall = true,
+                callback = {
                     onAuthSuccess(callback)
                 }
             )

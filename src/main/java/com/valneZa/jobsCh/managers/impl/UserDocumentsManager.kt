@@ -100,7 +100,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
         }
     }
 
-    override fun addLocalFileToAttachments(pathInfo: FileUtils.PathInfo, tags: List<DocumentTagRequestModel>): ApplyAttachment? {
+    override fun addLocalFileToAttachments(pathInfo: FileUtils.PathInfo, tags: List<DocumentTagRequestModel>): ApplyAttachment {
         val attachment = super.addLocalFileToAttachments(pathInfo, tags)
         attachment?.apply {
             jobApply = false
@@ -126,7 +126,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
         // "cv.pdf" and "cv(1).pdf" present, adding "cv.pdf" gives counter 2 and the name
         // "cv(2).pdf". "my.cv.pdf" would become "my(1).cv.pdf". Names without a dot are never
         // changed.
-        val filteredAttrs = getAttachments().filter {
+        val filteredAttrs = attachments.filter {
             jobApplicationUtils.getFileNameByPath(FileUtils.PathInfo(it.path ?: "", it.uriMimeType)).contains(if (fileName.indexOf(".") != -1) {
                 fileName.substring(0, fileName.indexOf("."))
             } else {
@@ -160,7 +160,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
         return removedIndex
     }
 
-    override fun setFileUploadListener(fileUploadingListener: FileUploadingListener?) {
+    override fun setFileUploadListener(fileUploadingListener: FileUploadingListener) {
         this.fileUploadingListener = fileUploadingListener
     }
 }

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.managers.interfaces
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.network.interactors.details.BaseGroupDetailInteractor
 
-abstract class BaseLoadGroupDetailsManager<T : Any> {
+abstract class BaseLoadGroupDetailsManager<T> {
     private val interactorSet = mutableSetOf<BaseGroupDetailInteractor<T>>()
 
     /**

@@ -23,7 +23,7 @@ class FilterViewItemsProvider(private val filterItemsProvider: FilterItemsProvid
      * the matching view item.
      */
     private fun addItemsFromListFilter(baseItems: MutableList<Any>, filterModel: BaseListFilterTypeModel, facets : SearchResultModel.Facets? = null) {
-        val items = filterItemsProvider.getFilterItemsByType(filterModel.type)
+        val items = filterItemsProvider.getFilterItemsByType(filterModel.type).toMutableList()
         items.forEach { selectFilter(it, filterModel) }
         if ("emp_type" == filterModel.type) {
             val temporaryModels = mutableListOf<FilterModel>()

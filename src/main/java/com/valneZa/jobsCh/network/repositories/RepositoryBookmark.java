@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.model.newapi.BookmarkJobModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel;
 import com.valneZa.jobsCh.network.params.GetBookmarksParams;
+import com.valneZa.jobsCh.network.params.UpdateBookmarkParams;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -34,4 +35,8 @@ public interface RepositoryBookmark {
     Completable deleteCompanyBookmark(String companyId);
 
     Single<BookmarkCompanyModel> addCompanyBookmark(String companyId);
+
+    Single<BookmarkJobModel> updateBookmark(UpdateBookmarkParams params);
+
+    Single<BookmarkCompanyModel> updateCompanyBookmark(UpdateBookmarkParams params);
 }

@@ -72,8 +72,9 @@ fun TextView.setTextWithVisibilityChange(text: CharSequence?) {
     checkViewVisibility()
 }
 
-fun View.removeFromSuperView() {
+fun View.removeFromSuperView(): View {
     (parent as? ViewGroup)?.removeView(this)
+    return this
 }
 
 fun ViewGroup.containsView(view: View?): Boolean =

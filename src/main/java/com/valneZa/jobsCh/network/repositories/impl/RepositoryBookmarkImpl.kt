@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.BookmarksModel
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.network.params.GetBookmarksParams
+import com.valneZa.jobsCh.network.params.UpdateBookmarkParams
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark
 import io.reactivex.Completable
@@ -64,5 +65,13 @@ class RepositoryBookmarkImpl(
      */
     override fun deleteCompanyBookmark(bookmarkId: String): Completable {
         return api.deleteCompanyBookmark(bookmarkId)
+    }
+
+    override fun updateBookmark(params: UpdateBookmarkParams): Single<BookmarkJobModel> {
+        return api.updateJobBookmark(params.bookmarkId ?: "", params.note)
+    }
+
+    override fun updateCompanyBookmark(params: UpdateBookmarkParams): Single<BookmarkCompanyModel> {
+        return api.updateCompanyBookmark(params.bookmarkId ?: "", params.note)
     }
 }

@@ -10,6 +10,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -56,4 +57,14 @@ interface ApiServiceBookmark {
 
     @GET("api/v1/user/bookmark/stats")
     fun getBookmarkStats(): Single<BookmarksStatsModel>
+
+    /** A new note on a job bookmark. */
+    @FormUrlEncoded
+    @PATCH("api/v1/user/bookmark/job/{bookmarkId}")
+    fun updateJobBookmark(@Path("bookmarkId") bookmarkId: String, @Field("note") note: String?): Single<BookmarkJobModel>
+
+    /** A new note on a company bookmark. */
+    @FormUrlEncoded
+    @PATCH("api/v1/user/bookmark/company/{bookmarkId}")
+    fun updateCompanyBookmark(@Path("bookmarkId") bookmarkId: String, @Field("note") note: String?): Single<BookmarkCompanyModel>
 }

@@ -10,6 +10,8 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallSurveyPromptManager
+import com.valneZa.jobsCh.features.loginwall.ui.model.LoginWallType
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker
 import com.valneZa.jobsCh.core.utils.L
 
@@ -27,8 +29,12 @@ class LoginWallViewModel(
         private val appDispatchers: AppDispatchers,
         private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
         private val loginWallDayCounter: IntroLoginWallDayCounter,
-        private val loginWallManager: LoginWallManager
+        private val loginWallManager: LoginWallManager,
+        private val loginWallSurveyPromptManager: LoginWallSurveyPromptManager
 ) : ViewModel() {
+
+    /** The wall this screen shows (set by initLoginWall); the survey prompt's timer runs for it. */
+    private var loginWallType: LoginWallType? = null
 
     /**
      * Starts as (false, empty) until a config callback arrives. The first value is whether to show
@@ -97,6 +103,22 @@ class LoginWallViewModel(
             tealiumLoginWallTracker.trackSkipButton(viewText, screenName, moduleName)
         else
             tealiumLoginWallTracker.trackSkipButton(viewText, screenName)
+    }
+
+    fun initLoginWall(type: LoginWallType) {
+        loginWallType = type
+    }
+
+    fun increaseLoginWallVisitsCount(type: LoginWallType) {
+        loginWallSurveyPromptManager.increaseLoginWallVisitsCount(type)
+    }
+
+    fun startSurveyPromptTimer() {
+        loginWallType?.let { loginWallSurveyPromptManager.runSurveyPromptDialogTimer(it) }
+    }
+
+    fun stopSurveyPromptTimer() {
+        loginWallSurveyPromptManager.stopTimer()
     }
 
     companion object {

@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallSurveyPromptManager;
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
 import dagger.internal.Provider;
@@ -21,12 +22,13 @@ public final class LoginWallViewModel_Factory implements Provider {
     private final Provider fireBaseRemoteConfigManagerProvider;
     private final Provider loginWallDayCounterProvider;
     private final Provider loginWallManagerProvider;
+    private final Provider loginWallSurveyPromptManagerProvider;
 
     /**
      * Order is FB tracker, Tealium tracker, dispatchers, remote config, day counter, manager. All
      * six types differ, so any other order makes get() throw ClassCastException.
      */
-    public LoginWallViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+    public LoginWallViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.fbTrackEventManagerProvider = provider;
         this.tealiumLoginWallTrackerProvider = provider2;
         this.appDispatchersProvider = provider3;
@@ -35,19 +37,20 @@ public final class LoginWallViewModel_Factory implements Provider {
         // loginWallDayCounterProvider.
         this.loginWallDayCounterProvider = provider5;
         this.loginWallManagerProvider = provider6;
+        this.loginWallSurveyPromptManagerProvider = provider7;
     }
 
-    public static LoginWallViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new LoginWallViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static LoginWallViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
+        return new LoginWallViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static LoginWallViewModel newInstance(FBTrackEventManager fBTrackEventManager, TealiumLoginWallTracker tealiumLoginWallTracker, AppDispatchers appDispatchers, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, IntroLoginWallDayCounter introLoginWallDayCounter, LoginWallManager loginWallManager) {
-        return new LoginWallViewModel(fBTrackEventManager, tealiumLoginWallTracker, appDispatchers, fireBaseRemoteConfigManager, introLoginWallDayCounter, loginWallManager);
+    public static LoginWallViewModel newInstance(FBTrackEventManager fBTrackEventManager, TealiumLoginWallTracker tealiumLoginWallTracker, AppDispatchers appDispatchers, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, IntroLoginWallDayCounter introLoginWallDayCounter, LoginWallManager loginWallManager, LoginWallSurveyPromptManager loginWallSurveyPromptManager) {
+        return new LoginWallViewModel(fBTrackEventManager, tealiumLoginWallTracker, appDispatchers, fireBaseRemoteConfigManager, introLoginWallDayCounter, loginWallManager, loginWallSurveyPromptManager);
     }
 
     @Override
     public LoginWallViewModel get() {
         // Reads all six providers on each call and returns a new view model every time.
-        return newInstance((FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (TealiumLoginWallTracker) this.tealiumLoginWallTrackerProvider.get(), (AppDispatchers) this.appDispatchersProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (IntroLoginWallDayCounter) this.loginWallDayCounterProvider.get(), (LoginWallManager) this.loginWallManagerProvider.get());
+        return newInstance((FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (TealiumLoginWallTracker) this.tealiumLoginWallTrackerProvider.get(), (AppDispatchers) this.appDispatchersProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (IntroLoginWallDayCounter) this.loginWallDayCounterProvider.get(), (LoginWallManager) this.loginWallManagerProvider.get(), (LoginWallSurveyPromptManager) this.loginWallSurveyPromptManagerProvider.get());
     }
 }

@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.extensions.wrapWithType
 import com.valneZa.jobsCh.model.ObserverResponseWrapperModel
 import com.valneZa.jobsCh.model.newapi.CV
+import com.valneZa.jobsCh.model.newapi.DrivingLicense
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.model.newapi.UserModel
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor
@@ -56,7 +57,7 @@ class StartupInteractorImpl(interactorHelper: InteractorHelper, private val repo
      */
     private fun getStartupModelFromListResponses(it: Any?): StartupModel {
         var startupModel = StartupModel()
-        val list = if (it is ArrayList<*>) it else arrayListOf()
+        val list = if (it is ArrayList<*>) it else arrayListOf<Any?>()
         if (list.isNotEmpty()) {
             list
                     .mapNotNull { it as? ObserverResponseWrapperModel }
@@ -71,7 +72,7 @@ class StartupInteractorImpl(interactorHelper: InteractorHelper, private val repo
         when (model.type) {
             TYPE_USER -> startupModel.user = model.response as? UserModel
             TYPE_CV -> startupModel.cv = model.response as? CV
-            TYPE_DRIVING_LICENSES -> startupModel.drivingLicenses = model.response as? List<String>
+            TYPE_DRIVING_LICENSES -> startupModel.drivingLicenses = model.response as? MutableList<DrivingLicense>
         }
     }
 }
