@@ -43,7 +43,7 @@ class DocumentPreviewOpenUtils(
                     } else {
                         // This uses the model passed to the callback, which shadows the outer one.
                         // If it still cannot be opened, nothing is shown.
-                        openDocument(model)
+                        model?.let { openDocument(it) }
                     }
                 }
             }

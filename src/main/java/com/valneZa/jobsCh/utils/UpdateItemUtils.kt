@@ -1,14 +1,14 @@
 package com.valneZa.jobsCh.utils
 
 import com.valneZa.jobsCh.model.BookmarkEdit
-import com.valneZa.jobsCh.model.EditFavoriteModel
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 
 class UpdateItemUtils {
     companion object {
         /**
          * Only the first matching item is passed to updateAction; with no match nothing is called.
          */
-        fun update(editFavoriteModel: EditFavoriteModel, items: List<BookmarkEdit>, updateAction: ((position: Int) -> Unit)) {
+        fun update(editFavoriteModel: EditFavoriteNoteModel, items: List<BookmarkEdit>, updateAction: ((position: Int) -> Unit)) {
             val instanceFound = items.indexOfFirst {
                 // Items with a null universal id never match, even when bookmarkId is null too.
                 it.bookmarkIdUniversal != null && it.bookmarkIdUniversal == editFavoriteModel.bookmarkId

@@ -68,7 +68,7 @@ fun CompleteProfileContent(
     }
 
     BottomSheetScreen(
-        onDismiss = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) },
+        onDispose = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) },
     ) {
         IconButton(
             onClick = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) },

@@ -307,21 +307,21 @@ private fun FooterButtons(
         // documents, this outline button shows Cancel and finishes. With documents, it adds
         // another CV.
         JobsOutlineButton(
-            labelText = stringResource(
+            text = stringResource(
                 if (docsSize > 0) R.string.CompleteProfilePromtAddAnotherCV
                 else R.string.ButtonCancel
             ),
-            onclick = if (docsSize > 0) onAddDocumentClicked else onDoneClicked
+            onClick = if (docsSize > 0) onAddDocumentClicked else onDoneClicked
         )
         // With no documents, this button starts an upload. With documents, it finishes. In both
         // cases doneEnabled gates it, so it also disables the upload action on the empty screen.
         JobsButton(
-            labelText = stringResource(
+            text = stringResource(
                 if (docsSize > 0) R.string.ButtonDone
                 else R.string.CompleteProfilePromtUploadCV
             ),
             enabled = doneEnabled,
-            onclick = if (docsSize > 0) onDoneClicked else onAddDocumentClicked
+            onClick = if (docsSize > 0) onDoneClicked else onAddDocumentClicked
         )
     }
 }

@@ -22,6 +22,13 @@ public final class JobSearchResultModel extends SearchResultModel<JobModel> {
         private String didYouMean;
         private String originalSearchQuery;
         private String showingResultsFor;
+        /** The user's job alert with this search, when there is one. */
+        @com.google.gson.annotations.SerializedName("search_profile")
+        private SearchProfileModel searchProfile;
+
+        public SearchProfileModel getSearchProfile() {
+            return searchProfile;
+        }
 
         public String getDidYouMean() {
             return didYouMean;

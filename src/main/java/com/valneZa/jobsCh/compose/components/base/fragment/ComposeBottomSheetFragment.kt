@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 internal fun <EventType> ComposeBottomSheetDialogFragment(
     arguments: Bundle = bundleOf(),
     useDarkTheme : @Composable () -> Boolean = { isSystemInDarkTheme() },
-    content: @Composable BottomSheetContent<EventType>,
+    content: BottomSheetContent<EventType>,
     settings: BottomSheetSettings = BottomSheetSettings()
 ): ComposeBottomSheetDialogFragment<EventType> {
     // The content and the settings are written into the caller's bundle, so the fragment reads

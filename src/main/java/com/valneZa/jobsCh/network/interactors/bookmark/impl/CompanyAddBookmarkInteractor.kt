@@ -21,7 +21,7 @@ class CompanyAddBookmarkInteractor(
         return repository.addCompanyBookmark(datapoolId).doOnSuccess {
             // Runs only after the bookmark was added successfully.
             storage.updateStartupModelBookmarkCount(2, 1)
-        }
+        } as Single<BaseBookmarkModel>
     }
 
     override fun getLoadListItemSingle(model: CompanyModel): Single<CompanyModel> {

@@ -24,7 +24,7 @@ class JobAddBookmarkInteractor(
     override fun getAddToBookmarkSingle(
         model: JobModel,
     ) = repositoryBookmark.addJobBookmark((model.datapoolId ?: model.jobId).orEmpty())
-        .doOnSuccess { storage.updateStartupModelBookmarkCount(1, 1) }
+        .doOnSuccess { storage.updateStartupModelBookmarkCount(1, 1) } as Single<BaseBookmarkModel>
 
     override fun getLoadListItemSingle(
         model: JobModel,

@@ -10,3 +10,8 @@ fun containsView(viewGroup: ViewGroup, view: View?): Boolean = viewGroup.contain
 fun removeFromSuperView(view: View?) {
     view?.removeFromSuperView()
 }
+
+/** The drawable-resource form (CompanyLogoAppearance passes an R.drawable id). */
+fun View.safeSetBackgroundDrawable(@androidx.annotation.DrawableRes drawableResId: Int) {
+    setBackgroundResource(drawableResId)
+}
