@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.network.interactors.details.BaseGroupDetailInteractor
 
 abstract class BaseLoadGroupDetailsManager<T> {
-    private val interactorSet = mutableSetOf<BaseGroupDetailInteractor<T>>()
+    private val interactorSet = mutableSetOf<BaseGroupDetailInteractor<T & Any>>()
 
     /**
      * An empty list returns at once and creates no interactor.
@@ -15,7 +15,7 @@ abstract class BaseLoadGroupDetailsManager<T> {
         val interactor = createInteractor()
         // Kept until its callback fires so unSubscribe can reach requests still running.
         interactorSet.add(interactor)
-        interactor.notExtendedDetailsList = listNotExtendedDetails
+        interactor.notExtendedDetailsList = listNotExtendedDetails as List<T & Any>
         interactor.execute { detail, error ->
             interactorSet.remove(interactor)
             if(detail != null) {
@@ -28,7 +28,7 @@ abstract class BaseLoadGroupDetailsManager<T> {
         }
     }
 
-    abstract fun createInteractor(): BaseGroupDetailInteractor<T>
+    abstract fun createInteractor(): BaseGroupDetailInteractor<T & Any>
 
     fun unSubscribe() {
         for(interactor in interactorSet) {

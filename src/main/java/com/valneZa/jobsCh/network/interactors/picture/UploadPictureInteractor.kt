@@ -56,7 +56,7 @@ class UploadPictureInteractor(
                     if (throwable.code == 404) {
 
                         apiServiceCandidate.createPicture(userAvatarModel)
-                            .flatMap(
+                            .retryWhen(
                                 RxFuncs.getRetryForCreateCandidate(
                                     repositoryCV
                                 )

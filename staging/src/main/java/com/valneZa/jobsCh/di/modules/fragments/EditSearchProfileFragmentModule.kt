@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl
 import androidx.fragment.app.Fragment
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenter
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenterImpl
 import dagger.Module
 import dagger.Provides
