@@ -49,7 +49,7 @@ fun Path.addRoundRect(
   )
 }
 
-fun drawableToBitmap(drawable: Drawable): Bitmap? {
+fun drawableToBitmap(drawable: Drawable): Bitmap {
   // This returns the drawable's own bitmap rather than a copy.
   if (drawable is BitmapDrawable) {
     return drawable.bitmap
@@ -110,5 +110,5 @@ object GraphicsUtils {
   fun scaleByDensity(dp: Float): Float = convertDpToPx(dp)
 
   @JvmStatic
-  fun toBitmap(drawable: Drawable): Bitmap? = drawableToBitmap(drawable)
+  fun toBitmap(drawable: Drawable): Bitmap = drawableToBitmap(drawable)
 }
