@@ -178,6 +178,13 @@ class TextFieldView @JvmOverloads constructor(
         setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_base)))
     }
 
+    /** The idle look of the search screens' keyword and location fields: no error, no coloured frame. */
+    fun applyIdle2State() {
+        isEnabled = true
+        isErrorEnabled = false
+        setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)))
+    }
+
     fun applyFocusedState() {
         isEnabled = true
         setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.base)))

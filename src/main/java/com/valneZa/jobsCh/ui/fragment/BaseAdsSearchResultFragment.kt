@@ -115,7 +115,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
             // Each call builds a new controller and replaces the previous one, so the listeners
             // below are attached again.
             typeAheadFiltersController = TypeAheadFiltersController(context, mainLayout, locationInputWrapper, keywordInputWrapper, savedInstanceState, isJobFeed)
-            typeAheadFiltersController.externalAnimationListener = externalAnimationListener
+            typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
             typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
             // Params are set after the listeners, so any callbacks they trigger reach the
             // listeners.

@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchCardView2Impl
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadFiltersController
 import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
-import com.valneZa.jobsCh.model.filter.FilterTypeModel
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
 import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.model.params.MainSearchFragmentParams
@@ -106,7 +106,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
 
         override fun onSendEvent(typeAheadController: TypeAheadController, searchText: String?, isCategorySearch: Boolean) {
             // Only controller types 1 and 2 are reported; any other type sends nothing.
-            when (typeAheadController.getType()) {
+            when (typeAheadController.type) {
                 1 -> basePresenter.sendTypeAheadAnalytics("text", searchText)
                 2 -> basePresenter.sendTypeAheadAnalytics("location_search", searchText)
             }
@@ -141,7 +141,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
             // savedInstanceState is passed on so the controller can restore its own state.
             typeAheadFiltersController = TypeAheadFiltersController(context, fbmsRootContainer, locationInputFieldWrapper, keywordInputFieldWrapper, savedInstanceState, getParams().isJob)
             typeAheadFiltersController.marginTop = getSizePxFromDimen(requireContext(), R.dimen.space_8)
-            setComposedTypeAhead(typeAheadFiltersController)
+            composedTypeAhead = typeAheadFiltersController
             typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
             typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
             typeAheadFiltersController.scrollingOffsetListener = scrollingOffsetListener
@@ -226,7 +226,7 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
                     // the filters unchanged.
                     data?.extras?.getSerializable("KEY_FILTER_TYPES")?.let {
                         if (it is List<*>)
-                            basePresenter.updateFilters(it.toMutableList() as MutableList<FilterTypeModel>)
+                            basePresenter.updateFilters(it.toMutableList() as MutableList<BaseFilterTypeModel>)
                     }
                 }
             }

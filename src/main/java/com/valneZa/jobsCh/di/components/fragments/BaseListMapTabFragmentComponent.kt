@@ -12,5 +12,5 @@ interface BaseListMapTabFragmentComponent {
 
     fun injectTo(fragment: BaseListMapTabFragment)
 
-    fun getBaseListMapTabPresenter(): BaseListMapTabPresenter
+    val baseListMapTabPresenter: BaseListMapTabPresenter
 }

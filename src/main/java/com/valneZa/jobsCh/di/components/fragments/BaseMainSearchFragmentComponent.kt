@@ -5,12 +5,12 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 
 /**
- * There is no inject method, so callers pull both helpers through these getters.
+ * There is no inject method, so callers read both helpers from these properties.
  */
 @ForFragment
 interface BaseMainSearchFragmentComponent {
 
-    fun getDialogHelper() : DialogHelper
+    val dialogHelper: DialogHelper
 
-    fun getDrawableProvider() : DrawableProvider
+    val drawableProvider: DrawableProvider
 }

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.presenters.BaseSearchResultFragmentPresenter
 @ForFragment
 interface BaseSearchResultFragmentComponent {
 
-    fun getPresenter(): BaseSearchResultFragmentPresenter
+    val presenter: BaseSearchResultFragmentPresenter
 
     fun inject(fragment: BaseSearchResultFragment)
 }

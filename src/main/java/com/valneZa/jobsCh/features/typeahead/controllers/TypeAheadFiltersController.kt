@@ -67,8 +67,11 @@ class TypeAheadFiltersController(
     // NONE_SHOW_FILTER (-1) means that no filter is currently shown.
     private var currentShowFilterType = NONE_SHOW_FILTER
 
+    @get:JvmName("matchTypeModel")
     val matchTypeModel
         get() = tealiumSearchMatchTypeDetector.matchTypeModel
+
+    fun getMatchTypeModel() = matchTypeModel
 
     init {
         locationTypeAheadController.insert2ViewHierarchyHelper = locationInsert2ViewHierarchyHelper
