@@ -11,18 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.CustomToolbar;
 
 public final class FragmentBaseFavoriteEditBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final Toolbar fbfeToolbar;
+  public final CustomToolbar fbfeToolbar;
 
   @NonNull
   public final RecyclerView fbfeRecyclerView;
 
-  private FragmentBaseFavoriteEditBinding(@NonNull LinearLayout rootView, @NonNull Toolbar fbfeToolbar, @NonNull RecyclerView fbfeRecyclerView) {
+  private FragmentBaseFavoriteEditBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar fbfeToolbar, @NonNull RecyclerView fbfeRecyclerView) {
     this.rootView = rootView;
     this.fbfeToolbar = fbfeToolbar;
     this.fbfeRecyclerView = fbfeRecyclerView;
@@ -54,7 +55,7 @@ public final class FragmentBaseFavoriteEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fbfeToolbar;
-      Toolbar fbfeToolbar = ViewBindings.findChildViewById(rootView, id);
+      CustomToolbar fbfeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fbfeToolbar == null) {
         break missingId;
       }

@@ -93,6 +93,10 @@ fun Context.getNotContextThemeWrapper(): Context {
 	else this
 }
 
+/** The same unwrapping, for callers that pass the context as an argument. */
+@JvmName("getNotContextThemeWrapperOf")
+fun getNotContextThemeWrapper(context: Context): Context = context.getNotContextThemeWrapper()
+
 fun getScreenHeight(context: Context?): Int {
 	if (context == null) return 0
 	val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager

@@ -21,6 +21,10 @@ fun String.getTextWidth(typeface: Typeface, textSize: Float): Int {
     return mTextBounds.width()
 }
 
+/** The same width, for callers that pass the text as the first argument. */
+@JvmName("getTextWidthOf")
+fun getTextWidth(text: String, typeface: Typeface, textSize: Float): Int = text.getTextWidth(typeface, textSize)
+
 fun String.setSpan(spanText: String, style: StyleSpan = StyleSpan(Typeface.BOLD)): SpannableStringBuilder {
     // Only the first occurrence is styled; if spanText is absent, the text comes back unstyled.
     val start = indexOf(spanText)

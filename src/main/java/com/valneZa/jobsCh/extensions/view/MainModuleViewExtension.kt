@@ -67,6 +67,10 @@ fun View.applySwipeViewsHelpersAnimation() {
 
 }
 
+/** The same setup, for callers that pass the row view as the first argument. */
+@JvmName("setupCompanyInfoViewOf")
+fun setupCompanyInfoView(view: View, icon: Drawable?, text: String?) = view.setupCompanyInfoView(icon, text)
+
 fun View.setupCompanyInfoView(icon: Drawable?, text: String?) {
     val ivIcon = findViewById<ImageView>(R.id.cirIvIcon)
     val tvText = findViewById<TextView>(R.id.cirTvText)

@@ -310,7 +310,7 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
     }
 
     private fun doUiAdjustmentsOnShowScreen() {
-        val titleRes = if (presenter.isRegister) R.string.ButtonRegister else R.string.ButtonLogin
+        val titleRes = if (presenter.isRegister()) R.string.ButtonRegister else R.string.ButtonLogin
         binding.faToolbar.title = getString(titleRes)
     }
 

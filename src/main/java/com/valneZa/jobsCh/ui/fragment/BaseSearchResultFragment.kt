@@ -304,7 +304,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
     private fun setupListeners() {
         with(binding ) {
             // After layout the filter container is hidden, so the screen starts collapsed.
-            this?.bsrlTypeAheadFilterContainer.onGlobalLayoutChanged {
+            this?.bsrlTypeAheadFilterContainer?.onGlobalLayoutChanged {
                 binding?.bsrlTypeAheadFilterContainer?.visibility = View.GONE
             }
             val cancelFilterClickListener = View.OnClickListener { animateFilterView(false) }

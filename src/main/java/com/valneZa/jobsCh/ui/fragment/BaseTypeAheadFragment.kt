@@ -159,7 +159,7 @@ abstract class BaseTypeAheadFragment: BaseListMapTabFragment() {
     private fun setupListeners() {
         // The filter container is set to GONE whenever this listener fires. animateFilterView
         // makes it visible again before animating.
-        binding?.bsrlTypeAheadFilterContainer.onGlobalLayoutChanged {
+        binding?.bsrlTypeAheadFilterContainer?.onGlobalLayoutChanged {
             binding?.bsrlTypeAheadFilterContainer?.visibility = View.GONE
         }
         val hideFilterListener = View.OnClickListener { animateFilterView(false) }

@@ -41,7 +41,8 @@ class RVDecorationProvider(var context: AppCompatActivity) {
      * Default divider: gray_10, separator_size truncated to whole pixels, no margins, last item
      * included.
      */
-    fun getSimpleItemDecorator(): RecyclerView.ItemDecoration {
+    val simpleItemDecorator: RecyclerView.ItemDecoration
+        get() {
         return getSimpleItemDecorator(
             R.color.gray_10,
             context.resources.getDimension(R.dimen.separator_size).toInt()

@@ -9,7 +9,7 @@ abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : B
     /**
      * Filters may be null.
      */
-    abstract fun setFilters(filters: MutableList<BaseFilterTypeModel>?)
+    abstract fun setFilters(filters: List<BaseFilterTypeModel>)
     abstract fun moreFilterPressed(show: Boolean)
     abstract fun searchPressed()
     /**
