@@ -13,6 +13,10 @@ fun Drawable.appCompatTintDrawable(color: Int): Drawable {
 	return this
 }
 
+/** The same tint, for callers that pass the drawable as an argument. */
+@JvmName("appCompatTintDrawableOf")
+fun appCompatTintDrawable(resDrawable: Drawable, tintColor: Int): Drawable = resDrawable.appCompatTintDrawable(tintColor)
+
 fun Drawable.appCompatTintDrawableResId(context: Context, colorId: Int): Drawable {
 	val colorInt = ContextCompat.getColor(context, colorId)
 	return appCompatTintDrawable(colorInt)

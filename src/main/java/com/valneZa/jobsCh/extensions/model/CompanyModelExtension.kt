@@ -34,6 +34,10 @@ fun CompanyModel?.getZipCode(): String {
     return Strings.fromHtml(zipCode)
 }
 
+/** The same city, for callers that pass the company as an argument. */
+@JvmName("getCityOf")
+fun getCity(model: CompanyModel?): String = model.getCity()
+
 fun CompanyModel?.getCity(): String {
     val city = this?.contactAddress?.city ?: ""
     return Strings.fromHtml(city)

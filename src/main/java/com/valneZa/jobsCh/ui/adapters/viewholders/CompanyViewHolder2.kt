@@ -80,20 +80,20 @@ class CompanyViewHolder2(
 
     private fun loadCompanyImage(imageView: AppCompatImageView, model: CompanyModel) {
         imageView.loadCompanyProfileImage(
-            images = model.images,
-            topLogoFile = model.topLogoFile,
+            companyImages = model.images,
+            logoUrl = model.topLogoFile,
             defaultDrawable = defaultCompanyDrawableSmall,
-            setDefaultFlag = true,
-            transformations = listOf(
+            isMainImage = true,
+            backgrounTransformations = listOf(
                 RoundedCornersTransformation(
                     binding.root.context.getSizePxFromDimen(R.dimen.space_4),
                     1
                 )
             ),
-            imageParams = CompanyImageResize(
+            resize = CompanyImageResize(
                 context = imageView.context,
-                width = "144x0",
-                fileExtension = "webp"
+                size = "144x0",
+                format = "webp"
             )
         )
     }
@@ -177,8 +177,8 @@ class CompanyViewHolder2(
                     // Shows the toggled state with a loading indicator at once. The callback fires
                     // 500 ms later on the main thread with the model captured at bind time.
                     rclirFollowButton.setFavoriteStateWithIcon(
-                        isFollowed = !model.hasBookmarkId(),
-                        loadState = true
+                        isFavorite = !model.hasBookmarkId(),
+                        isAnimated = true
                     )
                     Handler(Looper.getMainLooper()).postDelayed(
                         { onFollowClickListener?.invoke(model) }, 500

@@ -64,11 +64,11 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
      * favoritesJobManager and dateUtils are set before any bindView call.
      */
     init {
-        (binding.root.context as BaseActivity).getBaseActivityComponen().plus(JobViewHolderModule()).also {
+        (binding.root.context as BaseActivity).baseActivityComponen.plus(JobViewHolderModule()).also {
             impressionTrackJobInteractor = it.getImpressionTrackJobInteractor()
             it.injectTo(this)
         }
-        locationManager = (binding.root.context as BaseActivity).getBaseActivityComponen().getLocationManager()
+        locationManager = (binding.root.context as BaseActivity).baseActivityComponen.getLocationManager()
     }
 
     private fun isFavoriteLoading(model: JobModel): Boolean {
@@ -86,7 +86,7 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
                 .Builder(model.jobId)
                 .setSource("vacancy_search_promo")
                 .build()
-                .also { impressionTrackJobInteractor.setParams(it) }
+                .also { impressionTrackJobInteractor.params = it }
             impressionTrackJobInteractor.unSubscribe()
             impressionTrackJobInteractor.execute { _, _ -> }
         }
@@ -108,10 +108,10 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
             // icon cannot drift from the request state.
             if (isFavoriteLoading(model)) return@setOnClickListener
             isBookmarked = !isBookmarked
-            rjBookmark.setFavoriteIconState(isBookmarked, isClicked = true)
+            rjBookmark.setFavoriteIconState(isBookmarked, animated = true)
             onFavoriteClickListener?.invoke(model)
         }
-        rjBookmark.setFavoriteIconState(isBookmarked, isClicked = false)
+        rjBookmark.setFavoriteIconState(isBookmarked, animated = false)
 
         rjTitle.text = model.title
 
@@ -123,9 +123,9 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
         } else {
             rjCompanyLogo.loadCompanyProfileImage(
                 companyImages = model.images,
-                companyLogoUrl = model.companyLogoFile,
-                defaultImageDrawable = defaultCompanyDrawableSmall,
-                transforms = listOf(RoundedCornersTransformation(root.context.getSizePxFromDimen(R.dimen.space_4), 1)),
+                logoUrl = model.companyLogoFile,
+                defaultDrawable = defaultCompanyDrawableSmall,
+                backgrounTransformations = listOf(RoundedCornersTransformation(root.context.getSizePxFromDimen(R.dimen.space_4), 1)),
                 resize = CompanyImageResize(root.context, "96x0", "webp")
             )
         }
@@ -134,7 +134,7 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
         rjCompanyGroup.beGoneIf(model.companyName.isNullOrEmpty())
 
         if (showTags) {
-            rjChipContainer.setTagsWithIconSupport(model.getTags(), multiline = false, clickable = false)
+            rjChipContainer.setTagsWithIconSupport(model.getTags(), false, false)
         } else {
             // Invisible rather than gone, so the chip area keeps its space and the row height
             // stays the same.
