@@ -161,9 +161,8 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
         // Posting lets the pager create its first page first. If that page is not a
         // BaseFavoriteView, nothing is applied.
         listView.viewPager.post {
-            (listView.firstPageView as? BaseFavoriteView)?.baseFavoritesPresenter?.setAllowRefreshPageAfterChangeCountOutsideWatchlist(
+            (listView.firstPageView as? BaseFavoriteView<*, *, *>)?.baseFavoritesPresenter?.allowRefreshPageAfterChangeCountOutsideWatchlist =
                 firstPage
-            )
         }
     }
 
@@ -185,12 +184,11 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
         }
         // The first tab's screen name also serves as the review analytics source.
         reviewController.analyticsFromScreenName = "member-bookmark-jobs_list"
-        view.setFbScreenNames(
+        view.fbScreenNames =
             listOf(
                 "member-bookmark-jobs_list",
                 "last-viewed-jobs"
             )
-        )
         return view
     }
 
@@ -209,12 +207,11 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
             }
         }
         reviewController.analyticsFromScreenName = "member-bookmark-companies_list"
-        view.setFbScreenNames(
+        view.fbScreenNames =
             listOf(
                 "member-bookmark-companies_list",
                 "last-viewed-companies"
             )
-        )
         return view
     }
 
