@@ -23,6 +23,8 @@ public class FilterModel implements Serializable {
     private String languageCode;
     private String companySegmentId;
     private boolean isChecked;
+    /** Set by the filter list when some, not necessarily all, of this parent's children are checked. */
+    private boolean isChildChecked;
     private boolean hasChildren;
     private boolean isAllFilterItem;
     private int count;
@@ -57,6 +59,8 @@ public class FilterModel implements Serializable {
     public void setCompanySegmentId(String companySegmentId) { this.companySegmentId = companySegmentId; }
     public boolean isChecked() { return isChecked; }
     public void setChecked(boolean checked) { isChecked = checked; }
+    public boolean isChildChecked() { return isChildChecked; }
+    public void setChildChecked(boolean childChecked) { isChildChecked = childChecked; }
     public boolean getHasChildren() { return hasChildren; }
     public void setHasChildren(boolean hasChildren) { this.hasChildren = hasChildren; }
     public boolean isAllFilterItem() { return isAllFilterItem; }
