@@ -110,6 +110,10 @@ fun List<BaseFilterTypeModel>?.getCountOfSetFilters(vararg ignoreFilters: String
 	return filterNot { ignoreFilters.contains(it.type) }.count { it.isSelected }
 }
 
+/** The same, in the call form some callers use: getCountOfSetFilters(filters, ...). */
+fun getCountOfSetFilters(filters: List<BaseFilterTypeModel>?, vararg ignoreFilters: String): Int =
+	filters.getCountOfSetFilters(*ignoreFilters)
+
 fun List<BaseFilterTypeModel>.getJobSearchTypeByFilters(): String {
 	// "CS" as soon as a category filter is present, selected or not.
 	return if (getFilterModelByType("cat_type") != null) "CS" else "TS"

@@ -8,6 +8,8 @@ import java.util.List;
 public class BaseListFilterTypeModel extends BaseFilterTypeModel {
     private List<FilterModel> filters;
     private List<FilterModel> selectedFilters;
+    /** The "all" entry of the list is chosen (the filters screen clears it on reset). */
+    private boolean allFiltersSelected;
 
     public BaseListFilterTypeModel() {
     }
@@ -24,6 +26,8 @@ public class BaseListFilterTypeModel extends BaseFilterTypeModel {
     public void setFilters(List<FilterModel> filters) { this.filters = filters; }
     public List<FilterModel> getSelectedFilters() { return selectedFilters; }
     public void setSelectedFilters(List<FilterModel> selectedFilters) { this.selectedFilters = selectedFilters; }
+    public boolean isAllFiltersSelected() { return allFiltersSelected; }
+    public void setAllFiltersSelected(boolean allFiltersSelected) { this.allFiltersSelected = allFiltersSelected; }
 
     @Override
     public boolean isSelected() {

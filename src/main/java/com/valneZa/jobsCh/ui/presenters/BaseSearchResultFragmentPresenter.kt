@@ -6,10 +6,7 @@ import com.valneZa.jobsCh.model.params.SearchResultScreenParams
 import com.valneZa.jobsCh.ui.views.BaseSearchResultFragmentView
 
 abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : BasePresenter<BaseSearchResultFragmentView?>(dialogHelper) {
-    /**
-     * Filters may be null.
-     */
-    abstract fun setFilters(filters: MutableList<BaseFilterTypeModel>?)
+    abstract fun setFilters(filters: List<BaseFilterTypeModel>)
     abstract fun moreFilterPressed(show: Boolean)
     abstract fun searchPressed()
     /**

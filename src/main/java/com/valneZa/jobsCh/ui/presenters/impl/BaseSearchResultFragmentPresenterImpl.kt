@@ -23,14 +23,14 @@ class BaseSearchResultFragmentPresenterImpl(
         // Filters are applied first only when requested. The filters screen opens either way.
         if (shouldPressSearch) {
             updateFilters()
-            view?.applyFilters(filters, false, false)
+            view?.applyFilters(filters.toMutableList(), false, false)
         }
         view?.openFiltersScreen()
     }
 
     override fun searchPressed() {
         updateFilters()
-        view?.applyFilters(filters, false)
+        view?.applyFilters(filters.toMutableList(), false)
     }
 
     private fun updateFilters() {

@@ -78,7 +78,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
     private fun noSort(list: List<Any>) =
             list.filter { it !is SortFilterTypeModel }.toList()
 
-    private fun showItems(list : MutableList<Any>) {
+    private fun showItems(list : List<Any>) {
         // With typeahead shown, sort is hidden; otherwise the location and keyword holders are
         // hidden instead.
         if(filtersScreenNavigationParams.isShowTypeAhead)
@@ -105,7 +105,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
             // Only facets and totalHits are read from the result, so no result rows are requested.
             jobSearchParamsProvider.rowCount = 0
             if (filtersScreenNavigationParams.companyId != null)
-                jobSearchParamsProvider.companyIds = listOf(filtersScreenNavigationParams.companyId)
+                jobSearchParamsProvider.setCompanyIds(listOf(filtersScreenNavigationParams.companyId))
 
 
             searchInteractor.params = jobSearchParamsProvider.getJobSearchParams(1)
@@ -167,7 +167,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
             filter.languageCode
         else
             filter.id.toString()
-        filter.count = occSkills.getOrDefault(key, 0)
+        filter.count = occSkills.getOrDefault(key, 0).toInt()
     }
 
     override fun applyFilters() {

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.pushprompt
+
+import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
+import com.valneZa.jobsCh.managers.impl.ExactTimeManager
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Decides when the push prompt is due: only for a logged-in user, and at most once per
+ * [PROMPT_INTERVAL_MS] (server-corrected time). A login while a screen listens makes the prompt due
+ * at once.
+ */
+class PushPromptManager(
+    private val loginManager: LoginManager,
+    private val preference: CommonPreferenceManager,
+    private val exactTimeManager: ExactTimeManager,
+    private val eventBus: EventBus
+) : LoginManager.OnLoginStateChangeListener {
+
+    private var listener: (() -> Unit)? = null
+
+    fun isPromptDue(): Boolean {
+        if (!loginManager.isLoggedIn()) return false
+        val lastShown = preference.getPushPromptLastTimeShown()
+        return lastShown <= 0L || exactTimeManager.getExactTimeInMs() - lastShown >= PROMPT_INTERVAL_MS
+    }
+
+    fun onPromptShown() {
+        preference.setPushPromptLastTimeShown(exactTimeManager.getExactTimeInMs())
+    }
+
+    fun setListener(listener: (() -> Unit)?) {
+        if (this.listener == null && listener != null) loginManager.addLoginStateChangeListener(this)
+        if (this.listener != null && listener == null) loginManager.removeLoginStateChangeListener(this)
+        this.listener = listener
+    }
+
+    override fun onChangeState(isLoggedIn: Boolean) {
+        if (isLoggedIn && isPromptDue()) listener?.invoke()
+    }
+
+    companion object {
+        const val PROMPT_INTERVAL_MS = 30L * 24 * 60 * 60 * 1000
+    }
+}
