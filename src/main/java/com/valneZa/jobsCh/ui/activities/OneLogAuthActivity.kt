@@ -139,11 +139,11 @@ class OneLogAuthActivity : BaseActivity() {
             .add(
                 R.id.aoContainer,
                 LoginWallBottomSheetDialogFragment.get(
-                    analyticsLabel = analyticsLabel ?: "",
-                    featureAnalyticsLabel = featureAnalyticsLabel,
-                    isSkip = isSkippable,
-                    onLoginClick = onLoginClick,
-                    onCloseClick = onCloseClick
+                    pageLocation = analyticsLabel ?: "",
+                    featureLabel = featureAnalyticsLabel,
+                    skippable = isSkippable,
+                    authCallback = onLoginClick,
+                    closeCallback = onCloseClick
                 ),
                 "LoginWallBottomSheetDialogFragment"
             )

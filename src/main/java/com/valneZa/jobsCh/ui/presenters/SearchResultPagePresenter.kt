@@ -16,7 +16,7 @@ abstract class SearchResultPagePresenter<T: SearchResultPagerView, F>(
      * Kept as one field so attachView and detachView add and remove the same listener instance.
      */
     private val onExceedLimitListener = object : ExceedApiLimitHelper.OnExceedLimitListener {
-        override fun exceededRateLimit() {
+        override fun onExceed() {
             dialogHelper.showPrettyErrorDialog(dialogHelper.createErrorModelFromError(CustomErrorRX(PAGINATION_APPROCHING_LIMIT)))
         }
 

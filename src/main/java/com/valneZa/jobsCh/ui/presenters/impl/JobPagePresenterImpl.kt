@@ -113,12 +113,12 @@ class JobPagePresenterImpl(
         val jobSource = jobDetailNavigationParams.toTealiumSource()
         return TealiumJobTracker.Params(
             jobModel,
-            noInternet = currentPosition,
+            listPosition = currentPosition,
             listType = jobDetailNavigationParams?.listType,
-            totalJobsCount = jobDetailNavigationParams?.totalCount ?: 0,
-            interactive = jobDetailNavigationParams?.tealiumInteractive
+            totalCount = jobDetailNavigationParams?.totalCount ?: 0,
+            jobViewType = jobDetailNavigationParams?.tealiumInteractive
                 ?: "interactive",
-            jobSource = jobSource
+            jobViewSource = jobSource
         )
     }
 
@@ -382,14 +382,14 @@ class JobPagePresenterImpl(
         val isJobAdShownInJobApply = jobDetailNavigationParams?.isFromJobApply ?: false
 
         val applyEntryPointParams = JobAdApplyEntryPointHelper.ApplyEntryPointParams(
-            job = jobModel,
-            company = companyModel,
-            isJobAdShownInJobApply = isJobAdShownInJobApply,
-            interactive = jobDetailNavigationParams?.tealiumInteractive,
-            noInternet = currentPosition,
+            jobModel = jobModel,
+            companyModel = companyModel,
+            isFromJobApply = isJobAdShownInJobApply,
+            tealiumInteractive = jobDetailNavigationParams?.tealiumInteractive,
+            positionInList = currentPosition,
             emailCanalisationConfig = emailCanalisationConfig,
-            jobSource = jobDetailNavigationParams.toTealiumSource(),
-            searchHash = jobDetailNavigationParams?.searchHash
+            jobViewSource = jobDetailNavigationParams.toTealiumSource(),
+            searchQueryId = jobDetailNavigationParams?.searchHash
         )
         jobAdApplyEntryPointHelper.applyButtonPressed(applyEntryPointParams)
     }

@@ -179,11 +179,11 @@ class JobPagePresenterOldImpl(
 
             return TealiumJobTracker.Params(
                 jobModel = job,
-                index = currentPosition,
-                listTye = jobDetailNavigationParams?.listType,
+                listPosition = currentPosition,
+                listType = jobDetailNavigationParams?.listType,
                 totalCount = jobDetailNavigationParams?.totalCount ?: 0,
-                tealiumInteractive = jobDetailNavigationParams?.tealiumInteractive ?: "interactive",
-                tealiumSource = jobDetailNavigationParams.toTealiumSource()
+                jobViewType = jobDetailNavigationParams?.tealiumInteractive ?: "interactive",
+                jobViewSource = jobDetailNavigationParams.toTealiumSource()
             )
         }
 
@@ -365,12 +365,12 @@ class JobPagePresenterOldImpl(
         val params = JobAdApplyEntryPointHelper.ApplyEntryPointParams(
             jobModel = jobModel,
             companyModel = company,
-            isFromJobApplyScreen = jobDetailNavigationParams?.isFromJobApply == true,
+            isFromJobApply = jobDetailNavigationParams?.isFromJobApply == true,
             tealiumInteractive = jobDetailNavigationParams?.tealiumInteractive,
-            currentPosition = currentPosition,
+            positionInList = currentPosition,
             emailCanalisationConfig = emailCanalisationConfig,
-            tealiumSource = jobDetailNavigationParams.toTealiumSource(),
-            searchHash = jobDetailNavigationParams?.searchHash
+            jobViewSource = jobDetailNavigationParams.toTealiumSource(),
+            searchQueryId = jobDetailNavigationParams?.searchHash
         )
         jobAdApplyEntryPointHelper.applyButtonPressed(params)
     }
@@ -469,7 +469,7 @@ class JobPagePresenterOldImpl(
     }
 
     private fun printPressed() {
-        if (jobModel != null && isViewAttached) {
+        if (jobModel != null && isViewAttached()) {
             trackTealiumEvent { jobViewTracker.trackJobPrint(it) }
 
             jobsPrintManager.print(jobModel?.jobId ?: "", jobModel.getTitle())
@@ -502,7 +502,7 @@ class JobPagePresenterOldImpl(
     }
 
     override fun undoFavoritePressed() {
-        trackTealiumEvent { jobViewTracker.trackJobSaveUnSave(it, bookmark = false) }
+        trackTealiumEvent { jobViewTracker.trackJobSaveUnSave(it, saveJob = false) }
 
         favoritesJobManager.deleteFromFavorite(jobModel)
     }
@@ -582,7 +582,7 @@ class JobPagePresenterOldImpl(
     @Subscribe
     fun onEvent(event: EventBusEvents.OnNetworkConnectionChanged) {
         // hasLoadingError is cleared first, so later events do nothing until another load fails.
-        if (networkStateUtil.isNetConnected && hasLoadingError) {
+        if (networkStateUtil.isNetConnected() && hasLoadingError) {
             hasLoadingError = false
 
 

@@ -94,7 +94,7 @@ class JobDetailsContactsView : LinearLayout {
             }
             val emailHtmlString = emailHtml.toString()
 
-            binding.jdclContactName.text = contact.fullName
+            binding.jdclContactName.text = contact.getFullName()
             binding.jdclContactName.beVisibleIf(binding.jdclContactName.text.isNotEmpty())
 
             binding.jdclContactEmail.setHtmlFromString(emailHtmlString, false, false)

@@ -20,11 +20,7 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
 
     var isAttached = false
 
-    private var setupCompleteCallback: (() -> Unit)? = null
-
-    fun setSetupCompleteCallback(callback: (() -> Unit)?) {
-        setupCompleteCallback = callback
-    }
+    var setupCompleteCallback: (() -> Unit)? = null
 
     var googleMap: Transport? = null
         private set
