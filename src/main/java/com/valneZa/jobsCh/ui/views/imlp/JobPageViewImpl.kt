@@ -423,11 +423,11 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         // The logo comes from the job model, not the company, so it loads even when company is
         // null. Otherwise it falls back to the small default drawable.
         imageView.loadCompanyProfileImage(
-            imagesMap = jobModel?.images,
-            urlFile = jobModel?.companyLogoFile,
+            companyImages = jobModel?.images,
+            logoUrl = jobModel?.companyLogoFile,
             defaultDrawable = defaultCompanyDrawableSmall,
-            transformation = listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
-            imageResize = CompanyImageResize(context, "480x0", "webp")
+            backgrounTransformations = listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
+            resize = CompanyImageResize(context, "480x0", "webp")
         )
 
         // When company is null the company card keeps its current state and the name click

@@ -426,16 +426,16 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         companyViewHolder.bindView(companyModel)
         companyViewHolder.hideViewsForDetailsScreen()
 
-        val logo = jobModel?.getCompanyLogoFile()
+        val logo = jobModel?.companyLogoFile
         binding.sjdrIvCompanyImage.loadCompanyProfileImage(
-            jobModel?.getImages(),
+            jobModel?.images,
             logo,
             defaultCompanyDrawable
         )
         binding.sjdCollapseToolbar.sjdIvSmallCompanyAvatar.loadCompanyProfileImage(
-            jobModel?.getImages(), logo,
+            jobModel?.images, logo,
             defaultCompanyDrawableSmall,
-            resizeValue = CompanyImageResize(context, "320x320", "webp")
+            resize = CompanyImageResize(context, "320x320", "webp")
         )
     }
 
@@ -508,7 +508,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
 
         binding.sjdrTvDate.text = publicationDate
         place = jobModel.getPlace()
-        binding.sjdSimilarJobView.setup(jobModel.getJobId())
+        binding.sjdSimilarJobView.setup(jobModel.jobId)
 
         // Counted on every non-null call, so showing the same job twice counts twice.
         pushNotificationsPromptManager.incrementViewedJobsCount()
