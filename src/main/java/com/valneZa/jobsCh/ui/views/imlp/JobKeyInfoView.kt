@@ -25,13 +25,12 @@ import com.valneZa.jobsCh.extensions.asHtmlSpan
 import com.valneZa.jobsCh.extensions.createWith
 import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.extensions.model.addressString
-import com.valneZa.jobsCh.extensions.model.coordinates
 import com.valneZa.jobsCh.extensions.model.getEmploymentTypes
 import com.valneZa.jobsCh.extensions.model.getLanguageSkills
 import com.valneZa.jobsCh.extensions.model.getPublicationDate
 import com.valneZa.jobsCh.extensions.model.getSalaryRange
 import com.valneZa.jobsCh.extensions.model.isHomeOfficePossible
-import com.valneZa.jobsCh.extensions.model.workload
+import com.valneZa.jobsCh.extensions.model.getWorkload
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
 import com.valneZa.jobsCh.features.base.builders.PublicationDateBuilder
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
@@ -157,7 +156,7 @@ class JobKeyInfoView : LinearLayout {
 
     fun showJobInfo(
             jobModel: JobModel,
-            fields: Array<Field> = DEFAULT_FIELDS
+            vararg fields: Field = DEFAULT_FIELDS
     ) {
         // Clears earlier rows so repeated calls rebuild the list instead of appending duplicates.
         removeAllViews()
@@ -174,7 +173,7 @@ class JobKeyInfoView : LinearLayout {
                     }
                 }
                 Field.WORKLOAD -> {
-                    val workload = jobModel.workload
+                    val workload = jobModel.getWorkload()
                     if (workload.isNotEmpty()) {
                         addFieldView(R.drawable.ic_stopwatch, "<b>${resources.getString(R.string.JobDetailsWorkload)}:</b> $workload", forcedColor = null)
                     }
@@ -193,7 +192,7 @@ class JobKeyInfoView : LinearLayout {
                     }
                 }
                 Field.HOME -> {
-                    if (jobModel.isHomeOfficePossible) {
+                    if (jobModel.isHomeOfficePossible()) {
                         addFieldView(R.drawable.ic_home_office, "<b>${resources.getString(R.string.JobDetailsHomeOffice)}:</b> ${resources.getString(R.string.JobDetailsHomeOfficePossible)}", forcedColor = null)
                     }
                 }

@@ -225,7 +225,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
             checkTrackImpressionForSimilarJobs(rect)
         })
 
-        binding.sjdContactInfoSection.root.setInterceptUrlClickListener { url ->
+        binding.sjdContactInfoSection.root.interceptUrlClickListener = com.valneZa.jobsCh.ui.htmltextview.HtmlTextView.OnInterceptUrlClickListener { url ->
             urlClickInterceptor.handleUrlClick(url!!, emailCanalisationListener)
         }
     }

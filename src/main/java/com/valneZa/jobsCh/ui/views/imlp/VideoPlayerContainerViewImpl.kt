@@ -32,7 +32,6 @@ import com.valneZa.jobsCh.databinding.RowPlayerBinding
 import com.valneZa.jobsCh.di.modules.views.ViewModule
 import com.valneZa.jobsCh.extensions.extractVideoId
 import com.valneZa.jobsCh.features.video.managers.VimeoManager
-import com.valneZa.jobsCh.features.video.misc.getThumbnailUrl
 import com.valneZa.jobsCh.model.newapi.AdVideo
 import com.valneZa.jobsCh.ui.misc.FullscreenVideoSupport
 import com.valneZa.jobsCh.ui.views.VideoPlayerContainerView
