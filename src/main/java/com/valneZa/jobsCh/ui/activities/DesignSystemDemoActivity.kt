@@ -178,7 +178,7 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
                 awInputField.clearFocus()
                 awInputSelect.clearFocus()
                 awInputTypehead.clearFocus()
-                hideKeyboard(awInputField)
+                hideKeyboard(this, awInputField)
             }
 
             awError.setOnClickListener(onErrorStateClick)
