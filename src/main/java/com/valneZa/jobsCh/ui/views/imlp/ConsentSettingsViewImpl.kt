@@ -59,7 +59,7 @@ class ConsentSettingsViewImpl : ScrollView, ConsentSettingsView {
         // Child views exist only after inflation finishes, so binding cannot happen earlier.
         binding = FragmentConsentSettingsBinding.bind(this)
 
-        (context as? BaseActivity<*>)?.baseActivityComponen?.plus(ConsentSettingsViewModule())
+        (context as? BaseActivity)?.baseActivityComponen?.plus(ConsentSettingsViewModule())
             ?.inject(this)
 
         // Runs after injection because the click listeners call the presenter.
