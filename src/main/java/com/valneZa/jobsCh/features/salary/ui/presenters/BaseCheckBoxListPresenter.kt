@@ -99,7 +99,7 @@ class BaseCheckBoxListPresenter(
         }
     }
 
-    override fun attachView(view: BaseCheckBoxListView?) {
+    override fun attachView(view: BaseCheckBoxListView) {
         super.attachView(view)
 
         // Copied so that edits never change the list held by params.

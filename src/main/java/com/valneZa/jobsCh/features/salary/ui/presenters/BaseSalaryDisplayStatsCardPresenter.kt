@@ -18,7 +18,7 @@ class BaseSalaryDisplayStatsCardPresenter(
      */
     private val rootStatsListener = RootStatsListener(dialogHelper, this)
 
-    override fun attachView(view: BaseSalaryDisplayStatsCardView?) {
+    override fun attachView(view: BaseSalaryDisplayStatsCardView) {
         super.attachView(view)
         // Registered only while a view is attached. detachView removes it again, so results
         // arriving after detach are not delivered through it.

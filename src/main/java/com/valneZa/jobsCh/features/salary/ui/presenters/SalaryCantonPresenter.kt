@@ -29,7 +29,7 @@ class SalaryCantonPresenter(
         salaryDropDownTypeAheadProvider.removeListener(listener)
     }
 
-    override fun attachView(view: ISalaryCantonsView?) {
+    override fun attachView(view: ISalaryCantonsView) {
         super.attachView(view)
         // The listener is registered before checking isRetrieved. Cached items are shown at once;
         // otherwise a fetch starts and the listener delivers the result.

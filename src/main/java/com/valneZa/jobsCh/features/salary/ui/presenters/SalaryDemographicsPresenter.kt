@@ -32,7 +32,7 @@ class SalaryDemographicsPresenter(dialogHelper: DialogHelper,
     lateinit var salaryParams: SalaryFormParams
     var navParams: SalaryEnterFormNavigationParams? = null
 
-    override fun attachView(view: SalaryDemographicsView?) {
+    override fun attachView(view: SalaryDemographicsView) {
         super.attachView(view)
 
         view?.fillInitValuesFromParams(salaryParams)

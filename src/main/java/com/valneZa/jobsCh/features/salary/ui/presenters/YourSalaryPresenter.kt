@@ -29,7 +29,7 @@ class YourSalaryPresenter(
     /**
      * salaryParams must be assigned before this runs, or the lateinit access throws.
      */
-    override fun attachView(view: YourCurrentSalaryView?) {
+    override fun attachView(view: YourCurrentSalaryView) {
         super.attachView(view)
         selectedCurrency =
             if (salaryParams.currency.isEmpty()) {
