@@ -54,7 +54,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
     private lateinit var salaryOverviewView: SalaryOverviewView
 
-    override fun getParams(): SearchResultScreenParams {
+    override val params: SearchResultScreenParams get() {
         return SearchResultScreenParams().apply {
             keywordTitleResId = R.string.SearchPlaceholder
             locationTitleResId = R.string.Canton
