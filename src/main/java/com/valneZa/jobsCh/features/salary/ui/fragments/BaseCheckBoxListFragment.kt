@@ -63,11 +63,11 @@ open class BaseCheckBoxListFragment : ViewBindingBaseFragment<FragmentBaseCheckb
             val dividerMargin = imageWidth + padding + padding
             fbclsRecyclerView.layoutManager = RvCustomLinearLayoutManager(context)
             fbclsRecyclerView.addItemDecoration(
-                VerticalDividerBuilder(context)
-                    .setSizeResource(R.dimen.separator_size_px)
-                    .setColorResource(R.color.divider_color)
-                    .setMargins(dividerMargin, 0)
-                    .build()
+                VerticalDividerBuilder(context).apply {
+                    setSizeResource(R.dimen.separator_size_px)
+                    setColorResource(R.color.divider_color)
+                    setMargins(dividerMargin, 0)
+                }.build()
             )
         }
         // Attached last, so presenter calls such as initAdapter find params and the layout manager

@@ -51,7 +51,7 @@ class YourCurrentSalaryNavigator(
                     )
             ).apply {
                 // Picking an item goes back through this listener, which closes the list.
-                setOnNavigationListener(checkBoxListNavigationListener)
+                onNavigationListener = checkBoxListNavigationListener
             }
         })
     }
