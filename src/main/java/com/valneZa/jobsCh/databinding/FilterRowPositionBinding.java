@@ -3,12 +3,13 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.valneZa.jobsCh.R;
 
 public final class FilterRowPositionBinding implements ViewBinding {
@@ -16,16 +17,20 @@ public final class FilterRowPositionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CheckBox frpEmployee;
+  public final MaterialButtonToggleGroup frpdToggleGroup;
 
   @NonNull
-  public final CheckBox frpSpecialist;
+  public final MaterialButton frpEmployee;
 
   @NonNull
-  public final CheckBox frpExecutive;
+  public final MaterialButton frpSpecialist;
 
-  private FilterRowPositionBinding(@NonNull LinearLayout rootView, @NonNull CheckBox frpEmployee, @NonNull CheckBox frpSpecialist, @NonNull CheckBox frpExecutive) {
+  @NonNull
+  public final MaterialButton frpExecutive;
+
+  private FilterRowPositionBinding(@NonNull LinearLayout rootView, @NonNull MaterialButtonToggleGroup frpdToggleGroup, @NonNull MaterialButton frpEmployee, @NonNull MaterialButton frpSpecialist, @NonNull MaterialButton frpExecutive) {
     this.rootView = rootView;
+    this.frpdToggleGroup = frpdToggleGroup;
     this.frpEmployee = frpEmployee;
     this.frpSpecialist = frpSpecialist;
     this.frpExecutive = frpExecutive;
@@ -56,25 +61,31 @@ public final class FilterRowPositionBinding implements ViewBinding {
   public static FilterRowPositionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.frpdToggleGroup;
+      MaterialButtonToggleGroup frpdToggleGroup = ViewBindings.findChildViewById(rootView, id);
+      if (frpdToggleGroup == null) {
+        break missingId;
+      }
+
       id = R.id.frpEmployee;
-      CheckBox frpEmployee = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton frpEmployee = ViewBindings.findChildViewById(rootView, id);
       if (frpEmployee == null) {
         break missingId;
       }
 
       id = R.id.frpSpecialist;
-      CheckBox frpSpecialist = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton frpSpecialist = ViewBindings.findChildViewById(rootView, id);
       if (frpSpecialist == null) {
         break missingId;
       }
 
       id = R.id.frpExecutive;
-      CheckBox frpExecutive = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton frpExecutive = ViewBindings.findChildViewById(rootView, id);
       if (frpExecutive == null) {
         break missingId;
       }
 
-      return new FilterRowPositionBinding((LinearLayout) rootView, frpEmployee, frpSpecialist, frpExecutive);
+      return new FilterRowPositionBinding((LinearLayout) rootView, frpdToggleGroup, frpEmployee, frpSpecialist, frpExecutive);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,14 +7,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.customcontrols.DrawerSafeViewPager;
 
 public final class SearchjobsdetailsPagerLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private SearchjobsdetailsPagerLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final DrawerSafeViewPager sjvpJobsData;
+
+  private SearchjobsdetailsPagerLayoutBinding(@NonNull LinearLayout rootView, @NonNull DrawerSafeViewPager sjvpJobsData) {
     this.rootView = rootView;
+    this.sjvpJobsData = sjvpJobsData;
   }
 
   @Override
@@ -40,9 +46,17 @@ public final class SearchjobsdetailsPagerLayoutBinding implements ViewBinding {
 
   @NonNull
   public static SearchjobsdetailsPagerLayoutBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.sjvpJobsData;
+      DrawerSafeViewPager sjvpJobsData = ViewBindings.findChildViewById(rootView, id);
+      if (sjvpJobsData == null) {
+        break missingId;
+      }
+
+      return new SearchjobsdetailsPagerLayoutBinding((LinearLayout) rootView, sjvpJobsData);
     }
-    return new SearchjobsdetailsPagerLayoutBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -74,7 +74,7 @@ class EmploymentAdapter(val context: Context, val items: List<Any>):
                 holder.bindView(item as? BaseListFilterTypeModel)
             }
             is PositionFilterWorkloadViewHolder -> {
-                holder.bindView(item as? WorkloadFilterTypeModel)
+                (item as? WorkloadFilterTypeModel)?.let { holder.bindView(it) }
             }
             is FilterEmploymentSectionViewHolder -> {
                 holder.bindView(item as? SectionModel)

@@ -291,7 +291,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     override fun showRefineFiltersDialog(fromMap: Boolean) {
-        JobSearchResultLayout.showRefineFilterDialog(context, fromMap, dialogHelper) {
+        JobSearchResultLayout.showRefineFilterDialog(requireContext(), fromMap, dialogHelper) {
             // Opened from a search profile, the callback does nothing and the activity stays open.
             if (!params.fromSearchProfile()) {
                 val intent = Intent()

@@ -77,7 +77,7 @@ class FilterItemsProviderImpl(
 
         val filters = FilterModel().apply {
             title = Strings.checkIsNotEmpty(tree.title)
-            id = tree.id
+            id = tree.id.toLong()
             parentId = tree.parentId
             lvl = tree.lvl
             if (addLvlForAdapter) {
@@ -139,7 +139,7 @@ class FilterItemsProviderImpl(
         allCategories2.forEach { category ->
             category.childList = ArrayList<FilterModel>().apply {
                 professions.forEach { profession ->
-                    if (category.id == profession.parentId) {
+                    if (category.id == profession.parentId.toLong()) {
                         add(profession)
                     }
                 }
@@ -196,7 +196,7 @@ class FilterItemsProviderImpl(
 
         list?.forEach {
             FilterModel().apply {
-                id = it.id
+                id = it.id.toLong()
                 title = Strings.checkIsNotEmpty(it.title)
                 slug = it.slug
 
@@ -254,7 +254,7 @@ class FilterItemsProviderImpl(
         list?.let {
             for (id in it) {
                 for (filterModel in filterList) {
-                    if (id == filterModel.id) {
+                    if (id.toLong() == filterModel.id) {
                         filterModel.isChecked = isChecked
                         updatedList.add(filterModel)
                     }
@@ -275,7 +275,7 @@ class FilterItemsProviderImpl(
         list?.let {
             for (id in it) {
                 for (filterModel in filterList) {
-                    if (id == filterModel.id) {
+                    if (id.toLong() == filterModel.id) {
                         filterModel.isChecked = isChecked
                         updatedList.add(filterModel)
                     }
@@ -373,6 +373,6 @@ class FilterItemsProviderImpl(
     }
 
     private fun getFilterModelById(id: Int, list: List<FilterModel>): FilterModel? {
-        return list.find { id == it.id }
+        return list.find { id.toLong() == it.id }
     }
 }

@@ -132,7 +132,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
 
     init {
         // The context must be a BaseActivity, otherwise this cast throws ClassCastException.
-        val component: JobViewHolderComponent = (context as BaseActivity).getBaseActivityComponen()
+        val component: JobViewHolderComponent = (context as BaseActivity).baseActivityComponen
                 .plus(JobViewHolderModule())
         impressionTrackJobInteractor = component.impressionTrackJobInteractor
         // Injection has to happen before dateUtils is passed to the status helper below, or the
@@ -162,7 +162,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
     private fun loadCompanyLogoImage(companyLogoModel: BaseCompanyJobHolderModel) {
         // On JobUp an unpaid job shows the tinted globe and the web badge instead of the company
         // logo.
-        if(item.isUnpaidJob && JobsChConstants.isJobUp()) {
+        if(item.isUnpaidJob() && JobsChConstants.isJobUp()) {
             wwwTextView?.visibility = View.VISIBLE
             logoImageView.setImageDrawable(globeDrawable)
         } else {
@@ -186,7 +186,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
 
     private fun setupCompanyName(model: JobModel) {
         bcjrSecondTextView?.text = model.companyName
-        bcjrSecondTextView.checkViewVisibility()
+        bcjrSecondTextView?.checkViewVisibility()
     }
 
     /**
@@ -197,7 +197,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
                 notShowingDatePrefixes = isFavorite)))
         // Custom jobs get the ManualJobDate label appended in parentheses, for example "date
         // (label)".
-        if (model.isCustomJob) {
+        if (model.isCustomJob()) {
             dateBuilder.apply {
                 append(" (")
                 append(getString(R.string.ManualJobDate))
@@ -206,12 +206,12 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
         }
 
         bcjrPublicationDateTextView?.text = dateBuilder.toString()
-        bcjrPublicationDateTextView.checkViewVisibility()
+        bcjrPublicationDateTextView?.checkViewVisibility()
     }
 
     private fun setupPlace(item: JobModel?) {
         bcjrPlaceTextView?.text = item?.locations?.firstOrNull()?.city
-        bcjrPlaceTextView.checkViewVisibility()
+        bcjrPlaceTextView?.checkViewVisibility()
     }
 
     private fun setupPremiumBadge(item: JobModel) {
@@ -263,7 +263,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
             setExpired(!(this@JobViewHolder.item?.isActive ?: true))
         }
 
-        val isUnpaidJob = item.isUnpaidJob
+        val isUnpaidJob = item.isUnpaidJob()
         // Unpaid jobs hide the top-right icon wrapper.
         bcjrRightTopIconWrapper?.visibility = if (isUnpaidJob) View.GONE else View.VISIBLE
 
@@ -282,7 +282,7 @@ open class JobViewHolder(context: Context, viewGroup: ViewGroup?, view: View = L
         // When the feature is off, visibility is left as it is, so the layout default or the
         // previous binding stays.
         if (remoteConfig.isNoCoverLetterFeatureEnabled) {
-            coverLetterStatusTextView?.visibility = if (item.noCoverLetterRequired) View.VISIBLE else View.GONE
+            coverLetterStatusTextView?.visibility = if (item.noCoverLetterRequired()) View.VISIBLE else View.GONE
         }
     }
 

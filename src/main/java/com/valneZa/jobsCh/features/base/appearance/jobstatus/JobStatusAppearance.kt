@@ -13,7 +13,7 @@ interface JobStatusAppearance {
     fun setupJobStatus(
         job: JobModel,
         isActive: Boolean,
-        statusText: String,
+        statusText: String?,
         showStatus: Boolean,
         position: Int
     )

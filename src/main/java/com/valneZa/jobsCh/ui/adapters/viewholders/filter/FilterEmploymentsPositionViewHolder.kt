@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 @StabilityInferred(parameters = 1)
 open class FilterEmploymentsPositionViewHolder(
     binding: FilterRowEmploymentsPositionBinding,
-    config: PositionViewStyleConfig
+    config: PositionViewStyleConfig?
 ) : BaseThreeItemViewHolder(binding, config) {
 
     override fun getFilterModels(filters: List<FilterModel>): List<FilterModel> {
