@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation
 import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation
 import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation
 import com.valneZa.jobsCh.ui.customcontrols.SlowViewPager
-import com.valneZa.jobsCh.ui.customcontrols.ViewPager
+import androidx.viewpager.widget.ViewPager
 import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator
 import com.valneZa.jobsCh.ui.views.imlp.IntroLastPageViewImpl
 import com.valneZa.jobsCh.utils.AnimationUtils
@@ -383,7 +383,7 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
         val viewPagerWidth = viewPager.width
         val scrollViewWidth = binding?.faiIvBackgroundImage?.width?.minus(viewPagerWidth)
         val scrollDistance = scrollViewWidth?.minus(scrollViewWidth / 5)
-        return scrollDistance?.div((viewPager.adapter.count - 1).toFloat()) ?: 0f
+        return scrollDistance?.div((viewPager.adapter!!.count - 1).toFloat()) ?: 0f
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.animation.MaskImageView;
 import com.valneZa.jobsCh.ui.views.imlp.IntroPageIndicatorViewImpl;
 
 public final class FragmentAppIntroBinding implements ViewBinding {
@@ -44,7 +45,7 @@ public final class FragmentAppIntroBinding implements ViewBinding {
   public final ImageView faiFakeView;
 
   @NonNull
-  public final ImageView faiShapeImage;
+  public final MaskImageView faiShapeImage;
 
   @NonNull
   public final LinearLayout faiFlPhoneContainer;
@@ -52,7 +53,7 @@ public final class FragmentAppIntroBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout faiRlParentView;
 
-  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull ImageView faiIvPhone, @NonNull IntroPageIndicatorViewImpl faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull ImageView faiShapeImage, @NonNull LinearLayout faiFlPhoneContainer, @NonNull RelativeLayout faiRlParentView) {
+  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull ImageView faiIvPhone, @NonNull IntroPageIndicatorViewImpl faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull MaskImageView faiShapeImage, @NonNull LinearLayout faiFlPhoneContainer, @NonNull RelativeLayout faiRlParentView) {
     this.rootView = rootView;
     this.faiIvLogoWithImageView = faiIvLogoWithImageView;
     this.faiIvBackgroundImage = faiIvBackgroundImage;
@@ -141,7 +142,7 @@ public final class FragmentAppIntroBinding implements ViewBinding {
       }
 
       id = R.id.faiShapeImage;
-      ImageView faiShapeImage = ViewBindings.findChildViewById(rootView, id);
+      MaskImageView faiShapeImage = ViewBindings.findChildViewById(rootView, id);
       if (faiShapeImage == null) {
         break missingId;
       }
