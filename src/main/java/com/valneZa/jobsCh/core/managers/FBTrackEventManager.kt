@@ -31,6 +31,8 @@ interface FBTrackEventManager {
 
     fun sendAuthDone(action: String, label: String)
 
+    fun sendAuthForm(label: String)
+
     fun sendChangeExperimentalFeature(featureName: String, isEnabled: Boolean)
 
     fun sendCompanyAddReviewOpened(value: Int)

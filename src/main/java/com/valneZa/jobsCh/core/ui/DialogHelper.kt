@@ -40,7 +40,11 @@ interface DialogHelper {
 
     fun showLoginSuccessDialog()
 
+    fun showAlreadyExistAccountDialog(listener: ((Int) -> Unit)? = null)
+
     fun showLogoutAlertDialog(listener: ((Int) -> Unit)? = null)
+
+    fun showWrongEmailOrPasswordDialog(listener: ((Int) -> Unit)? = null)
 
     fun showNoInternetDialog(retryCallback: (() -> Unit)? = null)
 

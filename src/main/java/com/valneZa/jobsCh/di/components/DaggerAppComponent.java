@@ -10585,32 +10585,32 @@ public final class DaggerAppComponent {
 
         private Provider settingPresenterImplProvider;
 
-        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
 
         @Override
         public void injectTo(SettingsCardView settingsCardView) {
             injectSettingsCardView(settingsCardView);
         }
 
-        private SettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
+        private SettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
             this.settingsCardViewComponentImpl = this;
             this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
             initialize(settingsCardViewModule2);
         }
 
         private void initialize(SettingsCardViewModule settingsCardViewModule2) {
             // Built first because both the settings presenter and the dev settings presenter take
             // it as an argument.
-            this.alviWrapperProvider = AlviWrapper_Factory.create(MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
+            this.alviWrapperProvider = AlviWrapper_Factory.create(BaseActivityComponentImpl.activityProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
             // The settings presenter impl takes more than twenty providers from both parent
             // components. The order must match SettingPresenterImpl_Factory.create exactly, since
             // several arguments could share a type.
-            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), BaseActivityComponentImpl.getProvideAppReviewManagerProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
             // The dev presenter takes a subset of the settings presenter's inputs plus the debug
             // preference provider. It reuses the same alviWrapperProvider instance created above.
-            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
         }
 
@@ -10625,8 +10625,8 @@ public final class DaggerAppComponent {
          */
         private DevSettingsCardView injectDevSettingsCardView(DevSettingsCardView devSettingsCardView) {
             DevSettingsCardView_MembersInjector.injectPresenter(devSettingsCardView, (SettingPresenter) this.provideDevSettingPresenterProvider.get());
-            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
-            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl).get());
             return devSettingsCardView;
         }
 
@@ -10637,8 +10637,8 @@ public final class DaggerAppComponent {
          */
         private SettingsCardView injectSettingsCardView(SettingsCardView settingsCardView) {
             SettingsCardView_MembersInjector.injectPresenter(settingsCardView, (SettingPresenter) this.provideSettingPresenterProvider.get());
-            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
-            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl).get());
             return settingsCardView;
         }
     }
@@ -13522,6 +13522,11 @@ public final class DaggerAppComponent {
             // child uses it.
             module.getClass();
             return new BaseListMapTabFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, module, 0);
+        }
+
+        @Override
+        public SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule) {
+            return new SettingsCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, settingsCardViewModule);
         }
 
         @Override

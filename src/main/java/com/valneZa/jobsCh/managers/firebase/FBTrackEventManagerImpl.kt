@@ -323,6 +323,10 @@ class FBTrackEventManagerImpl(
         sendSimpleEvent("auth_done", "user", action, label)
     }
 
+    override fun sendAuthForm(label: String) {
+        sendSimpleEvent("auth_form", "user", "auth-form", label)
+    }
+
     override fun sendChangeExperimentalFeature(featureName: String, isEnabled: Boolean) {
         val value = if (isEnabled) "enabled" else "disabled"
         sendSimpleEvent("change_experimental_feature",

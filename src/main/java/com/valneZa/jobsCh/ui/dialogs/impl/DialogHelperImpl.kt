@@ -314,6 +314,26 @@ class DialogHelperImpl(
         showSnackbarNeutralFeedback(R.string.LoginSuccessText)
     }
 
+    /** The negative button leads to the login form. */
+    override fun showAlreadyExistAccountDialog(listener: ((Int) -> Unit)?) {
+        showAlertDialog(
+            messageRes = R.string.AlreadyExistAccountMessage,
+            positiveRes = R.string.ButtonOK,
+            negativeRes = R.string.ButtonLogin,
+            listener = listener
+        )
+    }
+
+    /** The negative button leads to the password reset. */
+    override fun showWrongEmailOrPasswordDialog(listener: ((Int) -> Unit)?) {
+        showAlertDialog(
+            messageRes = R.string.WrongEmailOrPasswordMessage,
+            positiveRes = R.string.ButtonOK,
+            negativeRes = R.string.ButtonResetPassword,
+            listener = listener
+        )
+    }
+
     override fun showLogoutAlertDialog(listener: ((Int) -> Unit)?) {
         showAlertDialog(
             messageRes = R.string.LogoutAlertMessage,

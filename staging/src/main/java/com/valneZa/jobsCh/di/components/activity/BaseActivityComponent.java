@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.di.components.activity;
 
+import com.valneZa.jobsCh.features.settings.di.compoments.SettingsCardViewComponent;
+import com.valneZa.jobsCh.features.settings.di.modules.SettingsCardViewModule;
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.core.di.scopes.ForActivity;
@@ -190,6 +192,7 @@ public interface BaseActivityComponent {
     LocationTypeAheadViewComponent plus(LocationTypeAheadViewModule locationTypeAheadViewModule);
     FilterDetailViewImplComponent plus(FilterDetailViewImplModule filterDetailViewImplModule);
     JobViewHolderComponent plus(JobViewHolderModule jobViewHolderModule);
+    SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule);
     void injectTo(BaseActivity baseActivity);
     void injectTo(CompanyViewHolder companyViewHolder);
     void injectTo(CompanyViewHolder2 companyViewHolder2);
