@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.core.ui
 
+import com.valneZa.jobsCh.core.models.HandledErrorModel
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,11 @@ interface DialogHelper {
 
     fun showChoiceDialog(title: String, items: Array<String>, listener: (Int) -> Unit)
 
+    fun createErrorModelFromError(e: Throwable): HandledErrorModel
+
     fun showErrorDialog(errorMessage: String)
+
+    fun showPrettyErrorDialog(errorModel: HandledErrorModel)
 
     fun getSnackBarWrapper(): AutoDismissSupportSnackbarWrapper?
 

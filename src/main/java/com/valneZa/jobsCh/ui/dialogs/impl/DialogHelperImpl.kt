@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.dialogs.impl
 
+import com.valneZa.jobsCh.core.models.HandledErrorModel
 import android.app.ProgressDialog
 import android.graphics.Rect
 import android.os.Handler
@@ -104,6 +105,12 @@ class DialogHelperImpl(
      * The string "403" is a marker that handleError compares against, not text for the user. 500
      * and 503 map to localized messages, and any other code uses the handler's own message.
      */
+    override fun createErrorModelFromError(e: Throwable): HandledErrorModel = errorHandler.handleError(e)
+
+    override fun showPrettyErrorDialog(errorModel: HandledErrorModel) {
+        showErrorDialog(errorModel.errorMessage.orEmpty())
+    }
+
     override fun getErrorMessage(e: Throwable): String {
         val errorModel = errorHandler.handleError(e)
         return when (errorModel.httpStatusCode) {
