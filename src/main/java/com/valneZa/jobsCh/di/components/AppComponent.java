@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.di.components;
 
+import com.valneZa.jobsCh.features.profile.di.components.PatchUserComponent;
+import com.valneZa.jobsCh.features.profile.di.modules.PatchUserModule;
 import android.app.Application;
 import android.content.Context;
 
@@ -167,6 +169,8 @@ public interface AppComponent extends ApplicationProvider {
     BaseActivityComponent plus(BaseActivityModule baseActivityModule);
 
     MainActivityComponent plus(MainActivityModule mainActivityModule);
+
+    PatchUserComponent plus(PatchUserModule patchUserModule);
 
     JobSearchResultActivityComponent plus(JobSearchResultActivityModule jobSearchResultActivityModule);
 

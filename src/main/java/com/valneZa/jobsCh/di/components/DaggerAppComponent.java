@@ -1,5 +1,16 @@
 package com.valneZa.jobsCh.di.components;
 
+import com.valneZa.jobsCh.features.profile.di.components.PatchUserComponent;
+import com.valneZa.jobsCh.features.profile.di.modules.PatchUserModule;
+import com.valneZa.jobsCh.features.profile.di.modules.PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity_MembersInjector;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity_MembersInjector;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter_Factory;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter_Factory;
 import com.google.gson.Gson;
 import dagger.internal.MapProviderFactory;
 import di.providers.SetProvider;
@@ -5196,6 +5207,11 @@ public final class DaggerAppComponent {
             mainActivityModuleParam.getClass();
             return new MainActivityComponentImpl(
                     appComponentImpl, mainActivityModuleParam, 0);
+        }
+
+        @Override
+        public PatchUserComponent plus(PatchUserModule patchUserModule) {
+            return new PatchUserComponentImpl(appComponentImpl, patchUserModule);
         }
 
         @Override
@@ -11860,6 +11876,39 @@ public final class DaggerAppComponent {
      * Activity-level component for the push schedule preference screen. It owns the activity,
      * dialog helper and intent utils providers that its fragment component reuses.
      */
+    /** The change-e-mail and change-password screens (PatchUserModule). */
+    public static final class PatchUserComponentImpl implements PatchUserComponent {
+        private final AppComponentImpl appComponentImpl;
+        private final Provider provideDialogHelperProvider;
+        private final Provider provideLocalAppEventsTrackerProvider;
+        private final Provider provideUserSettingsInteractorProvider;
+
+        private PatchUserComponentImpl(AppComponentImpl appComponentImpl, PatchUserModule module) {
+            this.appComponentImpl = appComponentImpl;
+            Provider activityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, DialogHelperImpl_Factory.create(activityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
+            Provider activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(activityProvider));
+            Provider deepLinksHandlerProvider = DeepLinksHandler_Factory.create(activityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl)), AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider firebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, activityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), firebaseAlertDialogHelperProvider));
+            this.provideUserSettingsInteractorProvider = DoubleCheck.provider(PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory.create(module, UpdateUserSettingsInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.accessApiServiceUserProvider(appComponentImpl))));
+        }
+
+        @Override
+        public void injectTo(ChangePasswordActivity activity) {
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
+            ChangePasswordActivity_MembersInjector.injectPresenter(activity, (ChangePasswordPresenter) ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
+        }
+
+        @Override
+        public void injectTo(ChangeEmailActivity activity) {
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
+            ChangeEmailActivity_MembersInjector.injectPresenter(activity, (ChangeEmailPresenter) ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
+        }
+    }
+
     public static final class PushSchedulePreferenceActivityComponentImpl
     implements PushSchedulePreferenceActivityComponent {
         private final AppComponentImpl appComponentImpl;
