@@ -1,5 +1,16 @@
 package com.valneZa.jobsCh.di.components;
 
+import com.valneZa.jobsCh.features.profile.di.components.PatchUserComponent;
+import com.valneZa.jobsCh.features.profile.di.modules.PatchUserModule;
+import com.valneZa.jobsCh.features.profile.di.modules.PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity_MembersInjector;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity;
+import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity_MembersInjector;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter_Factory;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
+import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter_Factory;
 import com.google.gson.Gson;
 import dagger.internal.MapProviderFactory;
 import di.providers.SetProvider;
@@ -5196,6 +5207,11 @@ public final class DaggerAppComponent {
             mainActivityModuleParam.getClass();
             return new MainActivityComponentImpl(
                     appComponentImpl, mainActivityModuleParam, 0);
+        }
+
+        @Override
+        public PatchUserComponent plus(PatchUserModule patchUserModule) {
+            return new PatchUserComponentImpl(appComponentImpl, patchUserModule);
         }
 
         @Override
@@ -10585,32 +10601,32 @@ public final class DaggerAppComponent {
 
         private Provider settingPresenterImplProvider;
 
-        private final MainActivityComponentImpl mainActivityComponentImpl;
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
 
         @Override
         public void injectTo(SettingsCardView settingsCardView) {
             injectSettingsCardView(settingsCardView);
         }
 
-        private SettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
+        private SettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
             this.settingsCardViewComponentImpl = this;
             this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
             initialize(settingsCardViewModule2);
         }
 
         private void initialize(SettingsCardViewModule settingsCardViewModule2) {
             // Built first because both the settings presenter and the dev settings presenter take
             // it as an argument.
-            this.alviWrapperProvider = AlviWrapper_Factory.create(MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
+            this.alviWrapperProvider = AlviWrapper_Factory.create(BaseActivityComponentImpl.activityProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
             // The settings presenter impl takes more than twenty providers from both parent
             // components. The order must match SettingPresenterImpl_Factory.create exactly, since
             // several arguments could share a type.
-            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), BaseActivityComponentImpl.getProvideAppReviewManagerProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
             // The dev presenter takes a subset of the settings presenter's inputs plus the debug
             // preference provider. It reuses the same alviWrapperProvider instance created above.
-            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
             this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
         }
 
@@ -10625,8 +10641,8 @@ public final class DaggerAppComponent {
          */
         private DevSettingsCardView injectDevSettingsCardView(DevSettingsCardView devSettingsCardView) {
             DevSettingsCardView_MembersInjector.injectPresenter(devSettingsCardView, (SettingPresenter) this.provideDevSettingPresenterProvider.get());
-            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
-            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl).get());
             return devSettingsCardView;
         }
 
@@ -10637,8 +10653,8 @@ public final class DaggerAppComponent {
          */
         private SettingsCardView injectSettingsCardView(SettingsCardView settingsCardView) {
             SettingsCardView_MembersInjector.injectPresenter(settingsCardView, (SettingPresenter) this.provideSettingPresenterProvider.get());
-            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
-            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl).get());
             return settingsCardView;
         }
     }
@@ -11860,6 +11876,39 @@ public final class DaggerAppComponent {
      * Activity-level component for the push schedule preference screen. It owns the activity,
      * dialog helper and intent utils providers that its fragment component reuses.
      */
+    /** The change-e-mail and change-password screens (PatchUserModule). */
+    public static final class PatchUserComponentImpl implements PatchUserComponent {
+        private final AppComponentImpl appComponentImpl;
+        private final Provider provideDialogHelperProvider;
+        private final Provider provideLocalAppEventsTrackerProvider;
+        private final Provider provideUserSettingsInteractorProvider;
+
+        private PatchUserComponentImpl(AppComponentImpl appComponentImpl, PatchUserModule module) {
+            this.appComponentImpl = appComponentImpl;
+            Provider activityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, DialogHelperImpl_Factory.create(activityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
+            Provider activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(activityProvider));
+            Provider deepLinksHandlerProvider = DeepLinksHandler_Factory.create(activityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl)), AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            Provider firebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, activityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), firebaseAlertDialogHelperProvider));
+            this.provideUserSettingsInteractorProvider = DoubleCheck.provider(PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupProdReleaseFactory.create(module, UpdateUserSettingsInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.accessApiServiceUserProvider(appComponentImpl))));
+        }
+
+        @Override
+        public void injectTo(ChangePasswordActivity activity) {
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
+            ChangePasswordActivity_MembersInjector.injectPresenter(activity, (ChangePasswordPresenter) ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
+        }
+
+        @Override
+        public void injectTo(ChangeEmailActivity activity) {
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
+            ChangeEmailActivity_MembersInjector.injectPresenter(activity, (ChangeEmailPresenter) ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
+        }
+    }
+
     public static final class PushSchedulePreferenceActivityComponentImpl
     implements PushSchedulePreferenceActivityComponent {
         private final AppComponentImpl appComponentImpl;
@@ -13522,6 +13571,11 @@ public final class DaggerAppComponent {
             // child uses it.
             module.getClass();
             return new BaseListMapTabFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, module, 0);
+        }
+
+        @Override
+        public SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule) {
+            return new SettingsCardViewComponentImpl(appComponentImpl, baseActivityComponentImpl, settingsCardViewModule);
         }
 
         @Override
