@@ -172,8 +172,9 @@ class TextFieldView @JvmOverloads constructor(
         this.hint = if (isMandatory && !hint.isNullOrEmpty()) "$hint *" else hint
     }
 
-    fun applyIdleState() {
-        isEnabled = true
+    /** The idle look; isEnabled tells whether the field takes input (the design demo passes true). */
+    fun applyIdleState(isEnabled: Boolean = true) {
+        this.isEnabled = isEnabled
         isErrorEnabled = false
         setBoxStrokeColorStateList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_base)))
     }
@@ -197,6 +198,16 @@ class TextFieldView @JvmOverloads constructor(
 
     fun applyDisabledState() {
         isEnabled = false
+    }
+
+    /** The field takes no typing (no cursor, no keyboard); a tap still reaches its click listeners, e.g. the dropdown. */
+    fun disableInputLayoutView() {
+        val input = editText ?: return
+        input.inputType = InputType.TYPE_NULL
+        input.isCursorVisible = false
+        input.isFocusable = false
+        input.isFocusableInTouchMode = false
+        input.showSoftInputOnFocus = false
     }
 
     companion object {

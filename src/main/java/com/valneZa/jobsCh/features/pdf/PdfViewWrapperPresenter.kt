@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PdfViewWrapperPresenter @Inject constructor(
     dialogHelper: DialogHelper,
     private val pdfLoadManager: PdfLoadManager
-) : BasePresenter<IPdfViewWrapper>(dialogHelper) {
+) : BasePresenter<IPdfViewWrapper?>(dialogHelper) {
 
     /**
      * Key of this wrapper's task in pdfLoadManager; cancelTask uses the last tag passed to

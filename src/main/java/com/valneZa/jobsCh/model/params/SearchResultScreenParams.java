@@ -18,6 +18,7 @@ public class SearchResultScreenParams implements Serializable {
     @StringRes
     private int locationTitleResId;
     private String locationFilterType = "";
+    private boolean job;
 
     public int getKeywordTitleResId() {
         return keywordTitleResId;
@@ -43,8 +44,12 @@ public class SearchResultScreenParams implements Serializable {
         this.locationFilterType = locationFilterType;
     }
 
-    /** The job search, which keeps the region filter in step. */
+    /** The job search, which keeps the region filter in step: set by the job screen, or told by its "reg_type" filter. */
     public boolean isJob() {
-        return JOB_LOCATION_FILTER_TYPE.equals(locationFilterType);
+        return job || JOB_LOCATION_FILTER_TYPE.equals(locationFilterType);
+    }
+
+    public void setJob(boolean job) {
+        this.job = job;
     }
 }

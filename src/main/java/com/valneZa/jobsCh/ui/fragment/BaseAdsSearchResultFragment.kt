@@ -77,7 +77,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
         // This runs before attachView, so typoSafeSearchController exists if the presenter calls
         // back while attaching.
         setupTypoSafeSearch(view.context)
-        basePresenter.attachView(this, params)
+        basePresenter.attachView(this, getParams())
 
         binding?.apply {
 
@@ -111,7 +111,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
             val mainLayout = it.lmlRootContainer
             val locationInputWrapper = InputFieldWrapper2Impl(it.bsrlInputsWrapper.fbmsLocationTextLayout)
             val keywordInputWrapper = InputFieldWrapper2Impl(it.bsrlInputsWrapper.fbmsKeywordTextLayout)
-            val isJobFeed = params.isJob()
+            val isJobFeed = getParams().isJob()
             // Each call builds a new controller and replaces the previous one, so the listeners
             // below are attached again.
             typeAheadFiltersController = TypeAheadFiltersController(context, mainLayout, locationInputWrapper, keywordInputWrapper, savedInstanceState, isJobFeed)

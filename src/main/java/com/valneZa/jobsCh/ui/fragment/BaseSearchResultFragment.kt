@@ -43,7 +43,8 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
      */
     open var typeAheadHeight: Int = R.dimen.search_result_type_ahead_filters_height
     open var toolbarTitleMarginRight = R.dimen.space_64
-    abstract val params: SearchResultScreenParams
+    abstract fun getParams(): SearchResultScreenParams
+    @get:JvmName("screenParams") private val params: SearchResultScreenParams get() = getParams()
     private var isExpandedTypeAhead = false
 
     val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {

@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
   public final InputField fsftLocationEditTextLayout;
 
   @NonNull
-  public final View fsftParent;
+  public final FrameLayout fsftParent;
 
   @NonNull
   public final RowFilterCategoryBinding fsftCategoryFilter;
@@ -38,7 +39,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
   @NonNull
   public final View fsftInterceptAllTouchEventsView;
 
-  private FragmentSelectFilterTypeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fsftRecyclerView, @NonNull InputField fsftKeywordEditTextLayout, @NonNull InputField fsftLocationEditTextLayout, @NonNull View fsftParent, @NonNull RowFilterCategoryBinding fsftCategoryFilter, @NonNull Toolbar fsftToolbar, @NonNull View fsftInterceptAllTouchEventsView) {
+  private FragmentSelectFilterTypeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fsftRecyclerView, @NonNull InputField fsftKeywordEditTextLayout, @NonNull InputField fsftLocationEditTextLayout, @NonNull FrameLayout fsftParent, @NonNull RowFilterCategoryBinding fsftCategoryFilter, @NonNull Toolbar fsftToolbar, @NonNull View fsftInterceptAllTouchEventsView) {
     this.rootView = rootView;
     this.fsftRecyclerView = fsftRecyclerView;
     this.fsftKeywordEditTextLayout = fsftKeywordEditTextLayout;
@@ -93,7 +94,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
       }
 
       id = R.id.fsftParent;
-      View fsftParent = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fsftParent = ViewBindings.findChildViewById(rootView, id);
       if (fsftParent == null) {
         break missingId;
       }

@@ -141,6 +141,9 @@ class JobsSearchResultViewPresenterImpl(
         jobSearchParamsProvider.typoSafeSearchModel = model
     }
 
+    /** The map cluster whose jobs this list shows (its bounding box limits the search), if any. */
+    private fun getGeoBucket() = params?.geoBucket
+
     override fun makeSearchPreparation(params: JobSearchResultListParamsModel?) {
         // Stored first, because isSearchProfile and getListType read it.
         this.params = params

@@ -43,8 +43,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment() {
     @Inject
     lateinit var sharedSearchManagersHolder: SharedSearchManagersHolder
 
-    override val params: SearchResultScreenParams
-        get() = SearchResultScreenParams().apply {
+    override fun getParams(): SearchResultScreenParams = SearchResultScreenParams().apply {
             keywordTitleResId = R.string.SearchCompaniesPlaceholder
             locationTitleResId = R.string.SearchPlace
             locationFilterType = "work_area_type"
