@@ -23,7 +23,7 @@ class ExceedApiLimitHelper(val loadManager: PageLoadManager<*>) {
      */
     fun exceedApiLimit() {
         isReachedLimit = true
-        loadManager.setLoading(false)
+        loadManager.isLoading = false
         notifyExceedLimit()
         loadManager.handleSuccess(listOf())
     }

@@ -14,7 +14,7 @@ class AddBookmarkJobInteractorImpl(interactorHelper: InteractorHelper,
     override fun execute(callback: (BookmarkJobModel?, Throwable?) -> Unit) {
         // Only this bookmark interactor touches StartupModelStorage. The company and job update
         // interactors leave the stored bookmark count alone.
-        disposable = getSingleWithAuthCheck( repository.addJobBookmark(params))
+        disposable = getSingleWithAuthCheck( repository.addJobBookmark(params.bookmarkId))
                 .doOnSuccess {
                     // This runs only inside the lambda handed to doOnSuccess, not directly in execute.
                     storage.updateStartupModelBookmarkCount(1, 1)
