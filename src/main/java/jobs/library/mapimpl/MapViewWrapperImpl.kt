@@ -100,20 +100,6 @@ open class MapViewWrapperImpl : FrameLayout {
         mapView.onCreate(mBundle)
     }
 
-    /** Runs the map through create, start and resume, as a host screen would on showing it. */
-    fun attach() {
-        onCreate(null)
-        onStart()
-        onResume()
-    }
-
-    /** Runs the map back through pause, stop and destroy. */
-    fun detach() {
-        onPause()
-        onStop()
-        onDestroy()
-    }
-
     companion object {
 
         // default mode
