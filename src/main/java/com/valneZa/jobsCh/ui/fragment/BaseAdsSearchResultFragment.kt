@@ -36,7 +36,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
     private fun setupTypoSafeSearch(context : Context) {
         // With no binding, typoSafeSearchController stays uninitialised.
         binding?.let {
-            typoSafeSearchController = TypoSafeSearchController(context, it.lmlRootContainer, getListView())
+            typoSafeSearchController = TypoSafeSearchController(context, it.lmlRootContainer, listView)
             typoSafeSearchController.listener = object : TypoSafeSearchController.Listener {
 
                 // The insert position comes from this fragment, so subclasses decide where the
