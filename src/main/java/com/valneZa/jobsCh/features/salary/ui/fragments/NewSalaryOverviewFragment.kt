@@ -54,7 +54,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
     private lateinit var salaryOverviewView: SalaryOverviewView
 
-    override val params: SearchResultScreenParams get() {
+    override fun getParams(): SearchResultScreenParams {
         return SearchResultScreenParams().apply {
             keywordTitleResId = R.string.SearchPlaceholder
             locationTitleResId = R.string.Canton

@@ -71,7 +71,7 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
 
     private var salaryModel: SalaryModel? = null
     override fun getMapNavigationParams(): MapNavigationParams = MapNavigationParams.Builder().build()
-    override val params: SearchResultScreenParams get() {
+    override fun getParams(): SearchResultScreenParams {
             return SearchResultScreenParams().apply {
                 setKeywordTitleResId(R.string.SearchPlaceholder)
                 setLocationTitleResId(R.string.Canton)
