@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.salary.utils
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getStringDecimalFormatted
 import com.valneZa.jobsCh.core.managers.LanguageManager
@@ -8,6 +9,7 @@ import com.valneZa.jobsCh.core.utils.SingletonResourceProvider
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.features.salary.models.Translations
 import com.valneZa.jobsCh.managers.impl.ExactTimeManager
+import com.valneZa.jobsCh.model.config.PositionViewStyleConfig
 import com.valneZa.jobsCh.utils.DateUtils
 import kotlin.math.roundToLong
 
@@ -63,5 +65,12 @@ class SalaryUtils(
         /** The coat of arms of the canton of a place (gisId); see getDrawableResIdForCantonAbbreviation. */
         @JvmStatic
         fun getDrawableResIdForCanton(gisId: String?): Int = R.drawable.salary_canton_placeholder
+
+        /** The colours of a selectable tile of the salary form (benefits): the brand colour when picked. */
+        @JvmStatic
+        fun getSalaryPositionViewStyleConfig(context: Context): PositionViewStyleConfig = PositionViewStyleConfig(
+            ContextCompat.getColor(context, R.color.base),
+            ContextCompat.getColor(context, R.color.gray_base)
+        )
     }
 }

@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.views.imlp.PositionView;
 
 public final class SalaryBenefitPositionBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final PositionView rootView;
 
-  private SalaryBenefitPositionBinding(@NonNull LinearLayout rootView) {
+  private SalaryBenefitPositionBinding(@NonNull PositionView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public PositionView getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class SalaryBenefitPositionBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new SalaryBenefitPositionBinding((LinearLayout) rootView);
+    return new SalaryBenefitPositionBinding((PositionView) rootView);
   }
 }
