@@ -169,14 +169,14 @@ SharedNavigationState) : StackNavigator(activity, sharedNavigationState) {
      * Request codes not handled here are ignored, and the overlay stays open.
      */
     private val checkBoxListNavigationListener = object : BaseCheckBoxListView.OnNavigationListener {
-        override fun onItemSelected(item: CheckBoxHolderModel, requestCode: Int, selected: Boolean) {
+        override fun onItemSelected(item: CheckBoxHolderModel?, requestCode: Int, selected: Boolean) {
             when(requestCode) {
                 REQUEST_CODE_COUNTRY -> {
-                    getFirstPageFragment()?.getPresenter()?.onCountrySelected(item)
+                    getFirstPageFragment()?.presenter?.onCountrySelected(item)
                     backPressed()
                 }
                 REQUEST_CODE_INDUSTRY -> {
-                    getFirstPageFragment()?.getPresenter()?.onIndustrySelected(item)
+                    getFirstPageFragment()?.presenter?.onIndustrySelected(item)
                     backPressed()
                 }
             }
@@ -188,17 +188,17 @@ SharedNavigationState) : StackNavigator(activity, sharedNavigationState) {
      * not found, the choice is dropped but the overlay still closes.
      */
     fun backWithSelectedCompanyTypeAhead(suggestionModel: TypeAheadSuggestionModel?) {
-        getFirstPageFragment()?.getPresenter()?.onCompanySelected(suggestionModel)
+        getFirstPageFragment()?.presenter?.onCompanySelected(suggestionModel)
         backPressed()
     }
 
     fun backWithLocationSelection(suggestionModel: TypeAheadSuggestionModel?, requestCode: Int) {
-        getFirstPageFragment()?.getPresenter()?.onLocationSelected(suggestionModel, requestCode)
+        getFirstPageFragment()?.presenter?.onLocationSelected(suggestionModel, requestCode)
         backPressed()
     }
 
     fun backWithJobSuggestionSelection(suggestion: String?) {
-        getFirstPageFragment()?.getPresenter()?.onJobSuggestionSelected(suggestion)
+        getFirstPageFragment()?.presenter?.onJobSuggestionSelected(suggestion)
         backPressed()
     }
 
