@@ -220,6 +220,23 @@ fun EditText.onTextChanged(listener: (CharSequence?) -> Unit) {
     })
 }
 
+/**
+ * Calls listener with the new text after each change; with skipOwnChanges, changes the listener itself
+ * makes (e.g. writing the text back formatted) don't call it again.
+ */
+fun EditText.onTextChanged(skipOwnChanges: Boolean, listener: (CharSequence?) -> Unit) {
+    var inListener = false
+    onTextChanged { text ->
+        if (skipOwnChanges && inListener) return@onTextChanged
+        inListener = true
+        try {
+            listener(text)
+        } finally {
+            inListener = false
+        }
+    }
+}
+
 fun EditText.getTextValue(): String = text?.toString().orEmpty()
 
 /** The height in pixels of the text laid out in at most maxLines lines. */

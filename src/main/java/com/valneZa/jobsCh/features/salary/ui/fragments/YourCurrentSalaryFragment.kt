@@ -486,10 +486,10 @@ class YourCurrentSalaryFragment : ViewBindingBaseFragment<FragmentYourCurrentSal
     }
 
     /**
-     * Both 0 and -1 count as unset. -1 is the fallback used by getInputsModel, so values it read
+     * Both 0 and -1 count as unset, and so does no value (null). -1 is the fallback used by getInputsModel, so values it read
      * from empty fields are not written back.
      */
-    private fun Int.isDefaultOrWrongValue() = this == 0 || this == -1
+    private fun Int?.isDefaultOrWrongValue() = this == null || this == 0 || this == -1
 
     fun hideKeyboard(
         clearFocus: Boolean = true,

@@ -42,7 +42,7 @@ class SalaryEntryFormSecondPagePresenter(dialogHelper: DialogHelper,
 
     private var isThirteenCheckboxVisible = false
 
-    override fun attachView(view: YourCurrentSalaryView?) {
+    override fun attachView(view: YourCurrentSalaryView) {
         super.attachView(view)
 
         // Gender and age from the stored CV overwrite whatever salaryParams held, before the model
