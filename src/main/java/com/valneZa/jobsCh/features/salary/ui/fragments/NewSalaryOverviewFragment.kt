@@ -113,7 +113,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
             (shareButton as? ImageView)?.setColorFilter(ContextCompat.getColor(context, R.color.white))
             bsrlToolbarMoreFilterContainer.addView(shareButton)
             shareButton.setOnClickListener { salaryOverviewView.shareChart() }
-            salaryOverviewView.setEmptyStateCallback {
+            salaryOverviewView.emptyStateCallback = {
                 // The share button is hidden while the overview shows its empty state, since there
                 // is no chart to share.
                 shareButton.setVisibility(if (it) View.GONE else View.VISIBLE)

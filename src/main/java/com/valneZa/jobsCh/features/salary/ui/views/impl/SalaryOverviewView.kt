@@ -184,10 +184,10 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
     private fun trackSalaryButtonPressed(buttonPressed: String) {
         val params = TealiumSalaryTracker.Params(
                 canton = canton,
-                count = canton.count
+                countProfession = canton.count
         )
         presenter.enterSalaryButtonPressed(
-                buttonPressed = buttonPressed,
+                analyticsLabel = buttonPressed,
                 params = params
         )
     }

@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.salary.ui.views.SalaryLineChartView;
 
 public final class SalaryLineChartBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final SalaryLineChartView rootView;
 
-  private SalaryLineChartBinding(@NonNull LinearLayout rootView) {
+  private SalaryLineChartBinding(@NonNull SalaryLineChartView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public SalaryLineChartView getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class SalaryLineChartBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new SalaryLineChartBinding((LinearLayout) rootView);
+    return new SalaryLineChartBinding((SalaryLineChartView) rootView);
   }
 }
