@@ -50,7 +50,7 @@ public final class SalaryEntryFormFirstPageActivity_MembersInjector
   public void injectMembers(SalaryEntryFormFirstPageActivity activity)
   {
     BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper)dialogHelperProvider.get());
-    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (g0.b_2)localAppEventsTrackerProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (appevents.LocalAppEventsTracker)localAppEventsTrackerProvider.get());
     injectNavigator(activity, (SalaryEntryFormNavigator)navigatorProvider.get());
   }
 }
