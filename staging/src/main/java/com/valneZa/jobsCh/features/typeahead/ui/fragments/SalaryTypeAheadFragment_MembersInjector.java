@@ -1,0 +1,27 @@
+package com.valneZa.jobsCh.features.typeahead.ui.fragments;
+
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/** Written as dagger-compiler writes it, from SalaryTypeAheadFragment's @Inject field. */
+public final class SalaryTypeAheadFragment_MembersInjector implements MembersInjector<SalaryTypeAheadFragment> {
+  private final Provider<SalarySearchPresenter> presenterProvider;
+
+  public SalaryTypeAheadFragment_MembersInjector(Provider<SalarySearchPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<SalaryTypeAheadFragment> create(Provider<SalarySearchPresenter> presenterProvider) {
+    return new SalaryTypeAheadFragment_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SalaryTypeAheadFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(SalaryTypeAheadFragment instance, SalarySearchPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}
