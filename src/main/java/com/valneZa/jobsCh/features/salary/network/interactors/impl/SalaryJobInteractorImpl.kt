@@ -16,4 +16,10 @@ class SalaryJobInteractorImpl(interactorHelper: InteractorHelper,
             .subscribe(callback)
             .run { disposable = this }
     }
+
+    companion object {
+        /** Hands a subscription's result (value, error) to the callback; DelegatingFunction.accept calls it so. */
+        @JvmStatic
+        fun invokeCallback(callback: (Any?, Any?) -> Unit, value: Any?, error: Any?) = callback(value, error)
+    }
 }
