@@ -12,6 +12,13 @@ import org.greenrobot.eventbus.EventBus
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenter
 import com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenterImpl
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager
+import com.valneZa.jobsCh.features.favorites.ui.presenters.CompaniesFavoritesPresenter
+import com.valneZa.jobsCh.features.favorites.ui.presenters.CompaniesFavoritesPresenterImpl
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager
+import com.valneZa.jobsCh.managers.company.FavoriteCompaniesLoadManager
+import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import dagger.Module
 import dagger.Provides
 
@@ -33,5 +40,22 @@ class FavoriteCardModule {
         loginManager: LoginManager
     ): JobsFavoritesPresenter = JobsFavoritesPresenterImpl(
         dialogHelper, favoritesJobsLoadManager, jobManager, activityNavigator, favoritesJobManager, eventBus, loginManager, null
+    )
+
+    /** The followed-companies card on the Jobs home (no list tracking there, as the saved-jobs card). */
+    @Provides
+    fun provideCompaniesFavoritesPresenter(
+        dialogHelper: DialogHelper,
+        favoriteCompaniesLoadManager: FavoriteCompaniesLoadManager,
+        activityNavigator: ActivityNavigator,
+        favoritesManager: FavoritesCompanyManager,
+        eventBus: EventBus,
+        loginManager: LoginManager,
+        tealiumTrackEventManager: TealiumTrackEventManager,
+        tealiumUtils: TealiumUtils,
+        fbTrackEventManager: FBTrackEventManager
+    ): CompaniesFavoritesPresenter = CompaniesFavoritesPresenterImpl(
+        dialogHelper, favoriteCompaniesLoadManager, activityNavigator, favoritesManager, eventBus, loginManager,
+        tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, null
     )
 }
