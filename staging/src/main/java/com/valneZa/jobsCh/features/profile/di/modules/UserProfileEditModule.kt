@@ -13,6 +13,10 @@ import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper
 import com.valneZa.jobsCh.features.profile.manager.EditUserProfileManager
 import com.valneZa.jobsCh.features.profile.ui.navigation.EditUserInfoNavigator
 import com.valneZa.jobsCh.features.profile.ui.presenters.JobupUserProfileEditPresenter
+import com.valneZa.jobsCh.features.profile.ui.presenters.JobsChUserProfileEditPresenter
+import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor
+import com.valneZa.jobsCh.network.interactors.typeahead.GisTypeAheadInteractor
+import com.valneZa.jobsCh.network.interactors.typeahead.JobTypeAheadInteractor
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.CountriesManager
@@ -34,6 +38,10 @@ class UserProfileEditModule(activity: AppCompatActivity) : CommonActivityModule(
     @Provides
     fun provideJobupUserProfilePresenter(dialogHelper: DialogHelper, startupModelStorage: StartupModelStorage, intentUtils: IntentUtils, sendVerificationMessageInteractor: SendVerificationMessageInteractor, eventBus: EventBus, fBTrackEventManager: FBTrackEventManager, languageManager: LanguageManager, countriesManager: CountriesManager, ensureMetaDataInitializedHelper: EnsureMetaDataInitializedHelper, drivingLicenseHelper: DrivingLicenseHelper, noticePeriodHelper: NoticePeriodHelper, dateOfBirthHelper: DateOfBirthHelper, workPermitInputHelper: WorkPermitInputHelper, editUserInfoNavigator: EditUserInfoNavigator, locationInputHelper: LocationInputHelper, activityNavigator: ActivityNavigator, editUserProfileManager: EditUserProfileManager, authStateManager: AuthStateManager, countryHelper: CountryHelper, nationalityHelper: CountryHelper, oneLogNavigator: OneLogNavigator): JobupUserProfileEditPresenter =
         JobupUserProfileEditPresenter(dialogHelper, startupModelStorage, intentUtils, sendVerificationMessageInteractor, eventBus, fBTrackEventManager, languageManager, countriesManager, ensureMetaDataInitializedHelper, drivingLicenseHelper, noticePeriodHelper, dateOfBirthHelper, workPermitInputHelper, editUserInfoNavigator, locationInputHelper, activityNavigator, editUserProfileManager, authStateManager, countryHelper, nationalityHelper, oneLogNavigator)
+
+    @Provides
+    fun provideUserProfilePresenter(dialogHelper: DialogHelper, startupModelStorage: StartupModelStorage, intentUtils: IntentUtils, sendVerificationMessageInteractor: SendVerificationMessageInteractor, eventBus: EventBus, fBTrackEventManager: FBTrackEventManager, languageManager: LanguageManager, editUserInfoNavigator: EditUserInfoNavigator, locationInputHelper: LocationInputHelper, editUserProfileManager: EditUserProfileManager, authStateManager: AuthStateManager, activityNavigator: ActivityNavigator, oneLogNavigator: OneLogNavigator, dateOfBirthHelper: DateOfBirthHelper, countriesManager: CountriesManager, gisTypeAheadInteractor: GisTypeAheadInteractor, jobTypeAheadInteractor: JobTypeAheadInteractor, companyTypeAheadInteractor: CompanyTypeAheadInteractor, noticePeriodHelper: NoticePeriodHelper): JobsChUserProfileEditPresenter =
+        JobsChUserProfileEditPresenter(dialogHelper, startupModelStorage, intentUtils, sendVerificationMessageInteractor, eventBus, fBTrackEventManager, languageManager, editUserInfoNavigator, locationInputHelper, editUserProfileManager, authStateManager, activityNavigator, oneLogNavigator, dateOfBirthHelper, countriesManager, gisTypeAheadInteractor, jobTypeAheadInteractor, companyTypeAheadInteractor, noticePeriodHelper)
 
     @Provides
     fun provideRecoveryPasswordInteractor(recoverPasswordInteractorImpl: RecoverPasswordInteractorImpl): RecoverPasswordInteractor =
