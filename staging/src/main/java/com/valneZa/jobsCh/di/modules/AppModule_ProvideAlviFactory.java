@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.di.modules;
 
+import logger.AlviProvider;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -7,7 +9,7 @@ import javax.inject.Provider;
 
 /** Written as dagger-compiler writes it, from AppModule.provideAlvi. */
 @DaggerGenerated
-public final class AppModule_ProvideAlviFactory implements Factory<a_2> {
+public final class AppModule_ProvideAlviFactory implements Factory<AlviProvider> {
   private final AppModule module;
 
   public AppModule_ProvideAlviFactory(AppModule module) {
@@ -15,7 +17,7 @@ public final class AppModule_ProvideAlviFactory implements Factory<a_2> {
   }
 
   @Override
-  public a_2 get() {
+  public AlviProvider get() {
     return provideAlvi(module);
   }
 
@@ -23,7 +25,7 @@ public final class AppModule_ProvideAlviFactory implements Factory<a_2> {
     return new AppModule_ProvideAlviFactory(module);
   }
 
-  public static a_2 provideAlvi(AppModule instance) {
+  public static AlviProvider provideAlvi(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideAlvi());
   }
 }
