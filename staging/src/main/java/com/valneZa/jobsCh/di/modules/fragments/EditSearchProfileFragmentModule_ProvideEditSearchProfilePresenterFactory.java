@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenter;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenterImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
