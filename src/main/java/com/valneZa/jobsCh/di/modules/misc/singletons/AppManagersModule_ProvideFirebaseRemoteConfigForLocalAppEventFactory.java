@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 import remoteconfig.RemoteConfigProvider;
 
 /**
- * The module is given a RemoteConfig and returns an i0.LocalAppEventsRemoteConfig. This factory
+ * The module is given a RemoteConfig and returns an appevents.RemoteConfigSource. This factory
  * only forwards the value and keeps nothing.
  */
 public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEventFactory implements Provider {
@@ -25,14 +25,14 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
     /**
      * Static entry point for callers that already hold a RemoteConfig and need no provider.
      */
-    public static i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfigProvider remoteConfig) {
-        i0.LocalAppEventsRemoteConfig provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
+    public static appevents.RemoteConfigSource provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule appManagersModule, RemoteConfigProvider remoteConfig) {
+        appevents.RemoteConfigSource provideFirebaseRemoteConfigForLocalAppEvent = appManagersModule.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
         Preconditions.checkNotNullFromProvides(provideFirebaseRemoteConfigForLocalAppEvent);
         return provideFirebaseRemoteConfigForLocalAppEvent;
     }
 
     @Override
-    public i0.LocalAppEventsRemoteConfig get() {
+    public appevents.RemoteConfigSource get() {
         // The provider's value is cast to RemoteConfig, so any other type fails here at runtime.
         return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfigProvider) this.remoteConfigProvider.get());
     }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import appevents.AppEventsConfig;
+import appevents.RemoteConfigSource;
 import appevents.LocalAppEventsFetcher;
 
 import dagger.internal.Preconditions;
@@ -9,14 +9,14 @@ import dagger.internal.Provider;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
 /**
- * Builds a LocalAppEventsFetcher from the AppEventsConfig and ObjectToStringConverter that its two
+ * Builds a LocalAppEventsFetcher from the RemoteConfigSource and ObjectToStringConverter that its two
  * providers yield.
  */
 public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory implements Provider {
     private final AppManagersModule module;
 
     /**
-     * Whatever the name says, get() reads this provider as an AppEventsConfig, so the object bound
+     * Whatever the name says, get() reads this provider as a RemoteConfigSource, so the object bound
      * to it must be of that type.
      */
     private final Provider firebaseremoreConfigProvider;
@@ -37,7 +37,7 @@ public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory impleme
         // the converter provider. A failed first cast means the converter provider is never
         // called.
         return provideLocalAppEventsFetcher(module,
-                (AppEventsConfig) firebaseremoreConfigProvider.get(),
+                (RemoteConfigSource) firebaseremoreConfigProvider.get(),
                 (ObjectToStringConverter) converterProvider.get());
     }
 
@@ -50,7 +50,7 @@ public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory impleme
 
 
     public static LocalAppEventsFetcher provideLocalAppEventsFetcher(AppManagersModule instance,
-                                                                     AppEventsConfig config,
+                                                                     RemoteConfigSource config,
                                                                      ObjectToStringConverter objectToStringConverter) {
         LocalAppEventsFetcher fetcher = instance.provideLocalAppEventsFetcher(config, objectToStringConverter);
         // The fetcher from the module is checked with Preconditions.checkNotNull before it is
