@@ -8,6 +8,8 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
+import logger.AlviProvider;
+
 /**
  * Builds a LocalNotificationTracker from five held Provider values. No built instance is kept, so each
  * get() call yields a new tracker.
@@ -21,13 +23,13 @@ public final class LocalNotificationTracker_Factory implements Factory<LocalNoti
 
   private final Provider<IAdvertisingIdProvider> advertisingIdProvider;
 
-  private final Provider<s0.a_2> alviProvider;
+  private final Provider<AlviProvider> alviProvider;
 
   public LocalNotificationTracker_Factory(Provider<TealiumTrackEventManager> trackerProvider,
       Provider<TealiumUtils> tealiumUtilsProvider,
       Provider<FBTrackEventManager> fbTrackEventManagerProvider,
       Provider<IAdvertisingIdProvider> advertisingIdProvider,
-      Provider<s0.a_2> alviProvider) {
+      Provider<AlviProvider> alviProvider) {
     this.trackerProvider = trackerProvider;
     this.tealiumUtilsProvider = tealiumUtilsProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -40,7 +42,7 @@ public final class LocalNotificationTracker_Factory implements Factory<LocalNoti
       Provider<TealiumUtils> tealiumUtilsProvider,
       Provider<FBTrackEventManager> fbTrackEventManagerProvider,
       Provider<IAdvertisingIdProvider> advertisingIdProvider,
-      Provider<s0.a_2> alviProvider) {
+      Provider<AlviProvider> alviProvider) {
     return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
   }
 
@@ -50,7 +52,7 @@ public final class LocalNotificationTracker_Factory implements Factory<LocalNoti
    */
   public static LocalNotificationTracker newInstance(TealiumTrackEventManager tracker,
       TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager,
-      IAdvertisingIdProvider advertisingIdProvider, s0.a_2 alvi) {
+      IAdvertisingIdProvider advertisingIdProvider, AlviProvider alvi) {
     return new LocalNotificationTracker(tracker, tealiumUtils, fbTrackEventManager, advertisingIdProvider, alvi);
   }
 
