@@ -14,6 +14,7 @@ import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
 import appevents.LocalAppEventsTracker;
+import dispatchers.AppDispatchers;
 
 /**
  * Fills the fields of an existing AppIntroActivity from eleven providers. It never creates the
@@ -24,7 +25,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
     private final Provider<AppLauncher> appLauncherProvider;
     private final Provider<CheckLocationInteractor> checkLocationInteractorProvider;
     private final Provider<CiceroneHolder> ciceroneHolderProvider;
-    private final Provider<v.CoroutineDispatchers> coroutineDispatchersProvider;
+    private final Provider<AppDispatchers> coroutineDispatchersProvider;
     private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<IntentUtils> intentUtilsProvider;
@@ -37,7 +38,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
      * coroutineDispatchers. All eleven types differ, so a swapped argument fails to compile
      * instead of wiring the wrong field.
      */
-    public AppIntroActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<v.CoroutineDispatchers> provider11) {
+    public AppIntroActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<AppDispatchers> provider11) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.appLauncherProvider = provider3;
@@ -51,7 +52,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
         this.coroutineDispatchersProvider = provider11;
     }
 
-    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<v.CoroutineDispatchers> provider11) {
+    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<AppDispatchers> provider11) {
         return new AppIntroActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -97,7 +98,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
         appIntroActivity.commonPreferenceManager = commonPreferenceManager;
     }
 
-    public static void injectCoroutineDispatchers(AppIntroActivity appIntroActivity, v.CoroutineDispatchers coroutineDispatchers) {
+    public static void injectCoroutineDispatchers(AppIntroActivity appIntroActivity, AppDispatchers coroutineDispatchers) {
         appIntroActivity.coroutineDispatchers = coroutineDispatchers;
     }
 

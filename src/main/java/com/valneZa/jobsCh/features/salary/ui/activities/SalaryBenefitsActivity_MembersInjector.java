@@ -70,7 +70,7 @@ public final class SalaryBenefitsActivity_MembersInjector
   public void injectMembers(SalaryBenefitsActivity activity)
   {
     BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper)dialogHelperProvider.get());
-    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (g0.b_2)localAppEventsTrackerProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (appevents.LocalAppEventsTracker)localAppEventsTrackerProvider.get());
     injectNavigator(activity, (YourCurrentSalaryNavigator)navigatorProvider.get());
     injectFbTrackEventManager(activity, (FBTrackEventManager)fbTrackEventManagerProvider.get());
     injectTealiumSalaryTracker(activity, (TealiumSalaryTracker)tealiumSalaryTrackerProvider.get());

@@ -83,7 +83,7 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector
   public void injectMembers(SalaryFormRegisterTeaserActivity activity)
   {
     BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper)dialogHelperProvider.get());
-    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (g0.b_2)localAppEventsTrackerProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (appevents.LocalAppEventsTracker)localAppEventsTrackerProvider.get());
     injectFbTrackEventManager(activity, (FBTrackEventManager)fbTrackEventManagerProvider.get());
     injectSetUserFlagInteractor(activity, (SetUserFalgInteractor)setUserFlagInteractorProvider.get());
     injectSalaryPreferenceManager(activity, (SalaryPreferenceManager)salaryPreferenceManagerProvider.get());

@@ -60,7 +60,7 @@ public final class SalaryOverviewActivity_MembersInjector
   public void injectMembers(SalaryOverviewActivity activity)
   {
     BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper)dialogHelperProvider.get());
-    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (g0.b_2)localAppEventsTrackerProvider.get());
+    BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (appevents.LocalAppEventsTracker)localAppEventsTrackerProvider.get());
     injectNavigator(activity, (SalaryOverviewNavigator)navigatorProvider.get());
     injectFbTrackEventManager(activity, (FBTrackEventManager)fbTrackEventManagerProvider.get());
   }
