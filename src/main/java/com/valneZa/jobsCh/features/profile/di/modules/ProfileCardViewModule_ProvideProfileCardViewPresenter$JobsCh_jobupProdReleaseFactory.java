@@ -33,7 +33,7 @@ public final class ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_
     }
 
     public static ProfileCardViewPresenter provideProfileCardViewPresenter$JobsCh_jobupProdRelease(ProfileCardViewModule profileCardViewModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, UserProfileCardModelProvider userProfileCardModelProvider, StartupManager startupManager, EventBus eventBus) {
-        ProfileCardViewPresenter profileCardViewPresenterProvideProfileCardViewPresenter$JobsCh_jobupProdRelease = profileCardViewModule.provideProfileCardViewPresenter$JobsCh_jobupProdRelease(dialogHelper, startupModelStorage, userProfileCardModelProvider, startupManager, eventBus);
+        ProfileCardViewPresenter profileCardViewPresenterProvideProfileCardViewPresenter$JobsCh_jobupProdRelease = profileCardViewModule.provideProfileCardViewPresenter(dialogHelper, startupModelStorage, userProfileCardModelProvider, startupManager, eventBus);
         Preconditions.checkNotNullFromProvides(profileCardViewPresenterProvideProfileCardViewPresenter$JobsCh_jobupProdRelease);
         return profileCardViewPresenterProvideProfileCardViewPresenter$JobsCh_jobupProdRelease;
     }
