@@ -14,6 +14,6 @@ class PatchUserModule(activity: AppCompatActivity) : CommonActivityModule(activi
 
     @Provides
     @ForActivity
-    internal fun provideUserSettingsInteractor(userSettingsInteractor: UpdateUserSettingsInteractorImpl):
+    fun provideUserSettingsInteractor(userSettingsInteractor: UpdateUserSettingsInteractorImpl):
             UpdateUserSettingsInteractor = userSettingsInteractor
 }

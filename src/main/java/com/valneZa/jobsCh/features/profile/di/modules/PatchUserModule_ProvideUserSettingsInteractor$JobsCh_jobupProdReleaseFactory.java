@@ -26,7 +26,7 @@ public final class PatchUserModule_ProvideUserSettingsInteractor$JobsCh_jobupPro
     // A null result from the module method is refused here. requireNonNull throws a
     // NullPointerException with this message, so callers typed as UpdateUserSettingsInteractor
     // never receive null.
-    return Objects.requireNonNull(instance.provideUserSettingsInteractor$JobsCh_jobupProdRelease(interactor), "Cannot return null from a non-@Nullable @Provides method");
+    return Objects.requireNonNull(instance.provideUserSettingsInteractor(interactor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
