@@ -1,9 +1,26 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules
 
+import android.content.Context
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.features.base.search.SearchCriteria2StringConverter
+import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
+import com.valneZa.jobsCh.features.typeahead.providers.LastSearchSupportTypeAheadFilterItemsProvider
+import com.valneZa.jobsCh.features.typeahead.providers.LocationTypeAheadFilterItemsProvider
+import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
+import com.valneZa.jobsCh.network.interactors.typeahead.GisTypeAheadInteractor
 import dagger.Module
 import dagger.Provides
 
 @Module
 class LocationTypeAheadViewModule {
+    /** Recent job searches' places (their text as the search criteria show it), then the GIS suggestions. */
+    @Provides
+    fun provideJobKeywordFilterItemsProvider(context: Context, historyManager: HistoryManager, filterItemsProvider: FilterItemsProvider): LastSearchSupportTypeAheadFilterItemsProvider =
+        LocationTypeAheadFilterItemsProvider(historyManager, SearchCriteria2StringConverter(context, filterItemsProvider))
 
+    @Provides
+    fun provideLocationKeywordPresenter(dialogHelper: DialogHelper, typeAheadInteractor: GisTypeAheadInteractor, itemsProvider: LastSearchSupportTypeAheadFilterItemsProvider, languageManager: LanguageManager): SupportLastSearchTypeAheadPresenter =
+        SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, itemsProvider, languageManager)
 }
