@@ -47,6 +47,7 @@ import com.valneZa.jobsCh.data.storages.impl.StartupModelStorageImpl_Factory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideAlviFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideApplicationContextFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideApplicationFactory;
+import com.valneZa.jobsCh.di.modules.AppModule_ProvideLoginWallSurveyPromptManagerFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideDefaultApplicationFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideDefaultGsonBuilderFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideEventBusFactory;
@@ -136,7 +137,7 @@ import com.valneZa.jobsCh.utils.NetworkStateUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.UDIDUtils_Factory;
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils_Factory;
-import di.providers.c;
+import files.RestringDataRepositoryFactory;
 import multilanguage.MultiLanguageApiFactory;
 import files.FileUtilsFactory;
 import files.FirebaseFilePrefsFactory;
@@ -645,6 +646,8 @@ import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideAppCompatActivityFactory;
+import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideContextFactory;
+import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideNavigatorFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideDialogHelperFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideLocalAppEventsTrackerFactory;
@@ -730,6 +733,7 @@ import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import appevents.LocalAppEventsTracker;
+import appevents.LocalAppEventsFetcher;
 import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideShareUtilsFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyDetailPagerFragmentComponent;
@@ -2037,6 +2041,8 @@ public final class DaggerAppComponent {
 
         private Provider loginWallSettingsViewModelProvider;
 
+        private Provider provideLoginWallSurveyPromptManagerProvider;
+
         private Provider loginWallViewModelProvider;
 
         private Provider logoutInteractorImplProvider;
@@ -3249,7 +3255,7 @@ public final class DaggerAppComponent {
             this.fileUtilsProvider = new FileUtilsFactory(this.provideApplicationContextProvider);
             // restringDataRepositoryProvider, the use case and the multi-language API (258) are
             // all handed the same firebaseFilePrefsProvider object.
-            this.restringDataRepositoryProvider = new c(this.firebaseFilePrefsProvider);
+            this.restringDataRepositoryProvider = new RestringDataRepositoryFactory(this.firebaseFilePrefsProvider);
             // The use case takes four providers, which must already be set: the repository (250),
             // file prefs (253), file utils (254) and restringDataRepositoryProvider (255).
             this.firebaseFileUpdateUseCaseProvider = new FirebaseFileUpdateUseCaseFactory(this.firebaseFileRepositoryProvider, this.firebaseFilePrefsProvider, this.fileUtilsProvider, this.restringDataRepositoryProvider);
@@ -3566,10 +3572,10 @@ public final class DaggerAppComponent {
             // Gson with nulls is built from the default builder provider. It must precede internal
             // tracking, which takes it as a dependency.
             this.provideGsonWithNullsProvider = DoubleCheck.provider(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
-            // common.Constants.DEFAULT is passed as a plain value, not a provider, so it is fixed at
-            // wiring time. The startup model storage, Alvi and network preference providers must already
+            // The dispatchers come from AppDispatchers_Factory.create(), which takes no dependencies.
+            // The startup model storage, Alvi and network preference providers must already
             // be assigned.
-            this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
+            this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, AppDispatchers_Factory.create(), provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
         }
 
         /**
@@ -3695,7 +3701,8 @@ public final class DaggerAppComponent {
             this.tealiumLoginWallTrackerProvider = TealiumLoginWallTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.oneLogLinksProvider);
             this.introLoginWallDayCounterProvider = IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider);
             this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
-            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
+            this.provideLoginWallSurveyPromptManagerProvider = AppModule_ProvideLoginWallSurveyPromptManagerFactory.create(appModule, this.provideApplicationProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider, AppDispatchers_Factory.create(), this.provideGATrackEventManagerProvider);
+            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider, this.provideLoginWallSurveyPromptManagerProvider);
             this.loginWallSettingsViewModelProvider = LoginWallSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider, this.loginWallManagerProvider);
             this.salaryIndicationSettingsViewModelProvider = SalaryIndicationSettingsViewModel_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider);
             this.companyLogoSettingsViewModelProvider = CompanyLogoSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider);
@@ -6420,6 +6427,8 @@ public final class DaggerAppComponent {
 
         private Provider provideAppCompatActivityProvider;
 
+        private Provider provideContextProvider;
+
         private Provider dialogHelperImplProvider;
 
         private Provider provideDialogHelperProvider;
@@ -6473,6 +6482,10 @@ public final class DaggerAppComponent {
             return component.provideAppCompatActivityProvider;
         }
 
+        public static Provider getProvideContextProvider(CompanyDetailPagerActivityComponentImpl component) {
+            return component.provideContextProvider;
+        }
+
         public static Provider getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideDialogHelperProvider;
         }
@@ -6496,6 +6509,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CompanyDetailPagerActivityModule companyDetailPagerActivityModuleParam) {
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
+            this.provideContextProvider = CommonActivityModule_ProvideContextFactory.create(companyDetailPagerActivityModuleParam);
             // The dialog helper impl depends on the activity provider plus the app-level network
             // error handler and error util. The module factory on the next line takes this impl
             // provider.
@@ -8220,7 +8234,7 @@ public final class DaggerAppComponent {
             // A null module throws NullPointerException here, before any child component is created.
             Objects.requireNonNull(companySearchResultFragmentModule);
             // The trailing 0 only selects the public constructor and is otherwise ignored.
-            return new CompanyListCompanySearchResultFragmentComponentImpl(appComponentImpl, companySearchResultActivityComponentImpl, companySearchResultFragmentModule, 0);
+            return new CompanySearchResultFragmentComponentImpl(appComponentImpl, companySearchResultActivityComponentImpl, companySearchResultFragmentModule, 0);
         }
 
         @Override
@@ -9437,7 +9451,7 @@ public final class DaggerAppComponent {
         @Override // com.valneZa.jobsCh.di.components.activity.MainActivityComponent
         public LoginWallFragmentComponent plus(LoginWallFragmentModule loginWallFragmentModule) {
             Objects.requireNonNull(loginWallFragmentModule);
-            return new MainActivityLoginWallFragmentComponentImpl(this.appComponentImpl, this.mainActivityComponentImpl, loginWallFragmentModule, 0);
+            return new LoginWallFragmentComponentImpl(this.appComponentImpl, this.mainActivityComponentImpl, loginWallFragmentModule);
         }
 
         /**
@@ -9467,13 +9481,13 @@ public final class DaggerAppComponent {
             Objects.requireNonNull(mainWatchListFragmentModule);
             // Calling plus() twice yields two independent components, each with its own scoped presenter
             // and helpers.
-            return new MainActivityMainWatchListFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, mainWatchListFragmentModule);
+            return new MainWatchListFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, mainWatchListFragmentModule);
         }
 
         @Override
         public ViewComponent plus(ViewModule viewModule) {
             Objects.requireNonNull(viewModule);
-            return new MainActivityViewComponentImpl(appComponentImpl, mainActivityComponentImpl, viewModule);
+            return new ViewComponentImpl(appComponentImpl, mainActivityComponentImpl, viewModule);
         }
 
         @Override
@@ -9535,7 +9549,7 @@ public final class DaggerAppComponent {
         @Override
         public LastSearchViewComponent plus(LastSearchViewModule lastSearchViewModule) {
             Objects.requireNonNull(lastSearchViewModule);
-            return new MainActivityLastSearchViewComponentImpl(appComponentImpl, mainActivityComponentImpl, lastSearchViewModule);
+            return new LastSearchViewComponentImpl(appComponentImpl, mainActivityComponentImpl, lastSearchViewModule);
         }
 
         @Override
@@ -9558,7 +9572,7 @@ public final class DaggerAppComponent {
         public JobSearchResultFragmentComponent plus(
                 JobSearchResultFragmentModule jobSearchResultFragmentModule) {
             Objects.requireNonNull(jobSearchResultFragmentModule);
-            return new MainActivityJobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
+            return new JobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
                     jobSearchResultFragmentModule);
         }
 
@@ -12983,6 +12997,8 @@ public final class DaggerAppComponent {
     public static final class BaseActivityComponentImpl implements BaseActivityComponent {
         private Provider activityNavigatorProvider;
 
+        private Provider provideNavigatorProvider;
+
         private Provider androidResourceProvider;
 
         private Provider appIndexDeepLinkHandlerProvider;
@@ -13160,6 +13176,10 @@ public final class DaggerAppComponent {
             return impl.provideAppReviewManagerProvider;
         }
 
+        public static Provider getProvideNavigatorProvider(BaseActivityComponentImpl impl) {
+            return impl.provideNavigatorProvider;
+        }
+
         public static Provider getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
@@ -13179,6 +13199,7 @@ public final class DaggerAppComponent {
             // helper, deep links, salary navigators and favorites. It therefore has to stay ahead of all
             // of them.
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
+            this.provideNavigatorProvider = CommonActivityModule_ProvideNavigatorFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider);
             this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // This factory is stored without DoubleCheck.provider and is only used as the input to
             // provideAppReviewManagerProvider on the next line.
@@ -13443,7 +13464,7 @@ public final class DaggerAppComponent {
          */
         private UpdateDocumentInteractor updateDocumentInteractor() {
             return new UpdateDocumentInteractor((InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(),
-                    (ApiServiceCandidateMedia) AppComponentImpl.accessApiServiceCandidateMediaProvider(appComponentImpl).get());
+                    (ApiServiceCandidateMedia) AppComponentImpl.getProvideApiServicePictureProvider(appComponentImpl).get());
         }
 
         /**
@@ -13457,7 +13478,7 @@ public final class DaggerAppComponent {
 
         @Override
         public ApiUrlHelper getApiUrlHelper() {
-            return (ApiUrlHelper) AppComponentImpl.accessApiUrlHelperProvider(appComponentImpl).get();
+            return (ApiUrlHelper) AppComponentImpl.getProvideApiEndpointProvider(appComponentImpl).get();
         }
 
         @Override
@@ -16201,8 +16222,8 @@ public final class DaggerAppComponent {
             // Calling getClass() on the module throws a NullPointerException when it is null, so a
             // missing module fails here rather than later inside the child component.
             jobsPagerFragmentModule.getClass();
-            return new DynamicApplyFormJobsPagerFragmentComponentImpl(
-                    this.appComponentImpl, this.dynamicApplyFormComponentImpl, jobsPagerFragmentModule, 0);
+            return new JobsPagerFragmentComponentImpl(
+                    this.appComponentImpl, this.dynamicApplyFormComponentImpl, jobsPagerFragmentModule);
         }
 
         /**
