@@ -10674,6 +10674,83 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * The settings card of MainActivity's tabs: the same bindings as SettingsCardViewComponentImpl, taken from the
+     * main activity component.
+     */
+    public static final class MainActivitySettingsCardViewComponentImpl implements SettingsCardViewComponent {
+        private final MainActivitySettingsCardViewComponentImpl settingsCardViewComponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private Provider alviWrapperProvider;
+
+        private Provider devSettingsPresenterImplProvider;
+
+        private Provider provideDevSettingPresenterProvider;
+
+        private Provider provideSettingPresenterProvider;
+
+        private Provider settingPresenterImplProvider;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        @Override
+        public void injectTo(SettingsCardView settingsCardView) {
+            injectSettingsCardView(settingsCardView);
+        }
+
+        private MainActivitySettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
+            this.settingsCardViewComponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(settingsCardViewModule2);
+        }
+
+        private void initialize(SettingsCardViewModule settingsCardViewModule2) {
+            // Built first because both the settings presenter and the dev settings presenter take
+            // it as an argument.
+            this.alviWrapperProvider = AlviWrapper_Factory.create(MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
+            // The settings presenter impl takes more than twenty providers from both parent
+            // components. The order must match SettingPresenterImpl_Factory.create exactly, since
+            // several arguments could share a type.
+            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
+            // The dev presenter takes a subset of the settings presenter's inputs plus the debug
+            // preference provider. It reuses the same alviWrapperProvider instance created above.
+            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(DevSettingsCardView devSettingsCardView) {
+            injectDevSettingsCardView(devSettingsCardView);
+        }
+
+        /**
+         * The dev presenter is cast to SettingPresenter. Whatever the dev setting module provides
+         * must implement that interface, or this injection fails with a ClassCastException.
+         */
+        private DevSettingsCardView injectDevSettingsCardView(DevSettingsCardView devSettingsCardView) {
+            DevSettingsCardView_MembersInjector.injectPresenter(devSettingsCardView, (SettingPresenter) this.provideDevSettingPresenterProvider.get());
+            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            return devSettingsCardView;
+        }
+
+        /**
+         * Uses provideSettingPresenterProvider, not the dev one. Otherwise this injection follows
+         * the same steps as injectDevSettingsCardView: presenter, then dialog helper, then intent
+         * utils from the activity component.
+         */
+        private SettingsCardView injectSettingsCardView(SettingsCardView settingsCardView) {
+            SettingsCardView_MembersInjector.injectPresenter(settingsCardView, (SettingPresenter) this.provideSettingPresenterProvider.get());
+            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            return settingsCardView;
+        }
+    }
+
+    /**
      * Injects MyJobsChFragment. The dialog helper and intent utils come from the enclosing activity
      * component, so this component only owns the presenter and profile dialog providers.
      */
