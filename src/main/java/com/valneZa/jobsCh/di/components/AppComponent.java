@@ -147,6 +147,10 @@ import com.google.gson.Gson;
 import org.greenrobot.eventbus.EventBus;
 
 import appevents.LocalAppEventsFetcher;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
 
 /**
  * Root dependency component. It extends ApplicationProvider, so code written against that
@@ -425,5 +429,9 @@ public interface AppComponent extends ApplicationProvider {
     ExperimentalFeaturesComponent plus(ExperimentalFeaturesModule module);
 
     RemoveLocalDataActivityComponent plus(RemoveLocalDataActivityModule module);
+
+    ManualJobComponent plus(ManualJobModule module);
+
+    EditNoteActivityComponent plus(EditNoteActivityModule module);
 
 }

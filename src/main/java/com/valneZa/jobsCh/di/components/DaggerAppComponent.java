@@ -1493,6 +1493,38 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
 import dagger.internal.InstanceFactory;
+import com.valneZa.jobsCh.di.modules.api.ApiServiceModule_ProvideApiServiceCustomJobFactory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.CreateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateBookmarkJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideManualJobPresenterFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl_Factory;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideSharedNaviagtionStateFactory;
+import com.valneZa.jobsCh.di.components.fragments.EditNoteFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideEditNotePresenterFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
+import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl_Factory;
 
 /**
  * Holds the nested component implementations. Each one keeps its app and activity components and
@@ -1765,6 +1797,12 @@ public final class DaggerAppComponent {
      * casting.
      */
     public static final class AppComponentImpl implements AppComponent {
+        private Provider provideApiServiceCustomJobProvider;
+
+        public static Provider getProvideApiServiceCustomJobProvider(AppComponentImpl impl) {
+            return impl.provideApiServiceCustomJobProvider;
+        }
+
         /**
          * None of these fields is final, so an accessor returns whatever the field holds at the moment
          * it is called. A caller that keeps the returned Provider will not see a later reassignment of
@@ -3872,6 +3910,7 @@ public final class DaggerAppComponent {
                     appModule, this.provideUserDocumentAttachmentConfigProvider));
             this.provideApiServicePictureProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePictureFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.provideApiServiceCustomJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCustomJobFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.fetchCandidateDocumentsInteractorProvider = FetchCandidateDocumentsInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServicePictureProvider);
             // This media client gets no offline or rewrite-cache-control interceptor, unlike the
@@ -5379,6 +5418,18 @@ public final class DaggerAppComponent {
 
         public static Provider searchProfileRepositoryProvider(AppComponentImpl impl) {
             return impl.provideSearchProfileRepositoryProvider;
+        }
+
+        @Override
+        public ManualJobComponent plus(ManualJobModule manualJobModule) {
+            Preconditions.checkNotNull(manualJobModule);
+            return new ManualJobComponentImpl(appComponentImpl, manualJobModule);
+        }
+
+        @Override
+        public EditNoteActivityComponent plus(EditNoteActivityModule editNoteActivityModule) {
+            Preconditions.checkNotNull(editNoteActivityModule);
+            return new EditNoteActivityComponentImpl(appComponentImpl, editNoteActivityModule);
         }
     }
 
@@ -12775,6 +12826,12 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
             initialize(favoritesEditActivityModule);
         }
+
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule) {
+            Preconditions.checkNotNull(editNoteFragmentModule);
+            return new FavoritesEditEditNoteFragmentComponentImpl(appComponentImpl, favoritesEditActivityComponentImpl, editNoteFragmentModule);
+        }
     }
 
     /**
@@ -17108,6 +17165,258 @@ public final class DaggerAppComponent {
             jobPagerDetailsActivityModule.getClass();
             this.jobPagerDetailsActivityModule = jobPagerDetailsActivityModule;
             return this;
+        }
+    }
+
+    /**
+     * Component of ManualJobActivity (a job entered by hand, or its bookmark edited), built straight from the app
+     * component.
+     */
+    public static final class ManualJobComponentImpl implements ManualJobComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final ManualJobComponentImpl manualJobComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider createCustomJobInteractorImplProvider;
+
+        private Provider provideCreateCustomJobInteractorProvider;
+
+        private Provider updateCustomJobInteractorImplProvider;
+
+        private Provider provideUpdateCustomJobInteractorProvider;
+
+        private Provider addBookmarkJobInteractorImplProvider;
+
+        private Provider provideCreateBookmarkJobInteractorProvider;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider manualJobPresenterImplProvider;
+
+        private Provider provideManualJobPresenterProvider;
+
+        private ManualJobComponentImpl(AppComponentImpl appComponentImpl, ManualJobModule manualJobModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(manualJobModule);
+        }
+
+        private void initialize(final ManualJobModule manualJobModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(manualJobModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(manualJobModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(manualJobModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(manualJobModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.createCustomJobInteractorImplProvider = CreateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl));
+            this.provideCreateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateCustomJobInteractorFactory.create(manualJobModule, this.createCustomJobInteractorImplProvider));
+            this.updateCustomJobInteractorImplProvider = UpdateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl));
+            this.provideUpdateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateCustomJobInteractorFactory.create(manualJobModule, this.updateCustomJobInteractorImplProvider));
+            this.addBookmarkJobInteractorImplProvider = AddBookmarkJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl));
+            this.provideCreateBookmarkJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateBookmarkJobInteractorFactory.create(manualJobModule, this.addBookmarkJobInteractorImplProvider));
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateBookmarkInteractorFactory.create(manualJobModule, this.updateJobBookmarkInteractorImplProvider));
+            this.manualJobPresenterImplProvider = ManualJobPresenterImpl_Factory.create(this.provideDialogHelperProvider, this.provideCreateCustomJobInteractorProvider, this.provideUpdateCustomJobInteractorProvider, this.provideCreateBookmarkJobInteractorProvider, this.provideUpdateBookmarkInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
+            this.provideManualJobPresenterProvider = DoubleCheck.provider(ManualJobModule_ProvideManualJobPresenterFactory.create(manualJobModule, this.manualJobPresenterImplProvider));
+        }
+
+        @Override
+        public void inject(ManualJobActivity activity) {
+            injectManualJobActivity(activity);
+        }
+
+        private ManualJobActivity injectManualJobActivity(ManualJobActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            ManualJobActivity_MembersInjector.injectPresenter(instance, (ManualJobPresenter) this.provideManualJobPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of EditNoteActivity (the note of a saved job or company), built straight from the app component; its
+     * fragment component is EditNoteActivityEditNoteFragmentComponentImpl.
+     */
+    public static final class EditNoteActivityComponentImpl implements EditNoteActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final EditNoteActivityComponentImpl editNoteActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNaviagtionStateProvider;
+
+        private Provider provideFavoritesEditNavigatorProvider;
+
+        private EditNoteActivityComponentImpl(AppComponentImpl appComponentImpl, EditNoteActivityModule editNoteActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(editNoteActivityModule);
+        }
+
+        public static Provider getProvideDialogHelperProvider(EditNoteActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideFavoritesEditNavigatorProvider(EditNoteActivityComponentImpl impl) {
+            return impl.provideFavoritesEditNavigatorProvider;
+        }
+
+        private void initialize(final EditNoteActivityModule editNoteActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(editNoteActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(editNoteActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(editNoteActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(editNoteActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNaviagtionStateProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideSharedNaviagtionStateFactory.create(editNoteActivityModule));
+            this.provideFavoritesEditNavigatorProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory.create(editNoteActivityModule, this.provideAppCompatActivityProvider, this.provideSharedNaviagtionStateProvider));
+        }
+
+        @Override
+        public void inject(EditNoteActivity activity) {
+            injectEditNoteActivity(activity);
+        }
+
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule) {
+            Preconditions.checkNotNull(editNoteFragmentModule);
+            return new EditNoteActivityEditNoteFragmentComponentImpl(appComponentImpl, editNoteActivityComponentImpl, editNoteFragmentModule);
+        }
+
+        private EditNoteActivity injectEditNoteActivity(EditNoteActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            EditNoteActivity_MembersInjector.injectNavigator(instance, (FavoritesEditNavigator) this.provideFavoritesEditNavigatorProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * EditNoteFragment under EditNoteActivity.
+     */
+    public static final class EditNoteActivityEditNoteFragmentComponentImpl implements EditNoteFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final EditNoteActivityComponentImpl editNoteActivityComponentImpl;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider updateCompanyBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateCompanyBookmarkInteractorProvider;
+
+        private Provider editNotePresenterImplProvider;
+
+        private Provider provideEditNotePresenterProvider;
+
+        private EditNoteActivityEditNoteFragmentComponentImpl(AppComponentImpl appComponentImpl, EditNoteActivityComponentImpl editNoteActivityComponentImpl, EditNoteFragmentModule editNoteFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.editNoteActivityComponentImpl = editNoteActivityComponentImpl;
+            initialize(editNoteFragmentModule);
+        }
+
+        private void initialize(final EditNoteFragmentModule editNoteFragmentModule) {
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateJobBookmarkInteractorImplProvider));
+            this.updateCompanyBookmarkInteractorImplProvider = UpdateCompanyBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateCompanyBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateCompanyBookmarkInteractorImplProvider));
+            this.editNotePresenterImplProvider = EditNotePresenterImpl_Factory.create(EditNoteActivityComponentImpl.getProvideDialogHelperProvider(editNoteActivityComponentImpl), this.provideUpdateBookmarkInteractorProvider, this.provideUpdateCompanyBookmarkInteractorProvider, EditNoteActivityComponentImpl.getProvideFavoritesEditNavigatorProvider(editNoteActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl));
+            this.provideEditNotePresenterProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideEditNotePresenterFactory.create(editNoteFragmentModule, this.editNotePresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(EditNoteFragment fragment) {
+            injectEditNoteFragment(fragment);
+        }
+
+        private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
+            EditNoteFragment_MembersInjector.injectPresenter(instance, (EditNotePresenter) this.provideEditNotePresenterProvider.get());
+            EditNoteFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) EditNoteActivityComponentImpl.getProvideDialogHelperProvider(editNoteActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * EditNoteFragment under FavoritesEditActivity.
+     */
+    public static final class FavoritesEditEditNoteFragmentComponentImpl implements EditNoteFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider updateCompanyBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateCompanyBookmarkInteractorProvider;
+
+        private Provider editNotePresenterImplProvider;
+
+        private Provider provideEditNotePresenterProvider;
+
+        private FavoritesEditEditNoteFragmentComponentImpl(AppComponentImpl appComponentImpl, FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl, EditNoteFragmentModule editNoteFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.favoritesEditActivityComponentImpl = favoritesEditActivityComponentImpl;
+            initialize(editNoteFragmentModule);
+        }
+
+        private void initialize(final EditNoteFragmentModule editNoteFragmentModule) {
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateJobBookmarkInteractorImplProvider));
+            this.updateCompanyBookmarkInteractorImplProvider = UpdateCompanyBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateCompanyBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateCompanyBookmarkInteractorImplProvider));
+            this.editNotePresenterImplProvider = EditNotePresenterImpl_Factory.create(FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl), this.provideUpdateBookmarkInteractorProvider, this.provideUpdateCompanyBookmarkInteractorProvider, FavoritesEditActivityComponentImpl.getFavoritesEditNavigatorProvider(favoritesEditActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl));
+            this.provideEditNotePresenterProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideEditNotePresenterFactory.create(editNoteFragmentModule, this.editNotePresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(EditNoteFragment fragment) {
+            injectEditNoteFragment(fragment);
+        }
+
+        private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
+            EditNoteFragment_MembersInjector.injectPresenter(instance, (EditNotePresenter) this.provideEditNotePresenterProvider.get());
+            EditNoteFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl).get());
+            return instance;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.valneZa.jobsCh.core.di.scopes.ForActivity;
 import com.valneZa.jobsCh.di.components.fragments.FavoritesEditFragmentComponent;
 import com.valneZa.jobsCh.di.modules.fragments.FavoritesEditFragmentModule;
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.EditNoteFragmentComponent;
 
 /**
  * Written from the methods that DaggerAppComponent's FavoritesEditActivityComponent implementations override.
@@ -12,4 +14,5 @@ import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity;
 public interface FavoritesEditActivityComponent {
     void injectTo(FavoritesEditActivity favoritesEditActivity);
     FavoritesEditFragmentComponent plus(FavoritesEditFragmentModule favoritesEditFragmentModule);
+    EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule);
 }
