@@ -151,6 +151,10 @@ import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
 import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
 import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
 import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchCategoryFilterActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule;
+import com.valneZa.jobsCh.di.components.activity.AuthActivityComponent;
 
 /**
  * Root dependency component. It extends ApplicationProvider, so code written against that
@@ -433,5 +437,9 @@ public interface AppComponent extends ApplicationProvider {
     ManualJobComponent plus(ManualJobModule module);
 
     EditNoteActivityComponent plus(EditNoteActivityModule module);
+
+    JobSearchCategoryFilterActivityComponent plus(JobSearchCategoryFilterActivityModule module);
+
+    AuthActivityComponent plus(AuthActivityModule module);
 
 }

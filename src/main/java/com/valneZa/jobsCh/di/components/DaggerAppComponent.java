@@ -1525,6 +1525,59 @@ import com.valneZa.jobsCh.ui.fragment.EditNoteFragment;
 import com.valneZa.jobsCh.ui.fragment.EditNoteFragment_MembersInjector;
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
 import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl_Factory;
+import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.LoginWallIntroFragment;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchCategoryFilterActivityComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterCategoryDetailsFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterCategoryFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterEmploymentsFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterRegionFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryDetailsFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterEmploymentsFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterRegionFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.activities.JobSearchCategoryFilterActivity;
+import com.valneZa.jobsCh.features.categorysearch.ui.activities.JobSearchCategoryFilterActivity_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
+import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterRegionFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterRegionFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryDetailsFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryDetailsFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterEmploymentsFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterEmploymentsFragment_MembersInjector;
+import com.valneZa.jobsCh.di.components.activity.AuthActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule_ProvidePasswordManagerFactory;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule_ProvideSharedNaviagtionStateFactory;
+import com.valneZa.jobsCh.di.components.fragments.AuthenticationFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory;
+import com.valneZa.jobsCh.features.auth.controllers.AuthController_Factory;
+import com.valneZa.jobsCh.features.favorites.di.modules.FavoritesActivityModule_ProvidePasswordManagerFactory;
+import com.valneZa.jobsCh.ui.activities.AuthActivity;
+import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment;
+import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.AuthenticationPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.AuthenticationPresenterImpl_Factory;
 
 /**
  * Holds the nested component implementations. Each one keeps its app and activity components and
@@ -1797,6 +1850,10 @@ public final class DaggerAppComponent {
      * casting.
      */
     public static final class AppComponentImpl implements AppComponent {
+        public static Provider getProvideTealiumAuthEventTrackerProvider(AppComponentImpl impl) {
+            return impl.provideTealiumAuthEventTrackerProvider;
+        }
+
         private Provider provideApiServiceCustomJobProvider;
 
         public static Provider getProvideApiServiceCustomJobProvider(AppComponentImpl impl) {
@@ -5431,6 +5488,18 @@ public final class DaggerAppComponent {
             Preconditions.checkNotNull(editNoteActivityModule);
             return new EditNoteActivityComponentImpl(appComponentImpl, editNoteActivityModule);
         }
+
+        @Override
+        public JobSearchCategoryFilterActivityComponent plus(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            Preconditions.checkNotNull(jobSearchCategoryFilterActivityModule);
+            return new JobSearchCategoryFilterActivityComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityModule);
+        }
+
+        @Override
+        public AuthActivityComponent plus(AuthActivityModule authActivityModule) {
+            Preconditions.checkNotNull(authActivityModule);
+            return new AuthActivityComponentImpl(appComponentImpl, authActivityModule);
+        }
     }
 
     /**
@@ -5935,6 +6004,20 @@ public final class DaggerAppComponent {
      * provider objects.
      */
     public static final class FavoritesActivityComponentImpl implements FavoritesActivityComponent {
+        private Provider passwordsManagerImplProvider;
+
+        private Provider providePasswordManagerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        public static Provider getProvidePasswordManagerProvider(FavoritesActivityComponentImpl impl) {
+            return impl.providePasswordManagerProvider;
+        }
+
+        public static Provider getProvideIntentUtilsProvider(FavoritesActivityComponentImpl impl) {
+            return impl.provideIntentUtilsProvider;
+        }
+
         private Provider activityNavigatorProvider;
 
         private final AppComponentImpl appComponentImpl;
@@ -6022,6 +6105,9 @@ public final class DaggerAppComponent {
             // component reaches them through getProvideAppReviewManagerProvider.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
+            this.passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.providePasswordManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvidePasswordManagerFactory.create(favoritesActivityModule, this.passwordsManagerImplProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(favoritesActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -6047,6 +6133,12 @@ public final class DaggerAppComponent {
             // The child gets this component's own instance, so the fragment shares the activity's
             // dialog helper and review manager providers.
             return new FavoritesMainWatchListFragmentComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, mainWatchListFragmentModule, 0);
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new FavoritesAuthenticationFragmentComponentImpl(appComponentImpl, favoritesActivityComponentImpl, authenticationFragmentModule);
         }
     }
 
@@ -7684,6 +7776,13 @@ public final class DaggerAppComponent {
         @Override
         public void inject(LoginWallBottomSheetDialogFragment object) {
             injectLoginWallBottomSheetDialogFragment(object);
+        }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
         }
     }
 
@@ -9659,6 +9758,16 @@ public final class DaggerAppComponent {
             Objects.requireNonNull(settingsCardViewModule);
             return new MainActivitySettingsCardViewComponentImpl(appComponentImpl, mainActivityComponentImpl, settingsCardViewModule);
         }
+
+        public static Provider getProvideSharedNaviagtionStateProvider(MainActivityComponentImpl impl) {
+            return impl.provideSharedNaviagtionStateProvider;
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new MainActivityAuthenticationFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, authenticationFragmentModule);
+        }
     }
 
     public static final class MainActivitySearchProfileJobsResultFragmentComponentImpl
@@ -10278,6 +10387,13 @@ public final class DaggerAppComponent {
         @Override
         public void inject(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
             injectLoginWallBottomSheetDialogFragment(loginWallBottomSheetDialogFragment);
+        }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
         }
 
         private LoginWallBottomSheetDialogFragment injectLoginWallBottomSheetDialogFragment(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
@@ -14081,6 +14197,26 @@ public final class DaggerAppComponent {
             injectExternalLinkFragment(instance);
         }
 
+        @Override
+        public void injectTo(AppRateBottomSheetDialogFragment fragment) {
+            injectAppRateBottomSheetDialogFragment(fragment);
+        }
+
+        @Override
+        public void injectTo(FavoritesTabScreenView view) {
+            injectFavoritesTabScreenView(view);
+        }
+
+        @Override
+        public void injectTo(FraudReportDialogFragment fragment) {
+            injectFraudReportDialogFragment(fragment);
+        }
+
+        @Override
+        public void injectTo(LocationTypeAheadController controller) {
+            injectLocationTypeAheadController(controller);
+        }
+
         private CategoryViewHolder injectCategoryViewHolder(CategoryViewHolder instance) {
             CategoryViewHolder_MembersInjector.injectCardinalitiesManager(instance, (CardinalitiesManager) AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl).get());
             return instance;
@@ -16624,6 +16760,13 @@ public final class DaggerAppComponent {
         }
 
         /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
+        }
+
+        /**
          * Both parents are stored and nothing else is set up, so this child keeps no bindings of
          * its own.
          */
@@ -17416,6 +17559,462 @@ public final class DaggerAppComponent {
         private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
             EditNoteFragment_MembersInjector.injectPresenter(instance, (EditNotePresenter) this.provideEditNotePresenterProvider.get());
             EditNoteFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of JobSearchCategoryFilterActivity (the category, details, employment and region filters of a job
+     * search), built straight from the app component; the filter fragments take their components from it.
+     */
+    public static final class JobSearchCategoryFilterActivityComponentImpl implements JobSearchCategoryFilterActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNavigationStateProvider;
+
+        private Provider provideJobSearchFilterNavigatorProvider;
+
+        private Provider provideJobSearchFilterStorageProvider;
+
+        private JobSearchCategoryFilterActivityComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(jobSearchCategoryFilterActivityModule);
+        }
+
+        public static Provider getProvideDialogHelperProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideJobSearchFilterNavigatorProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideJobSearchFilterNavigatorProvider;
+        }
+
+        public static Provider getProvideJobSearchFilterStorageProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideJobSearchFilterStorageProvider;
+        }
+
+        private void initialize(final JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchCategoryFilterActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchCategoryFilterActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchCategoryFilterActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchCategoryFilterActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNavigationStateProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory.create(jobSearchCategoryFilterActivityModule));
+            this.provideJobSearchFilterNavigatorProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory.create(jobSearchCategoryFilterActivityModule, this.provideAppCompatActivityProvider, this.provideSharedNavigationStateProvider));
+            this.provideJobSearchFilterStorageProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory.create(jobSearchCategoryFilterActivityModule));
+        }
+
+        @Override
+        public void injectTo(JobSearchCategoryFilterActivity activity) {
+            injectJobSearchCategoryFilterActivity(activity);
+        }
+
+        @Override
+        public JobSearchFilterCategoryFragmentComponent plus(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterCategoryFragmentModule);
+            return new JobSearchFilterCategoryFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterCategoryFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterCategoryDetailsFragmentComponent plus(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterCategoryDetailsFragmentModule);
+            return new JobSearchFilterCategoryDetailsFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterCategoryDetailsFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterEmploymentsFragmentComponent plus(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterEmploymentsFragmentModule);
+            return new JobSearchFilterEmploymentsFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterEmploymentsFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterRegionFragmentComponent plus(JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterRegionFragmentModule);
+            return new JobSearchFilterRegionFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterRegionFragmentModule);
+        }
+
+        private JobSearchCategoryFilterActivity injectJobSearchCategoryFilterActivity(JobSearchCategoryFilterActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            JobSearchCategoryFilterActivity_MembersInjector.injectCategoryFilterNavigator(instance, (JobSearchFilterNavigator) this.provideJobSearchFilterNavigatorProvider.get());
+            JobSearchCategoryFilterActivity_MembersInjector.injectJobSearchFilterStorage(instance, (JobSearchFilterStorage) this.provideJobSearchFilterStorageProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterCategoryFragmentComponentImpl implements JobSearchFilterCategoryFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider categoryPresenterImplProvider;
+
+        private Provider provideCategoryPresenterProvider;
+
+        private JobSearchFilterCategoryFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterCategoryFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            this.categoryPresenterImplProvider = CategoryPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl), AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.provideCategoryPresenterProvider = DoubleCheck.provider(JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory.create(jobSearchFilterCategoryFragmentModule, this.categoryPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterCategoryFragment fragment) {
+            injectJobSearchFilterCategoryFragment(fragment);
+        }
+
+        private JobSearchFilterCategoryFragment injectJobSearchFilterCategoryFragment(JobSearchFilterCategoryFragment instance) {
+            JobSearchFilterCategoryFragment_MembersInjector.injectPresenter(instance, (CategoryPresenter) this.provideCategoryPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterCategoryDetailsFragmentComponentImpl implements JobSearchFilterCategoryDetailsFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider jobSearchFilterCategoryDetailPresenterImplProvider;
+
+        private Provider provideJobSearchFilterCategoryDetailPresenterProvider;
+
+        private JobSearchFilterCategoryDetailsFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterCategoryDetailsFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            this.jobSearchFilterCategoryDetailPresenterImplProvider = JobSearchFilterCategoryDetailPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.provideJobSearchFilterCategoryDetailPresenterProvider = DoubleCheck.provider(JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory.create(jobSearchFilterCategoryDetailsFragmentModule, this.jobSearchFilterCategoryDetailPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterCategoryDetailsFragment fragment) {
+            injectJobSearchFilterCategoryDetailsFragment(fragment);
+        }
+
+        private JobSearchFilterCategoryDetailsFragment injectJobSearchFilterCategoryDetailsFragment(JobSearchFilterCategoryDetailsFragment instance) {
+            JobSearchFilterCategoryDetailsFragment_MembersInjector.injectPresenter(instance, (JobSearchFilterCategoryDetailPresenter) this.provideJobSearchFilterCategoryDetailPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterEmploymentsFragmentComponentImpl implements JobSearchFilterEmploymentsFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider employmentPresenterImplProvider;
+
+        private Provider provideEmploymentPresenterProvider;
+
+        private JobSearchFilterEmploymentsFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterEmploymentsFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            this.employmentPresenterImplProvider = EmploymentPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl));
+            this.provideEmploymentPresenterProvider = DoubleCheck.provider(JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory.create(jobSearchFilterEmploymentsFragmentModule, this.employmentPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterEmploymentsFragment fragment) {
+            injectJobSearchFilterEmploymentsFragment(fragment);
+        }
+
+        private JobSearchFilterEmploymentsFragment injectJobSearchFilterEmploymentsFragment(JobSearchFilterEmploymentsFragment instance) {
+            JobSearchFilterEmploymentsFragment_MembersInjector.injectPresenter(instance, (EmploymentPresenter) this.provideEmploymentPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterRegionFragmentComponentImpl implements JobSearchFilterRegionFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider jobSearchFilterRegionPresenterImplProvider;
+
+        private Provider provideJobSearchFilterRegionPresenterProvider;
+
+        private JobSearchFilterRegionFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterRegionFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            this.jobSearchFilterRegionPresenterImplProvider = JobSearchFilterRegionPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
+            this.provideJobSearchFilterRegionPresenterProvider = DoubleCheck.provider(JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory.create(jobSearchFilterRegionFragmentModule, this.jobSearchFilterRegionPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterRegionFragment fragment) {
+            injectJobSearchFilterRegionFragment(fragment);
+        }
+
+        private JobSearchFilterRegionFragment injectJobSearchFilterRegionFragment(JobSearchFilterRegionFragment instance) {
+            JobSearchFilterRegionFragment_MembersInjector.injectPresenter(instance, (JobSearchFilterRegionPresenter) this.provideJobSearchFilterRegionPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of AuthActivity (sign-in and registration), built straight from the app component; its
+     * AuthenticationFragment takes AuthActivityAuthenticationFragmentComponentImpl.
+     */
+    public static final class AuthActivityComponentImpl implements AuthActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AuthActivityComponentImpl authActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNaviagtionStateProvider;
+
+        private Provider passwordsManagerImplProvider;
+
+        private Provider providePasswordManagerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        private AuthActivityComponentImpl(AppComponentImpl appComponentImpl, AuthActivityModule authActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(authActivityModule);
+        }
+
+        public static Provider getProvideAppCompatActivityProvider(AuthActivityComponentImpl impl) {
+            return impl.provideAppCompatActivityProvider;
+        }
+
+        public static Provider getProvideDialogHelperProvider(AuthActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideSharedNaviagtionStateProvider(AuthActivityComponentImpl impl) {
+            return impl.provideSharedNaviagtionStateProvider;
+        }
+
+        public static Provider getProvidePasswordManagerProvider(AuthActivityComponentImpl impl) {
+            return impl.providePasswordManagerProvider;
+        }
+
+        public static Provider getProvideIntentUtilsProvider(AuthActivityComponentImpl impl) {
+            return impl.provideIntentUtilsProvider;
+        }
+
+        private void initialize(final AuthActivityModule authActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(authActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(authActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(authActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(authActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNaviagtionStateProvider = DoubleCheck.provider(AuthActivityModule_ProvideSharedNaviagtionStateFactory.create(authActivityModule));
+            this.passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
+            this.providePasswordManagerProvider = DoubleCheck.provider(AuthActivityModule_ProvidePasswordManagerFactory.create(authActivityModule, this.passwordsManagerImplProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(authActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+        }
+
+        @Override
+        public void injectTo(AuthActivity activity) {
+            injectAuthActivity(activity);
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new AuthActivityAuthenticationFragmentComponentImpl(appComponentImpl, authActivityComponentImpl, authenticationFragmentModule);
+        }
+
+        private AuthActivity injectAuthActivity(AuthActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under AuthActivity.
+     */
+    public static final class AuthActivityAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AuthActivityComponentImpl authActivityComponentImpl;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private AuthActivityAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, AuthActivityComponentImpl authActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.authActivityComponentImpl = authActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, AuthActivityComponentImpl.getProvideAppCompatActivityProvider(authActivityComponentImpl), AuthActivityComponentImpl.getProvideSharedNaviagtionStateProvider(authActivityComponentImpl)));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AuthActivityComponentImpl.getProvidePasswordManagerProvider(authActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, AuthActivityComponentImpl.getProvideIntentUtilsProvider(authActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) AuthActivityComponentImpl.getProvidePasswordManagerProvider(authActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under MainActivity.
+     */
+    public static final class MainActivityAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private MainActivityAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideSharedNaviagtionStateProvider(mainActivityComponentImpl)));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), MainActivityComponentImpl.getProvidePasswordManagerProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) MainActivityComponentImpl.getProvidePasswordManagerProvider(mainActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under FavoritesActivity.
+     */
+    public static final class FavoritesAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final FavoritesActivityComponentImpl favoritesActivityComponentImpl;
+
+        private Provider sharedNavigationStateProvider;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private FavoritesAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, FavoritesActivityComponentImpl favoritesActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.favoritesActivityComponentImpl = favoritesActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.sharedNavigationStateProvider = SharedNavigationState_Factory.create();
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, FavoritesActivityComponentImpl.getProvideAppCompatActivityProvider(favoritesActivityComponentImpl), this.sharedNavigationStateProvider));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), FavoritesActivityComponentImpl.getProvidePasswordManagerProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, FavoritesActivityComponentImpl.getProvideIntentUtilsProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) FavoritesActivityComponentImpl.getProvidePasswordManagerProvider(favoritesActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl).get());
             return instance;
         }
     }

@@ -112,6 +112,10 @@ import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import appevents.LocalAppEventsTracker;
 import org.greenrobot.eventbus.EventBus;
+import com.valneZa.jobsCh.features.typeahead.controllers.LocationTypeAheadController;
+import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment;
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView;
+import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment;
 
 /**
  * Written from the methods that DaggerAppComponent's BaseActivityComponent implementations override.
@@ -206,4 +210,8 @@ public interface BaseActivityComponent {
     void injectTo(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity);
     void injectTo(EditDocumentView editDocumentView);
     void injectTo(ExternalLinkFragment externalLinkFragment);
+    void injectTo(AppRateBottomSheetDialogFragment fragment);
+    void injectTo(FavoritesTabScreenView view);
+    void injectTo(FraudReportDialogFragment fragment);
+    void injectTo(LocationTypeAheadController controller);
 }

@@ -55,6 +55,8 @@ import com.valneZa.jobsCh.ui.activities.MainActivity;
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator;
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.AuthenticationFragmentComponent;
 
 /**
  * Written from the methods that DaggerAppComponent's MainActivityComponent implementations override.
@@ -91,4 +93,5 @@ public interface MainActivityComponent {
     MyJobsChComponent plus(MyJobsChModule myJobsChModule);
     AccountCardViewComponent plus(AccountCardViewModule accountCardViewModule);
     SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule);
+    AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule);
 }

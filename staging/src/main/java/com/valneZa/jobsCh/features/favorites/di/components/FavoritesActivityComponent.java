@@ -4,6 +4,8 @@ import com.valneZa.jobsCh.core.di.scopes.ForActivity;
 import com.valneZa.jobsCh.di.components.fragments.MainWatchListFragmentComponent;
 import com.valneZa.jobsCh.di.modules.fragments.MainWatchListFragmentModule;
 import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.AuthenticationFragmentComponent;
 
 /**
  * Written from the methods that DaggerAppComponent's FavoritesActivityComponent implementations override.
@@ -12,4 +14,5 @@ import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity;
 public interface FavoritesActivityComponent {
     void injectTo(FavoritesActivity favoritesActivity);
     MainWatchListFragmentComponent plus(MainWatchListFragmentModule mainWatchListFragmentModule);
+    AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule);
 }
