@@ -1365,9 +1365,6 @@ import com.valneZa.jobsCh.di.modules.fragments.BaseSearchResultFragmentModule;
 import com.valneZa.jobsCh.di.modules.fragments.BaseSearchResultFragmentModule_ProvidePresenterFactory;
 import com.valneZa.jobsCh.features.notification.di.modules.NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory;
 import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity;
-import com.valneZa.jobsCh.features.notification.ui.presenters.NotificationSettingListPresenter;
-import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingListViewImpl;
-import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingListViewImpl_MembersInjector;
 import com.valneZa.jobsCh.features.profile.di.components.ProfileCardViewComponent;
 import com.valneZa.jobsCh.features.profile.di.modules.ProfileCardViewModule;
 import com.valneZa.jobsCh.features.profile.di.modules.ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory;
@@ -6354,7 +6351,7 @@ public final class DaggerAppComponent {
             // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
             // calling initialize.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
-            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         /**
@@ -15350,7 +15347,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Notification settings scope. It injects the compose activity and the settings list view. Its
+     * Notification settings scope. It injects the compose activity. Its
      * only own binding is the update-user-settings interactor, built from the module and the app
      * component's implementation provider.
      */
@@ -15393,11 +15390,6 @@ public final class DaggerAppComponent {
             injectNotificationSettingsComposeActivity(notificationSettingsComposeActivity);
         }
 
-        @Override
-        public void injectTo(NotificationSettingListViewImpl notificationSettingListViewImpl) {
-            injectNotificationSettingListViewImpl(notificationSettingListViewImpl);
-        }
-
         /**
          * These fields are set on an activity that already exists, so none of them is available in
          * its constructor or field initializers. A binding of the wrong type fails with a
@@ -15417,53 +15409,6 @@ public final class DaggerAppComponent {
                     (SnackbarHostState) AppComponentImpl.getProvideSnackbarHostStateProvider(
                             this.appComponentImpl).get());
             return notificationSettingsComposeActivity;
-        }
-
-        private NotificationSettingListViewImpl injectNotificationSettingListViewImpl(
-                NotificationSettingListViewImpl notificationSettingListViewImpl) {
-            // The presenter is built fresh on each call rather than taken from a stored provider.
-            // Each injected list view therefore gets its own presenter instance.
-            NotificationSettingListViewImpl_MembersInjector.injectPresenter(notificationSettingListViewImpl,
-                    notificationSettingListPresenter());
-            NotificationSettingListViewImpl_MembersInjector.injectDialogHelper(notificationSettingListViewImpl,
-                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(
-                            this.baseActivityComponentImpl).get());
-            return notificationSettingListViewImpl;
-        }
-
-        /**
-         * The arguments follow the presenter constructor's parameter order. Adding, removing or
-         * reordering a dependency there must be mirrored here. Each call creates a new presenter,
-         * but its dependencies come from the shared providers of the app and activity components.
-         * The update-settings interactor comes from this component's own field.
-         */
-        private NotificationSettingListPresenter notificationSettingListPresenter() {
-            return new NotificationSettingListPresenter(
-                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (AndroidResourceProvider) BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(
-                            this.appComponentImpl).get(),
-                    (EventBus) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
-                    (UpdateUserSettingsInteractor) this.provideUpdateUserSettingInteractorProvider.get(),
-                    (PushManager) AppComponentImpl.getProvidePushManagerProvider(this.appComponentImpl).get(),
-                    (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)
-                            .get(),
-                    (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(
-                            this.appComponentImpl).get(),
-                    (GetUserFlagInteractor) AppComponentImpl.getGetUserFlagInteractorProvider(this.appComponentImpl)
-                            .get(),
-                    (SetUserFalgInteractor) AppComponentImpl.accessSetUserFlagInteractorProvider(this.appComponentImpl)
-                            .get(),
-                    (DeleteUserFlagInteractor) AppComponentImpl.getDeleteUserFlagInteractorProvider(
-                            this.appComponentImpl).get(),
-                    (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(
-                            this.appComponentImpl).get(),
-                    (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(
-                            this.appComponentImpl).get());
         }
     }
 
@@ -15770,11 +15715,11 @@ public final class DaggerAppComponent {
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // Of the three providers built here, this one and the presenter are wrapped by
             // doubleCheck. gisTypeAheadInteractorProvider is left as a bare factory.
-            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
             // The presenter factory receives the two provider fields assigned on the lines above,
             // so they must be set first. If they were assigned after this line, create would be
             // handed null.
-            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
+            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
         }
 
         @Override
@@ -15820,7 +15765,7 @@ public final class DaggerAppComponent {
          * BaseActivityComponentImpl therefore share that navigator source.
          */
         private void initialize(BaseListMapTabFragmentModule baseListMapTabFragmentModule) {
-            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -16601,7 +16546,7 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(FilterDetailViewImplModule filterDetailViewImplModule) {
-            this.filterDetailPresenterImplProvider = FilterDetailPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl));
+            this.filterDetailPresenterImplProvider = FilterDetailPresenterImpl_Factory.create(BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl));
             // This reads filterDetailPresenterImplProvider from the line above, so the two
             // assignments must stay in this order. Only this outer provider is wrapped by
             // doubleCheck; the implementation factory beneath it is passed unwrapped.

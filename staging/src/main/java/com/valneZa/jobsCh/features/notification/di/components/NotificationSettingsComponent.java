@@ -2,7 +2,6 @@ package com.valneZa.jobsCh.features.notification.di.components;
 
 import com.valneZa.jobsCh.core.di.scopes.ForView;
 import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity;
-import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingListViewImpl;
 
 /**
  * Written from the methods that DaggerAppComponent's NotificationSettingsComponent implementations override.
@@ -10,5 +9,4 @@ import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingList
 @ForView
 public interface NotificationSettingsComponent {
     void inject(NotificationSettingsComposeActivity notificationSettingsComposeActivity);
-    void injectTo(NotificationSettingListViewImpl notificationSettingListViewImpl);
 }
