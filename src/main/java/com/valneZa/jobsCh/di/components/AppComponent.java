@@ -155,6 +155,8 @@ import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFi
 import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchCategoryFilterActivityComponent;
 import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule;
 import com.valneZa.jobsCh.di.components.activity.AuthActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
 
 /**
  * Root dependency component. It extends ApplicationProvider, so code written against that
@@ -441,5 +443,7 @@ public interface AppComponent extends ApplicationProvider {
     JobSearchCategoryFilterActivityComponent plus(JobSearchCategoryFilterActivityModule module);
 
     AuthActivityComponent plus(AuthActivityModule module);
+
+    AppIntroActivityComponent plus(AppIntroActivityModule module);
 
 }

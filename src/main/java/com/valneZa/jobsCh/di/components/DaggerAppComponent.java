@@ -1575,6 +1575,49 @@ import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment;
 import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment_MembersInjector;
 import com.valneZa.jobsCh.ui.presenters.AuthenticationPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.AuthenticationPresenterImpl_Factory;
+import com.valneZa.jobsCh.managers.AppAnalyticsManager;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule_ProvideLocationCheckInteractorFactory;
+import com.valneZa.jobsCh.di.components.fragments.AppIntroFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.AppIntroFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.AppLoadingFragmentComponent;
+import com.valneZa.jobsCh.di.components.fragments.CommonFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.CommonFragmentModule;
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewComponent;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment_MembersInjector;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment_MembersInjector;
+import com.valneZa.jobsCh.features.lastsearch.ui.fragments.LastSearchEditSupportFragment;
+import com.valneZa.jobsCh.features.lastsearch.ui.fragments.LastSearchEditSupportFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl_Factory;
+import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
+import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator_Factory;
+import com.valneZa.jobsCh.utils.AnimationUtils;
+import com.valneZa.jobsCh.utils.AnimationUtils_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation_Factory;
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
+import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
+import dispatchers.AppDispatchers;
 
 /**
  * Holds the nested component implementations. Each one keeps its app and activity components and
@@ -1847,6 +1890,14 @@ public final class DaggerAppComponent {
      * casting.
      */
     public static final class AppComponentImpl implements AppComponent {
+        public static Provider getAppLauncherProvider(AppComponentImpl impl) {
+            return impl.appLauncherProvider;
+        }
+
+        public static Provider getCheckLocationInteractorImplProvider(AppComponentImpl impl) {
+            return impl.checkLocationInteractorImplProvider;
+        }
+
         public static Provider getProvideTealiumAuthEventTrackerProvider(AppComponentImpl impl) {
             return impl.provideTealiumAuthEventTrackerProvider;
         }
@@ -5496,6 +5547,12 @@ public final class DaggerAppComponent {
         public AuthActivityComponent plus(AuthActivityModule authActivityModule) {
             Preconditions.checkNotNull(authActivityModule);
             return new AuthActivityComponentImpl(appComponentImpl, authActivityModule);
+        }
+
+        @Override
+        public AppIntroActivityComponent plus(AppIntroActivityModule appIntroActivityModule) {
+            Preconditions.checkNotNull(appIntroActivityModule);
+            return new AppIntroActivityComponentImpl(appComponentImpl, appIntroActivityModule);
         }
     }
 
@@ -14218,6 +14275,18 @@ public final class DaggerAppComponent {
             CategoryViewHolder_MembersInjector.injectCardinalitiesManager(instance, (CardinalitiesManager) AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl).get());
             return instance;
         }
+
+        @Override
+        public ConsentSettingsViewComponent plus(ConsentSettingsViewModule consentSettingsViewModule) {
+            Preconditions.checkNotNull(consentSettingsViewModule);
+            return new ConsentSettingsViewComponentImpl(appComponentImpl, baseActivityComponentImpl, consentSettingsViewModule);
+        }
+
+        @Override
+        public CommonFragmentComponent plus(CommonFragmentModule commonFragmentModule) {
+            Preconditions.checkNotNull(commonFragmentModule);
+            return new CommonFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, commonFragmentModule);
+        }
     }
 
     // region 📦 Component Implementations
@@ -17960,6 +18029,269 @@ public final class DaggerAppComponent {
             AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) FavoritesActivityComponentImpl.getProvidePasswordManagerProvider(favoritesActivityComponentImpl).get());
             AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
             AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of AppIntroActivity (the old intro screen), built straight from the app component: the activity and
+     * the fragments it shows (intro pages, app loading, intro login wall) take their injection from it.
+     */
+    public static final class AppIntroActivityComponentImpl implements AppIntroActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        private Provider provideLocationCheckInteractorProvider;
+
+        private AppIntroActivityComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityModule appIntroActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(appIntroActivityModule);
+        }
+
+        public static Provider getProvideAppCompatActivityProvider(AppIntroActivityComponentImpl impl) {
+            return impl.provideAppCompatActivityProvider;
+        }
+
+        public static Provider getProvideDialogHelperProvider(AppIntroActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        private void initialize(final AppIntroActivityModule appIntroActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(appIntroActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(appIntroActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(appIntroActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(appIntroActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(appIntroActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+            this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppIntroActivityModule_ProvideLocationCheckInteractorFactory.create(appIntroActivityModule, AppComponentImpl.getCheckLocationInteractorImplProvider(appComponentImpl)));
+        }
+
+        @Override
+        public void injectTo(AppIntroActivity activity) {
+            injectAppIntroActivity(activity);
+        }
+
+        @Override
+        public AppIntroFragmentComponent plus(AppIntroFragmentModule appIntroFragmentModule) {
+            Preconditions.checkNotNull(appIntroFragmentModule);
+            return new AppIntroFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl, appIntroFragmentModule);
+        }
+
+        @Override
+        public LoginWallFragmentComponent plus(LoginWallFragmentModule loginWallFragmentModule) {
+            Preconditions.checkNotNull(loginWallFragmentModule);
+            return new AppIntroLoginWallFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl, loginWallFragmentModule);
+        }
+
+        @Override
+        public AppLoadingFragmentComponent plus() {
+            return new AppLoadingFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl);
+        }
+
+        private AppIntroActivity injectAppIntroActivity(AppIntroActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            AppIntroActivity_MembersInjector.injectAppLauncher(instance, (AppLauncher) AppComponentImpl.getAppLauncherProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCiceroneHolder(instance, (CiceroneHolder) AppComponentImpl.getCiceroneHolderProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCheckLocationInteractor(instance, (CheckLocationInteractor) this.provideLocationCheckInteractorProvider.get());
+            AppIntroActivity_MembersInjector.injectCommonPreferenceManager(instance, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectIntentUtils(instance, (IntentUtils) this.provideIntentUtilsProvider.get());
+            AppIntroActivity_MembersInjector.injectAppAnalyticsManager(instance, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, (AppDispatchers) AppDispatchers_Factory.create().get());
+            return instance;
+        }
+    }
+
+    /**
+     * The intro pages (AppIntroFragment) under AppIntroActivity.
+     */
+    public static final class AppIntroFragmentComponentImpl implements AppIntroFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private Provider appIntroNavigatorProvider;
+
+        private Provider animationUtilsProvider;
+
+        private Provider logoWithTextAnimationProvider;
+
+        private Provider morphAnimationProvider;
+
+        private Provider logoGradientAnimationProvider;
+
+        private Provider shadowAnimationProvider;
+
+        private AppIntroFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl, AppIntroFragmentModule appIntroFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+            initialize(appIntroFragmentModule);
+        }
+
+        private void initialize(final AppIntroFragmentModule appIntroFragmentModule) {
+            this.appIntroNavigatorProvider = AppIntroNavigator_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.animationUtilsProvider = AnimationUtils_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.logoWithTextAnimationProvider = LogoWithTextAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl));
+            this.morphAnimationProvider = MorphAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.logoGradientAnimationProvider = LogoGradientAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl), this.animationUtilsProvider);
+            this.shadowAnimationProvider = ShadowAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+        }
+
+        @Override
+        public void injectTo(AppIntroFragment fragment) {
+            injectAppIntroFragment(fragment);
+        }
+
+        private AppIntroFragment injectAppIntroFragment(AppIntroFragment instance) {
+            AppIntroFragment_MembersInjector.injectEventBus(instance, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+            AppIntroFragment_MembersInjector.injectNavigator(instance, (AppIntroNavigator) this.appIntroNavigatorProvider.get());
+            AppIntroFragment_MembersInjector.injectAnimationUtils(instance, (AnimationUtils) this.animationUtilsProvider.get());
+            AppIntroFragment_MembersInjector.injectLogoWithTextAnimation(instance, (LogoWithTextAnimation) this.logoWithTextAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectMorphAnimation(instance, (MorphAnimation) this.morphAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectLogoGradientAnimation(instance, (LogoGradientAnimation) this.logoGradientAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectShadowAnimation(instance, (ShadowAnimation) this.shadowAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, (PhoneAnimation) PhoneAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The intro login wall (LoginWallIntroFragment, LoginWallBottomSheetDialogFragment) under AppIntroActivity.
+     */
+    public static final class AppIntroLoginWallFragmentComponentImpl implements LoginWallFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private AppIntroLoginWallFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl, LoginWallFragmentModule loginWallFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+        }
+
+        @Override
+        public void inject(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
+            injectLoginWallBottomSheetDialogFragment(loginWallBottomSheetDialogFragment);
+        }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
+        }
+
+        private LoginWallBottomSheetDialogFragment injectLoginWallBottomSheetDialogFragment(LoginWallBottomSheetDialogFragment instance) {
+            LoginWallBottomSheetDialogFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AppIntroActivityComponentImpl.getProvideDialogHelperProvider(appIntroActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AppLoadingFragment under AppIntroActivity (no module).
+     */
+    public static final class AppLoadingFragmentComponentImpl implements AppLoadingFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private AppLoadingFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+        }
+
+        @Override
+        public void inject(AppLoadingFragment fragment) {
+            injectAppLoadingFragment(fragment);
+        }
+
+        private AppLoadingFragment injectAppLoadingFragment(AppLoadingFragment instance) {
+            AppLoadingFragment_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+            AppLoadingFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AppIntroActivityComponentImpl.getProvideDialogHelperProvider(appIntroActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The consent settings view under a BaseActivity.
+     */
+    public static final class ConsentSettingsViewComponentImpl implements ConsentSettingsViewComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private Provider consentSettingsPresenterImplProvider;
+
+        private Provider provideConsentSettingsPresenterProvider;
+
+        private ConsentSettingsViewComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, ConsentSettingsViewModule consentSettingsViewModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(consentSettingsViewModule);
+        }
+
+        private void initialize(final ConsentSettingsViewModule consentSettingsViewModule) {
+            this.consentSettingsPresenterImplProvider = ConsentSettingsPresenterImpl_Factory.create(AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl), AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(appComponentImpl), BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl));
+            this.provideConsentSettingsPresenterProvider = DoubleCheck.provider(ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory.create(consentSettingsViewModule, this.consentSettingsPresenterImplProvider));
+        }
+
+        @Override
+        public void inject(ConsentSettingsViewImpl view) {
+            injectConsentSettingsViewImpl(view);
+        }
+
+        private ConsentSettingsViewImpl injectConsentSettingsViewImpl(ConsentSettingsViewImpl instance) {
+            ConsentSettingsViewImpl_MembersInjector.injectPresenter(instance, (ConsentSettingsPresenter) this.provideConsentSettingsPresenterProvider.get());
+            ConsentSettingsViewImpl_MembersInjector.injectFirebaseRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The fragments built on CommonFragmentModule alone (LastSearchEditSupportFragment) under a BaseActivity.
+     */
+    public static final class CommonFragmentComponentImpl implements CommonFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private CommonFragmentComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, CommonFragmentModule commonFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+        }
+
+        @Override
+        public void injectTo(LastSearchEditSupportFragment fragment) {
+            injectLastSearchEditSupportFragment(fragment);
+        }
+
+        private LastSearchEditSupportFragment injectLastSearchEditSupportFragment(LastSearchEditSupportFragment instance) {
+            LastSearchEditSupportFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get());
             return instance;
         }
     }

@@ -116,6 +116,10 @@ import com.valneZa.jobsCh.features.typeahead.controllers.LocationTypeAheadContro
 import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment;
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView;
 import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment;
+import com.valneZa.jobsCh.di.modules.fragments.CommonFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.CommonFragmentComponent;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewComponent;
 
 /**
  * Written from the methods that DaggerAppComponent's BaseActivityComponent implementations override.
@@ -214,4 +218,6 @@ public interface BaseActivityComponent {
     void injectTo(FavoritesTabScreenView view);
     void injectTo(FraudReportDialogFragment fragment);
     void injectTo(LocationTypeAheadController controller);
+    ConsentSettingsViewComponent plus(ConsentSettingsViewModule consentSettingsViewModule);
+    CommonFragmentComponent plus(CommonFragmentModule commonFragmentModule);
 }
