@@ -112,6 +112,14 @@ import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import appevents.LocalAppEventsTracker;
 import org.greenrobot.eventbus.EventBus;
+import com.valneZa.jobsCh.features.typeahead.controllers.LocationTypeAheadController;
+import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment;
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView;
+import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment;
+import com.valneZa.jobsCh.di.modules.fragments.CommonFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.CommonFragmentComponent;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewComponent;
 
 /**
  * Written from the methods that DaggerAppComponent's BaseActivityComponent implementations override.
@@ -206,4 +214,10 @@ public interface BaseActivityComponent {
     void injectTo(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity);
     void injectTo(EditDocumentView editDocumentView);
     void injectTo(ExternalLinkFragment externalLinkFragment);
+    void injectTo(AppRateBottomSheetDialogFragment fragment);
+    void injectTo(FavoritesTabScreenView view);
+    void injectTo(FraudReportDialogFragment fragment);
+    void injectTo(LocationTypeAheadController controller);
+    ConsentSettingsViewComponent plus(ConsentSettingsViewModule consentSettingsViewModule);
+    CommonFragmentComponent plus(CommonFragmentModule commonFragmentModule);
 }
