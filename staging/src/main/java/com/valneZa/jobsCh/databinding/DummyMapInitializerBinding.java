@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.views.imlp.JobsMapView;
 
 public final class DummyMapInitializerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout famlDummyMapInitializer;
+  public final JobsMapView famlDummyMapInitializer;
 
-  private DummyMapInitializerBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout famlDummyMapInitializer) {
+  private DummyMapInitializerBinding(@NonNull LinearLayout rootView, @NonNull JobsMapView famlDummyMapInitializer) {
     this.rootView = rootView;
     this.famlDummyMapInitializer = famlDummyMapInitializer;
   }
@@ -49,7 +49,7 @@ public final class DummyMapInitializerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.famlDummyMapInitializer;
-      FrameLayout famlDummyMapInitializer = ViewBindings.findChildViewById(rootView, id);
+      JobsMapView famlDummyMapInitializer = ViewBindings.findChildViewById(rootView, id);
       if (famlDummyMapInitializer == null) {
         break missingId;
       }
