@@ -118,7 +118,7 @@ abstract class BaseFavoriteManager<T>(
         if (result != null) {
             notifyAddToFavorite(result.wasReloaded, item, notifyViaEventBus)
         } else {
-            dialogHelper.handleError(error) {
+            dialogHelper.handleError(error!!) {
                 addToFavorite(item, notifyViaEventBus)
             }
             // The boolean is true for a failed add and false for a failed delete.
