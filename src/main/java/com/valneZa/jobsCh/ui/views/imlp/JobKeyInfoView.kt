@@ -279,7 +279,7 @@ class JobKeyInfoView : LinearLayout {
                     .jkilText
                     .setOnClickListener {
                         tealiumJobTracker.trackSalaryEstimateLogin(loginHintNoLink)
-                        (it.context as? BaseActivity)?.askAuth(promptEnabled = true) {
+                        (it.context as? BaseActivity)?.askAuth(isWithLoginWall = true) {
                             onAuthSuccess {
                                 // After login this row is replaced with the actual estimate,
                                 // relying on it still being the last child.
