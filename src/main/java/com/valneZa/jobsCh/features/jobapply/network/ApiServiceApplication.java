@@ -2,9 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.network;
 
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 public interface ApiServiceApplication {
@@ -20,6 +22,14 @@ public interface ApiServiceApplication {
      */
     @GET("api/v1/public/search/job/{id}/application")
     Single<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path("id") String id);
+
+    /**
+     * Tells the backend that the logged-in user applied to this job ad (RepositoryApplicationImpl,
+     * JobApplicationTrackInteractor sends it with the user's token). The path is written from the
+     * callers: the tree does not name it.
+     */
+    @POST("api/v1/user/application-track/{jobAdId}")
+    Completable applicationTrack(@Path("jobAdId") String jobAdId);
 
     public static final class Companion {
         public static final String ID = "id";
