@@ -12,22 +12,23 @@ class DrawableProvider(
 ) {
 
     /**
-     * The name goes through getFullIconName before lookup; sizePx is in raw pixels.
+     * The name goes through getFullIconName before lookup; size and colour are resources (every
+     * caller passes an R.dimen and an R.color).
      */
-    fun getDrawable(name: String, sizePx: Int, color: Int): IconDrawable {
+    fun getDrawable(name: String, sizeRes: Int, colorRes: Int): IconDrawable {
         val drawable = IconDrawable(context, iconicFontUtils.getFullIconName(name))
-        drawable.sizePx(sizePx)
-        drawable.color(color)
+        drawable.setSizeRes(sizeRes)
+        drawable.setColorRes(colorRes)
         return drawable
     }
 
      /**
       * Same as getDrawable, but the size is given in dp.
       */
-     fun getDrawableWithSizeDp(name: String, sizeDp: Int, color: Int): IconDrawable {
+     fun getDrawableWithSizeDp(name: String, sizeDp: Int, colorRes: Int): IconDrawable {
         val drawable = IconDrawable(context, iconicFontUtils.getFullIconName(name))
         drawable.sizeDp(sizeDp)
-        drawable.color(color)
+        drawable.setColorRes(colorRes)
         return drawable
     }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl
+import com.valneZa.jobsCh.ui.misc.DrawableProvider
 
 /**
  * A list row inflated from a layout into its parent (not attached: the RecyclerView attaches it).
@@ -16,4 +18,9 @@ open class BaseViewHolder(context: Context, @LayoutRes layoutRes: Int, parent: V
 
     /** A colour of the row's theme. */
     fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(itemView.context, resId)
+
+    /** Icons of the app's icon font for this row (e.g. CompanyBenefitsViewHolder's benefit icon). */
+    val drawableProvider: DrawableProvider by lazy {
+        DrawableProvider(itemView.context, IconicFontUtilsImpl(itemView.context.applicationContext))
+    }
 }
