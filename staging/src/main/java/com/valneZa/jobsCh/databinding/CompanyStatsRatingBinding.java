@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.views.imlp.CompanyStatsRatingView;
 
 public final class CompanyStatsRatingBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CompanyStatsRatingView rootView;
 
-  private CompanyStatsRatingBinding(@NonNull LinearLayout rootView) {
+  private CompanyStatsRatingBinding(@NonNull CompanyStatsRatingView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CompanyStatsRatingView getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class CompanyStatsRatingBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new CompanyStatsRatingBinding((LinearLayout) rootView);
+    return new CompanyStatsRatingBinding((CompanyStatsRatingView) rootView);
   }
 }
