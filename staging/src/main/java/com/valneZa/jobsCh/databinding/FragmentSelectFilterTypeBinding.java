@@ -31,7 +31,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
   public final FrameLayout fsftParent;
 
   @NonNull
-  public final RowFilterCategoryBinding fsftCategoryFilter;
+  public final FilterDetailLayoutBinding fsftCategoryFilter;
 
   @NonNull
   public final Toolbar fsftToolbar;
@@ -39,7 +39,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
   @NonNull
   public final View fsftInterceptAllTouchEventsView;
 
-  private FragmentSelectFilterTypeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fsftRecyclerView, @NonNull InputField fsftKeywordEditTextLayout, @NonNull InputField fsftLocationEditTextLayout, @NonNull FrameLayout fsftParent, @NonNull RowFilterCategoryBinding fsftCategoryFilter, @NonNull Toolbar fsftToolbar, @NonNull View fsftInterceptAllTouchEventsView) {
+  private FragmentSelectFilterTypeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView fsftRecyclerView, @NonNull InputField fsftKeywordEditTextLayout, @NonNull InputField fsftLocationEditTextLayout, @NonNull FrameLayout fsftParent, @NonNull FilterDetailLayoutBinding fsftCategoryFilter, @NonNull Toolbar fsftToolbar, @NonNull View fsftInterceptAllTouchEventsView) {
     this.rootView = rootView;
     this.fsftRecyclerView = fsftRecyclerView;
     this.fsftKeywordEditTextLayout = fsftKeywordEditTextLayout;
@@ -104,7 +104,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
       if (fsftCategoryFilter == null) {
         break missingId;
       }
-      RowFilterCategoryBinding binding_fsftCategoryFilter = RowFilterCategoryBinding.bind(fsftCategoryFilter);
+      FilterDetailLayoutBinding binding_fsftCategoryFilter = FilterDetailLayoutBinding.bind(fsftCategoryFilter);
 
       id = R.id.fsftToolbar;
       Toolbar fsftToolbar = ViewBindings.findChildViewById(rootView, id);
