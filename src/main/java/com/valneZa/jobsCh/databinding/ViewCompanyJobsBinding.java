@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.valneZa.jobsCh.R;
 
 public final class ViewCompanyJobsBinding implements ViewBinding {
@@ -32,9 +33,9 @@ public final class ViewCompanyJobsBinding implements ViewBinding {
   public final TextView vsjTitle;
 
   @NonNull
-  public final View vsjwDotsIndicator;
+  public final DotsIndicator vsjwDotsIndicator;
 
-  private ViewCompanyJobsBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 vsjViewPager, @NonNull TextView vsjExploreAllJobsButton, @NonNull EmptyJobsCardCompanyOverviewBinding vcjEmptyView, @NonNull LinearLayout vsjGroup, @NonNull TextView vsjTitle, @NonNull View vsjwDotsIndicator) {
+  private ViewCompanyJobsBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 vsjViewPager, @NonNull TextView vsjExploreAllJobsButton, @NonNull EmptyJobsCardCompanyOverviewBinding vcjEmptyView, @NonNull LinearLayout vsjGroup, @NonNull TextView vsjTitle, @NonNull DotsIndicator vsjwDotsIndicator) {
     this.rootView = rootView;
     this.vsjViewPager = vsjViewPager;
     this.vsjExploreAllJobsButton = vsjExploreAllJobsButton;
@@ -101,7 +102,7 @@ public final class ViewCompanyJobsBinding implements ViewBinding {
       }
 
       id = R.id.vsjwDotsIndicator;
-      View vsjwDotsIndicator = ViewBindings.findChildViewById(rootView, id);
+      DotsIndicator vsjwDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vsjwDotsIndicator == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.features.jobdetail.ui.views.SimilarJobsView;
 
@@ -19,9 +20,9 @@ public final class ViewSimilarJobsBinding implements ViewBinding {
   public final ViewPager2 vsjViewPager;
 
   @NonNull
-  public final View vsjDotsIndicator;
+  public final DotsIndicator vsjDotsIndicator;
 
-  private ViewSimilarJobsBinding(@NonNull SimilarJobsView rootView, @NonNull ViewPager2 vsjViewPager, @NonNull View vsjDotsIndicator) {
+  private ViewSimilarJobsBinding(@NonNull SimilarJobsView rootView, @NonNull ViewPager2 vsjViewPager, @NonNull DotsIndicator vsjDotsIndicator) {
     this.rootView = rootView;
     this.vsjViewPager = vsjViewPager;
     this.vsjDotsIndicator = vsjDotsIndicator;
@@ -59,7 +60,7 @@ public final class ViewSimilarJobsBinding implements ViewBinding {
       }
 
       id = R.id.vsjDotsIndicator;
-      View vsjDotsIndicator = ViewBindings.findChildViewById(rootView, id);
+      DotsIndicator vsjDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vsjDotsIndicator == null) {
         break missingId;
       }

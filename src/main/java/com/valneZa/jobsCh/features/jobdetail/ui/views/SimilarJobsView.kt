@@ -128,7 +128,7 @@ class SimilarJobsView : LinearLayout,
             // Caps the pager at 8 cards, whatever the size of the list.
             adapter.maxItems = 8
             vsjViewPager.adapter = adapter
-            vsjDotsIndicator.b(vsjViewPager)
+            vsjDotsIndicator.attachTo(vsjViewPager)
             // Dots are hidden for zero or one job, where there is nothing to page.
             vsjDotsIndicator.beGoneIf(similarJobs.size <= 1)
         }

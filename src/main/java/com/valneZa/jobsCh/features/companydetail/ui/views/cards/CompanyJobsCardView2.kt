@@ -121,7 +121,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
 			// every job: 5 jobs give a "5" title and 3 pages.
 			adapter = SalaryJobsAdapter(items.take(MAX_ITEMS).toMutableList(), metaDataManager, DateUtils(context), { model -> presenter.favoritePressed(model)}, { model -> presenter.itemClicked(model)})
 			(getChildAt(0) as? RecyclerView)?.addOnItemTouchListener(DisallowParentSwipeOnItemTouchListener())
-			binding?.vsjwDotsIndicator?.b(this)
+			binding?.vsjwDotsIndicator?.attachTo(this)
 		}
 		binding?.vsjwDotsIndicator?.beVisibleIf(items.size > 1)
 	}
