@@ -3,35 +3,35 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.salary.ui.views.SalaryLineChartView;
 
-public final class SalaryBenefitPositionBinding implements ViewBinding {
+public final class SalaryLineChartBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final SalaryLineChartView rootView;
 
-  private SalaryBenefitPositionBinding(@NonNull LinearLayout rootView) {
+  private SalaryLineChartBinding(@NonNull SalaryLineChartView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public SalaryLineChartView getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static SalaryBenefitPositionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SalaryLineChartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SalaryBenefitPositionBinding inflate(@NonNull LayoutInflater inflater,
+  public static SalaryLineChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.salary_benefit_position, parent, false);
+    View root = inflater.inflate(R.layout.salary_line_chart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -39,10 +39,10 @@ public final class SalaryBenefitPositionBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SalaryBenefitPositionBinding bind(@NonNull View rootView) {
+  public static SalaryLineChartBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new SalaryBenefitPositionBinding((LinearLayout) rootView);
+    return new SalaryLineChartBinding((SalaryLineChartView) rootView);
   }
 }
