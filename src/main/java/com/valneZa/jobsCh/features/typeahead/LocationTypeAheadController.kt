@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.features.typeahead
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.setTextWithSelectionToEnd
@@ -154,8 +155,19 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
         }
     }
 
-    private companion object {
+    companion object {
         private const val MAX_PLACES = 5
         private const val MAX_REGIONS = 5
+
+        /**
+         * A tap on the field's end icon (DelegatingClickListener's default branch): the location is
+         * cleared as the end icon listener above does.
+         */
+        @JvmStatic
+        fun onEndIconClicked(controller: LocationTypeAheadController, field: TextFieldView, view: View?) {
+            controller.clearFilterValues()
+            field.autoCompleteText?.setText("")
+            controller.getOnChangeListener()?.invoke()
+        }
     }
 }
