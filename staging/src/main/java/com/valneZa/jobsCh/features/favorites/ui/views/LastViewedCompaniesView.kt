@@ -38,6 +38,8 @@ class LastViewedCompaniesView(
     init {
         adapter = CompaniesRVAdapter(context, loader.items, false).also {
             it.setItemClickAction { position -> openCompany(position) }
+            // The row's jobs link opens the company on its jobs tab (as the followed companies list does).
+            it.setJobsClickListener { position, _ -> openCompany(position, JOBS_TAB) }
             it.setFavoriteActionListLvl { company -> company?.let { presenter.likePressed(it) } }
         }
         viewsHolder.recyclerView.adapter = adapter
@@ -59,12 +61,13 @@ class LastViewedCompaniesView(
         adapter.notifyDataSetChanged()
     }
 
-    private fun openCompany(position: Int) {
+    private fun openCompany(position: Int, selectedTab: Int = 0) {
         if (position !in 0 until adapter.items.size) return
         val params = CompanyDetailNavigationParams.Builder(SharedSearchManagersHolder.KEY_LAST_VIEWED_COMPANIES)
             .setCompanyModel(adapter.items[position])
             .setResultIndex(position)
             .setCountRecords(loader.totalItemsCount)
+            .setSelectedTab(selectedTab)
             .setFrom(SCREEN_NAME)
             .build()
         activity.baseActivityComponen.activityNavigator.openCompanyDetailsScreen(params)
@@ -72,5 +75,6 @@ class LastViewedCompaniesView(
 
     private companion object {
         const val SCREEN_NAME = "last-viewed-companies"
+        const val JOBS_TAB = 1
     }
 }
