@@ -3,9 +3,6 @@ package com.valneZa.jobsCh.features.auth.network;
 import android.util.Pair;
 
 import androidx.annotation.NonNull;
-import androidx.media3.common.j1_2;
-
-import b9.d0_2;
 
 import com.valneZa.jobsCh.core.models.ErrorModel;
 import com.valneZa.jobsCh.core.models.HandledErrorModel;
@@ -158,7 +155,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
 
     private Single<TokenModel> getLoginWithCredentialsObservable() {
         Single<TokenModel> signIn = this.repository.signIn(this.provider.getDefaultSignInModel(this.authStateManager.getUserLogin(), this.authStateManager.getUserPassword()));
-        d0_2 onError = new d0_2(this, 1);
+        Function onError = th -> handleLoginCredentialsError(this, (Throwable) th);
         return signIn.onErrorResumeNext(onError);
     }
 
@@ -334,7 +331,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             L.Companion.e("refreshToken");
             this.tokenManager.setRefreshingToken(true);
             Single<TokenModel> signIn = this.repository.signIn(this.provider.getRefreshSignInModel(tokenModel));
-            j1_2 onError = new j1_2(this);
+            Function onError = th -> handleRefreshTokenError(this, (Throwable) th);
             Single rxSingle2 = signIn.onErrorResumeNext(onError);
             Scheduler scheduler = Schedulers.io();
             // Errors are already handled by the error resume function above.

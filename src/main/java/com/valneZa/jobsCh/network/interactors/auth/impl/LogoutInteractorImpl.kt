@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
+import io.reactivex.Single
 
 class LogoutInteractorImpl(interactorHelper: InteractorHelper,
     private val repository: RepositoryLogin,
@@ -36,4 +37,11 @@ class LogoutInteractorImpl(interactorHelper: InteractorHelper,
     private fun getLogoutObservabe(pushNotificationToken: String) =
         getSingleWithAuthCheck(repositoryPush.deletePushNotificationToken(pushNotificationToken).toSingleDefault(Any())
             .flatMap { getSingleWithAuthCheck(repository.logout().toSingleDefault(Any())) })
+
+    companion object {
+        /** The logout step that follows the push-token deletion, in the form DelegatingFunction calls. */
+        @JvmStatic
+        fun applyLogout(interactor: LogoutInteractorImpl, ignored: Any?): Single<Any> =
+            interactor.getSingleWithAuthCheck(interactor.repository.logout().toSingleDefault(Any()))
+    }
 }
