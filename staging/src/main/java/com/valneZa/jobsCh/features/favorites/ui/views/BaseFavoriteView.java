@@ -95,7 +95,7 @@ public abstract class BaseFavoriteView<V extends FavoritesView<M>, M, BookMark> 
 
     /** The presenter's items (the load manager's own list) become the adapter's. */
     @Override
-    public void initAdapter(List<M> items) {
+    public void initAdapter(List<? extends M> items) {
         if (baseFavoriteAdapter != null) {
             baseFavoriteAdapter.setItems(items);
             RecyclerView recyclerView = getViewsHolder().getRecyclerView();
