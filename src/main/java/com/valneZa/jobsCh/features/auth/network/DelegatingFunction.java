@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.features.auth.network;
 
+import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.UpdateDocumentInteractor;
+import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
 import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class DelegatingFunction implements Function, BiConsumer {
     @Override
     public void accept(Object obj, Object obj2) {
         // accept ignores kind and always treats target as an e.
-        ((Function2) this.target).invoke(obj, obj2);
+        SalaryJobInteractorImpl.invokeCallback((Function2) this.target, obj, obj2);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class DelegatingFunction implements Function, BiConsumer {
             case 0:
                 return NetworkErrorHandlerImpl.handleLoginRefreshError((NetworkErrorHandlerImpl) this.target, (Throwable) obj);
             case 1:
-                return ((Function1) this.target).invoke(obj);
+                return UpdateDocumentInteractor.applyDocumentUpdate((Function1) this.target, obj);
             // Any kind other than 0 or 1 ends up here.
             default:
                 return LogoutInteractorImpl.applyLogout((LogoutInteractorImpl) this.target, obj);

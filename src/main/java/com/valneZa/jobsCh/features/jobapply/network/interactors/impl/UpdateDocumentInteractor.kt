@@ -48,4 +48,10 @@ class UpdateDocumentInteractor(
                 }
         )
     }
+
+    companion object {
+        /** Applies a flatMap step given as a Kotlin function to the value; DelegatingFunction.apply calls it so. */
+        @JvmStatic
+        fun applyDocumentUpdate(step: (Any?) -> Any?, value: Any?): Any? = step(value)
+    }
 }
