@@ -87,5 +87,9 @@ class EditJobAlertBottomSheetDialogFragment : NotSlideBottomSheetDialogFragment(
 
         fun newInstance(item: SearchProfileModel) =
             EditJobAlertBottomSheetDialogFragment().apply { arguments = Bundle().apply { putSerializable(KEY_ITEM, item) } }
+
+        /** The header's back arrow, in the form JobAlertSheetClickListener calls it. */
+        @JvmStatic
+        fun onBackArrowClick(fragment: EditJobAlertBottomSheetDialogFragment, view: View?) = fragment.onBackArrowClick()
     }
 }

@@ -20,7 +20,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // the target must be that type or the cast throws.
         switch (this.kind) {
             case 0:
-                JobupProfileCardViewImpl$getAdapter$1.handleItemClick((JobupProfileCardViewImpl) this.target, view);
+                JobupProfileCardViewImpl.handleClick((JobupProfileCardViewImpl) this.target, view);
                 return;
             default:
                 BaseCompanyJobViewHolder.handleActionClick((BaseCompanyJobViewHolder) this.target, view);
