@@ -3,29 +3,29 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.views.imlp.SuccessView;
 
 public final class SuccessViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final SuccessView rootView;
 
   @NonNull
   public final MaterialButton asfsCloseButton;
 
-  private SuccessViewBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton asfsCloseButton) {
+  private SuccessViewBinding(@NonNull SuccessView rootView, @NonNull MaterialButton asfsCloseButton) {
     this.rootView = rootView;
     this.asfsCloseButton = asfsCloseButton;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public SuccessView getRoot() {
     return rootView;
   }
 
@@ -54,7 +54,7 @@ public final class SuccessViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SuccessViewBinding((LinearLayout) rootView, asfsCloseButton);
+      return new SuccessViewBinding((SuccessView) rootView, asfsCloseButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,6 +28,7 @@ import com.valneZa.jobsCh.core.extensions.view.setRightMargin
 import com.valneZa.jobsCh.core.extensions.view.switchPasswordTransformationMethod
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.skydoves.powerspinner.PowerSpinnerView
+import com.skydoves.powerspinner.SpinnerAnimation
 
 const val BOTTOM_MESSAGE_FONT_SIZE_DP = 12f
 const val TAG_HINT = "TAG_BOTTOM_HINT"
@@ -133,7 +134,7 @@ fun InputField.setupSpinnerDropDown(
         if (spinnerView == null)
             spinnerView = PowerSpinnerView(context).apply {
                 spinnerPopupWidth = this@setupSpinnerDropDown.width
-                J = 1
+                spinnerPopupAnimation = SpinnerAnimation.DROPDOWN
                 setOnSpinnerOutsideTouchListener { view, motionEvent ->
                     (spinnerView as PowerSpinnerView?)?.dismiss()
                 }

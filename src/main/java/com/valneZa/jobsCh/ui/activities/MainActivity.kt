@@ -42,6 +42,7 @@ import com.valneZa.jobsCh.managers.firebase.AppLaunchManager
 import com.valneZa.jobsCh.managers.impl.InternalAppUpdateManager
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
+import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.misc.FileLogger
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.JobApplyDocumentViewHolderDependencyProvider
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
@@ -399,5 +400,14 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         if (bottomBarNavigator.popBack().not()) {
             bottomBarNavigator.scrollToTop()
         }
+    }
+
+    companion object {
+        /**
+         * Microsoft App Center (crash reports and updates of test builds), started by the old intro screen.
+         * The App Center SDK is not part of this build, so there is nothing to start.
+         */
+        @JvmStatic
+        fun setupAppCenter(activity: AppCompatActivity, commonPreferenceManager: CommonPreferenceManager) = Unit
     }
 }

@@ -40,6 +40,7 @@ import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator
 import com.valneZa.jobsCh.ui.views.imlp.IntroLastPageViewImpl
 import com.valneZa.jobsCh.utils.AnimationUtils
 import javax.inject.Inject
+import jp.wasabeef.blurry.Blurry
 import kotlin.math.abs
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -157,10 +158,10 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
                 duration = 450
                 play(moveX).with(moveY)
 
-                val blurComposer = ne.a_2.b(context)
-                blurComposer.e(6)
-                blurComposer.f(10)
-                blurComposer.d(viewBm).b(faiFakeView)
+                val blurComposer = Blurry.with(context)
+                blurComposer.sampling(6)
+                blurComposer.radius(10)
+                blurComposer.from(viewBm).into(faiFakeView)
                 start()
                 // Navigation happens after 300 ms, while the 450 ms scale is still running.
                 faiFakeView.postDelayed({

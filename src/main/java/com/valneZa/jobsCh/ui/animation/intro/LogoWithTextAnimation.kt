@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.animation.animationEnd
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
-import za.b
+import icons.IconDrawable
 
 class LogoWithTextAnimation(
     val context: AppCompatActivity,
@@ -20,11 +20,10 @@ class LogoWithTextAnimation(
         screenWidth: Int,
         animationEnd: () -> Unit
     ) {
-        val drawable = b(context).apply {
-            f(iconicFontUtils.getFullIconName("IC_ICON_WITH_TEXT"))
-            a(ContextCompat.getColor(context, R.color.white))
+        val drawable = IconDrawable(context, iconicFontUtils.getFullIconName("IC_ICON_WITH_TEXT")).apply {
+            color(ContextCompat.getColor(context, R.color.white))
             // Icon size is derived from the screen width
-            j((screenWidth.toFloat().minus((screenWidth * 0.375f))).toInt() + (screenWidth * 0.025f).toInt())
+            sizePx((screenWidth.toFloat().minus((screenWidth * 0.375f))).toInt() + (screenWidth * 0.025f).toInt())
         }
         logoImageView.setImageDrawable(drawable)
         // With one value given, scaling runs from the view's current scale down to 0.975.

@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.salary.ui.activities
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import com.valneZa.jobsCh.databinding.SuccessViewBinding
 
 /**
@@ -22,6 +23,8 @@ class AddSalarySuccessActivity : SalaryFormBaseSuccessActivity<SuccessViewBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // the success panel hides itself until shown; here it is the whole screen
+        binding.root.visibility = View.VISIBLE
         binding.asfsCloseButton.setOnClickListener { backToSalaryOverviewScreen() }
     }
 

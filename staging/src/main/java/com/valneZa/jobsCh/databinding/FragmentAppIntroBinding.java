@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.animation.MaskFrameLayout;
 import com.valneZa.jobsCh.ui.animation.MaskImageView;
 import com.valneZa.jobsCh.ui.views.imlp.IntroPageIndicatorViewImpl;
 
@@ -28,6 +29,9 @@ public final class FragmentAppIntroBinding implements ViewBinding {
 
   @NonNull
   public final HorizontalScrollView faiSvHorizontalScrollView;
+
+  @NonNull
+  public final MaskFrameLayout faiFlPhoneContainer;
 
   @NonNull
   public final ImageView faiIvPhone;
@@ -48,23 +52,20 @@ public final class FragmentAppIntroBinding implements ViewBinding {
   public final MaskImageView faiShapeImage;
 
   @NonNull
-  public final LinearLayout faiFlPhoneContainer;
-
-  @NonNull
   public final RelativeLayout faiRlParentView;
 
-  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull ImageView faiIvPhone, @NonNull IntroPageIndicatorViewImpl faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull MaskImageView faiShapeImage, @NonNull LinearLayout faiFlPhoneContainer, @NonNull RelativeLayout faiRlParentView) {
+  private FragmentAppIntroBinding(@NonNull LinearLayout rootView, @NonNull ImageView faiIvLogoWithImageView, @NonNull ImageView faiIvBackgroundImage, @NonNull HorizontalScrollView faiSvHorizontalScrollView, @NonNull MaskFrameLayout faiFlPhoneContainer, @NonNull ImageView faiIvPhone, @NonNull IntroPageIndicatorViewImpl faiPiBottomPageIndicator, @NonNull TextView faiTvSkip, @NonNull LinearLayout faiPathViewsContainer, @NonNull ImageView faiFakeView, @NonNull MaskImageView faiShapeImage, @NonNull RelativeLayout faiRlParentView) {
     this.rootView = rootView;
     this.faiIvLogoWithImageView = faiIvLogoWithImageView;
     this.faiIvBackgroundImage = faiIvBackgroundImage;
     this.faiSvHorizontalScrollView = faiSvHorizontalScrollView;
+    this.faiFlPhoneContainer = faiFlPhoneContainer;
     this.faiIvPhone = faiIvPhone;
     this.faiPiBottomPageIndicator = faiPiBottomPageIndicator;
     this.faiTvSkip = faiTvSkip;
     this.faiPathViewsContainer = faiPathViewsContainer;
     this.faiFakeView = faiFakeView;
     this.faiShapeImage = faiShapeImage;
-    this.faiFlPhoneContainer = faiFlPhoneContainer;
     this.faiRlParentView = faiRlParentView;
   }
 
@@ -111,6 +112,12 @@ public final class FragmentAppIntroBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.faiFlPhoneContainer;
+      MaskFrameLayout faiFlPhoneContainer = ViewBindings.findChildViewById(rootView, id);
+      if (faiFlPhoneContainer == null) {
+        break missingId;
+      }
+
       id = R.id.faiIvPhone;
       ImageView faiIvPhone = ViewBindings.findChildViewById(rootView, id);
       if (faiIvPhone == null) {
@@ -147,19 +154,13 @@ public final class FragmentAppIntroBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.faiFlPhoneContainer;
-      LinearLayout faiFlPhoneContainer = ViewBindings.findChildViewById(rootView, id);
-      if (faiFlPhoneContainer == null) {
-        break missingId;
-      }
-
       id = R.id.faiRlParentView;
       RelativeLayout faiRlParentView = ViewBindings.findChildViewById(rootView, id);
       if (faiRlParentView == null) {
         break missingId;
       }
 
-      return new FragmentAppIntroBinding((LinearLayout) rootView, faiIvLogoWithImageView, faiIvBackgroundImage, faiSvHorizontalScrollView, faiIvPhone, faiPiBottomPageIndicator, faiTvSkip, faiPathViewsContainer, faiFakeView, faiShapeImage, faiFlPhoneContainer, faiRlParentView);
+      return new FragmentAppIntroBinding((LinearLayout) rootView, faiIvLogoWithImageView, faiIvBackgroundImage, faiSvHorizontalScrollView, faiFlPhoneContainer, faiIvPhone, faiPiBottomPageIndicator, faiTvSkip, faiPathViewsContainer, faiFakeView, faiShapeImage, faiRlParentView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
