@@ -7,17 +7,17 @@ public final class CompanySearchParamsExtensionKt {
         if (companiesSearchParams == null) {
             return false;
         }
-        Integer num = companiesSearchParams.geoHashGridPrecision;
+        Integer num = companiesSearchParams.getGeoHashGridPrecision();
         // A grid precision of -1 rules out a location search, while a null precision still allows
         // one; the bounding box and shape points must both be set.
-        return (num == null || num.intValue() != -1) && companiesSearchParams.geoBoundingBox != null && companiesSearchParams.geoShapePoints != null;
+        return (num == null || num.intValue() != -1) && companiesSearchParams.getGeoBoundingBox() != null && companiesSearchParams.getGeoShapePoints() != null;
     }
 
     /**
      * Any non-null grid precision, including -1, counts as map mode.
      */
     public static final boolean isMap(CompaniesSearchParams companiesSearchParams) {
-        return companiesSearchParams != null && companiesSearchParams.geoHashGridPrecision != null;
+        return companiesSearchParams != null && companiesSearchParams.getGeoHashGridPrecision() != null;
     }
 
     public static final boolean needAddToLastSearch(CompaniesSearchParams companiesSearchParams) {
