@@ -20,7 +20,8 @@ public final class AdapterClickListener implements View.OnClickListener {
         // the target must be that type or the cast throws.
         switch (this.kind) {
             case 0:
-                JobupProfileCardViewImpl$getAdapter$1.handleItemClick((JobupProfileCardViewImpl) this.target, view);
+                // a row of the profile card's list: opens the profile edit screen, as the edit button does
+                JobupProfileCardViewImpl.handleClick((JobupProfileCardViewImpl) this.target, view);
                 return;
             default:
                 BaseCompanyJobViewHolder.handleActionClick((BaseCompanyJobViewHolder) this.target, view);

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.profile.ui.views;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseCompanyJobViewHolder;
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
@@ -31,7 +32,8 @@ public final class DelegatingClickListener implements View.OnClickListener {
                 BaseCompanyJobViewHolder.handleClick((BaseCompanyJobViewHolder) this.target, view);
                 return;
             default:
-                JobPageViewImpl.onReportButtonClicked((JobPageViewImpl) this.target, view);
+                // the job page's report button: the presenter gets the button's text
+                ((JobPageViewImpl) this.target).getJobPagePresenter().reportPressed(((TextView) view).getText().toString());
                 return;
         }
     }
