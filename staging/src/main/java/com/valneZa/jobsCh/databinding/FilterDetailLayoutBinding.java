@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.ui.views.imlp.FilterDetailViewImpl;
 
 public final class FilterDetailLayoutBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final FilterDetailViewImpl rootView;
 
   @NonNull
   public final Toolbar fdlToolbar;
@@ -30,7 +30,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout fdlBottomLayout;
 
-  private FilterDetailLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull Toolbar fdlToolbar, @NonNull TextView bbwsBottomButton, @NonNull RecyclerView afdRecyclerView, @NonNull LinearLayout fdlBottomLayout) {
+  private FilterDetailLayoutBinding(@NonNull FilterDetailViewImpl rootView, @NonNull Toolbar fdlToolbar, @NonNull TextView bbwsBottomButton, @NonNull RecyclerView afdRecyclerView, @NonNull LinearLayout fdlBottomLayout) {
     this.rootView = rootView;
     this.fdlToolbar = fdlToolbar;
     this.bbwsBottomButton = bbwsBottomButton;
@@ -40,7 +40,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public FilterDetailViewImpl getRoot() {
     return rootView;
   }
 
@@ -87,7 +87,7 @@ public final class FilterDetailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FilterDetailLayoutBinding((ConstraintLayout) rootView, fdlToolbar, bbwsBottomButton, afdRecyclerView, fdlBottomLayout);
+      return new FilterDetailLayoutBinding((FilterDetailViewImpl) rootView, fdlToolbar, bbwsBottomButton, afdRecyclerView, fdlBottomLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
