@@ -17,9 +17,9 @@ abstract class BaseTypeAheadDropdownController(
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     private var currentJob: kotlinx.coroutines.Job? = null
 
-    protected var suggestions: MutableList<TextSelectTypeheadItemDefault> =
+    @JvmField protected var suggestions: MutableList<TextSelectTypeheadItemDefault> =
         mutableListOf()
-    protected var onChangeListener: (() -> Unit)? = null
+    @JvmField protected var onChangeListener: (() -> Unit)? = null
 
     init {
         if (typeAheadType == "reg_type")
