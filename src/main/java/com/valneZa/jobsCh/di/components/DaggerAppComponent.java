@@ -7223,6 +7223,10 @@ public final class DaggerAppComponent {
          * Private, so instances come only from code inside this file. Both favorite modules are
          * created fresh here, so each page component gets its own module instances.
          */
+        public CompanyPageViewImplComponentImpl(AppComponentImpl appComponentImpl, CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl, CompanyPageViewImplModule companyPageViewImplModule, int i) {
+            this(appComponentImpl, companyDetailPagerActivityComponentImpl, companyPageViewImplModule);
+        }
+
         private CompanyPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl,
                 CompanyPageViewImplModule companyPageViewImplModuleParam) {
@@ -7994,46 +7998,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fragment-level component for the jobs pager. It keeps its own interactor and presenter
-     * provider fields next to references to the app and activity components it reads shared
-     * dependencies from.
-     */
-    public static final class JobPagerDetailsJobsPagerFragmentComponentImpl
-            implements JobsPagerFragmentComponent {
-        private Provider getJobDetailsInteractorImplProvider;
-
-        private Provider provideCompanyDetailsPagerPresenterProvider;
-
-        private Provider provideDetailsPagerPresenterProvider;
-
-        private Provider provideFavoriteDetailsPagerPresenterProvider;
-
-        private Provider provideGetJobDetailsInteractorProvider;
-
-        private Provider provideRecommendedJobDetailsPagerPresenterProvider;
-
-        private Provider provideTrackHitProductInteractorProvider;
-
-        private Provider provideTrackJobinteractorProvider;
-
-        private Provider trackHitProductInteractorImplProvider;
-
-        private Provider trackJobInteractorImplProvider;
-
-        private final JobPagerDetailsJobsPagerFragmentComponentImpl jobPagerDetailsJobsPagerFragmentComponentImpl =
-                this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final JobPagerDetailsActivityComponentImpl
-                jobPagerDetailsActivityComponentImpl;
-    }
-
-    /**
      * Subcomponent for the jobs pager fragment. It holds its app and activity parents and builds
      * four pager presenter variants over one shared set of interactors.
      */
-    public static final class cijdcf_JobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
+    public static final class JobPagerDetailsJobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
@@ -8058,7 +8026,7 @@ public final class DaggerAppComponent {
 
         private Provider provideRecommendedJobDetailsPagerPresenterProvider;
 
-        private cijdcf_JobsPagerFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        private JobPagerDetailsJobsPagerFragmentComponentImpl(AppComponentImpl appComponentImpl,
                 JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
                 JobsPagerFragmentModule jobsPagerFragmentModuleParam) {
             // Both parents are stored before initialize, because every provider built there is looked up
@@ -9077,6 +9045,10 @@ public final class DaggerAppComponent {
 
         private Provider providePresenterProvider;
 
+        public JobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl, JobSearchResultFragmentModule jobSearchResultFragmentModule, int i) {
+            this(appComponentImpl, jobSearchResultActivityComponentImpl, jobSearchResultFragmentModule);
+        }
+
         private JobSearchResultFragmentComponentImpl(AppComponentImpl appComponent,
                                                      JobSearchResultActivityComponentImpl actComponent,
                                                      JobSearchResultFragmentModule module) {
@@ -9175,27 +9147,136 @@ public final class DaggerAppComponent {
                     (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
             return instance;
         }
+    }
+
+    /**
+     * JobSearchResultFragment under MainActivity: the same bindings as JobSearchResultFragmentComponentImpl, read from
+     * the main activity component.
+     */
+    public static final class MainActivityJobSearchResultFragmentComponentImpl implements JobSearchResultFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        /**
-         * Public entry point that forwards to the private constructor below.
-         */
-        public JobSearchResultFragmentComponentImpl(AppComponentImpl impl, MainActivityComponentImpl impl1,
-                JobSearchResultFragmentModule module, int i) {
-            this(impl, impl1, module);
+        private final MainActivityJobSearchResultFragmentComponentImpl jobSearchResultFragmentComponentImpl = this;
+
+        private Provider provideJobLastSearchWidgetSyncHelperProvider;
+
+        private Provider provideInertToHistoryHelperProvider;
+
+        private Provider provideSalaryJobInteractorProvider;
+
+        private Provider provideInsertSalaryToListHelperProvider;
+
+        private Provider tealiumFiltersUtilsProvider;
+
+        private Provider provideTealiumJobAlertsEventsTrackerProvider;
+
+        private Provider pushNotificationsPromptManagerProvider;
+
+        private Provider providePresenterProvider;
+
+        public MainActivityJobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, JobSearchResultFragmentModule jobSearchResultFragmentModule, int i) {
+            this(appComponentImpl, mainActivityComponentImpl, jobSearchResultFragmentModule);
         }
 
-        private JobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl,
-                MainActivityComponentImpl mainActivityComponentImpl,
-                JobSearchResultFragmentModule jobSearchResultFragmentModuleParam) {
+        private MainActivityJobSearchResultFragmentComponentImpl(AppComponentImpl appComponent,
+                                                     MainActivityComponentImpl actComponent,
+                                                     JobSearchResultFragmentModule module) {
+            // The parent fields must be assigned before initialize, which reads appComponentImpl
+            // and mainActivityComponentImpl.
+            this.appComponentImpl = appComponent;
+            this.mainActivityComponentImpl = actComponent;
+            initialize(module);
+        }
 
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            // The two parent components must be assigned first, because initialize reads their
-            // providers.
-            initialize(jobSearchResultFragmentModuleParam);
+        /**
+         * Ordered by dependency. The widget sync helper is needed by the history helper, the
+         * salary interactor by the salary list helper, and all of them, plus the Tealium tracker
+         * and the push prompt manager, by the presenter at the end.
+         */
+        private void initialize(JobSearchResultFragmentModule module) {
+            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(
+                            module, AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
+            provideInertToHistoryHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(
+                            module,
+                            AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                            provideJobLastSearchWidgetSyncHelperProvider));
+
+            provideSalaryJobInteractorProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(
+                            module, AppComponentImpl.getSalaryJobInteractorImplProvider(appComponentImpl)));
+
+            provideInsertSalaryToListHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
+                            module,
+                            provideSalaryJobInteractorProvider,
+                            AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                            AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
+
+            // tealiumFiltersUtilsProvider is assigned inline, as in the layout component. It is
+            // not wrapped itself; only the tracker that receives it is.
+            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(
+                            module,
+                            tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
+                                    AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
+                                    AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)),
+                            AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumUtilsProvider(appComponentImpl),
+                            AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)));
+
+            // Not wrapped in doubleCheck. Its only shown consumer is the presenter provider below,
+            // which is wrapped.
+            pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(
+                    MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                    AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
+
+            providePresenterProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvidePresenterFactory.create(
+                            module,
+                            MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl),
+                            AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl),
+                            provideInertToHistoryHelperProvider,
+                            MainActivityComponentImpl.getProvideLocalAppEventsTrackerProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getProvideAppIndexingManagerProvider(appComponentImpl),
+                            provideInsertSalaryToListHelperProvider,
+                            MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl),
+                            MainActivityComponentImpl.getJobSearchResultListNavigatorProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl),
+                            provideTealiumJobAlertsEventsTrackerProvider,
+                            pushNotificationsPromptManagerProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchResultFragment jobSearchResultFragment) {
+            injectJobSearchResultFragment(jobSearchResultFragment);
+        }
+
+        /**
+         * Every value comes from a cast of a raw Provider.get(). DateUtils and
+         * SharedSearchManagersHolder are taken from the app component, and the dialog helper from
+         * the activity component.
+         */
+        private JobSearchResultFragment injectJobSearchResultFragment(JobSearchResultFragment instance) {
+            JobSearchResultFragment_MembersInjector.injectDialogHelper(instance,
+                    (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            JobSearchResultFragment_MembersInjector.injectDateUtils(instance,
+                    (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
+            JobSearchResultFragment_MembersInjector.injectPresenter(instance,
+                    (JobSearchResultFragmentPresenter) providePresenterProvider.get());
+            JobSearchResultFragment_MembersInjector.injectSharedSearchManagersHolder(instance,
+                    (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
+            return instance;
         }
     }
 
@@ -9234,6 +9315,10 @@ public final class DaggerAppComponent {
          * Private and reachable only from within DaggerAppComponent. appComponentImpl is set first
          * because initialize passes it to the static accessors.
          */
+        public CompleteProfileComponentImpl(AppComponentImpl appComponentImpl, CompleteProfileModule completeProfileModule, int i) {
+            this(appComponentImpl, completeProfileModule);
+        }
+
         private CompleteProfileComponentImpl(AppComponentImpl appComponent,
                                              CompleteProfileModule completeProfileModule) {
             this.appComponentImpl = appComponent;
@@ -9555,6 +9640,10 @@ public final class DaggerAppComponent {
          * mainActivityComponentImpl and appComponentImpl must be set before initialize() runs,
          * because initialize() reads appComponentImpl to fetch app-level providers.
          */
+        public MainActivityComponentImpl(AppComponentImpl appComponentImpl, MainActivityModule mainActivityModule, int i) {
+            this(appComponentImpl, mainActivityModule);
+        }
+
         private MainActivityComponentImpl(AppComponentImpl appComponentImpl2, MainActivityModule mainActivityModule) {
             this.appComponentImpl = appComponentImpl2;
             initialize(mainActivityModule);
@@ -9776,7 +9865,7 @@ public final class DaggerAppComponent {
         public JobSearchResultFragmentComponent plus(
                 JobSearchResultFragmentModule jobSearchResultFragmentModule) {
             Objects.requireNonNull(jobSearchResultFragmentModule);
-            return new JobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
+            return new MainActivityJobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
                     jobSearchResultFragmentModule);
         }
 
@@ -13379,6 +13468,11 @@ public final class DaggerAppComponent {
 
         public BaseActivityComponentImpl(AppComponentImpl impl, BaseActivityModule module, int i) {
             this(impl, module);
+        }
+
+        private BaseActivityComponentImpl(AppComponentImpl appComponentImpl, BaseActivityModule baseActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(baseActivityModule);
         }
 
         /**
@@ -17114,6 +17208,10 @@ public final class DaggerAppComponent {
          * Both parent references must be assigned before initialize runs, because initialize reads
          * them on almost every line.
          */
+        public DynamicApplyFormJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, JobPageViewImplModule jobPageViewImplModule, int i) {
+            this(appComponentImpl, dynamicApplyFormComponentImpl, jobPageViewImplModule);
+        }
+
         private DynamicApplyFormJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, JobPageViewImplModule jobPageViewImplModule) {
             this.appComponentImpl = appComponentImpl;
             this.dynamicApplyFormComponentImpl = dynamicApplyFormComponentImpl;
