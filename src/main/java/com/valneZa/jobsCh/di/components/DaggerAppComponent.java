@@ -6378,10 +6378,6 @@ public final class DaggerAppComponent {
 
         private final FavoriteCompanyManagerModule favoriteCompanyManagerModule;
 
-        private final FavoritesActivityComponentImpl favoritesActivityComponentImpl;
-
-        private final FavoritesMainWatchListFragmentComponentImpl favoritesMainWatchListFragmentComponentImpl;
-
         private Provider provideCompaniesFavoritesPresenterProvider;
 
         private Provider provideFavoritesManagerProvider;
@@ -13471,6 +13467,8 @@ public final class DaggerAppComponent {
         }
 
         private BaseActivityComponentImpl(AppComponentImpl appComponentImpl, BaseActivityModule baseActivityModule) {
+            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
+            this.favoriteCompanyManagerModule = new FavoriteCompanyManagerModule();
             this.appComponentImpl = appComponentImpl;
             initialize(baseActivityModule);
         }
