@@ -2,9 +2,12 @@ package com.valneZa.jobsCh.features.typeahead.ui.fragments;
 
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter;
 import dagger.MembersInjector;
-import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-/** Written as dagger-compiler writes it, from SalaryTypeAheadFragment's @Inject field. */
+/** Written as dagger-compiler writes it, from SalaryTypeAheadFragment's @Inject fields. */
+@DaggerGenerated
 public final class SalaryTypeAheadFragment_MembersInjector implements MembersInjector<SalaryTypeAheadFragment> {
   private final Provider<SalarySearchPresenter> presenterProvider;
 
@@ -21,6 +24,7 @@ public final class SalaryTypeAheadFragment_MembersInjector implements MembersInj
     injectPresenter(instance, presenterProvider.get());
   }
 
+  @InjectedFieldSignature("com.valneZa.jobsCh.features.typeahead.ui.fragments.SalaryTypeAheadFragment.presenter")
   public static void injectPresenter(SalaryTypeAheadFragment instance, SalarySearchPresenter presenter) {
     instance.presenter = presenter;
   }

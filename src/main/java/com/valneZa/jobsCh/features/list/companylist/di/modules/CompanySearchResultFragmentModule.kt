@@ -1,9 +1,0 @@
-package com.valneZa.jobsCh.features.list.companylist.di.modules
-
-import dagger.Module
-import dagger.Provides
-
-@Module
-class CompanySearchResultFragmentModule {
-
-}
