@@ -6400,7 +6400,7 @@ public final class DaggerAppComponent {
 
             // The same factory instance is stored in the field and handed to the module factory on the
             // next line.
-            FavoritesCompanyManagerImpl_Factory factory = (FavoritesCompanyManagerImpl_Factory) (this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl)));
+            FavoritesCompanyManagerImpl_Factory factory = (FavoritesCompanyManagerImpl_Factory) (this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl)));
             // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
             // calling initialize.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
@@ -8182,7 +8182,7 @@ public final class DaggerAppComponent {
 
             // Memoized so that the apply-flow helper gets one navigator per component instance, built on
             // the activity from the parent component.
-            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModuleParam, applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideAppCompatActivityProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl))));
+            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModuleParam, applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideAppCompatActivityProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl))));
 
             // This factory is left unscoped, so every get() on it creates a new helper rather than
             // handing out a shared one.
@@ -8192,10 +8192,10 @@ public final class DaggerAppComponent {
             // below receives this one in turn, so these three lines must keep their order.
             this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), provideApplicationNavigatorProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), applyOnceDetectHelperProvider));
 
-            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), prvodieOpenApplyFlowHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getOneLogNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
+            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl), prvodieOpenApplyFlowHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getOneLogNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
 
             // Unscoped and used only by the new presenter; the old presenter below does not receive it.
-            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl));
+            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
 
             // Arguments are positional and must match the factory's create signature exactly. The line
             // below passes the same list without the fraud tracker and the salary use case. The
@@ -9080,7 +9080,7 @@ public final class DaggerAppComponent {
                     JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
                             module,
                             provideSalaryJobInteractorProvider,
-                            AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                            AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
 
@@ -9100,7 +9100,7 @@ public final class DaggerAppComponent {
             // which is wrapped.
             pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(
                     JobSearchResultActivityComponentImpl.getProvideAppCompatActivityProvider(jobSearchResultActivityComponentImpl),
-                    AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                    AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
 
             providePresenterProvider = DoubleCheck.provider(
@@ -9211,7 +9211,7 @@ public final class DaggerAppComponent {
                     JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
                             module,
                             provideSalaryJobInteractorProvider,
-                            AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                            AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
 
@@ -9231,7 +9231,7 @@ public final class DaggerAppComponent {
             // which is wrapped.
             pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(
                     MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl),
-                    AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                    AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
 
             providePresenterProvider = DoubleCheck.provider(
@@ -11391,14 +11391,14 @@ public final class DaggerAppComponent {
         private void initialize(FavoriteJobsViewModule favoriteJobsViewModuleParam) {
 
             // The factory stored in the field is the one passed to the module factory below.
-            FavoritesJobManagerImpl_Factory factory = (FavoritesJobManagerImpl_Factory) (this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
+            FavoritesJobManagerImpl_Factory factory = (FavoritesJobManagerImpl_Factory) (this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, factory);
             // The filters utils provider is assigned inline and fed into the tracker, which needs the
             // application context and Tealium utils from the app component.
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl));
             // Uses both provideFavoritesJobManagerProvider and tealiumJobListViewTrackerProvider, so it
             // must stay after the lines that assign them.
-            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         private FavoriteJobsView injectFavoriteJobsView(FavoriteJobsView favoriteJobsView) {
