@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.favorites.di.modules;
 
 import com.valneZa.jobsCh.managers.job.FavoritesJobManagerImpl;
+import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

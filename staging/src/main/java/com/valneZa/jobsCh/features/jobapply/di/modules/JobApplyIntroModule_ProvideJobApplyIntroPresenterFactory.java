@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenterImpl;
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
