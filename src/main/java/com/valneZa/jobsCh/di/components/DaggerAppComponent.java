@@ -6378,10 +6378,6 @@ public final class DaggerAppComponent {
 
         private final FavoriteCompanyManagerModule favoriteCompanyManagerModule;
 
-        private final FavoritesActivityComponentImpl favoritesActivityComponentImpl;
-
-        private final FavoritesMainWatchListFragmentComponentImpl favoritesMainWatchListFragmentComponentImpl;
-
         private Provider provideCompaniesFavoritesPresenterProvider;
 
         private Provider provideFavoritesManagerProvider;
@@ -6404,7 +6400,7 @@ public final class DaggerAppComponent {
 
             // The same factory instance is stored in the field and handed to the module factory on the
             // next line.
-            FavoritesCompanyManagerImpl_Factory factory = (FavoritesCompanyManagerImpl_Factory) (this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl)));
+            FavoritesCompanyManagerImpl_Factory factory = (FavoritesCompanyManagerImpl_Factory) (this.favoritesCompanyManagerImplProvider = FavoritesCompanyManagerImpl_Factory.create(AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideCompanyRepositoryProvider(appComponentImpl)));
             // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
             // calling initialize.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
@@ -7223,6 +7219,10 @@ public final class DaggerAppComponent {
          * Private, so instances come only from code inside this file. Both favorite modules are
          * created fresh here, so each page component gets its own module instances.
          */
+        public CompanyPageViewImplComponentImpl(AppComponentImpl appComponentImpl, CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl, CompanyPageViewImplModule companyPageViewImplModule, int i) {
+            this(appComponentImpl, companyDetailPagerActivityComponentImpl, companyPageViewImplModule);
+        }
+
         private CompanyPageViewImplComponentImpl(AppComponentImpl appComponentImpl,
                 CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl,
                 CompanyPageViewImplModule companyPageViewImplModuleParam) {
@@ -7994,46 +7994,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Fragment-level component for the jobs pager. It keeps its own interactor and presenter
-     * provider fields next to references to the app and activity components it reads shared
-     * dependencies from.
-     */
-    public static final class JobPagerDetailsJobsPagerFragmentComponentImpl
-            implements JobsPagerFragmentComponent {
-        private Provider getJobDetailsInteractorImplProvider;
-
-        private Provider provideCompanyDetailsPagerPresenterProvider;
-
-        private Provider provideDetailsPagerPresenterProvider;
-
-        private Provider provideFavoriteDetailsPagerPresenterProvider;
-
-        private Provider provideGetJobDetailsInteractorProvider;
-
-        private Provider provideRecommendedJobDetailsPagerPresenterProvider;
-
-        private Provider provideTrackHitProductInteractorProvider;
-
-        private Provider provideTrackJobinteractorProvider;
-
-        private Provider trackHitProductInteractorImplProvider;
-
-        private Provider trackJobInteractorImplProvider;
-
-        private final JobPagerDetailsJobsPagerFragmentComponentImpl jobPagerDetailsJobsPagerFragmentComponentImpl =
-                this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final JobPagerDetailsActivityComponentImpl
-                jobPagerDetailsActivityComponentImpl;
-    }
-
-    /**
      * Subcomponent for the jobs pager fragment. It holds its app and activity parents and builds
      * four pager presenter variants over one shared set of interactors.
      */
-    public static final class cijdcf_JobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
+    public static final class JobPagerDetailsJobsPagerFragmentComponentImpl implements JobsPagerFragmentComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
@@ -8058,7 +8022,7 @@ public final class DaggerAppComponent {
 
         private Provider provideRecommendedJobDetailsPagerPresenterProvider;
 
-        private cijdcf_JobsPagerFragmentComponentImpl(AppComponentImpl appComponentImpl,
+        private JobPagerDetailsJobsPagerFragmentComponentImpl(AppComponentImpl appComponentImpl,
                 JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl,
                 JobsPagerFragmentModule jobsPagerFragmentModuleParam) {
             // Both parents are stored before initialize, because every provider built there is looked up
@@ -8218,7 +8182,7 @@ public final class DaggerAppComponent {
 
             // Memoized so that the apply-flow helper gets one navigator per component instance, built on
             // the activity from the parent component.
-            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModuleParam, applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideAppCompatActivityProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl))));
+            this.provideApplicationNavigatorProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideApplicationNavigatorFactory.create(jobPageViewImplModuleParam, applicationNavigatorImplProvider = ApplicationNavigatorImpl_Factory.create(JobPagerDetailsActivityComponentImpl.getProvideAppCompatActivityProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl))));
 
             // This factory is left unscoped, so every get() on it creates a new helper rather than
             // handing out a shared one.
@@ -8228,10 +8192,10 @@ public final class DaggerAppComponent {
             // below receives this one in turn, so these three lines must keep their order.
             this.prvodieOpenApplyFlowHelperProvider = DoubleCheck.provider(JobPageViewImplModule_PrvodieOpenApplyFlowHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), provideApplicationNavigatorProvider, AppComponentImpl.getJobApplyConfigurationFetcherProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), AppComponentImpl.getJobDetailCompanyRetrieverProvider(appComponentImpl), applyOnceDetectHelperProvider));
 
-            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl), prvodieOpenApplyFlowHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getOneLogNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
+            this.provideJobApplyEntryPointHelperProvider = DoubleCheck.provider(JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory.create(jobPageViewImplModuleParam, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl), prvodieOpenApplyFlowHelperProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumJobApplicationTrackerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getProvideDialogHelperProvider(jobPagerDetailsActivityComponentImpl), JobPagerDetailsActivityComponentImpl.getActivityNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getProvideJobModelUtilSProvider(appComponentImpl), AppComponentImpl.getProvideJobTrackingLinksManagerProvider(appComponentImpl), JobPagerDetailsActivityComponentImpl.getOneLogNavigatorProvider(jobPagerDetailsActivityComponentImpl), AppComponentImpl.getInternalTrackingManagerProvider(appComponentImpl)));
 
             // Unscoped and used only by the new presenter; the old presenter below does not receive it.
-            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideGeocoderUtilsProvider(appComponentImpl));
+            this.estimateSalaryUseCaseProvider = EstimateSalaryUseCase_Factory.create(AppComponentImpl.getProvideSalaryRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
 
             // Arguments are positional and must match the factory's create signature exactly. The line
             // below passes the same list without the fraud tracker and the salary use case. The
@@ -9077,6 +9041,10 @@ public final class DaggerAppComponent {
 
         private Provider providePresenterProvider;
 
+        public JobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchResultActivityComponentImpl jobSearchResultActivityComponentImpl, JobSearchResultFragmentModule jobSearchResultFragmentModule, int i) {
+            this(appComponentImpl, jobSearchResultActivityComponentImpl, jobSearchResultFragmentModule);
+        }
+
         private JobSearchResultFragmentComponentImpl(AppComponentImpl appComponent,
                                                      JobSearchResultActivityComponentImpl actComponent,
                                                      JobSearchResultFragmentModule module) {
@@ -9112,7 +9080,7 @@ public final class DaggerAppComponent {
                     JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
                             module,
                             provideSalaryJobInteractorProvider,
-                            AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                            AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                             AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
                             AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
 
@@ -9132,7 +9100,7 @@ public final class DaggerAppComponent {
             // which is wrapped.
             pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(
                     JobSearchResultActivityComponentImpl.getProvideAppCompatActivityProvider(jobSearchResultActivityComponentImpl),
-                    AppComponentImpl.getProvideCompanyManagerProvider(appComponentImpl),
+                    AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
                     AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
 
             providePresenterProvider = DoubleCheck.provider(
@@ -9175,27 +9143,136 @@ public final class DaggerAppComponent {
                     (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
             return instance;
         }
+    }
+
+    /**
+     * JobSearchResultFragment under MainActivity: the same bindings as JobSearchResultFragmentComponentImpl, read from
+     * the main activity component.
+     */
+    public static final class MainActivityJobSearchResultFragmentComponentImpl implements JobSearchResultFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
 
-        /**
-         * Public entry point that forwards to the private constructor below.
-         */
-        public JobSearchResultFragmentComponentImpl(AppComponentImpl impl, MainActivityComponentImpl impl1,
-                JobSearchResultFragmentModule module, int i) {
-            this(impl, impl1, module);
+        private final MainActivityJobSearchResultFragmentComponentImpl jobSearchResultFragmentComponentImpl = this;
+
+        private Provider provideJobLastSearchWidgetSyncHelperProvider;
+
+        private Provider provideInertToHistoryHelperProvider;
+
+        private Provider provideSalaryJobInteractorProvider;
+
+        private Provider provideInsertSalaryToListHelperProvider;
+
+        private Provider tealiumFiltersUtilsProvider;
+
+        private Provider provideTealiumJobAlertsEventsTrackerProvider;
+
+        private Provider pushNotificationsPromptManagerProvider;
+
+        private Provider providePresenterProvider;
+
+        public MainActivityJobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, JobSearchResultFragmentModule jobSearchResultFragmentModule, int i) {
+            this(appComponentImpl, mainActivityComponentImpl, jobSearchResultFragmentModule);
         }
 
-        private JobSearchResultFragmentComponentImpl(AppComponentImpl appComponentImpl,
-                MainActivityComponentImpl mainActivityComponentImpl,
-                JobSearchResultFragmentModule jobSearchResultFragmentModuleParam) {
+        private MainActivityJobSearchResultFragmentComponentImpl(AppComponentImpl appComponent,
+                                                     MainActivityComponentImpl actComponent,
+                                                     JobSearchResultFragmentModule module) {
+            // The parent fields must be assigned before initialize, which reads appComponentImpl
+            // and mainActivityComponentImpl.
+            this.appComponentImpl = appComponent;
+            this.mainActivityComponentImpl = actComponent;
+            initialize(module);
+        }
 
-            this.appComponentImpl = appComponentImpl;
-            this.mainActivityComponentImpl = mainActivityComponentImpl;
-            // The two parent components must be assigned first, because initialize reads their
-            // providers.
-            initialize(jobSearchResultFragmentModuleParam);
+        /**
+         * Ordered by dependency. The widget sync helper is needed by the history helper, the
+         * salary interactor by the salary list helper, and all of them, plus the Tealium tracker
+         * and the push prompt manager, by the presenter at the end.
+         */
+        private void initialize(JobSearchResultFragmentModule module) {
+            provideJobLastSearchWidgetSyncHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory.create(
+                            module, AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl)));
 
+            provideInertToHistoryHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory.create(
+                            module,
+                            AppComponentImpl.getProvideHistoryManagerProvider(appComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                            provideJobLastSearchWidgetSyncHelperProvider));
+
+            provideSalaryJobInteractorProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory.create(
+                            module, AppComponentImpl.getSalaryJobInteractorImplProvider(appComponentImpl)));
+
+            provideInsertSalaryToListHelperProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory.create(
+                            module,
+                            provideSalaryJobInteractorProvider,
+                            AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
+                            AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl)));
+
+            // tealiumFiltersUtilsProvider is assigned inline, as in the layout component. It is
+            // not wrapped itself; only the tracker that receives it is.
+            provideTealiumJobAlertsEventsTrackerProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory.create(
+                            module,
+                            tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(
+                                    AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl),
+                                    AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)),
+                            AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumUtilsProvider(appComponentImpl),
+                            AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)));
+
+            // Not wrapped in doubleCheck. Its only shown consumer is the presenter provider below,
+            // which is wrapped.
+            pushNotificationsPromptManagerProvider = PushNotificationsPromptManager_Factory.create(
+                    MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl),
+                    AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl),
+                    AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl));
+
+            providePresenterProvider = DoubleCheck.provider(
+                    JobSearchResultFragmentModule_ProvidePresenterFactory.create(
+                            module,
+                            MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl),
+                            AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl),
+                            provideInertToHistoryHelperProvider,
+                            MainActivityComponentImpl.getProvideLocalAppEventsTrackerProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getProvideAppIndexingManagerProvider(appComponentImpl),
+                            provideInsertSalaryToListHelperProvider,
+                            MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl),
+                            MainActivityComponentImpl.getJobSearchResultListNavigatorProvider(mainActivityComponentImpl),
+                            AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumSearchTrackerProvider(appComponentImpl),
+                            AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl),
+                            provideTealiumJobAlertsEventsTrackerProvider,
+                            pushNotificationsPromptManagerProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchResultFragment jobSearchResultFragment) {
+            injectJobSearchResultFragment(jobSearchResultFragment);
+        }
+
+        /**
+         * Every value comes from a cast of a raw Provider.get(). DateUtils and
+         * SharedSearchManagersHolder are taken from the app component, and the dialog helper from
+         * the activity component.
+         */
+        private JobSearchResultFragment injectJobSearchResultFragment(JobSearchResultFragment instance) {
+            JobSearchResultFragment_MembersInjector.injectDialogHelper(instance,
+                    (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            JobSearchResultFragment_MembersInjector.injectDateUtils(instance,
+                    (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
+            JobSearchResultFragment_MembersInjector.injectPresenter(instance,
+                    (JobSearchResultFragmentPresenter) providePresenterProvider.get());
+            JobSearchResultFragment_MembersInjector.injectSharedSearchManagersHolder(instance,
+                    (SharedSearchManagersHolder) AppComponentImpl.getSharedSearchManagersHolderProvider(appComponentImpl).get());
+            return instance;
         }
     }
 
@@ -9234,6 +9311,10 @@ public final class DaggerAppComponent {
          * Private and reachable only from within DaggerAppComponent. appComponentImpl is set first
          * because initialize passes it to the static accessors.
          */
+        public CompleteProfileComponentImpl(AppComponentImpl appComponentImpl, CompleteProfileModule completeProfileModule, int i) {
+            this(appComponentImpl, completeProfileModule);
+        }
+
         private CompleteProfileComponentImpl(AppComponentImpl appComponent,
                                              CompleteProfileModule completeProfileModule) {
             this.appComponentImpl = appComponent;
@@ -9555,6 +9636,10 @@ public final class DaggerAppComponent {
          * mainActivityComponentImpl and appComponentImpl must be set before initialize() runs,
          * because initialize() reads appComponentImpl to fetch app-level providers.
          */
+        public MainActivityComponentImpl(AppComponentImpl appComponentImpl, MainActivityModule mainActivityModule, int i) {
+            this(appComponentImpl, mainActivityModule);
+        }
+
         private MainActivityComponentImpl(AppComponentImpl appComponentImpl2, MainActivityModule mainActivityModule) {
             this.appComponentImpl = appComponentImpl2;
             initialize(mainActivityModule);
@@ -9776,7 +9861,7 @@ public final class DaggerAppComponent {
         public JobSearchResultFragmentComponent plus(
                 JobSearchResultFragmentModule jobSearchResultFragmentModule) {
             Objects.requireNonNull(jobSearchResultFragmentModule);
-            return new JobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
+            return new MainActivityJobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
                     jobSearchResultFragmentModule);
         }
 
@@ -11306,14 +11391,14 @@ public final class DaggerAppComponent {
         private void initialize(FavoriteJobsViewModule favoriteJobsViewModuleParam) {
 
             // The factory stored in the field is the one passed to the module factory below.
-            FavoritesJobManagerImpl_Factory factory = (FavoritesJobManagerImpl_Factory) (this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
+            FavoritesJobManagerImpl_Factory factory = (FavoritesJobManagerImpl_Factory) (this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(appComponentImpl)));
             this.provideFavoritesJobManagerProvider = FavoriteJobManagerModule_ProvideFavoritesJobManagerFactory.create(favoriteJobManagerModule, factory);
             // The filters utils provider is assigned inline and fed into the tracker, which needs the
             // application context and Tealium utils from the app component.
             this.tealiumJobListViewTrackerProvider = TealiumJobListViewTracker_Factory.create(this.tealiumFiltersUtilsProvider = TealiumFiltersUtils_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl)), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl));
             // Uses both provideFavoritesJobManagerProvider and tealiumJobListViewTrackerProvider, so it
             // must stay after the lines that assign them.
-            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideJobsFavoritesPresenterProvider = DoubleCheck.provider(FavoriteJobsViewModule_ProvideJobsFavoritesPresenterFactory.create(favoriteJobsViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesJobLoadManagerProvider(appComponentImpl), AppComponentImpl.getProvideJobManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesJobManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), tealiumJobListViewTrackerProvider, AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         private FavoriteJobsView injectFavoriteJobsView(FavoriteJobsView favoriteJobsView) {
@@ -13379,6 +13464,13 @@ public final class DaggerAppComponent {
 
         public BaseActivityComponentImpl(AppComponentImpl impl, BaseActivityModule module, int i) {
             this(impl, module);
+        }
+
+        private BaseActivityComponentImpl(AppComponentImpl appComponentImpl, BaseActivityModule baseActivityModule) {
+            this.favoriteJobManagerModule = new FavoriteJobManagerModule();
+            this.favoriteCompanyManagerModule = new FavoriteCompanyManagerModule();
+            this.appComponentImpl = appComponentImpl;
+            initialize(baseActivityModule);
         }
 
         /**
@@ -17114,6 +17206,10 @@ public final class DaggerAppComponent {
          * Both parent references must be assigned before initialize runs, because initialize reads
          * them on almost every line.
          */
+        public DynamicApplyFormJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, JobPageViewImplModule jobPageViewImplModule, int i) {
+            this(appComponentImpl, dynamicApplyFormComponentImpl, jobPageViewImplModule);
+        }
+
         private DynamicApplyFormJobPageViewImplComponentImpl(AppComponentImpl appComponentImpl, DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl, JobPageViewImplModule jobPageViewImplModule) {
             this.appComponentImpl = appComponentImpl;
             this.dynamicApplyFormComponentImpl = dynamicApplyFormComponentImpl;
