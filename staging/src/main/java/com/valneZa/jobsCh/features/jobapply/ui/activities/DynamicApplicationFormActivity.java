@@ -79,7 +79,7 @@ public class DynamicApplicationFormActivity extends JobApplyBaseActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dynamic_application_form);
         // The pickers of the form (country, location, driving licences...) open over the form.
@@ -97,7 +97,7 @@ public class DynamicApplicationFormActivity extends JobApplyBaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         navigatorHolder.removeNavigator();
         super.onPause();
     }
