@@ -43,5 +43,6 @@ object JobDetailConstants {
     }
 
     /** The plain form of [getSortedPositions] (FilterViewItemsProvider calls it so). */
+    @JvmName("getSortedPositionsOf") // the receiver form above has the same JVM signature
     fun getSortedPositions(positions: List<FilterModel>): List<FilterModel> = positions.getSortedPositions()
 }
