@@ -111,7 +111,6 @@ fun List<BaseFilterTypeModel>?.getCountOfSetFilters(vararg ignoreFilters: String
 }
 
 /** The same, in the call form some callers use: getCountOfSetFilters(filters, ...). */
-@JvmName("getCountOfSetFiltersOf") // the receiver form above has the same JVM signature
 fun getCountOfSetFilters(filters: List<BaseFilterTypeModel>?, vararg ignoreFilters: String): Int =
 	filters.getCountOfSetFilters(*ignoreFilters)
 

@@ -43,6 +43,5 @@ object JobDetailConstants {
     }
 
     /** The plain form of [getSortedPositions] (FilterViewItemsProvider calls it so). */
-    @JvmName("getSortedPositionsOf") // the receiver form above has the same JVM signature
     fun getSortedPositions(positions: List<FilterModel>): List<FilterModel> = positions.getSortedPositions()
 }

@@ -50,7 +50,6 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     /** The same flag ("details loaded") under the name some callers use. */
     var extendedModel: Boolean
         get() = isExtendedModel
-        @JvmName("setExtendedModelAlias") // isExtendedModel's setter is setExtendedModel already
         set(value) {
             isExtendedModel = value
         }

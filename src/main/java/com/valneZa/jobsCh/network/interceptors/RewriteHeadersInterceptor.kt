@@ -22,7 +22,6 @@ class RewriteHeadersInterceptor(
     /** Whether requests get the session cookie (on by default). */
     var addCookie: Boolean
         get() = isAddCookie
-        @JvmName("setAddCookieValue") // setAddCookie(Boolean) below is the Java-visible setter
         set(value) {
             isAddCookie = value
         }

@@ -12,8 +12,6 @@ fun JobModel?.getApplicationMethod(showEmailForm: Boolean): String = getApplicat
 
 fun JobModel?.getAddressString(): String = getAddressString(this)
 
-// The getter is named apart from getAddressString(JobModel) above (same JVM signature otherwise).
-@get:JvmName("addressStringOf")
 val JobModel?.addressString: String get() = getAddressString(this)
 
 // Plain forms of receiver functions, as ResponsiveJobAdController calls them.
@@ -33,6 +31,4 @@ fun getPlace(jobModel: JobModel?): String = jobModel.getPlace()
 fun getEmploymentTypesSlug(jobModel: JobModel?, metaDataManager: MetaDataManager): String =
     jobModel.getEmploymentTypesSlug(metaDataManager)
 
-// The getter is named apart from getJobLayoutType(JobModel) above (same JVM signature otherwise).
-@get:JvmName("jobLayoutTypeOf")
 val JobModel.jobLayoutType: JobModel.LayoutType get() = getJobLayoutType()
