@@ -111,6 +111,7 @@ fun List<BaseFilterTypeModel>?.getCountOfSetFilters(vararg ignoreFilters: String
 }
 
 /** The same, in the call form some callers use: getCountOfSetFilters(filters, ...). */
+@JvmName("getCountOfSetFiltersOf")
 fun getCountOfSetFilters(filters: List<BaseFilterTypeModel>?, vararg ignoreFilters: String): Int =
 	filters.getCountOfSetFilters(*ignoreFilters)
 

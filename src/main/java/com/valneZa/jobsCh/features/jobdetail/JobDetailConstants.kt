@@ -43,5 +43,6 @@ object JobDetailConstants {
     }
 
     /** The plain form of [getSortedPositions] (FilterViewItemsProvider calls it so). */
+    @JvmName("getSortedPositionsOf")
     fun getSortedPositions(positions: List<FilterModel>): List<FilterModel> = positions.getSortedPositions()
 }

@@ -17,8 +17,11 @@ abstract class BaseTypeAheadDropdownController(
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
     private var currentJob: kotlinx.coroutines.Job? = null
 
+    // JVM names apart from the getSuggestions()/setSuggestions() functions below (same members, other call form)
+    @get:JvmName("suggestionsValue") @set:JvmName("suggestionsValue")
     protected var suggestions: MutableList<TextSelectTypeheadItemDefault> =
         mutableListOf()
+    @get:JvmName("onChangeListenerValue") @set:JvmName("onChangeListenerValue")
     protected var onChangeListener: (() -> Unit)? = null
 
     init {

@@ -48,6 +48,7 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     var isExtendedModel: Boolean = false
 
     /** The same flag ("details loaded") under the name some callers use. */
+    @set:JvmName("setExtendedModelValue")
     var extendedModel: Boolean
         get() = isExtendedModel
         set(value) {

@@ -20,6 +20,7 @@ class RewriteHeadersInterceptor(
     private var isAddCookie: Boolean = true
 
     /** Whether requests get the session cookie (on by default). */
+    @set:JvmName("setAddCookieValue")
     var addCookie: Boolean
         get() = isAddCookie
         set(value) {

@@ -12,6 +12,7 @@ fun JobModel?.getApplicationMethod(showEmailForm: Boolean): String = getApplicat
 
 fun JobModel?.getAddressString(): String = getAddressString(this)
 
+@get:JvmName("addressStringOf")
 val JobModel?.addressString: String get() = getAddressString(this)
 
 // Plain forms of receiver functions, as ResponsiveJobAdController calls them.
@@ -31,4 +32,5 @@ fun getPlace(jobModel: JobModel?): String = jobModel.getPlace()
 fun getEmploymentTypesSlug(jobModel: JobModel?, metaDataManager: MetaDataManager): String =
     jobModel.getEmploymentTypesSlug(metaDataManager)
 
+@get:JvmName("jobLayoutTypeOf")
 val JobModel.jobLayoutType: JobModel.LayoutType get() = getJobLayoutType()
