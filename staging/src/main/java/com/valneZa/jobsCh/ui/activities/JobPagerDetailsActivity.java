@@ -42,7 +42,7 @@ public class JobPagerDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_job_pager_details);
         // On recreation the fragment manager restores the pager with its own saved params.
