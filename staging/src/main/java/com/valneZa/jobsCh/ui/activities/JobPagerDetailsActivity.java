@@ -62,7 +62,7 @@ public class JobPagerDetailsActivity extends BaseActivity {
      * handed on to the pager.
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(PAGER_FRAGMENT_TAG);
         if (fragment != null) {
