@@ -1276,6 +1276,10 @@ public final class StubBackend {
         out.sort(cmp);
         JsonObject o = pageOf(out, r.qInt("page", 1), r.qInt("rows", 10));
         o.add("reviews", o.get("documents"));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", r.qInt("page", 1));
+        pagination.addProperty("num_pages", (out.size() + Math.max(1, r.qInt("rows", 10)) - 1) / Math.max(1, r.qInt("rows", 10)));
+        o.add("pagination", pagination);
         double sum = 0;
         for (JsonObject rv : out) sum += rv.get("rating").getAsDouble();
         o.addProperty("average_rating", out.isEmpty() ? 0 : Math.round(sum / out.size() * 10) / 10.0);

@@ -141,9 +141,9 @@ for c in comp_out:
     for k in range(3 if c["company_segment"]!="small" else 1):
         rid+=1
         reviews.append({"id":"r%03d"%rid,"company_id":c["id"],"title":["Great team","Good place to learn","Mixed feelings"][k],
-          "positive":"Friendly colleagues","negative":"Parking is scarce","rating":[5,4,3][k],"reviewer_type":["employee","applicant","employee"][k],
-          "platform_title":"jobs","created_at":(base-datetime.timedelta(days=rid*5)).strftime("%Y-%m-%dT%H:%M:%S+01:00"),
-          "comments":[{"id":"rc%03d"%rid,"text":"Thank you for your feedback.","state":"approved","thumbs_up":rid%4}] if k==0 else []})
+          "positive":"Friendly colleagues","negative":"Parking is scarce","rating":[5,4,3][k],"reviewer_type":["current_employee","applicant","former_employee"][k],
+          "platform_title":"jobup","created_at":(base-datetime.timedelta(days=rid*5)).strftime("%Y-%m-%dT%H:%M:%S+01:00"),
+          "comments":[{"id":"rc%03d"%rid,"body":"Thank you for your feedback.","state":"approved","thumbs_up":rid%4}] if k==0 else []})
 dump("reviews.json", reviews)
 dump("users.json", [{"id":"u1","email":"demo@example.com","password":"demo1234","language":"de","first_name":"Demo","last_name":"User"}])
 print(len(jobs), len(comp_out), len(salaries), len(reviews))
