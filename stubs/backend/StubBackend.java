@@ -828,7 +828,7 @@ public final class StubBackend {
             return s;
         });
         on("GET", v1 + "salary/public/salary/statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), null, null));
-        on("GET", "salary/gross-salary-statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), r.q("cantonCode"), null));
+        on("GET", "salary/gross-salary-statistics", (r, m) -> grossSalary(r));
         on("GET", "salary/salary-trend-statistics", (r, m) -> salaryGrouped(r, "year"));
         on("GET", "salary/work-experience-statistics", (r, m) -> salaryGrouped(r, "experience_years"));
         on("GET", "salary/gender-age-statistics", (r, m) -> salaryGrouped(r, "gender"));
@@ -865,8 +865,12 @@ public final class StubBackend {
         on("GET", "salary/user-has-salary-feedback", (r, m) -> {
             UserState u = usersById.get(String.valueOf(r.q("userId")));
             boolean has = false;
-            if (u != null) for (JsonObject f : u.feedbacks) has |= StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")));
             JsonObject o = new JsonObject();
+            if (u != null) for (JsonObject f : u.feedbacks) {
+                if (!StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")))) continue;
+                has = true;
+                o.add("feedback", f.get("feedback"));
+            }
             o.addProperty("userHasSalaryFeedback", has);
             o.addProperty("isAllowedToChangeFeedback", !has);
             return o;
@@ -1610,29 +1614,146 @@ public final class StubBackend {
         return o;
     }
 
+    /**
+     * A statistic split into buckets as the salary_v2 API sends it: each bucket {key: {name, translations}, stats:
+     * {count, median, min, max}}, the median of the whole sample (globalMedian) and, for the trend and the work
+     * experience, the rise from the first bucket's median to the last one's in percent (salaryIncrease); for gender and
+     * age, how far the women's median lies below the men's in percent (salaryDifference). Key names: the year ("2025"),
+     * the experience range ("3-5"), gender and age group ("female.25-34"), "<industry id>.<title>", "<canton>.<name>".
+     */
     JsonObject salaryGrouped(StubRequest r, String key) {
         List<JsonObject> sample = data.salaries(r.q("jobTitle"), r.q("gisId"), key.equals("canton") ? null : r.q("cantonCode"), null);
-        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
-        for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, key), k -> new ArrayList<>()).add(s);
+        // Experience ranges in the order of their first year ("6-10" before "11-20"), the other keys by name.
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>(key.equals("experience_years")
+                ? Comparator.comparingInt((String k) -> Integer.parseInt(k.substring(0, k.indexOf('-')))) : Comparator.<String>naturalOrder());
+        if (key.equals("gender")) {
+            // Both genders for every age group that has a salary, so that the app can set them side by side.
+            for (JsonObject s : sample) for (String g : new String[]{"female", "male"}) groups.computeIfAbsent(g + "." + ageGroup(s), k -> new ArrayList<>());
+            for (JsonObject s : sample) groups.get(StubData.str(s, "gender") + "." + ageGroup(s)).add(s);
+        } else {
+            for (JsonObject s : sample) groups.computeIfAbsent(salaryKey(s, key), k -> new ArrayList<>()).add(s);
+        }
         JsonArray buckets = new JsonArray();
         for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
-            JsonObject b = StubData.stats(e.getValue());
-            b.addProperty("key", e.getKey());
+            JsonObject b = new JsonObject();
+            b.add("key", salaryKeyOf(key, e.getKey()));
+            b.add("stats", salaryStats(e.getValue()));
             buckets.add(b);
         }
-        JsonObject o = StubData.stats(sample);
+        JsonObject o = new JsonObject();
         o.add("buckets", buckets);
+        JsonObject all = StubData.stats(sample);
+        if (all.has("median")) o.addProperty("globalMedian", all.get("median").getAsInt());
+        if ((key.equals("year") || key.equals("experience_years")) && buckets.size() > 1) {
+            JsonObject first = buckets.get(0).getAsJsonObject().getAsJsonObject("stats"), last = buckets.get(buckets.size() - 1).getAsJsonObject().getAsJsonObject("stats");
+            o.addProperty("salaryIncrease", Math.round((last.get("median").getAsDouble() / first.get("median").getAsDouble() - 1) * 100));
+        }
+        if (key.equals("gender")) {
+            JsonObject men = StubData.stats(filter(sample, "gender", "male")), women = StubData.stats(filter(sample, "gender", "female"));
+            if (men.has("median") && women.has("median")) o.addProperty("salaryDifference", Math.round((1 - women.get("median").getAsDouble() / men.get("median").getAsDouble()) * 100));
+        }
         return o;
     }
 
+    static final String[][] CANTONS = {
+            {"ZH", "Zürich", "Zurich", "Zurigo", "Zurich"}, {"BE", "Bern", "Berne", "Berna", "Bern"},
+            {"LU", "Luzern", "Lucerne", "Lucerna", "Lucerne"}, {"ZG", "Zug", "Zoug", "Zugo", "Zug"},
+            {"BS", "Basel-Stadt", "Bâle-Ville", "Basilea Città", "Basel-City"}, {"VD", "Waadt", "Vaud", "Vaud", "Vaud"},
+            {"GE", "Genf", "Genève", "Ginevra", "Geneva"}};
+
+    static List<JsonObject> filter(List<JsonObject> sample, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : sample) if (StubData.str(s, key).equals(value)) out.add(s);
+        return out;
+    }
+
+    static String ageGroup(JsonObject s) {
+        int age = s.get("age").getAsInt();
+        return age < 25 ? "16-24" : age < 35 ? "25-34" : age < 45 ? "35-44" : age < 55 ? "45-54" : "55-70";
+    }
+
+    /** The bucket name of a salary: its year, experience range, "<industry id>.<title>" or "<canton>.<name>". */
+    String salaryKey(JsonObject s, String key) {
+        String v = StubData.str(s, key);
+        switch (key) {
+            case "experience_years": {
+                int y = s.get(key).getAsInt();
+                return y <= 2 ? "0-2" : y <= 5 ? "3-5" : y <= 10 ? "6-10" : y <= 20 ? "11-20" : "21-50";
+            }
+            case "industry_id":
+                for (JsonElement e : data.meta.getAsJsonArray("industries"))
+                    if (StubData.str(e.getAsJsonObject(), "id").equals(v)) return v + "." + StubData.str(e.getAsJsonObject(), "title");
+                return v;
+            case "canton":
+                for (String[] c : CANTONS) if (c[0].equals(v)) return v + "." + c[1];
+                return v;
+            default:
+                return v;
+        }
+    }
+
+    /** {name, translations{de, fr, it, en}}: the label shown for the bucket, in each language. */
+    static JsonObject salaryKeyOf(String key, String name) {
+        String label = name.contains(".") ? name.substring(name.indexOf('.') + 1) : name;
+        String[] t = {label, label, label, label};
+        if (key.equals("experience_years")) t = new String[]{label + " Jahre", label + " ans", label + " anni", label + " years"};
+        if (key.equals("canton")) for (String[] c : CANTONS) if (name.startsWith(c[0] + ".")) t = new String[]{c[1], c[2], c[3], c[4]};
+        JsonObject translations = new JsonObject();
+        translations.addProperty("de", t[0]);
+        translations.addProperty("fr", t[1]);
+        translations.addProperty("it", t[2]);
+        translations.addProperty("en", t[3]);
+        JsonObject k = new JsonObject();
+        k.addProperty("name", name);
+        k.add("translations", translations);
+        return k;
+    }
+
+    /** {count, median, min, max} of yearly_gross. */
+    static JsonObject salaryStats(List<JsonObject> sample) {
+        JsonObject all = StubData.stats(sample), o = new JsonObject();
+        for (String k : new String[]{"count", "median", "min", "max"}) if (all.has(k)) o.add(k, all.get(k));
+        return o;
+    }
+
+    /**
+     * The gross salary distribution: median, stats, highQualityData (30 salaries or more) and the sample in CHF 10'000
+     * ranges with their share in percent, split into lowest (below the first quartile), common and highest (above
+     * the third quartile).
+     */
+    JsonObject grossSalary(StubRequest r) {
+        List<JsonObject> sample = data.salaries(r.q("jobTitle"), r.q("gisId"), r.q("cantonCode"), null);
+        JsonObject all = StubData.stats(sample), o = new JsonObject();
+        o.add("stats", salaryStats(sample));
+        o.addProperty("highQualityData", sample.size() >= 30);
+        if (sample.isEmpty()) return o;
+        o.add("median", all.get("median"));
+        int q1 = all.get("q1").getAsInt(), q3 = all.get("q3").getAsInt(), step = 10000;
+        JsonObject ranges = new JsonObject();
+        for (String part : new String[]{"lowest", "common", "highest"}) ranges.add(part, new JsonArray());
+        for (int from = all.get("min").getAsInt() / step * step; from <= all.get("max").getAsInt(); from += step) {
+            int n = 0;
+            for (JsonObject s : sample) if (s.get("yearly_gross").getAsInt() / step * step == from) n++;
+            if (n == 0) continue;
+            JsonObject range = new JsonObject();
+            range.addProperty("min", from);
+            range.addProperty("max", from + step - 1);
+            range.addProperty("percentage", Math.round(n * 1000.0 / sample.size()) / 10.0);
+            ranges.getAsJsonArray(from + step <= q1 ? "lowest" : from > q3 ? "highest" : "common").add(range);
+        }
+        o.add("data", ranges);
+        return o;
+    }
+
+    /** Professions by median salary: {buckets: [{name: {de, fr, it, en}, median, count, min, max}]}. */
     JsonObject professions(StubRequest r) {
         List<JsonObject> sample = data.salaries(null, r.q("gisId"), r.q("canton"), r.q("industryId"));
         Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
         for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, "job_title"), k -> new ArrayList<>()).add(s);
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
-            JsonObject b = StubData.stats(e.getValue());
-            b.addProperty("job_title", e.getKey());
+            JsonObject b = salaryStats(e.getValue());
+            b.add("name", salaryKeyOf("job_title", e.getKey()).get("translations"));
             rows.add(b);
         }
         rows.sort(Comparator.comparingInt((JsonObject b) -> -b.get("median").getAsInt()));
@@ -1640,7 +1761,7 @@ public final class StubBackend {
         JsonArray out = new JsonArray();
         for (JsonObject b : rows.subList(0, Math.min(n, rows.size()))) out.add(b);
         JsonObject o = new JsonObject();
-        o.add("professions", out);
+        o.add("buckets", out);
         return o;
     }
 
