@@ -270,6 +270,12 @@ public final class StubBackend {
         return usersById.get(uid);
     }
 
+    /** The signed-in user's id (user_token cookie), or null on a request without a session. */
+    String sessionUserId(StubRequest r) {
+        String token = r.cookie("user_token");
+        return token == null ? null : sessions.get(token);
+    }
+
     /** The user id a service JWT (apply, salary, sfmc, recommender) was issued for; 401 for an unknown one. */
     String serviceUser(StubRequest r) {
         String t = r.bearer();
@@ -405,7 +411,7 @@ public final class StubBackend {
         on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
         on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
-        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1)));
+        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1), sessionUserId(r)));
         on("POST", v1 + "public/job/([^/]+)/hit", (r, m) -> track("hit:" + m.group(1)));
         on("POST", v1 + "public/job/impression", (r, m) -> {
             for (String id : listField(r, "ids", "job_ids", "jobIds")) track("impression:" + id);
@@ -780,7 +786,16 @@ public final class StubBackend {
             a.addProperty("updatedAt", now());
             if (!a.has("jobId") && serviceTokens.containsKey(r.bearer())) {
                 String owner = serviceTokens.get(r.bearer());
-                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4));
+                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4).split("@")[0]);
+            }
+            if (a.has("jobId") && !a.has("job")) {
+                JsonObject j = data.job(StubData.str(a, "jobId")), job = new JsonObject(), company = new JsonObject();
+                job.add("id", j.get("job_id"));
+                job.add("title", j.get("title"));
+                job.addProperty("applicationMethod", "form");
+                company.add("name", j.get("company_name"));
+                job.add("company", company);
+                a.add("job", job);
             }
             appsOwner(uid).applications.put(id, a);
             return a;
@@ -792,8 +807,11 @@ public final class StubBackend {
             b.addProperty("id", m.group(1));
             b.add("createdAt", a.get("createdAt"));
             if (!b.has("jobId") && a.has("jobId")) b.add("jobId", a.get("jobId"));
+            if (!b.has("job") && a.has("job")) b.add("job", a.get("job"));
             b.addProperty("updatedAt", now());
-            if ("sent".equals(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
+            // The app submits with status "send"; the backend hands the application on to the employer.
+            if ("send".equals(StubData.str(b, "status"))) b.addProperty("status", "delivered-to-ats");
+            if (List.of("sent", "delivered-to-ats").contains(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
             appsOwner(serviceUser(r)).applications.put(m.group(1), b);
             return b;
         });
@@ -1144,14 +1162,16 @@ public final class StubBackend {
      * The apply configuration of a job: the form definition and service token for applying through the form and by
      * e-mail (each token is the Bearer for creating that application), and the privacy links.
      */
-    JsonObject applicationConfig(String id) {
+    JsonObject applicationConfig(String id, String uid) {
         JsonObject j = jobDetail(id, null);
         JsonObject o = new JsonObject();
         String jobId = StubData.str(j, "job_id");
+        // A signed-in user's tokens file the application under the user (its "my applications").
+        String owner = "job:" + jobId + (uid == null ? "" : "@" + uid);
         String token = jwt(jobId, "application", 7200);
-        serviceTokens.put(token, "job:" + jobId);
+        serviceTokens.put(token, owner);
         String emailToken = jwt(jobId, "email-application", 7200);
-        serviceTokens.put(emailToken, "job:" + jobId);
+        serviceTokens.put(emailToken, owner);
         o.addProperty("application_service_token", token);
         o.add("application_definition", definition(new String[]{"first_name", "last_name", "email", "phone", "documents", "motivational_letter"}));
         o.addProperty("email_application_service_token", emailToken);
@@ -1525,6 +1545,7 @@ public final class StubBackend {
     }
 
     UserState appsOwner(String uid) {
+        if (uid.startsWith("job:") && uid.contains("@")) uid = uid.substring(uid.indexOf('@') + 1);
         if (uid.startsWith("job:")) {
             return usersById.computeIfAbsent("anonymous", k -> new UserState(new JsonObject()));
         }
@@ -1565,6 +1586,9 @@ public final class StubBackend {
         JsonObject o = new JsonObject();
         o.add("items", items);
         o.add("data", items);
+        JsonObject embedded = new JsonObject();
+        embedded.add("results", items);
+        o.add("_embedded", embedded);
         o.addProperty("total", all.size());
         o.addProperty("limit", limit);
         o.addProperty("offset", offset);
