@@ -60,6 +60,8 @@ public final class StubBackend {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     final Map<String, UserState> usersById = new ConcurrentHashMap<>();
+    /** The email_application_service_tokens issued (an application made with one is an e-mail application). */
+    final java.util.Set<String> emailApplicationTokens = ConcurrentHashMap.newKeySet();
     /** Issued service JWTs (apply, recommender, salary, sfmc) -> user id ("" for the public one). */
     final Map<String, String> serviceTokens = new ConcurrentHashMap<>();
     /** Media store: id -> {bytes, mimeType, name, token}. */
@@ -790,9 +792,10 @@ public final class StubBackend {
             }
             if (a.has("jobId") && !a.has("job")) {
                 JsonObject j = data.job(StubData.str(a, "jobId")), job = new JsonObject(), company = new JsonObject();
-                job.add("id", j.get("job_id"));
+                // The app matches an application to a job by the job's datapool id and asks for INTERNAL or EMAIL ones.
+                job.add("id", j.get("datapool_id"));
                 job.add("title", j.get("title"));
-                job.addProperty("applicationMethod", "form");
+                job.addProperty("applicationMethod", emailApplicationTokens.contains(r.bearer()) ? "EMAIL" : "INTERNAL");
                 company.add("name", j.get("company_name"));
                 job.add("company", company);
                 a.add("job", job);
@@ -1172,10 +1175,11 @@ public final class StubBackend {
         serviceTokens.put(token, owner);
         String emailToken = jwt(jobId, "email-application", 7200);
         serviceTokens.put(emailToken, owner);
+        emailApplicationTokens.add(emailToken);
         o.addProperty("application_service_token", token);
-        o.add("application_definition", definition(new String[]{"first_name", "last_name", "email", "phone", "documents", "motivational_letter"}));
+        o.add("application_definition", definition(new String[]{"firstname", "lastname", "email", "phone", "documents", "motivationalLetter"}));
         o.addProperty("email_application_service_token", emailToken);
-        o.add("email_application_definition", definition(new String[]{"first_name", "last_name", "email", "documents"}));
+        o.add("email_application_definition", definition(new String[]{"firstname", "lastname", "email", "documents"}));
         JsonArray privacy = new JsonArray();
         for (String lang : new String[]{"de", "fr", "en"}) {
             JsonObject link = new JsonObject();
@@ -1194,10 +1198,10 @@ public final class StubBackend {
             JsonObject field = new JsonObject();
             field.addProperty("name", f);
             JsonObject v = new JsonObject();
-            v.addProperty("required", !f.equals("phone") && !f.equals("motivational_letter"));
+            v.addProperty("required", !f.equals("phone") && !f.equals("motivationalLetter"));
             v.addProperty("applyOnce", false);
             v.addProperty("minLength", 0);
-            v.addProperty("maxLength", f.equals("motivational_letter") ? 5000 : 200);
+            v.addProperty("maxLength", f.equals("motivationalLetter") ? 5000 : 200);
             if (f.equals("documents")) {
                 JsonArray reqs = new JsonArray();
                 JsonObject req = new JsonObject();
@@ -1572,9 +1576,9 @@ public final class StubBackend {
         if (r.q("applicationStatus") != null) statuses.add(r.q("applicationStatus"));
         if (r.query.get("applicationStatuses") != null) statuses.addAll(r.query.get("applicationStatuses"));
         List<String> methods = r.query.get("applicationMethods");
-        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId"))
+        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId")) && !(a.has("job") && jobId.equals(StubData.str(a.getAsJsonObject("job"), "id")))
                 || !statuses.isEmpty() && !statuses.contains(StubData.str(a, "status"))
-                || methods != null && !methods.contains(StubData.str(a, "applicationMethod"))
+                || methods != null && !(a.has("job") && methods.contains(StubData.str(a.getAsJsonObject("job"), "applicationMethod")))
                 || r.q("interviewStatus") != null && !r.q("interviewStatus").equals(StubData.str(a, "interviewStatus")));
         String col = String.valueOf(firstNonNull(r.q("sortColumn"), "updatedAt"));
         Comparator<JsonObject> cmp = Comparator.comparing(a -> StubData.str(a, col));

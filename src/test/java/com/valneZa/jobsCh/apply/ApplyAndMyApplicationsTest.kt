@@ -14,6 +14,10 @@ import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider
 import com.valneZa.jobsCh.features.jobapply.JobApplyConfig
 import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousJobApplySuccessHelper
 import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobApplyHelper
+import com.valneZa.jobsCh.features.jobapply.helpers.FillApplyModelWithSavedApplyHelper
+import com.valneZa.jobsCh.features.jobapply.helpers.SaveApplicationHelper
+import com.valneZa.jobsCh.features.jobapply.managers.JobApplyPreferenceImpl
+import com.valneZa.jobsCh.features.jobapply.providers.RecentApplicationStateProvider
 import com.valneZa.jobsCh.features.jobapply.helpers.OnGlobalApplicationStateNotifyHelper
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
 import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
@@ -116,11 +120,14 @@ class ApplyAndMyApplicationsTest {
         return result!!.first!!
     }
 
+    /** The job's form configuration, as the form fetches it first. */
+    private fun configure(jobId: String) = await<ApplicationConfigurationWrapperModel> { callback ->
+        fetcher.fetchApplicationConfigurationForJob(jobId, jobId, false) { _, configuration, error -> callback(configuration, error) }
+    }
+
     /** Saves or sends the form's application as UpdateApplicationManager does (the token of the job's form configuration). */
     private fun save(jobId: String, application: ApplicationModel, loggedIn: Boolean = true): ApplicationModel {
-        await<ApplicationConfigurationWrapperModel> { callback ->
-            fetcher.fetchApplicationConfigurationForJob(jobId, jobId, false) { _, configuration, error -> callback(configuration, error) }
-        }
+        configure(jobId)
         return await { callback ->
             UpdateApplicationInteractor(helper(), applications, fake<LanguageManager>("getSelectedLanguage" to "de"), auth(loggedIn),
                 sentJobs, OnGlobalApplicationStateNotifyHelper(), started, fetcher).apply {
@@ -131,6 +138,15 @@ class ApplyAndMyApplicationsTest {
             }.execute(callback)
         }
     }
+
+    /** The form's fields on opening it (FillApplyModelWithSavedApplyHelper, as the form's module builds it). */
+    private fun openForm(jobId: String, dataPoolId: String, loggedIn: Boolean) = await<ApplicationModel> { callback ->
+        FillApplyModelWithSavedApplyHelper(
+            RecentApplicationStateProvider(FetchUserApplicationsInteractor(helper(), applications, userJwt), auth(loggedIn), fetcher, started, applications),
+            fake(), fetcher, fake(), preference, auth(loggedIn), RxUtilImpl()
+        ).fillApplyModelIfNeeded(ApplicationModel(), jobId, dataPoolId, false) { callback(it, null) }
+    }
+    private val preference by lazy { JobApplyPreferenceImpl(context.getSharedPreferences("apply", 0), converter) }
 
     private fun myApplications(params: GetApplicationListParams) = await<ApplicationListResponseModel> { callback ->
         FetchUserApplicationsInteractor(helper(), applications, userJwt).apply { this.params = params }.execute(callback)
@@ -203,5 +219,30 @@ class ApplyAndMyApplicationsTest {
         // Kept as delivered, and the job counts as applied to (the apply-once rule reads it).
         assertEquals(listOf(draft.id), started.getAllSavedApplications(20, 0, "delivered-to-ats", null, null).blockingGet().map { it.id })
         assertEquals(listOf("j0001"), sentJobs.readAnonymousAppliedJobIds(false).blockingGet())
+    }
+
+    @Test
+    fun aSavedDraftIsContinuedInTheFormLater() {
+        userToken = backend.login("demo@example.com", "demo1234")
+        val draft = save("j0001", ApplicationModel(firstname = "Anna", lastname = "Muster", motivationalLetter = "Dear team"))
+
+        val form = openForm("j0001", "dp-0001", loggedIn = true)
+        assertEquals(draft.id, form.id)
+        assertEquals("Anna", form.firstname)
+        assertEquals("Dear team", form.motivationalLetter)
+    }
+
+    @Test
+    fun aSignedOutUsersFormIsFilledWithTheFieldsKeptFromTheLastApplication() {
+        // An empty value never overwrites a kept one.
+        SaveApplicationHelper(preference).saveDataInLocalStorage(ApplicationModel(firstname = "Guest", email = "guest@example.com", city = "Bern"))
+        SaveApplicationHelper(preference).saveDataInLocalStorage(ApplicationModel(firstname = "", email = "new@example.com"))
+        configure("j0002")
+
+        val form = openForm("j0002", "dp-0002", loggedIn = false)
+        assertEquals("Guest", form.firstname)
+        assertEquals("new@example.com", form.email)
+        // The job's form does not ask for the city.
+        assertEquals(null, form.city)
     }
 }
