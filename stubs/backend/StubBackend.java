@@ -60,6 +60,8 @@ public final class StubBackend {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     final Map<String, UserState> usersById = new ConcurrentHashMap<>();
+    /** The email_application_service_tokens issued (an application made with one is an e-mail application). */
+    final java.util.Set<String> emailApplicationTokens = ConcurrentHashMap.newKeySet();
     /** Issued service JWTs (apply, recommender, salary, sfmc) -> user id ("" for the public one). */
     final Map<String, String> serviceTokens = new ConcurrentHashMap<>();
     /** Media store: id -> {bytes, mimeType, name, token}. */
@@ -270,6 +272,12 @@ public final class StubBackend {
         return usersById.get(uid);
     }
 
+    /** The signed-in user's id (user_token cookie), or null on a request without a session. */
+    String sessionUserId(StubRequest r) {
+        String token = r.cookie("user_token");
+        return token == null ? null : sessions.get(token);
+    }
+
     /** The user id a service JWT (apply, salary, sfmc, recommender) was issued for; 401 for an unknown one. */
     String serviceUser(StubRequest r) {
         String t = r.bearer();
@@ -405,7 +413,7 @@ public final class StubBackend {
         on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
         on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
-        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1)));
+        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1), sessionUserId(r)));
         on("POST", v1 + "public/job/([^/]+)/hit", (r, m) -> track("hit:" + m.group(1)));
         on("POST", v1 + "public/job/impression", (r, m) -> {
             for (String id : listField(r, "ids", "job_ids", "jobIds")) track("impression:" + id);
@@ -780,7 +788,17 @@ public final class StubBackend {
             a.addProperty("updatedAt", now());
             if (!a.has("jobId") && serviceTokens.containsKey(r.bearer())) {
                 String owner = serviceTokens.get(r.bearer());
-                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4));
+                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4).split("@")[0]);
+            }
+            if (a.has("jobId") && !a.has("job")) {
+                JsonObject j = data.job(StubData.str(a, "jobId")), job = new JsonObject(), company = new JsonObject();
+                // The app matches an application to a job by the job's datapool id and asks for INTERNAL or EMAIL ones.
+                job.add("id", j.get("datapool_id"));
+                job.add("title", j.get("title"));
+                job.addProperty("applicationMethod", emailApplicationTokens.contains(r.bearer()) ? "EMAIL" : "INTERNAL");
+                company.add("name", j.get("company_name"));
+                job.add("company", company);
+                a.add("job", job);
             }
             appsOwner(uid).applications.put(id, a);
             return a;
@@ -792,8 +810,11 @@ public final class StubBackend {
             b.addProperty("id", m.group(1));
             b.add("createdAt", a.get("createdAt"));
             if (!b.has("jobId") && a.has("jobId")) b.add("jobId", a.get("jobId"));
+            if (!b.has("job") && a.has("job")) b.add("job", a.get("job"));
             b.addProperty("updatedAt", now());
-            if ("sent".equals(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
+            // The app submits with status "send"; the backend hands the application on to the employer.
+            if ("send".equals(StubData.str(b, "status"))) b.addProperty("status", "delivered-to-ats");
+            if (List.of("sent", "delivered-to-ats").contains(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
             appsOwner(serviceUser(r)).applications.put(m.group(1), b);
             return b;
         });
@@ -1148,18 +1169,21 @@ public final class StubBackend {
      * The apply configuration of a job: the form definition and service token for applying through the form and by
      * e-mail (each token is the Bearer for creating that application), and the privacy links.
      */
-    JsonObject applicationConfig(String id) {
+    JsonObject applicationConfig(String id, String uid) {
         JsonObject j = jobDetail(id, null);
         JsonObject o = new JsonObject();
         String jobId = StubData.str(j, "job_id");
+        // A signed-in user's tokens file the application under the user (its "my applications").
+        String owner = "job:" + jobId + (uid == null ? "" : "@" + uid);
         String token = jwt(jobId, "application", 7200);
-        serviceTokens.put(token, "job:" + jobId);
+        serviceTokens.put(token, owner);
         String emailToken = jwt(jobId, "email-application", 7200);
-        serviceTokens.put(emailToken, "job:" + jobId);
+        serviceTokens.put(emailToken, owner);
+        emailApplicationTokens.add(emailToken);
         o.addProperty("application_service_token", token);
-        o.add("application_definition", definition(new String[]{"first_name", "last_name", "email", "phone", "documents", "motivational_letter"}));
+        o.add("application_definition", definition(new String[]{"firstname", "lastname", "email", "phone", "documents", "motivationalLetter"}));
         o.addProperty("email_application_service_token", emailToken);
-        o.add("email_application_definition", definition(new String[]{"first_name", "last_name", "email", "documents"}));
+        o.add("email_application_definition", definition(new String[]{"firstname", "lastname", "email", "documents"}));
         JsonArray privacy = new JsonArray();
         for (String lang : new String[]{"de", "fr", "en"}) {
             JsonObject link = new JsonObject();
@@ -1178,10 +1202,10 @@ public final class StubBackend {
             JsonObject field = new JsonObject();
             field.addProperty("name", f);
             JsonObject v = new JsonObject();
-            v.addProperty("required", !f.equals("phone") && !f.equals("motivational_letter"));
+            v.addProperty("required", !f.equals("phone") && !f.equals("motivationalLetter"));
             v.addProperty("applyOnce", false);
             v.addProperty("minLength", 0);
-            v.addProperty("maxLength", f.equals("motivational_letter") ? 5000 : 200);
+            v.addProperty("maxLength", f.equals("motivationalLetter") ? 5000 : 200);
             if (f.equals("documents")) {
                 JsonArray reqs = new JsonArray();
                 JsonObject req = new JsonObject();
@@ -1533,6 +1557,7 @@ public final class StubBackend {
     }
 
     UserState appsOwner(String uid) {
+        if (uid.startsWith("job:") && uid.contains("@")) uid = uid.substring(uid.indexOf('@') + 1);
         if (uid.startsWith("job:")) {
             return usersById.computeIfAbsent("anonymous", k -> new UserState(new JsonObject()));
         }
@@ -1559,9 +1584,9 @@ public final class StubBackend {
         if (r.q("applicationStatus") != null) statuses.add(r.q("applicationStatus"));
         if (r.query.get("applicationStatuses") != null) statuses.addAll(r.query.get("applicationStatuses"));
         List<String> methods = r.query.get("applicationMethods");
-        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId"))
+        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId")) && !(a.has("job") && jobId.equals(StubData.str(a.getAsJsonObject("job"), "id")))
                 || !statuses.isEmpty() && !statuses.contains(StubData.str(a, "status"))
-                || methods != null && !methods.contains(StubData.str(a, "applicationMethod"))
+                || methods != null && !(a.has("job") && methods.contains(StubData.str(a.getAsJsonObject("job"), "applicationMethod")))
                 || r.q("interviewStatus") != null && !r.q("interviewStatus").equals(StubData.str(a, "interviewStatus")));
         String col = String.valueOf(firstNonNull(r.q("sortColumn"), "updatedAt"));
         Comparator<JsonObject> cmp = Comparator.comparing(a -> StubData.str(a, col));
@@ -1573,6 +1598,9 @@ public final class StubBackend {
         JsonObject o = new JsonObject();
         o.add("items", items);
         o.add("data", items);
+        JsonObject embedded = new JsonObject();
+        embedded.add("results", items);
+        o.add("_embedded", embedded);
         o.addProperty("total", all.size());
         o.addProperty("limit", limit);
         o.addProperty("offset", offset);
