@@ -279,17 +279,24 @@ public final class StubData {
         return OffsetDateTime.parse(str(j, "publication_date")).atZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
     }
 
-    /** Number of query words found in title, company name, skills and synonym. */
+    /** Number of query words found in title, company name, skills and synonym ("java OR kotlin": either word). */
     static int relevance(JsonObject j, String query) {
         String hay = (str(j, "title") + " " + str(j, "company_name") + " " + str(j, "synonym") + " " + strings(j, "skills"))
                 .toLowerCase(Locale.ROOT);
         int n = 0;
-        for (String w : query.toLowerCase(Locale.ROOT).split("[\\s,]+")) if (!w.isEmpty() && hay.contains(w)) n++;
+        for (String w : query.toLowerCase(Locale.ROOT).split("[\\s,]+")) if (!w.isEmpty() && !w.equals("or") && hay.contains(w)) n++;
         return n;
     }
 
-    /** A place name (any language), a zip code (or its prefix) or a canton code. */
+    /** A place name (any language), a zip code (or its prefix) or a canton code; the app sends several as "A" OR "B". */
     boolean locationMatches(JsonObject j, String location) {
+        if (location.contains(" OR ") || location.startsWith("\"")) {
+            for (String part : location.split(" OR ")) {
+                String p = part.trim().replaceAll("^\"|\"$", "");
+                if (!p.isEmpty() && locationMatches(j, p)) return true;
+            }
+            return false;
+        }
         String l = location.trim().toLowerCase(Locale.ROOT);
         if (str(j, "zipcode").startsWith(l) || str(j, "canton").equalsIgnoreCase(l) || str(j, "place").toLowerCase(Locale.ROOT).contains(l)) return true;
         for (JsonObject p : places) {
