@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,12 +26,28 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    companion object {
+        private var backend: StubBackend? = null
+
+        /** Before the app is created (Robolectric creates it before each test), so NetworkConfig reads the port. */
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start(0).also {
+                System.setProperty("jobs.api.host", it.hostAndPort())
+                println("START: backend stand-in at ${it.baseUrl()}")
+            }
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+            System.clearProperty("jobs.api.host")
+        }
+    }
+
     @Test
     fun start() {
-        val backend = StubBackend.start(0)
-        System.setProperty("jobs.api.host", backend.hostAndPort())
-        println("START: backend stand-in at ${backend.baseUrl()}")
-        try { show() } finally { backend.stop() }
+        show()
     }
 
     private fun show() {
