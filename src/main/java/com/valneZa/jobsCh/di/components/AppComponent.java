@@ -147,6 +147,16 @@ import com.google.gson.Gson;
 import org.greenrobot.eventbus.EventBus;
 
 import appevents.LocalAppEventsFetcher;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchCategoryFilterActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule;
+import com.valneZa.jobsCh.di.components.activity.AuthActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
 
 /**
  * Root dependency component. It extends ApplicationProvider, so code written against that
@@ -425,5 +435,15 @@ public interface AppComponent extends ApplicationProvider {
     ExperimentalFeaturesComponent plus(ExperimentalFeaturesModule module);
 
     RemoveLocalDataActivityComponent plus(RemoveLocalDataActivityModule module);
+
+    ManualJobComponent plus(ManualJobModule module);
+
+    EditNoteActivityComponent plus(EditNoteActivityModule module);
+
+    JobSearchCategoryFilterActivityComponent plus(JobSearchCategoryFilterActivityModule module);
+
+    AuthActivityComponent plus(AuthActivityModule module);
+
+    AppIntroActivityComponent plus(AppIntroActivityModule module);
 
 }

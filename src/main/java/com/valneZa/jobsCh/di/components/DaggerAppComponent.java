@@ -47,6 +47,7 @@ import com.valneZa.jobsCh.data.storages.impl.StartupModelStorageImpl_Factory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideAlviFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideApplicationContextFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideApplicationFactory;
+import com.valneZa.jobsCh.di.modules.AppModule_ProvideLoginWallSurveyPromptManagerFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideDefaultApplicationFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideDefaultGsonBuilderFactory;
 import com.valneZa.jobsCh.di.modules.AppModule_ProvideEventBusFactory;
@@ -136,7 +137,7 @@ import com.valneZa.jobsCh.utils.NetworkStateUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.UDIDUtils_Factory;
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils_Factory;
-import di.providers.c;
+import files.RestringDataRepositoryFactory;
 import multilanguage.MultiLanguageApiFactory;
 import files.FileUtilsFactory;
 import files.FirebaseFilePrefsFactory;
@@ -645,6 +646,8 @@ import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideAppCompatActivityFactory;
+import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideContextFactory;
+import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideNavigatorFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideDialogHelperFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideLocalAppEventsTrackerFactory;
@@ -730,6 +733,7 @@ import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl_Factory;
 import com.valneZa.jobsCh.utils.IntentUtils;
 import appevents.LocalAppEventsTracker;
+import appevents.LocalAppEventsFetcher;
 import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.di.modules.activity.CommonActivityModule_ProvideShareUtilsFactory;
 import com.valneZa.jobsCh.features.companydetail.di.components.CompanyDetailPagerFragmentComponent;
@@ -1361,9 +1365,6 @@ import com.valneZa.jobsCh.di.modules.fragments.BaseSearchResultFragmentModule;
 import com.valneZa.jobsCh.di.modules.fragments.BaseSearchResultFragmentModule_ProvidePresenterFactory;
 import com.valneZa.jobsCh.features.notification.di.modules.NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory;
 import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity;
-import com.valneZa.jobsCh.features.notification.ui.presenters.NotificationSettingListPresenter;
-import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingListViewImpl;
-import com.valneZa.jobsCh.features.notification.ui.views.NotificationSettingListViewImpl_MembersInjector;
 import com.valneZa.jobsCh.features.profile.di.components.ProfileCardViewComponent;
 import com.valneZa.jobsCh.features.profile.di.modules.ProfileCardViewModule;
 import com.valneZa.jobsCh.features.profile.di.modules.ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_jobupProdReleaseFactory;
@@ -1489,6 +1490,134 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
 import dagger.internal.InstanceFactory;
+import com.valneZa.jobsCh.di.modules.api.ApiServiceModule_ProvideApiServiceCustomJobFactory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.CreateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateBookmarkJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideManualJobPresenterFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl_Factory;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideSharedNaviagtionStateFactory;
+import com.valneZa.jobsCh.di.components.fragments.EditNoteFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideEditNotePresenterFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
+import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl_Factory;
+import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.LoginWallIntroFragment;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchCategoryFilterActivityComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterCategoryDetailsFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterCategoryFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterEmploymentsFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.components.JobSearchFilterRegionFragmentComponent;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryDetailsFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterEmploymentsFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterRegionFragmentModule;
+import com.valneZa.jobsCh.features.categorysearch.di.modules.JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenterImpl_Factory;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterRegionPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.CategoryPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.EmploymentPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.presenters.JobSearchFilterCategoryDetailPresenter;
+import com.valneZa.jobsCh.features.categorysearch.ui.activities.JobSearchCategoryFilterActivity;
+import com.valneZa.jobsCh.features.categorysearch.ui.activities.JobSearchCategoryFilterActivity_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.navigator.JobSearchFilterNavigator;
+import com.valneZa.jobsCh.features.categorysearch.misc.JobSearchFilterStorage;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterRegionFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterRegionFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryDetailsFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterCategoryDetailsFragment_MembersInjector;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterEmploymentsFragment;
+import com.valneZa.jobsCh.features.categorysearch.ui.fragments.JobSearchFilterEmploymentsFragment_MembersInjector;
+import com.valneZa.jobsCh.di.components.activity.AuthActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule_ProvidePasswordManagerFactory;
+import com.valneZa.jobsCh.di.modules.activity.AuthActivityModule_ProvideSharedNaviagtionStateFactory;
+import com.valneZa.jobsCh.di.components.fragments.AuthenticationFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory;
+import com.valneZa.jobsCh.di.modules.fragments.AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory;
+import com.valneZa.jobsCh.features.auth.controllers.AuthController_Factory;
+import com.valneZa.jobsCh.features.favorites.di.modules.FavoritesActivityModule_ProvidePasswordManagerFactory;
+import com.valneZa.jobsCh.ui.activities.AuthActivity;
+import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment;
+import com.valneZa.jobsCh.ui.fragment.AuthenticationFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.AuthenticationPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.AuthenticationPresenterImpl_Factory;
+import com.valneZa.jobsCh.managers.AppAnalyticsManager;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule_ProvideLocationCheckInteractorFactory;
+import com.valneZa.jobsCh.di.components.fragments.AppIntroFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.AppIntroFragmentModule;
+import com.valneZa.jobsCh.di.components.fragments.AppLoadingFragmentComponent;
+import com.valneZa.jobsCh.di.components.fragments.CommonFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.CommonFragmentModule;
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewComponent;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment_MembersInjector;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment_MembersInjector;
+import com.valneZa.jobsCh.features.lastsearch.ui.fragments.LastSearchEditSupportFragment;
+import com.valneZa.jobsCh.features.lastsearch.ui.fragments.LastSearchEditSupportFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl_Factory;
+import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
+import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator_Factory;
+import com.valneZa.jobsCh.utils.AnimationUtils;
+import com.valneZa.jobsCh.utils.AnimationUtils_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation_Factory;
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
+import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
+import dispatchers.AppDispatchers;
 
 /**
  * Holds the nested component implementations. Each one keeps its app and activity components and
@@ -1761,6 +1890,24 @@ public final class DaggerAppComponent {
      * casting.
      */
     public static final class AppComponentImpl implements AppComponent {
+        public static Provider getAppLauncherProvider(AppComponentImpl impl) {
+            return impl.appLauncherProvider;
+        }
+
+        public static Provider getCheckLocationInteractorImplProvider(AppComponentImpl impl) {
+            return impl.checkLocationInteractorImplProvider;
+        }
+
+        public static Provider getProvideTealiumAuthEventTrackerProvider(AppComponentImpl impl) {
+            return impl.provideTealiumAuthEventTrackerProvider;
+        }
+
+        private Provider provideApiServiceCustomJobProvider;
+
+        public static Provider getProvideApiServiceCustomJobProvider(AppComponentImpl impl) {
+            return impl.provideApiServiceCustomJobProvider;
+        }
+
         /**
          * None of these fields is final, so an accessor returns whatever the field holds at the moment
          * it is called. A caller that keeps the returned Provider will not see a later reassignment of
@@ -2036,6 +2183,8 @@ public final class DaggerAppComponent {
         private Provider loginWallManagerProvider;
 
         private Provider loginWallSettingsViewModelProvider;
+
+        private Provider provideLoginWallSurveyPromptManagerProvider;
 
         private Provider loginWallViewModelProvider;
 
@@ -3249,7 +3398,7 @@ public final class DaggerAppComponent {
             this.fileUtilsProvider = new FileUtilsFactory(this.provideApplicationContextProvider);
             // restringDataRepositoryProvider, the use case and the multi-language API (258) are
             // all handed the same firebaseFilePrefsProvider object.
-            this.restringDataRepositoryProvider = new c(this.firebaseFilePrefsProvider);
+            this.restringDataRepositoryProvider = new RestringDataRepositoryFactory(this.firebaseFilePrefsProvider);
             // The use case takes four providers, which must already be set: the repository (250),
             // file prefs (253), file utils (254) and restringDataRepositoryProvider (255).
             this.firebaseFileUpdateUseCaseProvider = new FirebaseFileUpdateUseCaseFactory(this.firebaseFileRepositoryProvider, this.firebaseFilePrefsProvider, this.fileUtilsProvider, this.restringDataRepositoryProvider);
@@ -3566,10 +3715,10 @@ public final class DaggerAppComponent {
             // Gson with nulls is built from the default builder provider. It must precede internal
             // tracking, which takes it as a dependency.
             this.provideGsonWithNullsProvider = DoubleCheck.provider(AppModule_ProvideGsonWithNullsFactory.create(appModuleParam, provideDefaultGsonBuilderProvider));
-            // common.Constants.DEFAULT is passed as a plain value, not a provider, so it is fixed at
-            // wiring time. The startup model storage, Alvi and network preference providers must already
+            // The dispatchers come from AppDispatchers_Factory.create(), which takes no dependencies.
+            // The startup model storage, Alvi and network preference providers must already
             // be assigned.
-            this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, common.Constants.DEFAULT, provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
+            this.internalTrackingManagerProvider = DoubleCheck.provider(InternalTrackingManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, provideApiEndpointProvider, provideLanguagePreferenceManagerProvider, provideAdvertisingIdProvider, provideStartupModelStorageProvider, AppDispatchers_Factory.create(), provideAlviProvider, provideGsonWithNullsProvider, provideNetworkPreferenceManagerProvider, dateUtilsProvider));
         }
 
         /**
@@ -3695,7 +3844,8 @@ public final class DaggerAppComponent {
             this.tealiumLoginWallTrackerProvider = TealiumLoginWallTracker_Factory.create(this.tealiumTrackEventManagerProvider, this.tealiumUtilsProvider, this.oneLogLinksProvider);
             this.introLoginWallDayCounterProvider = IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider);
             this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, this.introLoginWallDayCounterProvider, this.provideApplicationContextProvider));
-            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider);
+            this.provideLoginWallSurveyPromptManagerProvider = AppModule_ProvideLoginWallSurveyPromptManagerFactory.create(appModule, this.provideApplicationProvider, this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLanguagePreferenceManagerProvider, AppDispatchers_Factory.create(), this.provideGATrackEventManagerProvider);
+            this.loginWallViewModelProvider = LoginWallViewModel_Factory.create(this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, AppDispatchers_Factory.create(), this.provideFireBaseRemoteConfigManagerProvider, this.introLoginWallDayCounterProvider, this.loginWallManagerProvider, this.provideLoginWallSurveyPromptManagerProvider);
             this.loginWallSettingsViewModelProvider = LoginWallSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider, this.loginWallManagerProvider);
             this.salaryIndicationSettingsViewModelProvider = SalaryIndicationSettingsViewModel_Factory.create(this.provideApplicationContextProvider, this.provideCommonPreferenceManagerProvider);
             this.companyLogoSettingsViewModelProvider = CompanyLogoSettingsViewModel_Factory.create(this.provideCommonPreferenceManagerProvider);
@@ -3865,6 +4015,7 @@ public final class DaggerAppComponent {
                     appModule, this.provideUserDocumentAttachmentConfigProvider));
             this.provideApiServicePictureProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePictureFactory.create(
                     apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+            this.provideApiServiceCustomJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCustomJobFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
             this.fetchCandidateDocumentsInteractorProvider = FetchCandidateDocumentsInteractor_Factory.create(
                     this.provideInteractorHelperProvider, this.provideApiServicePictureProvider);
             // This media client gets no offline or rewrite-cache-control interceptor, unlike the
@@ -5373,6 +5524,36 @@ public final class DaggerAppComponent {
         public static Provider searchProfileRepositoryProvider(AppComponentImpl impl) {
             return impl.provideSearchProfileRepositoryProvider;
         }
+
+        @Override
+        public ManualJobComponent plus(ManualJobModule manualJobModule) {
+            Preconditions.checkNotNull(manualJobModule);
+            return new ManualJobComponentImpl(appComponentImpl, manualJobModule);
+        }
+
+        @Override
+        public EditNoteActivityComponent plus(EditNoteActivityModule editNoteActivityModule) {
+            Preconditions.checkNotNull(editNoteActivityModule);
+            return new EditNoteActivityComponentImpl(appComponentImpl, editNoteActivityModule);
+        }
+
+        @Override
+        public JobSearchCategoryFilterActivityComponent plus(JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            Preconditions.checkNotNull(jobSearchCategoryFilterActivityModule);
+            return new JobSearchCategoryFilterActivityComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityModule);
+        }
+
+        @Override
+        public AuthActivityComponent plus(AuthActivityModule authActivityModule) {
+            Preconditions.checkNotNull(authActivityModule);
+            return new AuthActivityComponentImpl(appComponentImpl, authActivityModule);
+        }
+
+        @Override
+        public AppIntroActivityComponent plus(AppIntroActivityModule appIntroActivityModule) {
+            Preconditions.checkNotNull(appIntroActivityModule);
+            return new AppIntroActivityComponentImpl(appComponentImpl, appIntroActivityModule);
+        }
     }
 
     /**
@@ -5877,6 +6058,20 @@ public final class DaggerAppComponent {
      * provider objects.
      */
     public static final class FavoritesActivityComponentImpl implements FavoritesActivityComponent {
+        private Provider passwordsManagerImplProvider;
+
+        private Provider providePasswordManagerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        public static Provider getProvidePasswordManagerProvider(FavoritesActivityComponentImpl impl) {
+            return impl.providePasswordManagerProvider;
+        }
+
+        public static Provider getProvideIntentUtilsProvider(FavoritesActivityComponentImpl impl) {
+            return impl.provideIntentUtilsProvider;
+        }
+
         private Provider activityNavigatorProvider;
 
         private final AppComponentImpl appComponentImpl;
@@ -5964,6 +6159,9 @@ public final class DaggerAppComponent {
             // component reaches them through getProvideAppReviewManagerProvider.
             this.appReviewManagerImplProvider = AppReviewManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideRatePreferenceProvider(this.appComponentImpl), AppComponentImpl.getUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideSharedTriggerValuesModelProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl));
             this.provideAppReviewManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvideAppReviewManagerFactory.create(favoritesActivityModule, this.appReviewManagerImplProvider));
+            this.passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.providePasswordManagerProvider = DoubleCheck.provider(FavoritesActivityModule_ProvidePasswordManagerFactory.create(favoritesActivityModule, this.passwordsManagerImplProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(favoritesActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -5989,6 +6187,12 @@ public final class DaggerAppComponent {
             // The child gets this component's own instance, so the fragment shares the activity's
             // dialog helper and review manager providers.
             return new FavoritesMainWatchListFragmentComponentImpl(this.appComponentImpl, this.favoritesActivityComponentImpl, mainWatchListFragmentModule, 0);
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new FavoritesAuthenticationFragmentComponentImpl(appComponentImpl, favoritesActivityComponentImpl, authenticationFragmentModule);
         }
     }
 
@@ -6204,7 +6408,7 @@ public final class DaggerAppComponent {
             // Reads favoriteCompanyManagerModule, so the constructor has to create that module before
             // calling initialize.
             this.provideFavoritesManagerProvider = FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory.create(favoriteCompanyManagerModule, factory);
-            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getCompanyInteractorImplProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
+            this.provideCompaniesFavoritesPresenterProvider = DoubleCheck.provider(FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory.create(favoriteCompanyViewModuleParam, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideFavoritesCompaniesManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), provideFavoritesManagerProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getTealiumTrackEventManagerProvider(appComponentImpl), AppComponentImpl.getTealiumUtilsProvider(appComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl)));
         }
 
         /**
@@ -6420,6 +6624,8 @@ public final class DaggerAppComponent {
 
         private Provider provideAppCompatActivityProvider;
 
+        private Provider provideContextProvider;
+
         private Provider dialogHelperImplProvider;
 
         private Provider provideDialogHelperProvider;
@@ -6473,6 +6679,10 @@ public final class DaggerAppComponent {
             return component.provideAppCompatActivityProvider;
         }
 
+        public static Provider getProvideContextProvider(CompanyDetailPagerActivityComponentImpl component) {
+            return component.provideContextProvider;
+        }
+
         public static Provider getProvideDialogHelperProvider(CompanyDetailPagerActivityComponentImpl component) {
             return component.provideDialogHelperProvider;
         }
@@ -6496,6 +6706,7 @@ public final class DaggerAppComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final CompanyDetailPagerActivityModule companyDetailPagerActivityModuleParam) {
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(companyDetailPagerActivityModuleParam));
+            this.provideContextProvider = CommonActivityModule_ProvideContextFactory.create(companyDetailPagerActivityModuleParam);
             // The dialog helper impl depends on the activity provider plus the app-level network
             // error handler and error util. The module factory on the next line takes this impl
             // provider.
@@ -7620,6 +7831,13 @@ public final class DaggerAppComponent {
         public void inject(LoginWallBottomSheetDialogFragment object) {
             injectLoginWallBottomSheetDialogFragment(object);
         }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
+        }
     }
 
     /**
@@ -8220,7 +8438,7 @@ public final class DaggerAppComponent {
             // A null module throws NullPointerException here, before any child component is created.
             Objects.requireNonNull(companySearchResultFragmentModule);
             // The trailing 0 only selects the public constructor and is otherwise ignored.
-            return new CompanyListCompanySearchResultFragmentComponentImpl(appComponentImpl, companySearchResultActivityComponentImpl, companySearchResultFragmentModule, 0);
+            return new CompanySearchResultFragmentComponentImpl(appComponentImpl, companySearchResultActivityComponentImpl, companySearchResultFragmentModule, 0);
         }
 
         @Override
@@ -9437,7 +9655,7 @@ public final class DaggerAppComponent {
         @Override // com.valneZa.jobsCh.di.components.activity.MainActivityComponent
         public LoginWallFragmentComponent plus(LoginWallFragmentModule loginWallFragmentModule) {
             Objects.requireNonNull(loginWallFragmentModule);
-            return new MainActivityLoginWallFragmentComponentImpl(this.appComponentImpl, this.mainActivityComponentImpl, loginWallFragmentModule, 0);
+            return new LoginWallFragmentComponentImpl(this.appComponentImpl, this.mainActivityComponentImpl, loginWallFragmentModule);
         }
 
         /**
@@ -9467,13 +9685,13 @@ public final class DaggerAppComponent {
             Objects.requireNonNull(mainWatchListFragmentModule);
             // Calling plus() twice yields two independent components, each with its own scoped presenter
             // and helpers.
-            return new MainActivityMainWatchListFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, mainWatchListFragmentModule);
+            return new MainWatchListFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, mainWatchListFragmentModule);
         }
 
         @Override
         public ViewComponent plus(ViewModule viewModule) {
             Objects.requireNonNull(viewModule);
-            return new MainActivityViewComponentImpl(appComponentImpl, mainActivityComponentImpl, viewModule);
+            return new ViewComponentImpl(appComponentImpl, mainActivityComponentImpl, viewModule);
         }
 
         @Override
@@ -9535,7 +9753,7 @@ public final class DaggerAppComponent {
         @Override
         public LastSearchViewComponent plus(LastSearchViewModule lastSearchViewModule) {
             Objects.requireNonNull(lastSearchViewModule);
-            return new MainActivityLastSearchViewComponentImpl(appComponentImpl, mainActivityComponentImpl, lastSearchViewModule);
+            return new LastSearchViewComponentImpl(appComponentImpl, mainActivityComponentImpl, lastSearchViewModule);
         }
 
         @Override
@@ -9558,7 +9776,7 @@ public final class DaggerAppComponent {
         public JobSearchResultFragmentComponent plus(
                 JobSearchResultFragmentModule jobSearchResultFragmentModule) {
             Objects.requireNonNull(jobSearchResultFragmentModule);
-            return new MainActivityJobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
+            return new JobSearchResultFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl,
                     jobSearchResultFragmentModule);
         }
 
@@ -9593,6 +9811,16 @@ public final class DaggerAppComponent {
         public SettingsCardViewComponent plus(SettingsCardViewModule settingsCardViewModule) {
             Objects.requireNonNull(settingsCardViewModule);
             return new MainActivitySettingsCardViewComponentImpl(appComponentImpl, mainActivityComponentImpl, settingsCardViewModule);
+        }
+
+        public static Provider getProvideSharedNaviagtionStateProvider(MainActivityComponentImpl impl) {
+            return impl.provideSharedNaviagtionStateProvider;
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new MainActivityAuthenticationFragmentComponentImpl(appComponentImpl, mainActivityComponentImpl, authenticationFragmentModule);
         }
     }
 
@@ -10215,6 +10443,13 @@ public final class DaggerAppComponent {
             injectLoginWallBottomSheetDialogFragment(loginWallBottomSheetDialogFragment);
         }
 
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
+        }
+
         private LoginWallBottomSheetDialogFragment injectLoginWallBottomSheetDialogFragment(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
             // This component builds no providers of its own. The dialog helper comes from the
             // enclosing activity component's provider.
@@ -10655,6 +10890,83 @@ public final class DaggerAppComponent {
             SettingsCardView_MembersInjector.injectPresenter(settingsCardView, (SettingPresenter) this.provideSettingPresenterProvider.get());
             SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl).get());
             SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl).get());
+            return settingsCardView;
+        }
+    }
+
+    /**
+     * The settings card of MainActivity's tabs: the same bindings as SettingsCardViewComponentImpl, taken from the
+     * main activity component.
+     */
+    public static final class MainActivitySettingsCardViewComponentImpl implements SettingsCardViewComponent {
+        private final MainActivitySettingsCardViewComponentImpl settingsCardViewComponentImpl;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private Provider alviWrapperProvider;
+
+        private Provider devSettingsPresenterImplProvider;
+
+        private Provider provideDevSettingPresenterProvider;
+
+        private Provider provideSettingPresenterProvider;
+
+        private Provider settingPresenterImplProvider;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        @Override
+        public void injectTo(SettingsCardView settingsCardView) {
+            injectSettingsCardView(settingsCardView);
+        }
+
+        private MainActivitySettingsCardViewComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, SettingsCardViewModule settingsCardViewModule2) {
+            this.settingsCardViewComponentImpl = this;
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(settingsCardViewModule2);
+        }
+
+        private void initialize(SettingsCardViewModule settingsCardViewModule2) {
+            // Built first because both the settings presenter and the dev settings presenter take
+            // it as an argument.
+            this.alviWrapperProvider = AlviWrapper_Factory.create(MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideIAnalyticsManagerProvider(this.appComponentImpl));
+            // The settings presenter impl takes more than twenty providers from both parent
+            // components. The order must match SettingPresenterImpl_Factory.create exactly, since
+            // several arguments could share a type.
+            this.settingPresenterImplProvider = SettingPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideNetworkUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteAccountInteractorProvider(this.appComponentImpl), MainActivityComponentImpl.getProvideAppReviewManagerProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getBetaFeaturesAvailabilityManagerProvider(this.appComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.provideSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideSettingPresenterFactory.create(settingsCardViewModule2, this.settingPresenterImplProvider));
+            // The dev presenter takes a subset of the settings presenter's inputs plus the debug
+            // preference provider. It reuses the same alviWrapperProvider instance created above.
+            this.devSettingsPresenterImplProvider = DevSettingsPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), this.alviWrapperProvider, AppComponentImpl.getProvideNetworkPreferenceManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getAppInfoUtilsProvider(this.appComponentImpl), AppComponentImpl.getDubugPreferenceProvider(this.appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl));
+            this.provideDevSettingPresenterProvider = DoubleCheck.provider(SettingsCardViewModule_ProvideDevSettingPresenterFactory.create(settingsCardViewModule2, this.devSettingsPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(DevSettingsCardView devSettingsCardView) {
+            injectDevSettingsCardView(devSettingsCardView);
+        }
+
+        /**
+         * The dev presenter is cast to SettingPresenter. Whatever the dev setting module provides
+         * must implement that interface, or this injection fails with a ClassCastException.
+         */
+        private DevSettingsCardView injectDevSettingsCardView(DevSettingsCardView devSettingsCardView) {
+            DevSettingsCardView_MembersInjector.injectPresenter(devSettingsCardView, (SettingPresenter) this.provideDevSettingPresenterProvider.get());
+            DevSettingsCardView_MembersInjector.injectDialogHelper(devSettingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
+            DevSettingsCardView_MembersInjector.injectIntentUtils(devSettingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
+            return devSettingsCardView;
+        }
+
+        /**
+         * Uses provideSettingPresenterProvider, not the dev one. Otherwise this injection follows
+         * the same steps as injectDevSettingsCardView: presenter, then dialog helper, then intent
+         * utils from the activity component.
+         */
+        private SettingsCardView injectSettingsCardView(SettingsCardView settingsCardView) {
+            SettingsCardView_MembersInjector.injectPresenter(settingsCardView, (SettingPresenter) this.provideSettingPresenterProvider.get());
+            SettingsCardView_MembersInjector.injectDialogHelper(settingsCardView, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl).get());
+            SettingsCardView_MembersInjector.injectIntentUtils(settingsCardView, (IntentUtils) MainActivityComponentImpl.getProvideIntentUtilsProvider(this.mainActivityComponentImpl).get());
             return settingsCardView;
         }
     }
@@ -12684,6 +12996,12 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
             initialize(favoritesEditActivityModule);
         }
+
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule) {
+            Preconditions.checkNotNull(editNoteFragmentModule);
+            return new FavoritesEditEditNoteFragmentComponentImpl(appComponentImpl, favoritesEditActivityComponentImpl, editNoteFragmentModule);
+        }
     }
 
     /**
@@ -12983,6 +13301,8 @@ public final class DaggerAppComponent {
     public static final class BaseActivityComponentImpl implements BaseActivityComponent {
         private Provider activityNavigatorProvider;
 
+        private Provider provideNavigatorProvider;
+
         private Provider androidResourceProvider;
 
         private Provider appIndexDeepLinkHandlerProvider;
@@ -13160,6 +13480,10 @@ public final class DaggerAppComponent {
             return impl.provideAppReviewManagerProvider;
         }
 
+        public static Provider getProvideNavigatorProvider(BaseActivityComponentImpl impl) {
+            return impl.provideNavigatorProvider;
+        }
+
         public static Provider getProvideDialogHelperProvider(BaseActivityComponentImpl impl) {
             return impl.provideDialogHelperProvider;
         }
@@ -13179,6 +13503,7 @@ public final class DaggerAppComponent {
             // helper, deep links, salary navigators and favorites. It therefore has to stay ahead of all
             // of them.
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(baseActivityModuleParam));
+            this.provideNavigatorProvider = CommonActivityModule_ProvideNavigatorFactory.create(baseActivityModuleParam, provideAppCompatActivityProvider);
             this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
             // This factory is stored without DoubleCheck.provider and is only used as the input to
             // provideAppReviewManagerProvider on the next line.
@@ -13443,7 +13768,7 @@ public final class DaggerAppComponent {
          */
         private UpdateDocumentInteractor updateDocumentInteractor() {
             return new UpdateDocumentInteractor((InteractorHelper) AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl).get(),
-                    (ApiServiceCandidateMedia) AppComponentImpl.accessApiServiceCandidateMediaProvider(appComponentImpl).get());
+                    (ApiServiceCandidateMedia) AppComponentImpl.getProvideApiServicePictureProvider(appComponentImpl).get());
         }
 
         /**
@@ -13457,7 +13782,7 @@ public final class DaggerAppComponent {
 
         @Override
         public ApiUrlHelper getApiUrlHelper() {
-            return (ApiUrlHelper) AppComponentImpl.accessApiUrlHelperProvider(appComponentImpl).get();
+            return (ApiUrlHelper) AppComponentImpl.getProvideApiEndpointProvider(appComponentImpl).get();
         }
 
         @Override
@@ -13926,9 +14251,41 @@ public final class DaggerAppComponent {
             injectExternalLinkFragment(instance);
         }
 
+        @Override
+        public void injectTo(AppRateBottomSheetDialogFragment fragment) {
+            injectAppRateBottomSheetDialogFragment(fragment);
+        }
+
+        @Override
+        public void injectTo(FavoritesTabScreenView view) {
+            injectFavoritesTabScreenView(view);
+        }
+
+        @Override
+        public void injectTo(FraudReportDialogFragment fragment) {
+            injectFraudReportDialogFragment(fragment);
+        }
+
+        @Override
+        public void injectTo(LocationTypeAheadController controller) {
+            injectLocationTypeAheadController(controller);
+        }
+
         private CategoryViewHolder injectCategoryViewHolder(CategoryViewHolder instance) {
             CategoryViewHolder_MembersInjector.injectCardinalitiesManager(instance, (CardinalitiesManager) AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl).get());
             return instance;
+        }
+
+        @Override
+        public ConsentSettingsViewComponent plus(ConsentSettingsViewModule consentSettingsViewModule) {
+            Preconditions.checkNotNull(consentSettingsViewModule);
+            return new ConsentSettingsViewComponentImpl(appComponentImpl, baseActivityComponentImpl, consentSettingsViewModule);
+        }
+
+        @Override
+        public CommonFragmentComponent plus(CommonFragmentModule commonFragmentModule) {
+            Preconditions.checkNotNull(commonFragmentModule);
+            return new CommonFragmentComponentImpl(appComponentImpl, baseActivityComponentImpl, commonFragmentModule);
         }
     }
 
@@ -15059,7 +15416,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Notification settings scope. It injects the compose activity and the settings list view. Its
+     * Notification settings scope. It injects the compose activity. Its
      * only own binding is the update-user-settings interactor, built from the module and the app
      * component's implementation provider.
      */
@@ -15102,11 +15459,6 @@ public final class DaggerAppComponent {
             injectNotificationSettingsComposeActivity(notificationSettingsComposeActivity);
         }
 
-        @Override
-        public void injectTo(NotificationSettingListViewImpl notificationSettingListViewImpl) {
-            injectNotificationSettingListViewImpl(notificationSettingListViewImpl);
-        }
-
         /**
          * These fields are set on an activity that already exists, so none of them is available in
          * its constructor or field initializers. A binding of the wrong type fails with a
@@ -15126,53 +15478,6 @@ public final class DaggerAppComponent {
                     (SnackbarHostState) AppComponentImpl.getProvideSnackbarHostStateProvider(
                             this.appComponentImpl).get());
             return notificationSettingsComposeActivity;
-        }
-
-        private NotificationSettingListViewImpl injectNotificationSettingListViewImpl(
-                NotificationSettingListViewImpl notificationSettingListViewImpl) {
-            // The presenter is built fresh on each call rather than taken from a stored provider.
-            // Each injected list view therefore gets its own presenter instance.
-            NotificationSettingListViewImpl_MembersInjector.injectPresenter(notificationSettingListViewImpl,
-                    notificationSettingListPresenter());
-            NotificationSettingListViewImpl_MembersInjector.injectDialogHelper(notificationSettingListViewImpl,
-                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(
-                            this.baseActivityComponentImpl).get());
-            return notificationSettingListViewImpl;
-        }
-
-        /**
-         * The arguments follow the presenter constructor's parameter order. Adding, removing or
-         * reordering a dependency there must be mirrored here. Each call creates a new presenter,
-         * but its dependencies come from the shared providers of the app and activity components.
-         * The update-settings interactor comes from this component's own field.
-         */
-        private NotificationSettingListPresenter notificationSettingListPresenter() {
-            return new NotificationSettingListPresenter(
-                    (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (AndroidResourceProvider) BaseActivityComponentImpl.getAndroidResourceProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (StartupModelStorage) AppComponentImpl.getProvideStartupModelStorageProvider(
-                            this.appComponentImpl).get(),
-                    (EventBus) AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl).get(),
-                    (UpdateUserSettingsInteractor) this.provideUpdateUserSettingInteractorProvider.get(),
-                    (PushManager) AppComponentImpl.getProvidePushManagerProvider(this.appComponentImpl).get(),
-                    (IntentUtils) BaseActivityComponentImpl.getProvideIntentUtilsProvider(this.baseActivityComponentImpl)
-                            .get(),
-                    (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl)
-                            .get(),
-                    (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(
-                            this.appComponentImpl).get(),
-                    (GetUserFlagInteractor) AppComponentImpl.getGetUserFlagInteractorProvider(this.appComponentImpl)
-                            .get(),
-                    (SetUserFalgInteractor) AppComponentImpl.accessSetUserFlagInteractorProvider(this.appComponentImpl)
-                            .get(),
-                    (DeleteUserFlagInteractor) AppComponentImpl.getDeleteUserFlagInteractorProvider(
-                            this.appComponentImpl).get(),
-                    (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(
-                            this.appComponentImpl).get(),
-                    (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(
-                            this.appComponentImpl).get());
         }
     }
 
@@ -15479,11 +15784,11 @@ public final class DaggerAppComponent {
             this.gisTypeAheadInteractorProvider = GisTypeAheadInteractor_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideApiServiceMetaProvider(this.appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl));
             // Of the three providers built here, this one and the presenter are wrapped by
             // doubleCheck. gisTypeAheadInteractorProvider is left as a bare factory.
-            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getJobKeywordFilterProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
+            this.provideJobKeywordFilterItemsProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProviderFactory.create(locationTypeAheadViewModule, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl), AppComponentImpl.getProvideHistoryManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl)));
             // The presenter factory receives the two provider fields assigned on the lines above,
             // so they must be set first. If they were assigned after this line, create would be
             // handed null.
-            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
+            this.provideLocationKeywordPresenterProvider = DoubleCheck.provider(LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFactory.create(locationTypeAheadViewModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), this.gisTypeAheadInteractorProvider, this.provideJobKeywordFilterItemsProvider, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl)));
         }
 
         @Override
@@ -15529,7 +15834,7 @@ public final class DaggerAppComponent {
          * BaseActivityComponentImpl therefore share that navigator source.
          */
         private void initialize(BaseListMapTabFragmentModule baseListMapTabFragmentModule) {
-            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
+            this.provideBaseListMapTabPresenterProvider = DoubleCheck.provider(BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFactory.create(baseListMapTabFragmentModule, BaseActivityComponentImpl.getProvideDialogHelperProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl)));
         }
 
         /**
@@ -16201,8 +16506,8 @@ public final class DaggerAppComponent {
             // Calling getClass() on the module throws a NullPointerException when it is null, so a
             // missing module fails here rather than later inside the child component.
             jobsPagerFragmentModule.getClass();
-            return new DynamicApplyFormJobsPagerFragmentComponentImpl(
-                    this.appComponentImpl, this.dynamicApplyFormComponentImpl, jobsPagerFragmentModule, 0);
+            return new JobsPagerFragmentComponentImpl(
+                    this.appComponentImpl, this.dynamicApplyFormComponentImpl, jobsPagerFragmentModule);
         }
 
         /**
@@ -16310,7 +16615,7 @@ public final class DaggerAppComponent {
         }
 
         private void initialize(FilterDetailViewImplModule filterDetailViewImplModule) {
-            this.filterDetailPresenterImplProvider = FilterDetailPresenterImpl_Factory.create(BaseActivityComponentImpl.getProvideNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl));
+            this.filterDetailPresenterImplProvider = FilterDetailPresenterImpl_Factory.create(BaseActivityComponentImpl.getActivityNavigatorProvider(this.baseActivityComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(this.appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl));
             // This reads filterDetailPresenterImplProvider from the line above, so the two
             // assignments must stay in this order. Only this outer provider is wrapped by
             // doubleCheck; the implementation factory beneath it is passed unwrapped.
@@ -16466,6 +16771,13 @@ public final class DaggerAppComponent {
         @Override
         public void inject(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
             injectLoginWallBottomSheetDialogFragment(loginWallBottomSheetDialogFragment);
+        }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
         }
 
         /**
@@ -17010,6 +17322,977 @@ public final class DaggerAppComponent {
             jobPagerDetailsActivityModule.getClass();
             this.jobPagerDetailsActivityModule = jobPagerDetailsActivityModule;
             return this;
+        }
+    }
+
+    /**
+     * Component of ManualJobActivity (a job entered by hand, or its bookmark edited), built straight from the app
+     * component.
+     */
+    public static final class ManualJobComponentImpl implements ManualJobComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final ManualJobComponentImpl manualJobComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider createCustomJobInteractorImplProvider;
+
+        private Provider provideCreateCustomJobInteractorProvider;
+
+        private Provider updateCustomJobInteractorImplProvider;
+
+        private Provider provideUpdateCustomJobInteractorProvider;
+
+        private Provider addBookmarkJobInteractorImplProvider;
+
+        private Provider provideCreateBookmarkJobInteractorProvider;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider manualJobPresenterImplProvider;
+
+        private Provider provideManualJobPresenterProvider;
+
+        private ManualJobComponentImpl(AppComponentImpl appComponentImpl, ManualJobModule manualJobModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(manualJobModule);
+        }
+
+        private void initialize(final ManualJobModule manualJobModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(manualJobModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(manualJobModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(manualJobModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(manualJobModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.createCustomJobInteractorImplProvider = CreateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl));
+            this.provideCreateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateCustomJobInteractorFactory.create(manualJobModule, this.createCustomJobInteractorImplProvider));
+            this.updateCustomJobInteractorImplProvider = UpdateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl));
+            this.provideUpdateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateCustomJobInteractorFactory.create(manualJobModule, this.updateCustomJobInteractorImplProvider));
+            this.addBookmarkJobInteractorImplProvider = AddBookmarkJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl));
+            this.provideCreateBookmarkJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateBookmarkJobInteractorFactory.create(manualJobModule, this.addBookmarkJobInteractorImplProvider));
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateBookmarkInteractorFactory.create(manualJobModule, this.updateJobBookmarkInteractorImplProvider));
+            this.manualJobPresenterImplProvider = ManualJobPresenterImpl_Factory.create(this.provideDialogHelperProvider, this.provideCreateCustomJobInteractorProvider, this.provideUpdateCustomJobInteractorProvider, this.provideCreateBookmarkJobInteractorProvider, this.provideUpdateBookmarkInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
+            this.provideManualJobPresenterProvider = DoubleCheck.provider(ManualJobModule_ProvideManualJobPresenterFactory.create(manualJobModule, this.manualJobPresenterImplProvider));
+        }
+
+        @Override
+        public void inject(ManualJobActivity activity) {
+            injectManualJobActivity(activity);
+        }
+
+        private ManualJobActivity injectManualJobActivity(ManualJobActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            ManualJobActivity_MembersInjector.injectPresenter(instance, (ManualJobPresenter) this.provideManualJobPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of EditNoteActivity (the note of a saved job or company), built straight from the app component; its
+     * fragment component is EditNoteActivityEditNoteFragmentComponentImpl.
+     */
+    public static final class EditNoteActivityComponentImpl implements EditNoteActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final EditNoteActivityComponentImpl editNoteActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNaviagtionStateProvider;
+
+        private Provider provideFavoritesEditNavigatorProvider;
+
+        private EditNoteActivityComponentImpl(AppComponentImpl appComponentImpl, EditNoteActivityModule editNoteActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(editNoteActivityModule);
+        }
+
+        public static Provider getProvideDialogHelperProvider(EditNoteActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideFavoritesEditNavigatorProvider(EditNoteActivityComponentImpl impl) {
+            return impl.provideFavoritesEditNavigatorProvider;
+        }
+
+        private void initialize(final EditNoteActivityModule editNoteActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(editNoteActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(editNoteActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(editNoteActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(editNoteActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNaviagtionStateProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideSharedNaviagtionStateFactory.create(editNoteActivityModule));
+            this.provideFavoritesEditNavigatorProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory.create(editNoteActivityModule, this.provideAppCompatActivityProvider, this.provideSharedNaviagtionStateProvider));
+        }
+
+        @Override
+        public void inject(EditNoteActivity activity) {
+            injectEditNoteActivity(activity);
+        }
+
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule) {
+            Preconditions.checkNotNull(editNoteFragmentModule);
+            return new EditNoteActivityEditNoteFragmentComponentImpl(appComponentImpl, editNoteActivityComponentImpl, editNoteFragmentModule);
+        }
+
+        private EditNoteActivity injectEditNoteActivity(EditNoteActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            EditNoteActivity_MembersInjector.injectNavigator(instance, (FavoritesEditNavigator) this.provideFavoritesEditNavigatorProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * EditNoteFragment under EditNoteActivity.
+     */
+    public static final class EditNoteActivityEditNoteFragmentComponentImpl implements EditNoteFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final EditNoteActivityComponentImpl editNoteActivityComponentImpl;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider updateCompanyBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateCompanyBookmarkInteractorProvider;
+
+        private Provider editNotePresenterImplProvider;
+
+        private Provider provideEditNotePresenterProvider;
+
+        private EditNoteActivityEditNoteFragmentComponentImpl(AppComponentImpl appComponentImpl, EditNoteActivityComponentImpl editNoteActivityComponentImpl, EditNoteFragmentModule editNoteFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.editNoteActivityComponentImpl = editNoteActivityComponentImpl;
+            initialize(editNoteFragmentModule);
+        }
+
+        private void initialize(final EditNoteFragmentModule editNoteFragmentModule) {
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateJobBookmarkInteractorImplProvider));
+            this.updateCompanyBookmarkInteractorImplProvider = UpdateCompanyBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateCompanyBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateCompanyBookmarkInteractorImplProvider));
+            this.editNotePresenterImplProvider = EditNotePresenterImpl_Factory.create(EditNoteActivityComponentImpl.getProvideDialogHelperProvider(editNoteActivityComponentImpl), this.provideUpdateBookmarkInteractorProvider, this.provideUpdateCompanyBookmarkInteractorProvider, EditNoteActivityComponentImpl.getProvideFavoritesEditNavigatorProvider(editNoteActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl));
+            this.provideEditNotePresenterProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideEditNotePresenterFactory.create(editNoteFragmentModule, this.editNotePresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(EditNoteFragment fragment) {
+            injectEditNoteFragment(fragment);
+        }
+
+        private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
+            EditNoteFragment_MembersInjector.injectPresenter(instance, (EditNotePresenter) this.provideEditNotePresenterProvider.get());
+            EditNoteFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) EditNoteActivityComponentImpl.getProvideDialogHelperProvider(editNoteActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * EditNoteFragment under FavoritesEditActivity.
+     */
+    public static final class FavoritesEditEditNoteFragmentComponentImpl implements EditNoteFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl;
+
+        private Provider updateJobBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateBookmarkInteractorProvider;
+
+        private Provider updateCompanyBookmarkInteractorImplProvider;
+
+        private Provider provideUpdateCompanyBookmarkInteractorProvider;
+
+        private Provider editNotePresenterImplProvider;
+
+        private Provider provideEditNotePresenterProvider;
+
+        private FavoritesEditEditNoteFragmentComponentImpl(AppComponentImpl appComponentImpl, FavoritesEditActivityComponentImpl favoritesEditActivityComponentImpl, EditNoteFragmentModule editNoteFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.favoritesEditActivityComponentImpl = favoritesEditActivityComponentImpl;
+            initialize(editNoteFragmentModule);
+        }
+
+        private void initialize(final EditNoteFragmentModule editNoteFragmentModule) {
+            this.updateJobBookmarkInteractorImplProvider = UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateJobBookmarkInteractorImplProvider));
+            this.updateCompanyBookmarkInteractorImplProvider = UpdateCompanyBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl));
+            this.provideUpdateCompanyBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory.create(editNoteFragmentModule, this.updateCompanyBookmarkInteractorImplProvider));
+            this.editNotePresenterImplProvider = EditNotePresenterImpl_Factory.create(FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl), this.provideUpdateBookmarkInteractorProvider, this.provideUpdateCompanyBookmarkInteractorProvider, FavoritesEditActivityComponentImpl.getFavoritesEditNavigatorProvider(favoritesEditActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl));
+            this.provideEditNotePresenterProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideEditNotePresenterFactory.create(editNoteFragmentModule, this.editNotePresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(EditNoteFragment fragment) {
+            injectEditNoteFragment(fragment);
+        }
+
+        private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
+            EditNoteFragment_MembersInjector.injectPresenter(instance, (EditNotePresenter) this.provideEditNotePresenterProvider.get());
+            EditNoteFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesEditActivityComponentImpl.getDialogHelperProvider(favoritesEditActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of JobSearchCategoryFilterActivity (the category, details, employment and region filters of a job
+     * search), built straight from the app component; the filter fragments take their components from it.
+     */
+    public static final class JobSearchCategoryFilterActivityComponentImpl implements JobSearchCategoryFilterActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNavigationStateProvider;
+
+        private Provider provideJobSearchFilterNavigatorProvider;
+
+        private Provider provideJobSearchFilterStorageProvider;
+
+        private JobSearchCategoryFilterActivityComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(jobSearchCategoryFilterActivityModule);
+        }
+
+        public static Provider getProvideDialogHelperProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideJobSearchFilterNavigatorProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideJobSearchFilterNavigatorProvider;
+        }
+
+        public static Provider getProvideJobSearchFilterStorageProvider(JobSearchCategoryFilterActivityComponentImpl impl) {
+            return impl.provideJobSearchFilterStorageProvider;
+        }
+
+        private void initialize(final JobSearchCategoryFilterActivityModule jobSearchCategoryFilterActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobSearchCategoryFilterActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobSearchCategoryFilterActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(jobSearchCategoryFilterActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(jobSearchCategoryFilterActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNavigationStateProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideSharedNavigationStateFactory.create(jobSearchCategoryFilterActivityModule));
+            this.provideJobSearchFilterNavigatorProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterNavigatorFactory.create(jobSearchCategoryFilterActivityModule, this.provideAppCompatActivityProvider, this.provideSharedNavigationStateProvider));
+            this.provideJobSearchFilterStorageProvider = DoubleCheck.provider(JobSearchCategoryFilterActivityModule_ProvideJobSearchFilterStorageFactory.create(jobSearchCategoryFilterActivityModule));
+        }
+
+        @Override
+        public void injectTo(JobSearchCategoryFilterActivity activity) {
+            injectJobSearchCategoryFilterActivity(activity);
+        }
+
+        @Override
+        public JobSearchFilterCategoryFragmentComponent plus(JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterCategoryFragmentModule);
+            return new JobSearchFilterCategoryFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterCategoryFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterCategoryDetailsFragmentComponent plus(JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterCategoryDetailsFragmentModule);
+            return new JobSearchFilterCategoryDetailsFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterCategoryDetailsFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterEmploymentsFragmentComponent plus(JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterEmploymentsFragmentModule);
+            return new JobSearchFilterEmploymentsFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterEmploymentsFragmentModule);
+        }
+
+        @Override
+        public JobSearchFilterRegionFragmentComponent plus(JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            Preconditions.checkNotNull(jobSearchFilterRegionFragmentModule);
+            return new JobSearchFilterRegionFragmentComponentImpl(appComponentImpl, jobSearchCategoryFilterActivityComponentImpl, jobSearchFilterRegionFragmentModule);
+        }
+
+        private JobSearchCategoryFilterActivity injectJobSearchCategoryFilterActivity(JobSearchCategoryFilterActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            JobSearchCategoryFilterActivity_MembersInjector.injectCategoryFilterNavigator(instance, (JobSearchFilterNavigator) this.provideJobSearchFilterNavigatorProvider.get());
+            JobSearchCategoryFilterActivity_MembersInjector.injectJobSearchFilterStorage(instance, (JobSearchFilterStorage) this.provideJobSearchFilterStorageProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterCategoryFragmentComponentImpl implements JobSearchFilterCategoryFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider categoryPresenterImplProvider;
+
+        private Provider provideCategoryPresenterProvider;
+
+        private JobSearchFilterCategoryFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterCategoryFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterCategoryFragmentModule jobSearchFilterCategoryFragmentModule) {
+            this.categoryPresenterImplProvider = CategoryPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl), AppComponentImpl.getProvideCardinalitiesManagerProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.provideCategoryPresenterProvider = DoubleCheck.provider(JobSearchFilterCategoryFragmentModule_ProvideCategoryPresenterFactory.create(jobSearchFilterCategoryFragmentModule, this.categoryPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterCategoryFragment fragment) {
+            injectJobSearchFilterCategoryFragment(fragment);
+        }
+
+        private JobSearchFilterCategoryFragment injectJobSearchFilterCategoryFragment(JobSearchFilterCategoryFragment instance) {
+            JobSearchFilterCategoryFragment_MembersInjector.injectPresenter(instance, (CategoryPresenter) this.provideCategoryPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterCategoryDetailsFragmentComponentImpl implements JobSearchFilterCategoryDetailsFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider jobSearchFilterCategoryDetailPresenterImplProvider;
+
+        private Provider provideJobSearchFilterCategoryDetailPresenterProvider;
+
+        private JobSearchFilterCategoryDetailsFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterCategoryDetailsFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterCategoryDetailsFragmentModule jobSearchFilterCategoryDetailsFragmentModule) {
+            this.jobSearchFilterCategoryDetailPresenterImplProvider = JobSearchFilterCategoryDetailPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideLanguagePreferenceManagerProvider(appComponentImpl));
+            this.provideJobSearchFilterCategoryDetailPresenterProvider = DoubleCheck.provider(JobSearchFilterCategoryDetailsFragmentModule_ProvideFilterCategoryDetailPresenterFactory.create(jobSearchFilterCategoryDetailsFragmentModule, this.jobSearchFilterCategoryDetailPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterCategoryDetailsFragment fragment) {
+            injectJobSearchFilterCategoryDetailsFragment(fragment);
+        }
+
+        private JobSearchFilterCategoryDetailsFragment injectJobSearchFilterCategoryDetailsFragment(JobSearchFilterCategoryDetailsFragment instance) {
+            JobSearchFilterCategoryDetailsFragment_MembersInjector.injectPresenter(instance, (JobSearchFilterCategoryDetailPresenter) this.provideJobSearchFilterCategoryDetailPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterEmploymentsFragmentComponentImpl implements JobSearchFilterEmploymentsFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider employmentPresenterImplProvider;
+
+        private Provider provideEmploymentPresenterProvider;
+
+        private JobSearchFilterEmploymentsFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterEmploymentsFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterEmploymentsFragmentModule jobSearchFilterEmploymentsFragmentModule) {
+            this.employmentPresenterImplProvider = EmploymentPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getProvideMetaDataManagerProvider(appComponentImpl));
+            this.provideEmploymentPresenterProvider = DoubleCheck.provider(JobSearchFilterEmploymentsFragmentModule_ProvideEmploymentPresenterFactory.create(jobSearchFilterEmploymentsFragmentModule, this.employmentPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterEmploymentsFragment fragment) {
+            injectJobSearchFilterEmploymentsFragment(fragment);
+        }
+
+        private JobSearchFilterEmploymentsFragment injectJobSearchFilterEmploymentsFragment(JobSearchFilterEmploymentsFragment instance) {
+            JobSearchFilterEmploymentsFragment_MembersInjector.injectPresenter(instance, (EmploymentPresenter) this.provideEmploymentPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    public static final class JobSearchFilterRegionFragmentComponentImpl implements JobSearchFilterRegionFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl;
+
+        private Provider jobSearchFilterRegionPresenterImplProvider;
+
+        private Provider provideJobSearchFilterRegionPresenterProvider;
+
+        private JobSearchFilterRegionFragmentComponentImpl(AppComponentImpl appComponentImpl, JobSearchCategoryFilterActivityComponentImpl jobSearchCategoryFilterActivityComponentImpl, JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.jobSearchCategoryFilterActivityComponentImpl = jobSearchCategoryFilterActivityComponentImpl;
+            initialize(jobSearchFilterRegionFragmentModule);
+        }
+
+        private void initialize(final JobSearchFilterRegionFragmentModule jobSearchFilterRegionFragmentModule) {
+            this.jobSearchFilterRegionPresenterImplProvider = JobSearchFilterRegionPresenterImpl_Factory.create(JobSearchCategoryFilterActivityComponentImpl.getProvideDialogHelperProvider(jobSearchCategoryFilterActivityComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterNavigatorProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getFilterTypesProvider(appComponentImpl), JobSearchCategoryFilterActivityComponentImpl.getProvideJobSearchFilterStorageProvider(jobSearchCategoryFilterActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl));
+            this.provideJobSearchFilterRegionPresenterProvider = DoubleCheck.provider(JobSearchFilterRegionFragmentModule_ProvideJobSearchFilterRegionPresenterFactory.create(jobSearchFilterRegionFragmentModule, this.jobSearchFilterRegionPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(JobSearchFilterRegionFragment fragment) {
+            injectJobSearchFilterRegionFragment(fragment);
+        }
+
+        private JobSearchFilterRegionFragment injectJobSearchFilterRegionFragment(JobSearchFilterRegionFragment instance) {
+            JobSearchFilterRegionFragment_MembersInjector.injectPresenter(instance, (JobSearchFilterRegionPresenter) this.provideJobSearchFilterRegionPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of AuthActivity (sign-in and registration), built straight from the app component; its
+     * AuthenticationFragment takes AuthActivityAuthenticationFragmentComponentImpl.
+     */
+    public static final class AuthActivityComponentImpl implements AuthActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AuthActivityComponentImpl authActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideSharedNaviagtionStateProvider;
+
+        private Provider passwordsManagerImplProvider;
+
+        private Provider providePasswordManagerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        private AuthActivityComponentImpl(AppComponentImpl appComponentImpl, AuthActivityModule authActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(authActivityModule);
+        }
+
+        public static Provider getProvideAppCompatActivityProvider(AuthActivityComponentImpl impl) {
+            return impl.provideAppCompatActivityProvider;
+        }
+
+        public static Provider getProvideDialogHelperProvider(AuthActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        public static Provider getProvideSharedNaviagtionStateProvider(AuthActivityComponentImpl impl) {
+            return impl.provideSharedNaviagtionStateProvider;
+        }
+
+        public static Provider getProvidePasswordManagerProvider(AuthActivityComponentImpl impl) {
+            return impl.providePasswordManagerProvider;
+        }
+
+        public static Provider getProvideIntentUtilsProvider(AuthActivityComponentImpl impl) {
+            return impl.provideIntentUtilsProvider;
+        }
+
+        private void initialize(final AuthActivityModule authActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(authActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(authActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(authActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(authActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNaviagtionStateProvider = DoubleCheck.provider(AuthActivityModule_ProvideSharedNaviagtionStateFactory.create(authActivityModule));
+            this.passwordsManagerImplProvider = PasswordsManagerImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl));
+            this.providePasswordManagerProvider = DoubleCheck.provider(AuthActivityModule_ProvidePasswordManagerFactory.create(authActivityModule, this.passwordsManagerImplProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(authActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+        }
+
+        @Override
+        public void injectTo(AuthActivity activity) {
+            injectAuthActivity(activity);
+        }
+
+        @Override
+        public AuthenticationFragmentComponent plus(AuthenticationFragmentModule authenticationFragmentModule) {
+            Preconditions.checkNotNull(authenticationFragmentModule);
+            return new AuthActivityAuthenticationFragmentComponentImpl(appComponentImpl, authActivityComponentImpl, authenticationFragmentModule);
+        }
+
+        private AuthActivity injectAuthActivity(AuthActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under AuthActivity.
+     */
+    public static final class AuthActivityAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AuthActivityComponentImpl authActivityComponentImpl;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private AuthActivityAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, AuthActivityComponentImpl authActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.authActivityComponentImpl = authActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, AuthActivityComponentImpl.getProvideAppCompatActivityProvider(authActivityComponentImpl), AuthActivityComponentImpl.getProvideSharedNaviagtionStateProvider(authActivityComponentImpl)));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), AuthActivityComponentImpl.getProvidePasswordManagerProvider(authActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, AuthActivityComponentImpl.getProvideIntentUtilsProvider(authActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) AuthActivityComponentImpl.getProvidePasswordManagerProvider(authActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AuthActivityComponentImpl.getProvideDialogHelperProvider(authActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under MainActivity.
+     */
+    public static final class MainActivityAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivityComponentImpl mainActivityComponentImpl;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private MainActivityAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, MainActivityComponentImpl mainActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivityComponentImpl = mainActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideSharedNaviagtionStateProvider(mainActivityComponentImpl)));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), MainActivityComponentImpl.getProvidePasswordManagerProvider(mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, MainActivityComponentImpl.getProvideIntentUtilsProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) MainActivityComponentImpl.getProvidePasswordManagerProvider(mainActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AuthenticationFragment under FavoritesActivity.
+     */
+    public static final class FavoritesAuthenticationFragmentComponentImpl implements AuthenticationFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final FavoritesActivityComponentImpl favoritesActivityComponentImpl;
+
+        private Provider sharedNavigationStateProvider;
+
+        private Provider provideLoginScreenNavigatorProvider;
+
+        private Provider androidResourceProvider;
+
+        private Provider authControllerProvider;
+
+        private Provider authenticationPresenterImplProvider;
+
+        private Provider provideAuthenticationPresenterProvider;
+
+        private FavoritesAuthenticationFragmentComponentImpl(AppComponentImpl appComponentImpl, FavoritesActivityComponentImpl favoritesActivityComponentImpl, AuthenticationFragmentModule authenticationFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.favoritesActivityComponentImpl = favoritesActivityComponentImpl;
+            initialize(authenticationFragmentModule);
+        }
+
+        private void initialize(final AuthenticationFragmentModule authenticationFragmentModule) {
+            this.sharedNavigationStateProvider = SharedNavigationState_Factory.create();
+            this.provideLoginScreenNavigatorProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideLoginScreenNavigatorFactory.create(authenticationFragmentModule, FavoritesActivityComponentImpl.getProvideAppCompatActivityProvider(favoritesActivityComponentImpl), this.sharedNavigationStateProvider));
+            this.androidResourceProvider = AndroidResourceProvider_Factory.create(AppComponentImpl.getProvideApplicationContextProvider(appComponentImpl));
+            this.authControllerProvider = AuthController_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl), AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl), FavoritesActivityComponentImpl.getProvidePasswordManagerProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.androidResourceProvider, AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.authenticationPresenterImplProvider = AuthenticationPresenterImpl_Factory.create(FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(appComponentImpl), AppComponentImpl.accessRecoverPasswordInteractorProvider(appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.provideLoginScreenNavigatorProvider, FavoritesActivityComponentImpl.getProvideIntentUtilsProvider(favoritesActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.authControllerProvider, AppComponentImpl.getProvideTealiumAuthEventTrackerProvider(appComponentImpl));
+            this.provideAuthenticationPresenterProvider = DoubleCheck.provider(AuthenticationFragmentModule_ProvideAuthenticationPresenterFactory.create(authenticationFragmentModule, this.authenticationPresenterImplProvider));
+        }
+
+        @Override
+        public void injectTo(AuthenticationFragment fragment) {
+            injectAuthenticationFragment(fragment);
+        }
+
+        private AuthenticationFragment injectAuthenticationFragment(AuthenticationFragment instance) {
+            AuthenticationFragment_MembersInjector.injectPresenter(instance, (AuthenticationPresenter) this.provideAuthenticationPresenterProvider.get());
+            AuthenticationFragment_MembersInjector.injectPasswordManager(instance, (PasswordsManager) FavoritesActivityComponentImpl.getProvidePasswordManagerProvider(favoritesActivityComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectIconicFontUtils(instance, (IconicFontUtils) AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl).get());
+            AuthenticationFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) FavoritesActivityComponentImpl.getProvideDialogHelperProvider(favoritesActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * Component of AppIntroActivity (the old intro screen), built straight from the app component: the activity and
+     * the fragments it shows (intro pages, app loading, intro login wall) take their injection from it.
+     */
+    public static final class AppIntroActivityComponentImpl implements AppIntroActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl = this;
+
+        private Provider provideAppCompatActivityProvider;
+
+        private Provider dialogHelperImplProvider;
+
+        private Provider provideDialogHelperProvider;
+
+        private Provider activityNavigatorProvider;
+
+        private Provider appIndexDeepLinkHandlerProvider;
+
+        private Provider deepLinksHandlerProvider;
+
+        private Provider provideFirebaseAlertDialogHelperProvider;
+
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private Provider provideIntentUtilsProvider;
+
+        private Provider provideLocationCheckInteractorProvider;
+
+        private AppIntroActivityComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityModule appIntroActivityModule) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(appIntroActivityModule);
+        }
+
+        public static Provider getProvideAppCompatActivityProvider(AppIntroActivityComponentImpl impl) {
+            return impl.provideAppCompatActivityProvider;
+        }
+
+        public static Provider getProvideDialogHelperProvider(AppIntroActivityComponentImpl impl) {
+            return impl.provideDialogHelperProvider;
+        }
+
+        private void initialize(final AppIntroActivityModule appIntroActivityModule) {
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(appIntroActivityModule));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(this.provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(appIntroActivityModule, this.dialogHelperImplProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(this.activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(this.provideAppCompatActivityProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), this.appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(appIntroActivityModule, this.provideDialogHelperProvider, this.provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), this.deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(appIntroActivityModule, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), this.provideFirebaseAlertDialogHelperProvider));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(appIntroActivityModule, this.provideAppCompatActivityProvider, AppComponentImpl.getDeviceInfoUtilsProvider(appComponentImpl), AppComponentImpl.getProvidePushPreferenceManagerProvider(appComponentImpl)));
+            this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppIntroActivityModule_ProvideLocationCheckInteractorFactory.create(appIntroActivityModule, AppComponentImpl.getCheckLocationInteractorImplProvider(appComponentImpl)));
+        }
+
+        @Override
+        public void injectTo(AppIntroActivity activity) {
+            injectAppIntroActivity(activity);
+        }
+
+        @Override
+        public AppIntroFragmentComponent plus(AppIntroFragmentModule appIntroFragmentModule) {
+            Preconditions.checkNotNull(appIntroFragmentModule);
+            return new AppIntroFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl, appIntroFragmentModule);
+        }
+
+        @Override
+        public LoginWallFragmentComponent plus(LoginWallFragmentModule loginWallFragmentModule) {
+            Preconditions.checkNotNull(loginWallFragmentModule);
+            return new AppIntroLoginWallFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl, loginWallFragmentModule);
+        }
+
+        @Override
+        public AppLoadingFragmentComponent plus() {
+            return new AppLoadingFragmentComponentImpl(appComponentImpl, appIntroActivityComponentImpl);
+        }
+
+        private AppIntroActivity injectAppIntroActivity(AppIntroActivity instance) {
+            BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (LocalAppEventsTracker) this.provideLocalAppEventsTrackerProvider.get());
+            AppIntroActivity_MembersInjector.injectAppLauncher(instance, (AppLauncher) AppComponentImpl.getAppLauncherProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCiceroneHolder(instance, (CiceroneHolder) AppComponentImpl.getCiceroneHolderProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCheckLocationInteractor(instance, (CheckLocationInteractor) this.provideLocationCheckInteractorProvider.get());
+            AppIntroActivity_MembersInjector.injectCommonPreferenceManager(instance, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectIntentUtils(instance, (IntentUtils) this.provideIntentUtilsProvider.get());
+            AppIntroActivity_MembersInjector.injectAppAnalyticsManager(instance, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, (AppDispatchers) AppDispatchers_Factory.create().get());
+            return instance;
+        }
+    }
+
+    /**
+     * The intro pages (AppIntroFragment) under AppIntroActivity.
+     */
+    public static final class AppIntroFragmentComponentImpl implements AppIntroFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private Provider appIntroNavigatorProvider;
+
+        private Provider animationUtilsProvider;
+
+        private Provider logoWithTextAnimationProvider;
+
+        private Provider morphAnimationProvider;
+
+        private Provider logoGradientAnimationProvider;
+
+        private Provider shadowAnimationProvider;
+
+        private AppIntroFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl, AppIntroFragmentModule appIntroFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+            initialize(appIntroFragmentModule);
+        }
+
+        private void initialize(final AppIntroFragmentModule appIntroFragmentModule) {
+            this.appIntroNavigatorProvider = AppIntroNavigator_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.animationUtilsProvider = AnimationUtils_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.logoWithTextAnimationProvider = LogoWithTextAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl), AppComponentImpl.getProvideIconicFontUtilsProvider(appComponentImpl));
+            this.morphAnimationProvider = MorphAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+            this.logoGradientAnimationProvider = LogoGradientAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl), this.animationUtilsProvider);
+            this.shadowAnimationProvider = ShadowAnimation_Factory.create(AppIntroActivityComponentImpl.getProvideAppCompatActivityProvider(appIntroActivityComponentImpl));
+        }
+
+        @Override
+        public void injectTo(AppIntroFragment fragment) {
+            injectAppIntroFragment(fragment);
+        }
+
+        private AppIntroFragment injectAppIntroFragment(AppIntroFragment instance) {
+            AppIntroFragment_MembersInjector.injectEventBus(instance, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+            AppIntroFragment_MembersInjector.injectNavigator(instance, (AppIntroNavigator) this.appIntroNavigatorProvider.get());
+            AppIntroFragment_MembersInjector.injectAnimationUtils(instance, (AnimationUtils) this.animationUtilsProvider.get());
+            AppIntroFragment_MembersInjector.injectLogoWithTextAnimation(instance, (LogoWithTextAnimation) this.logoWithTextAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectMorphAnimation(instance, (MorphAnimation) this.morphAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectLogoGradientAnimation(instance, (LogoGradientAnimation) this.logoGradientAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectShadowAnimation(instance, (ShadowAnimation) this.shadowAnimationProvider.get());
+            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, (PhoneAnimation) PhoneAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The intro login wall (LoginWallIntroFragment, LoginWallBottomSheetDialogFragment) under AppIntroActivity.
+     */
+    public static final class AppIntroLoginWallFragmentComponentImpl implements LoginWallFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private AppIntroLoginWallFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl, LoginWallFragmentModule loginWallFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+        }
+
+        @Override
+        public void inject(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
+            injectLoginWallBottomSheetDialogFragment(loginWallBottomSheetDialogFragment);
+        }
+
+        /**
+         * LoginWallIntroFragment has no injected members (its view model comes from the view-model factory).
+         */
+        @Override
+        public void inject(LoginWallIntroFragment fragment) {
+        }
+
+        private LoginWallBottomSheetDialogFragment injectLoginWallBottomSheetDialogFragment(LoginWallBottomSheetDialogFragment instance) {
+            LoginWallBottomSheetDialogFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AppIntroActivityComponentImpl.getProvideDialogHelperProvider(appIntroActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * AppLoadingFragment under AppIntroActivity (no module).
+     */
+    public static final class AppLoadingFragmentComponentImpl implements AppLoadingFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final AppIntroActivityComponentImpl appIntroActivityComponentImpl;
+
+        private AppLoadingFragmentComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityComponentImpl appIntroActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.appIntroActivityComponentImpl = appIntroActivityComponentImpl;
+        }
+
+        @Override
+        public void inject(AppLoadingFragment fragment) {
+            injectAppLoadingFragment(fragment);
+        }
+
+        private AppLoadingFragment injectAppLoadingFragment(AppLoadingFragment instance) {
+            AppLoadingFragment_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+            AppLoadingFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) AppIntroActivityComponentImpl.getProvideDialogHelperProvider(appIntroActivityComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The consent settings view under a BaseActivity.
+     */
+    public static final class ConsentSettingsViewComponentImpl implements ConsentSettingsViewComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private Provider consentSettingsPresenterImplProvider;
+
+        private Provider provideConsentSettingsPresenterProvider;
+
+        private ConsentSettingsViewComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, ConsentSettingsViewModule consentSettingsViewModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+            initialize(consentSettingsViewModule);
+        }
+
+        private void initialize(final ConsentSettingsViewModule consentSettingsViewModule) {
+            this.consentSettingsPresenterImplProvider = ConsentSettingsPresenterImpl_Factory.create(AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl), AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(appComponentImpl), BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl));
+            this.provideConsentSettingsPresenterProvider = DoubleCheck.provider(ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory.create(consentSettingsViewModule, this.consentSettingsPresenterImplProvider));
+        }
+
+        @Override
+        public void inject(ConsentSettingsViewImpl view) {
+            injectConsentSettingsViewImpl(view);
+        }
+
+        private ConsentSettingsViewImpl injectConsentSettingsViewImpl(ConsentSettingsViewImpl instance) {
+            ConsentSettingsViewImpl_MembersInjector.injectPresenter(instance, (ConsentSettingsPresenter) this.provideConsentSettingsPresenterProvider.get());
+            ConsentSettingsViewImpl_MembersInjector.injectFirebaseRemoteConfigManager(instance, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            return instance;
+        }
+    }
+
+    /**
+     * The fragments built on CommonFragmentModule alone (LastSearchEditSupportFragment) under a BaseActivity.
+     */
+    public static final class CommonFragmentComponentImpl implements CommonFragmentComponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final BaseActivityComponentImpl baseActivityComponentImpl;
+
+        private CommonFragmentComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, CommonFragmentModule commonFragmentModule) {
+            this.appComponentImpl = appComponentImpl;
+            this.baseActivityComponentImpl = baseActivityComponentImpl;
+        }
+
+        @Override
+        public void injectTo(LastSearchEditSupportFragment fragment) {
+            injectLastSearchEditSupportFragment(fragment);
+        }
+
+        private LastSearchEditSupportFragment injectLastSearchEditSupportFragment(LastSearchEditSupportFragment instance) {
+            LastSearchEditSupportFragment_MembersInjector.injectDialogHelper(instance, (DialogHelper) BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl).get());
+            return instance;
         }
     }
 }
