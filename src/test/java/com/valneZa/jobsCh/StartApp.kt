@@ -4,10 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the backend stand-in on loopback, then the app under Robolectric from its launcher (or from a deep link:
- * -Dstart.uri=...), and prints the texts on screen. Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://...]
+ * -Dstart.uri=...), and prints the texts on screen, following the activities it starts. -Dstart.tap='A,B,...' taps,
+ * one after another, the element that shows the text A, then B, ... (a button of a Compose screen or a view).
+ * Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://...] [-Dstart.tap='Accept all,Skip']
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -52,6 +58,7 @@ class StartApp {
 
     private fun show() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        println("START: application ${app.javaClass.name}")
         val uri = System.getProperty("start.uri")
         val intent = if (uri.isNullOrEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -64,37 +71,113 @@ class StartApp {
             return
         }
         intent.setClassName(app.packageName, target.activityInfo.name)
-        @Suppress("UNCHECKED_CAST")
-        val cls = try {
-            Class.forName(target.activityInfo.name) as Class<Activity>
-        } catch (e: ClassNotFoundException) {
-            println("START: ${target.activityInfo.name} answers $intent but is not in the build yet (README: Files left out)")
-            return
-        }
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        var shown: Activity? = activity
-        while (shown != null) {
-            println("START: on screen: ${shown.javaClass.name}")
-            texts(shown.window.decorView).forEach { println("  $it") }
-            val next = shadowOf(shown).nextStartedActivity ?: break
-            shown = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+        val taps = System.getProperty("start.tap").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        var shown: Activity = launch(intent) ?: return
+        settle()
+        shown = follow(shown)
+        for (label in taps) {
+            println("START: tap \"$label\"")
+            if (!tap(label)) {
+                println("START: nothing on screen shows \"$label\"")
+                break
+            }
+            settle()
+            shown = follow(shown)
         }
     }
 
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is RootForTest -> v.semanticsOwner.rootSemanticsNode.let { root ->
-            val out = mutableListOf<String>()
-            fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+    /** Prints the screen, then each activity it started (as the system would bring it up), and returns the last. */
+    private fun follow(first: Activity): Activity {
+        var shown = first
+        printScreen(shown)
+        while (true) {
+            val next = shadowOf(shown).nextStartedActivity ?: return shown
+            shown = launch(next) ?: return shown
+            settle()
+            printScreen(shown)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): Activity? {
+        val name = intent.component?.className ?: return null
+        val cls = try {
+            Class.forName(name) as Class<Activity>
+        } catch (e: ClassNotFoundException) {
+            println("START: $name answers $intent but is not in the build yet (README: Files left out)")
+            return null
+        }
+        println("START: starting $name ${intent.data ?: ""}")
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Lets the main looper and the app's background work (network calls to the stand-in, Rx, coroutines) finish. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Every window on screen (activities, dialogs, popups), the top one last. */
+    private fun windows(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.isShown }
+    }
+
+    private fun printScreen(activity: Activity) {
+        println("START: on screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        windows().forEach { root ->
+            if (root !== activity.window.decorView) println(" [window ${root.javaClass.simpleName}]")
+            texts(root).forEach { println("  $it") }
+        }
+    }
+
+    private fun texts(v: View): List<String> {
+        if (v.visibility != View.VISIBLE) return emptyList()
+        val out = mutableListOf<String>()
+        if (v is RootForTest) {
+            fun walk(n: SemanticsNode) {
                 n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
                 n.children.forEach(::walk)
             }
-            walk(root); out
+            walk(v.semanticsOwner.rootSemanticsNode)
         }
-        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+        if (v is TextView) v.text?.toString()?.takeIf { it.isNotBlank() }?.let { out += it }
+        if (v is ViewGroup) (0 until v.childCount).forEach { out += texts(v.getChildAt(it)) }
+        return out
+    }
+
+    /** Taps the element showing [label] in the top-most window that has one. */
+    private fun tap(label: String): Boolean {
+        for (root in windows().reversed()) {
+            if (tapIn(root, label)) return true
+        }
+        return false
+    }
+
+    private fun tapIn(v: View, label: String): Boolean {
+        if (v.visibility != View.VISIBLE) return false
+        if (v is RootForTest) {
+            fun find(n: SemanticsNode): SemanticsNode? {
+                val texts = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+                if (texts.any { it.equals(label, ignoreCase = true) } && n.config.getOrNull(SemanticsActions.OnClick) != null) return n
+                return n.children.firstNotNullOfOrNull(::find)
+            }
+            find(v.semanticsOwner.rootSemanticsNode)?.let { node ->
+                node.config[SemanticsActions.OnClick].action?.invoke()
+                return true
+            }
+        }
+        if (v is TextView && v.text?.toString().equals(label, ignoreCase = true)) {
+            var clickable: View? = v
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            (clickable ?: v).performClick()
+            return true
+        }
+        if (v is ViewGroup) (0 until v.childCount).forEach { if (tapIn(v.getChildAt(it), label)) return true }
+        return false
     }
 }
