@@ -42,7 +42,7 @@ public class JobPagerDetailsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_job_pager_details);
         // On recreation the fragment manager restores the pager with its own saved params.
@@ -62,7 +62,7 @@ public class JobPagerDetailsActivity extends BaseActivity {
      * handed on to the pager.
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(PAGER_FRAGMENT_TAG);
         if (fragment != null) {
