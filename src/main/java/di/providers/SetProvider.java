@@ -1,6 +1,7 @@
 package di.providers;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.Collection;
