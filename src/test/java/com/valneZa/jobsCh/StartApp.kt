@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
 import org.junit.AfterClass
@@ -128,9 +130,17 @@ class StartApp {
 
     private fun printScreen(activity: Activity) {
         println("START: on screen: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        (activity as? FragmentActivity)?.let { fragments(it.supportFragmentManager, "   fragment ") }
         windows().forEach { root ->
             if (root !== activity.window.decorView) println(" [window ${root.javaClass.simpleName}]")
             texts(root).forEach { println("  $it") }
+        }
+    }
+
+    private fun fragments(manager: FragmentManager, indent: String) {
+        manager.fragments.filter { it.isAdded && !it.isHidden }.forEach {
+            println("$indent${it.javaClass.name}")
+            fragments(it.childFragmentManager, "  $indent")
         }
     }
 
