@@ -1611,6 +1611,22 @@ public final class StubBackend {
         o.addProperty("jobTitle", title);
         o.addProperty("currency", "CHF");
         o.addProperty("unit", "YEAR");
+        if (o.has("mean")) o.add("average", o.get("mean"));
+        // The figures per canton (the salary search's canton picker): key and gisId are the canton code.
+        JsonArray cantons = new JsonArray();
+        for (String[] c : CANTONS) {
+            JsonObject figures = StubData.stats(data.salaries(title, gisId, c[0], industry));
+            if (figures.get("count").getAsInt() == 0 || (canton != null && !canton.equalsIgnoreCase(c[0]))) continue;
+            figures.addProperty("key", c[0]);
+            figures.addProperty("gisId", c[0]);
+            figures.addProperty("jobTitle", title);
+            figures.add("average", figures.get("mean"));
+            figures.add("name", salaryKeyOf("canton", c[0] + "." + c[1]).get("translations"));
+            cantons.add(figures);
+        }
+        JsonObject aggregations = new JsonObject();
+        aggregations.add("cantonList", cantons);
+        o.add("aggregations", aggregations);
         return o;
     }
 

@@ -1,10 +1,14 @@
 package com.valneZa.jobsCh.features.salary
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
 import com.google.gson.Gson
+import com.valneZa.jobsCh.core.models.HandledErrorModel
 import com.valneZa.jobsCh.core.models.Resource
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.data.storages.StartupModelStorage
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenConfig
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider
@@ -14,12 +18,19 @@ import com.valneZa.jobsCh.features.salary.models.getAbbreviation
 import com.valneZa.jobsCh.features.salary.models.getFemale
 import com.valneZa.jobsCh.features.salary.models.getMale
 import com.valneZa.jobsCh.features.salary.models.getTranslation
+import com.valneZa.jobsCh.features.salary.extensions.canton
+import com.valneZa.jobsCh.features.salary.network.ApiServiceSalary
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2
+import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepositoryImpl
 import com.valneZa.jobsCh.features.salary.network.usecase.SalaryFeedbackUseCase
 import com.valneZa.jobsCh.features.salary.ui.views.SalaryVoteView
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.network.ApiServiceProviderImpl
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.utils.NetworkStateUtilImpl
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
+import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
@@ -41,6 +53,7 @@ import java.lang.reflect.Proxy
 class SalaryStatisticsTest {
     private lateinit var backend: StubBackend
     private lateinit var service: ApiServiceSalaryV2
+    private lateinit var provider: ApiServiceProviderImpl
 
     @Before
     fun setUp() {
@@ -48,7 +61,8 @@ class SalaryStatisticsTest {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host("127.0.0.1").build()).build())
         }.build()
-        service = ApiServiceProviderImpl(client, Gson(), backend.baseUrl()).provideAPIService(ApiServiceSalaryV2::class.java)
+        provider = ApiServiceProviderImpl(client, Gson(), backend.baseUrl())
+        service = provider.provideAPIService(ApiServiceSalaryV2::class.java)
     }
 
     @After
@@ -57,7 +71,7 @@ class SalaryStatisticsTest {
     private fun repository(): SalaryRepositoryImpl {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("salary-test", Context.MODE_PRIVATE)
         val noToken = object : JwtTokenProvider.JwtTokenSingle {
-            override fun getJwtTokenSingle() = io.reactivex.Single.error<com.valneZa.jobsCh.model.newapi.JwtTokenModel>(IllegalStateException())
+            override fun getJwtTokenSingle() = Single.error<com.valneZa.jobsCh.model.newapi.JwtTokenModel>(IllegalStateException())
         }
         return SalaryRepositoryImpl(service, JwtTokenProvider(preferences, JwtTokenConfig("k", "t", 0), noToken), Gson())
     }
@@ -92,6 +106,40 @@ class SalaryStatisticsTest {
         // Gender and age: the same age groups for women and men, as the chart sets them side by side.
         val ageGender = success(salaries.getAgeGenderStatistics("Nurse", null, null, Dispatchers.IO).first())
         assertEquals(ageGender.getMale()!!.map { it.key!!.translations!!.en }, ageGender.getFemale()!!.map { it.key!!.translations!!.en })
+
+        // The landing page's popular jobs of a canton: the best paid professions first.
+        val popular = success(salaries.getProfessionsStatistics(null, "ZH", null, 3, Dispatchers.IO).first()).buckets!!
+        assertEquals(3, popular.size)
+        assertEquals(popular.map { it.median }.sortedByDescending { it }, popular.map { it.median })
+    }
+
+    @Test
+    fun theSalarySearchGivesTheCantonsWhoseStatisticsTheOverviewAsks() = runBlocking {
+        // The salary search (landing page, job list teaser) as SalaryJobInteractorImpl runs it; answers come on the main looper.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val noRefresh = object : NewNetworkErrorHandler {
+            override fun handleError(th: Throwable?): HandledErrorModel? = null
+            override fun <T : Any?> refreshTokenAndRetry(single: Single<T>?, th: Throwable?): Single<T> = Single.error(th)
+        }
+        val search = SalaryJobInteractorImpl(
+            InteractorHelperImpl(RxUtilImpl(), NetworkStateUtilImpl(context.getSystemService(ConnectivityManager::class.java)), noRefresh),
+            provider.provideAPIService(ApiServiceSalary::class.java)
+        ).apply { searchText = "Engineer" }
+        var found: SalaryModel? = null
+        search.execute { model, _ -> found = model }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (found == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val model = found!!
+        assertEquals(24, model.count)
+        assertEquals(listOf("BE", "BS", "GE", "ZH"), model.aggregations!!.cantonList!!.map { it.key!! }.sorted())
+
+        // The user picks Zurich: the overview asks the statistics of the selected canton by its key.
+        model.selectedCantonGisId = "ZH"
+        val zurich = success(repository().getGrossSalaryStatistics(model.jobTitle, null, model.canton!!.key, Dispatchers.IO).first())
+        assertEquals(model.canton!!.count, zurich.stats.count)
     }
 
     @Test
