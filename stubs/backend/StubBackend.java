@@ -469,6 +469,10 @@ public final class StubBackend {
             rv.addProperty("created_at", now());
             if (!rv.has("rating")) rv.addProperty("rating", 0);
             if (!rv.has("company_id") && rv.has("companyId")) rv.add("company_id", rv.get("companyId"));
+            // The app sends no company id: the review token names the company it was given for.
+            String scope = serviceTokens.get(StubData.str(rv, "review_token"));
+            if (scope == null || !scope.startsWith("review:")) throw new HttpError(403, "invalid_review_token");
+            if (!rv.has("company_id")) rv.addProperty("company_id", scope.substring("review:".length()));
             rv.add("comments", new JsonArray());
             reviews.add(rv);
             return rv;
@@ -1266,7 +1270,8 @@ public final class StubBackend {
         for (JsonObject rv : reviews) {
             if (!StubData.str(rv, "company_id").equals(companyId)) continue;
             if (types != null && !types.isEmpty() && !types.contains(StubData.str(rv, "reviewer_type"))) continue;
-            if (platforms != null && !platforms.isEmpty() && !platforms.contains(StubData.str(rv, "platform_title"))) continue;
+            // A review written through the app carries no platform: every platform lists it.
+            if (platforms != null && !platforms.isEmpty() && rv.has("platform_title") && !platforms.contains(StubData.str(rv, "platform_title"))) continue;
             out.add(rv);
         }
         Comparator<JsonObject> cmp = "rating".equals(r.q("orderBy"))

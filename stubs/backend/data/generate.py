@@ -141,7 +141,7 @@ for c in comp_out:
     for k in range(3 if c["company_segment"]!="small" else 1):
         rid+=1
         reviews.append({"id":"r%03d"%rid,"company_id":c["id"],"title":["Great team","Good place to learn","Mixed feelings"][k],
-          "positive":"Friendly colleagues","negative":"Parking is scarce","rating":[5,4,3][k],"reviewer_type":["current_employee","applicant","former_employee"][k],
+          "positive_feedback":"Friendly colleagues","negative_feedback":"Parking is scarce","rating":[5,4,3][k],"reviewer_type":["current_employee","applicant","former_employee"][k],
           "platform_title":"jobup","created_at":(base-datetime.timedelta(days=rid*5)).strftime("%Y-%m-%dT%H:%M:%S+01:00"),
           "comments":[{"id":"rc%03d"%rid,"body":"Thank you for your feedback.","state":"approved","thumbs_up":rid%4}] if k==0 else []})
 dump("reviews.json", reviews)

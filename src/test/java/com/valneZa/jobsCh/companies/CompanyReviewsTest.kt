@@ -6,7 +6,11 @@ import com.valneZa.jobsCh.companies.StandInClient.Companion.idleUntil
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager
 import com.valneZa.jobsCh.features.companyreview.models.CompanyReviewCompositeResult
 import com.valneZa.jobsCh.features.companyreview.models.ReviewThumbUpResponseModel
+import com.valneZa.jobsCh.features.companyreview.models.ReviewDetailRequestModel
+import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
+import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddCompanyReviewInteractorImpl
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddReviewCommentInteractorImpl
+import com.valneZa.jobsCh.features.companyreview.network.params.AddReviewRequestParams
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.CompanyReviewThumbUpInteractor
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.CompanyReviewsInteractorImpl
 import com.valneZa.jobsCh.features.companyreview.network.params.AddCommentRequestParams
@@ -130,5 +134,28 @@ class CompanyReviewsTest {
             }.execute()
         }
         assertEquals(404, (failed.exceptionOrNull() as HttpException).code())
+    }
+
+    @Test
+    fun aWrittenReviewWithItsDetailsIsListedForTheCompanyOfItsToken() {
+        fun write(token: String) = await<ReviewItemModel> { callback ->
+            AddCompanyReviewInteractorImpl(client.interactorHelper(), reviews).apply {
+                params = AddReviewRequestParams().apply {
+                    this.token = token; rating = 4; reviewerType = "applicant"; title = "Quick answer"
+                    positiveFeedback = "Fast process"; negativeFeedback = "Long way"; email = "me@example.com"
+                }
+                detailsParams = ReviewDetailRequestModel(token, 5, 4, 3, 5, null, null, null, null)
+            }.execute(callback)
+        }
+        val written = write(companies.getReviewCompanyToken("c2").blockingGet().token!!).first!!
+        assertEquals(5f, written.reviewDetails!!.jobDescription)
+
+        val company = CompanyModel().apply { id = "c2" }
+        loadFirstPage(company, listOf("applicant"))
+        val listed = company.reviewCompositeResult!!.currentFilterReviews!!.reviews.first()
+        assertEquals("Quick answer", listed.title)
+        assertEquals("Fast process", listed.positiveFeedback)
+
+        assertEquals(403, (write("forged").second as HttpException).code())
     }
 }

@@ -18,7 +18,12 @@ import org.robolectric.Shadows.shadowOf
 
 /** The app's Retrofit services and interactor helper against the backend stand-in on loopback (test helper). */
 class StandInClient(val backend: StubBackend) {
-    private val provider = ApiServiceProviderImpl(OkHttpClient(), Gson(), backend.baseUrl())
+    /** The signed-in user's token, sent as the user_token cookie as the app's interceptor does. */
+    var userToken: String? = null
+    private val provider = ApiServiceProviderImpl(OkHttpClient.Builder().addInterceptor { chain ->
+        val token = userToken
+        chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().addHeader("Cookie", "user_token=$token").build())
+    }.build(), Gson(), backend.baseUrl())
 
     fun <T> service(cls: Class<T>): T = provider.provideAPIService(cls)
 

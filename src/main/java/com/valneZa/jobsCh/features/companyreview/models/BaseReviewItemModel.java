@@ -27,9 +27,9 @@ public class BaseReviewItemModel implements Serializable {
     private String title;
     @SerializedName("body")
     private String body;
-    @SerializedName("positive")
+    @SerializedName("positive_feedback")
     private String positiveFeedback;
-    @SerializedName("negative")
+    @SerializedName("negative_feedback")
     private String negativeFeedback;
 
     /** The texts of a review or comment as they are shown: the original ones or a translation of them. */
