@@ -119,7 +119,7 @@ for c in comp_out:
               "template":"standard","template_profession":t,"template_lead_text":"%s is looking for a %s."%(c["name"],t),
               "template_text":"<p>%s</p><h3>Your tasks</h3><ul><li>Work on %s topics</li></ul><h3>Your profile</h3><ul><li>Skills: %s</li></ul>"%(c["description"],t,", ".join(skills_by[cat])),
               "template_contact_address":"%s, %s %s"%(c["name"],p["zip"],p["city"]),
-              "job_source_type":"template","external_url":None,"application_method":"form" if n%4 else "email",
+              "job_source_type":"template","external_url":None,"application_method":"form" if n%4 else "application_email",
               "application_url":None,"is_active": n!=13,"is_paid": n%7!=0,"is_highlighted": n%5==0,"is_responsive":False,
               "layout_type":"STANDARD","listing_tags":[],"tracking_links":[{"type":"apply","url":"track/%s"%jid}],
               "offer_id":1000+n,"contact_person":{"firstName":"Anna","lastName":"Muster","email":"jobs@%s.example"%c["id"],"phone":"+41 44 000 00 %02d"%n},

@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
 import com.google.gson.Gson
 import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.extensions.model.getApplyType
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.network.services.ApiServiceJob
 import com.valneZa.jobsCh.core.models.HandledErrorModel
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenConfig
@@ -160,6 +163,17 @@ class ApplyAndMyApplicationsTest {
     @After
     fun tearDown() {
         backend.stop()
+    }
+
+    @Test
+    fun theApplyButtonOpensTheFormTheEmployersSiteOrSaysApplyingIsImpossible() {
+        val jobs = provider.provideAPIService<ApiServiceJob>(ApiServiceJob::class.java)
+        // 1: the in-app form (form and e-mail jobs); 3: the employer's website; 2: "cannot apply".
+        assertEquals(1, jobs.getJobDetail("j0001").blockingGet().getApplyType(false))
+        assertEquals(1, jobs.getJobDetail("j0004").blockingGet().getApplyType(false))
+        // The remote config's fallback to web apply sends a form job to the website.
+        assertEquals(3, jobs.getJobDetail("j0001").blockingGet().getApplyType(true))
+        assertEquals(2, JobModel().getApplyType(false))
     }
 
     @Test
