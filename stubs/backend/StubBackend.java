@@ -60,6 +60,8 @@ public final class StubBackend {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     final Map<String, UserState> usersById = new ConcurrentHashMap<>();
+    /** The email_application_service_tokens issued (an application made with one is an e-mail application). */
+    final java.util.Set<String> emailApplicationTokens = ConcurrentHashMap.newKeySet();
     /** Issued service JWTs (apply, recommender, salary, sfmc) -> user id ("" for the public one). */
     final Map<String, String> serviceTokens = new ConcurrentHashMap<>();
     /** Media store: id -> {bytes, mimeType, name, token}. */
@@ -270,6 +272,12 @@ public final class StubBackend {
         return usersById.get(uid);
     }
 
+    /** The signed-in user's id (user_token cookie), or null on a request without a session. */
+    String sessionUserId(StubRequest r) {
+        String token = r.cookie("user_token");
+        return token == null ? null : sessions.get(token);
+    }
+
     /** The user id a service JWT (apply, salary, sfmc, recommender) was issued for; 401 for an unknown one. */
     String serviceUser(StubRequest r) {
         String t = r.bearer();
@@ -405,7 +413,7 @@ public final class StubBackend {
         on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
         on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
-        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1)));
+        on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1), sessionUserId(r)));
         on("POST", v1 + "public/job/([^/]+)/hit", (r, m) -> track("hit:" + m.group(1)));
         on("POST", v1 + "public/job/impression", (r, m) -> {
             for (String id : listField(r, "ids", "job_ids", "jobIds")) track("impression:" + id);
@@ -780,7 +788,17 @@ public final class StubBackend {
             a.addProperty("updatedAt", now());
             if (!a.has("jobId") && serviceTokens.containsKey(r.bearer())) {
                 String owner = serviceTokens.get(r.bearer());
-                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4));
+                if (owner.startsWith("job:")) a.addProperty("jobId", owner.substring(4).split("@")[0]);
+            }
+            if (a.has("jobId") && !a.has("job")) {
+                JsonObject j = data.job(StubData.str(a, "jobId")), job = new JsonObject(), company = new JsonObject();
+                // The app matches an application to a job by the job's datapool id and asks for INTERNAL or EMAIL ones.
+                job.add("id", j.get("datapool_id"));
+                job.add("title", j.get("title"));
+                job.addProperty("applicationMethod", emailApplicationTokens.contains(r.bearer()) ? "EMAIL" : "INTERNAL");
+                company.add("name", j.get("company_name"));
+                job.add("company", company);
+                a.add("job", job);
             }
             appsOwner(uid).applications.put(id, a);
             return a;
@@ -792,8 +810,11 @@ public final class StubBackend {
             b.addProperty("id", m.group(1));
             b.add("createdAt", a.get("createdAt"));
             if (!b.has("jobId") && a.has("jobId")) b.add("jobId", a.get("jobId"));
+            if (!b.has("job") && a.has("job")) b.add("job", a.get("job"));
             b.addProperty("updatedAt", now());
-            if ("sent".equals(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
+            // The app submits with status "send"; the backend hands the application on to the employer.
+            if ("send".equals(StubData.str(b, "status"))) b.addProperty("status", "delivered-to-ats");
+            if (List.of("sent", "delivered-to-ats").contains(StubData.str(b, "status")) && !b.has("sentAt")) b.addProperty("sentAt", now());
             appsOwner(serviceUser(r)).applications.put(m.group(1), b);
             return b;
         });
@@ -828,7 +849,7 @@ public final class StubBackend {
             return s;
         });
         on("GET", v1 + "salary/public/salary/statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), null, null));
-        on("GET", "salary/gross-salary-statistics", (r, m) -> salaryOf(r.q("jobTitle"), r.q("gisId"), r.q("cantonCode"), null));
+        on("GET", "salary/gross-salary-statistics", (r, m) -> grossSalary(r));
         on("GET", "salary/salary-trend-statistics", (r, m) -> salaryGrouped(r, "year"));
         on("GET", "salary/work-experience-statistics", (r, m) -> salaryGrouped(r, "experience_years"));
         on("GET", "salary/gender-age-statistics", (r, m) -> salaryGrouped(r, "gender"));
@@ -865,8 +886,12 @@ public final class StubBackend {
         on("GET", "salary/user-has-salary-feedback", (r, m) -> {
             UserState u = usersById.get(String.valueOf(r.q("userId")));
             boolean has = false;
-            if (u != null) for (JsonObject f : u.feedbacks) has |= StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")));
             JsonObject o = new JsonObject();
+            if (u != null) for (JsonObject f : u.feedbacks) {
+                if (!StubData.str(f, "jobTitle").equalsIgnoreCase(String.valueOf(r.q("jobTitle")))) continue;
+                has = true;
+                o.add("feedback", f.get("feedback"));
+            }
             o.addProperty("userHasSalaryFeedback", has);
             o.addProperty("isAllowedToChangeFeedback", !has);
             return o;
@@ -1144,18 +1169,21 @@ public final class StubBackend {
      * The apply configuration of a job: the form definition and service token for applying through the form and by
      * e-mail (each token is the Bearer for creating that application), and the privacy links.
      */
-    JsonObject applicationConfig(String id) {
+    JsonObject applicationConfig(String id, String uid) {
         JsonObject j = jobDetail(id, null);
         JsonObject o = new JsonObject();
         String jobId = StubData.str(j, "job_id");
+        // A signed-in user's tokens file the application under the user (its "my applications").
+        String owner = "job:" + jobId + (uid == null ? "" : "@" + uid);
         String token = jwt(jobId, "application", 7200);
-        serviceTokens.put(token, "job:" + jobId);
+        serviceTokens.put(token, owner);
         String emailToken = jwt(jobId, "email-application", 7200);
-        serviceTokens.put(emailToken, "job:" + jobId);
+        serviceTokens.put(emailToken, owner);
+        emailApplicationTokens.add(emailToken);
         o.addProperty("application_service_token", token);
-        o.add("application_definition", definition(new String[]{"first_name", "last_name", "email", "phone", "documents", "motivational_letter"}));
+        o.add("application_definition", definition(new String[]{"firstname", "lastname", "email", "phone", "documents", "motivationalLetter"}));
         o.addProperty("email_application_service_token", emailToken);
-        o.add("email_application_definition", definition(new String[]{"first_name", "last_name", "email", "documents"}));
+        o.add("email_application_definition", definition(new String[]{"firstname", "lastname", "email", "documents"}));
         JsonArray privacy = new JsonArray();
         for (String lang : new String[]{"de", "fr", "en"}) {
             JsonObject link = new JsonObject();
@@ -1174,10 +1202,10 @@ public final class StubBackend {
             JsonObject field = new JsonObject();
             field.addProperty("name", f);
             JsonObject v = new JsonObject();
-            v.addProperty("required", !f.equals("phone") && !f.equals("motivational_letter"));
+            v.addProperty("required", !f.equals("phone") && !f.equals("motivationalLetter"));
             v.addProperty("applyOnce", false);
             v.addProperty("minLength", 0);
-            v.addProperty("maxLength", f.equals("motivational_letter") ? 5000 : 200);
+            v.addProperty("maxLength", f.equals("motivationalLetter") ? 5000 : 200);
             if (f.equals("documents")) {
                 JsonArray reqs = new JsonArray();
                 JsonObject req = new JsonObject();
@@ -1276,6 +1304,10 @@ public final class StubBackend {
         out.sort(cmp);
         JsonObject o = pageOf(out, r.qInt("page", 1), r.qInt("rows", 10));
         o.add("reviews", o.get("documents"));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", r.qInt("page", 1));
+        pagination.addProperty("num_pages", (out.size() + Math.max(1, r.qInt("rows", 10)) - 1) / Math.max(1, r.qInt("rows", 10)));
+        o.add("pagination", pagination);
         double sum = 0;
         for (JsonObject rv : out) sum += rv.get("rating").getAsDouble();
         o.addProperty("average_rating", out.isEmpty() ? 0 : Math.round(sum / out.size() * 10) / 10.0);
@@ -1525,6 +1557,7 @@ public final class StubBackend {
     }
 
     UserState appsOwner(String uid) {
+        if (uid.startsWith("job:") && uid.contains("@")) uid = uid.substring(uid.indexOf('@') + 1);
         if (uid.startsWith("job:")) {
             return usersById.computeIfAbsent("anonymous", k -> new UserState(new JsonObject()));
         }
@@ -1551,9 +1584,9 @@ public final class StubBackend {
         if (r.q("applicationStatus") != null) statuses.add(r.q("applicationStatus"));
         if (r.query.get("applicationStatuses") != null) statuses.addAll(r.query.get("applicationStatuses"));
         List<String> methods = r.query.get("applicationMethods");
-        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId"))
+        all.removeIf(a -> jobId != null && !jobId.equals(StubData.str(a, "jobId")) && !(a.has("job") && jobId.equals(StubData.str(a.getAsJsonObject("job"), "id")))
                 || !statuses.isEmpty() && !statuses.contains(StubData.str(a, "status"))
-                || methods != null && !methods.contains(StubData.str(a, "applicationMethod"))
+                || methods != null && !(a.has("job") && methods.contains(StubData.str(a.getAsJsonObject("job"), "applicationMethod")))
                 || r.q("interviewStatus") != null && !r.q("interviewStatus").equals(StubData.str(a, "interviewStatus")));
         String col = String.valueOf(firstNonNull(r.q("sortColumn"), "updatedAt"));
         Comparator<JsonObject> cmp = Comparator.comparing(a -> StubData.str(a, col));
@@ -1565,6 +1598,9 @@ public final class StubBackend {
         JsonObject o = new JsonObject();
         o.add("items", items);
         o.add("data", items);
+        JsonObject embedded = new JsonObject();
+        embedded.add("results", items);
+        o.add("_embedded", embedded);
         o.addProperty("total", all.size());
         o.addProperty("limit", limit);
         o.addProperty("offset", offset);
@@ -1610,29 +1646,146 @@ public final class StubBackend {
         return o;
     }
 
+    /**
+     * A statistic split into buckets as the salary_v2 API sends it: each bucket {key: {name, translations}, stats:
+     * {count, median, min, max}}, the median of the whole sample (globalMedian) and, for the trend and the work
+     * experience, the rise from the first bucket's median to the last one's in percent (salaryIncrease); for gender and
+     * age, how far the women's median lies below the men's in percent (salaryDifference). Key names: the year ("2025"),
+     * the experience range ("3-5"), gender and age group ("female.25-34"), "<industry id>.<title>", "<canton>.<name>".
+     */
     JsonObject salaryGrouped(StubRequest r, String key) {
         List<JsonObject> sample = data.salaries(r.q("jobTitle"), r.q("gisId"), key.equals("canton") ? null : r.q("cantonCode"), null);
-        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
-        for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, key), k -> new ArrayList<>()).add(s);
+        // Experience ranges in the order of their first year ("6-10" before "11-20"), the other keys by name.
+        Map<String, List<JsonObject>> groups = new java.util.TreeMap<>(key.equals("experience_years")
+                ? Comparator.comparingInt((String k) -> Integer.parseInt(k.substring(0, k.indexOf('-')))) : Comparator.<String>naturalOrder());
+        if (key.equals("gender")) {
+            // Both genders for every age group that has a salary, so that the app can set them side by side.
+            for (JsonObject s : sample) for (String g : new String[]{"female", "male"}) groups.computeIfAbsent(g + "." + ageGroup(s), k -> new ArrayList<>());
+            for (JsonObject s : sample) groups.get(StubData.str(s, "gender") + "." + ageGroup(s)).add(s);
+        } else {
+            for (JsonObject s : sample) groups.computeIfAbsent(salaryKey(s, key), k -> new ArrayList<>()).add(s);
+        }
         JsonArray buckets = new JsonArray();
         for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
-            JsonObject b = StubData.stats(e.getValue());
-            b.addProperty("key", e.getKey());
+            JsonObject b = new JsonObject();
+            b.add("key", salaryKeyOf(key, e.getKey()));
+            b.add("stats", salaryStats(e.getValue()));
             buckets.add(b);
         }
-        JsonObject o = StubData.stats(sample);
+        JsonObject o = new JsonObject();
         o.add("buckets", buckets);
+        JsonObject all = StubData.stats(sample);
+        if (all.has("median")) o.addProperty("globalMedian", all.get("median").getAsInt());
+        if ((key.equals("year") || key.equals("experience_years")) && buckets.size() > 1) {
+            JsonObject first = buckets.get(0).getAsJsonObject().getAsJsonObject("stats"), last = buckets.get(buckets.size() - 1).getAsJsonObject().getAsJsonObject("stats");
+            o.addProperty("salaryIncrease", Math.round((last.get("median").getAsDouble() / first.get("median").getAsDouble() - 1) * 100));
+        }
+        if (key.equals("gender")) {
+            JsonObject men = StubData.stats(filter(sample, "gender", "male")), women = StubData.stats(filter(sample, "gender", "female"));
+            if (men.has("median") && women.has("median")) o.addProperty("salaryDifference", Math.round((1 - women.get("median").getAsDouble() / men.get("median").getAsDouble()) * 100));
+        }
         return o;
     }
 
+    static final String[][] CANTONS = {
+            {"ZH", "Zürich", "Zurich", "Zurigo", "Zurich"}, {"BE", "Bern", "Berne", "Berna", "Bern"},
+            {"LU", "Luzern", "Lucerne", "Lucerna", "Lucerne"}, {"ZG", "Zug", "Zoug", "Zugo", "Zug"},
+            {"BS", "Basel-Stadt", "Bâle-Ville", "Basilea Città", "Basel-City"}, {"VD", "Waadt", "Vaud", "Vaud", "Vaud"},
+            {"GE", "Genf", "Genève", "Ginevra", "Geneva"}};
+
+    static List<JsonObject> filter(List<JsonObject> sample, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : sample) if (StubData.str(s, key).equals(value)) out.add(s);
+        return out;
+    }
+
+    static String ageGroup(JsonObject s) {
+        int age = s.get("age").getAsInt();
+        return age < 25 ? "16-24" : age < 35 ? "25-34" : age < 45 ? "35-44" : age < 55 ? "45-54" : "55-70";
+    }
+
+    /** The bucket name of a salary: its year, experience range, "<industry id>.<title>" or "<canton>.<name>". */
+    String salaryKey(JsonObject s, String key) {
+        String v = StubData.str(s, key);
+        switch (key) {
+            case "experience_years": {
+                int y = s.get(key).getAsInt();
+                return y <= 2 ? "0-2" : y <= 5 ? "3-5" : y <= 10 ? "6-10" : y <= 20 ? "11-20" : "21-50";
+            }
+            case "industry_id":
+                for (JsonElement e : data.meta.getAsJsonArray("industries"))
+                    if (StubData.str(e.getAsJsonObject(), "id").equals(v)) return v + "." + StubData.str(e.getAsJsonObject(), "title");
+                return v;
+            case "canton":
+                for (String[] c : CANTONS) if (c[0].equals(v)) return v + "." + c[1];
+                return v;
+            default:
+                return v;
+        }
+    }
+
+    /** {name, translations{de, fr, it, en}}: the label shown for the bucket, in each language. */
+    static JsonObject salaryKeyOf(String key, String name) {
+        String label = name.contains(".") ? name.substring(name.indexOf('.') + 1) : name;
+        String[] t = {label, label, label, label};
+        if (key.equals("experience_years")) t = new String[]{label + " Jahre", label + " ans", label + " anni", label + " years"};
+        if (key.equals("canton")) for (String[] c : CANTONS) if (name.startsWith(c[0] + ".")) t = new String[]{c[1], c[2], c[3], c[4]};
+        JsonObject translations = new JsonObject();
+        translations.addProperty("de", t[0]);
+        translations.addProperty("fr", t[1]);
+        translations.addProperty("it", t[2]);
+        translations.addProperty("en", t[3]);
+        JsonObject k = new JsonObject();
+        k.addProperty("name", name);
+        k.add("translations", translations);
+        return k;
+    }
+
+    /** {count, median, min, max} of yearly_gross. */
+    static JsonObject salaryStats(List<JsonObject> sample) {
+        JsonObject all = StubData.stats(sample), o = new JsonObject();
+        for (String k : new String[]{"count", "median", "min", "max"}) if (all.has(k)) o.add(k, all.get(k));
+        return o;
+    }
+
+    /**
+     * The gross salary distribution: median, stats, highQualityData (30 salaries or more) and the sample in CHF 10'000
+     * ranges with their share in percent, split into lowest (below the first quartile), common and highest (above
+     * the third quartile).
+     */
+    JsonObject grossSalary(StubRequest r) {
+        List<JsonObject> sample = data.salaries(r.q("jobTitle"), r.q("gisId"), r.q("cantonCode"), null);
+        JsonObject all = StubData.stats(sample), o = new JsonObject();
+        o.add("stats", salaryStats(sample));
+        o.addProperty("highQualityData", sample.size() >= 30);
+        if (sample.isEmpty()) return o;
+        o.add("median", all.get("median"));
+        int q1 = all.get("q1").getAsInt(), q3 = all.get("q3").getAsInt(), step = 10000;
+        JsonObject ranges = new JsonObject();
+        for (String part : new String[]{"lowest", "common", "highest"}) ranges.add(part, new JsonArray());
+        for (int from = all.get("min").getAsInt() / step * step; from <= all.get("max").getAsInt(); from += step) {
+            int n = 0;
+            for (JsonObject s : sample) if (s.get("yearly_gross").getAsInt() / step * step == from) n++;
+            if (n == 0) continue;
+            JsonObject range = new JsonObject();
+            range.addProperty("min", from);
+            range.addProperty("max", from + step - 1);
+            range.addProperty("percentage", Math.round(n * 1000.0 / sample.size()) / 10.0);
+            ranges.getAsJsonArray(from + step <= q1 ? "lowest" : from > q3 ? "highest" : "common").add(range);
+        }
+        o.add("data", ranges);
+        return o;
+    }
+
+    /** Professions by median salary: {buckets: [{name: {de, fr, it, en}, median, count, min, max}]}. */
     JsonObject professions(StubRequest r) {
         List<JsonObject> sample = data.salaries(null, r.q("gisId"), r.q("canton"), r.q("industryId"));
         Map<String, List<JsonObject>> groups = new java.util.TreeMap<>();
         for (JsonObject s : sample) groups.computeIfAbsent(StubData.str(s, "job_title"), k -> new ArrayList<>()).add(s);
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : groups.entrySet()) {
-            JsonObject b = StubData.stats(e.getValue());
-            b.addProperty("job_title", e.getKey());
+            JsonObject b = salaryStats(e.getValue());
+            b.add("name", salaryKeyOf("job_title", e.getKey()).get("translations"));
             rows.add(b);
         }
         rows.sort(Comparator.comparingInt((JsonObject b) -> -b.get("median").getAsInt()));
@@ -1640,7 +1793,7 @@ public final class StubBackend {
         JsonArray out = new JsonArray();
         for (JsonObject b : rows.subList(0, Math.min(n, rows.size()))) out.add(b);
         JsonObject o = new JsonObject();
-        o.add("professions", out);
+        o.add("buckets", out);
         return o;
     }
 
