@@ -5,11 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
 import com.valneZa.jobsCh.JobsChApplication
-import com.valneZa.jobsCh.config.NetworkConfig
 import com.valneZa.jobsCh.di.components.AppComponent
-import com.valneZa.jobsCh.di.components.DaggerAppComponent
-import com.valneZa.jobsCh.di.modules.AppModule
-import com.valneZa.jobsCh.di.modules.api.ApiServiceModule
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.list.joblist.helpers.InsertJobSearchToHistoryHelper
 import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper
@@ -52,10 +48,8 @@ class JobSearchTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private val graph: AppComponent by lazy {
-        DaggerAppComponent.builder().appModule(AppModule(context))
-            .apiServiceModule(ApiServiceModule(NetworkConfig.API_BASE_URL)).build()
-    }
+    /** The graph the app built at its start. */
+    private val graph: AppComponent get() = (context as JobsChApplication).component
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
