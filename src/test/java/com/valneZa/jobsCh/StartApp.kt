@@ -17,8 +17,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
-import backend.StubBackend
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,22 +33,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     companion object {
-        private var backend: StubBackend? = null
-
-        /** Before the app is created (Robolectric creates it before each test), so NetworkConfig reads the port. */
+        /** The run's backend stand-in, started by the test app before NetworkConfig reads its port. */
         @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start(0).also {
-                System.setProperty("jobs.api.host", it.hostAndPort())
-                println("START: backend stand-in at ${it.baseUrl()}")
-            }
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-            System.clearProperty("jobs.api.host")
-        }
+        fun startBackend() = println("START: backend stand-in at ${TestJobsChApplication.backend.baseUrl()}")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh
 
+import backend.StubBackend
 import logger.LoggerManager
 
 /**
@@ -8,7 +9,16 @@ import logger.LoggerManager
  * tests of one sandbox, while a real process creates the app once.
  */
 class TestJobsChApplication : JobsChApplication() {
+    companion object {
+        /**
+         * One backend stand-in for the whole run, as the app has one backend: NetworkConfig reads the host
+         * (jobs.api.host) once a process, so it is set before the first app starts.
+         */
+        val backend: StubBackend by lazy { StubBackend.start(0).also { System.setProperty("jobs.api.host", it.hostAndPort()) } }
+    }
+
     override fun onCreate() {
+        backend
         LoggerManager.registry = null
         LoggerManager.pendingLoggers.clear()
         super.onCreate()

@@ -208,7 +208,7 @@ class BackendStandInRoundTripTest {
 
     @Test
     fun startupMetadataLoadsThroughTheAppsInteractor() {
-        System.setProperty("jobs.api.host", backend.hostAndPort())
+        val appHost = System.setProperty("jobs.api.host", backend.hostAndPort())
         val context = ApplicationProvider.getApplicationContext<Context>()
         val provider = provider()
         // Only getSingleWithoutAuthCheck is used here, so the token refresh is never asked for.
@@ -236,7 +236,7 @@ class BackendStandInRoundTripTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        System.clearProperty("jobs.api.host")
+        System.setProperty("jobs.api.host", appHost)
 
         assertEquals(null, failure)
         val meta = loaded!!
