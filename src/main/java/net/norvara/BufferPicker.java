@@ -1,8 +1,8 @@
 package net.norvara;
 
-import calls.PickSubchannelArgs;
-import pickers.SubchannelPicker;
-import rpc.PickResult;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.LoadBalancer.PickResult;
 
 /**
  * Stateless picker that buffers every pick. GracefulSwitchLoadBalancer keeps one shared instance.
@@ -11,7 +11,7 @@ public final class BufferPicker extends SubchannelPicker {
 
     @Override
     public PickResult pickSubchannel(PickSubchannelArgs args) {
-        return PickResult.BUFFER;
+        return PickResult.withNoResult();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package net.norvara;
 
-import helpers.Preconditions;
-import pickers.SubchannelPicker;
-import rpc.ConnectivityState;
-import rpc.LoadBalancer;
-import support.EnumEntriesSupport;
+import com.google.common.base.Preconditions;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancer.Helper;
 
 public final class ChildStateListener extends ForwardingLoadBalancer {
 
@@ -44,7 +44,7 @@ public final class ChildStateListener extends ForwardingLoadBalancer {
     }
 
     @Override
-    public final EnumEntriesSupport delegate() {
+    public final Helper delegate() {
         return parent.helper;
     }
 }

@@ -1,19 +1,20 @@
 package net.norvara;
 
-import calls.PickSubchannelArgs;
-import helpers.ToStringHelper;
-import pickers.SubchannelPicker;
-import rpc.PickResult;
-import rpc.Response2;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.Status;
 
 /**
  * Fails every pick with the same status. PickerErrorHelper reports it together with
  * TRANSIENT_FAILURE.
  */
 public final class ErrorPicker extends SubchannelPicker {
-    public final Response2 status;
+    public final Status status;
 
-    public ErrorPicker(Response2 status) {
+    public ErrorPicker(Status status) {
         this.status = status;
     }
 
@@ -24,8 +25,8 @@ public final class ErrorPicker extends SubchannelPicker {
 
     @Override
     public String toString() {
-        ToStringHelper helper = new ToStringHelper(ErrorPicker.class.getSimpleName());
-        helper.add(status, "error");
+        ToStringHelper helper = MoreObjects.toStringHelper(ErrorPicker.class.getSimpleName());
+        helper.add("error", status);
         return helper.toString();
     }
 }

@@ -1,25 +1,25 @@
 package net.norvara;
 
-import com.google.android.gms.common.api.internal.r1_2;
+import com.google.common.base.MoreObjects;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import helpers.ToStringHelper;
-import rpc.ChannelLogger;
-import rpc.CreateSubchannelArgs;
-import rpc.NameResolverRegistry;
-import rpc.Subchannel;
-import support.EnumEntriesSupport;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.ChannelLogger;
+import io.grpc.LoadBalancer.CreateSubchannelArgs;
+import io.grpc.NameResolverRegistry;
+import io.grpc.LoadBalancer.Subchannel;
+import io.grpc.LoadBalancer.Helper;
 
 /**
  * Forwards calls to delegate(). createSubchannel is the only forward a subclass may override.
  */
-public abstract class ForwardingLoadBalancer extends EnumEntriesSupport {
+public abstract class ForwardingLoadBalancer extends Helper {
 
     /**
      * Called on every forward, so the target may change between calls.
      */
-    public abstract EnumEntriesSupport delegate();
+    public abstract Helper delegate();
 
     @Override
     public Subchannel createSubchannel(CreateSubchannelArgs args) {
@@ -48,8 +48,8 @@ public abstract class ForwardingLoadBalancer extends EnumEntriesSupport {
 
     @Override
     public final String toString() {
-        ToStringHelper toString1 = r1_2.f(this);
-        toString1.add(delegate(), "delegate");
+        ToStringHelper toString1 = MoreObjects.toStringHelper(this);
+        toString1.add("delegate", delegate());
         return toString1.toString();
     }
 }

@@ -1,14 +1,14 @@
 package net.norvara;
 
-import com.google.android.gms.common.api.internal.r1_2;
+import com.google.common.base.MoreObjects;
 
-import helpers.ToStringHelper;
-import pickers.SubchannelPicker;
-import rpc.ConnectivityState;
-import rpc.LoadBalancer;
-import rpc.LoadBalancerProvider;
-import rpc.ResolvedAddresses;
-import rpc.Response2;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.LoadBalancer.ResolvedAddresses;
+import io.grpc.Status;
 
 /**
  * Holds a current and an optional pending balancer. initialHelper in a slot means that slot is
@@ -41,7 +41,7 @@ public final class GracefulSwitchLoadBalancer extends LoadBalancer {
     }
 
     @Override
-    public void handleNameResolutionError (Response2 error) {
+    public void handleNameResolutionError (Status error) {
         (pendingDelegate==initialHelper? currentDelegate:
                 pendingDelegate).handleNameResolutionError(error);
     }
@@ -76,10 +76,10 @@ public final class GracefulSwitchLoadBalancer extends LoadBalancer {
 
     @Override
     public final String toString() {
-        ToStringHelper service1 = r1_2.f(this);
+        ToStringHelper service1 = MoreObjects.toStringHelper(this);
         LoadBalancer servicePropertyValue =
                 (pendingDelegate == initialHelper) ? currentDelegate: pendingDelegate;
-        service1.add(servicePropertyValue, "delegate");
+        service1.add("delegate", servicePropertyValue);
         return service1.toString();
     }
 

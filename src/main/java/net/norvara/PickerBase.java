@@ -1,6 +1,6 @@
 package net.norvara;
 
-import pickers.SubchannelPicker;
+import io.grpc.LoadBalancer.SubchannelPicker;
 
 /**
  * dispatches client calls to channels

@@ -1,9 +1,9 @@
 package net.norvara;
 
-import rpc.ConnectivityState;
-import rpc.LoadBalancer;
-import rpc.ResolvedAddresses;
-import rpc.Response2;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancer.ResolvedAddresses;
+import io.grpc.Status;
 
 /**
  * Placeholder balancer used until a real policy is switched in; reports
@@ -18,7 +18,7 @@ public final class PickerErrorHelper extends LoadBalancer {
     }
 
     @Override
-    public void handleNameResolutionError(Response2 error) {
+    public void handleNameResolutionError(Status error) {
         // Reports straight to the parent's helper, bypassing the pending/current bookkeeping.
         parent.helper.updateBalancingState(ConnectivityState.TRANSIENT_FAILURE, new ErrorPicker(error));
     }

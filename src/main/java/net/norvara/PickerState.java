@@ -1,6 +1,6 @@
 package net.norvara;
 
-import rpc.ConnectivityStateInfo;
+import io.grpc.ConnectivityStateInfo;
 
 /**
  * Mutable holder for one connectivity state. It is null until assigned.

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import calls.PickSubchannelArgs;
-import helpers.Preconditions;
-import helpers.ToStringHelper;
-import rpc.PickResult;
-import rpc.Subchannel;
+import io.grpc.LoadBalancer.PickSubchannelArgs;
+import com.google.common.base.Preconditions;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.MoreObjects.ToStringHelper;
+import io.grpc.LoadBalancer.PickResult;
+import io.grpc.LoadBalancer.Subchannel;
 
 /**
  * Picks the subchannels of its list in turn.
@@ -23,7 +24,7 @@ public final class RoundRobinPicker extends PickerBase {
 
     public RoundRobinPicker(ArrayList subchannelList, int startIndex) {
         // An empty list is rejected because the modulo below would divide by zero.
-        Preconditions.checkArgument("empty list", !subchannelList.isEmpty());
+        Preconditions.checkArgument(!subchannelList.isEmpty(), "empty list");
         subchannels = subchannelList;
         // Starts one below startIndex, so the first pick returns startIndex.
         b = startIndex - 1;
@@ -53,8 +54,8 @@ public final class RoundRobinPicker extends PickerBase {
 
     @Override
     public String toString() {
-        ToStringHelper helper = new ToStringHelper(RoundRobinPicker.class.getSimpleName());
-        helper.add(this.subchannels, "list");
+        ToStringHelper helper = MoreObjects.toStringHelper(RoundRobinPicker.class.getSimpleName());
+        helper.add("list", this.subchannels);
         return helper.toString();
     }
 }

@@ -2,16 +2,16 @@ package net.norvara;
 
 import java.util.Map;
 
-import rpc.ConfigOrError;
-import rpc.LoadBalancer;
-import rpc.LoadBalancerProvider;
-import support.EnumEntriesSupport;
+import io.grpc.NameResolver.ConfigOrError;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.LoadBalancer.Helper;
 
 /**Factory of round robin*/
 public final class RoundRobinProvider extends LoadBalancerProvider{
 
     @Override
-    public LoadBalancer newLoadBalancer(EnumEntriesSupport helper) {
+    public LoadBalancer newLoadBalancer(Helper helper) {
         return new RoundRobinLoadBalancer(helper);
     }
 
@@ -24,7 +24,7 @@ public final class RoundRobinProvider extends LoadBalancerProvider{
     public ConfigOrError parseLoadBalancingPolicyConfig(Map config) {
         // Any config map, null or empty included, is ignored. The same "no service config" result
         // is always returned.
-        ConfigOrError configOrError =  new ConfigOrError("no service config");
+        ConfigOrError configOrError =  ConfigOrError.fromConfig("no service config");
 
         return configOrError;
     }
