@@ -1,10 +1,10 @@
 package coroutines
 
-import coroutines.context.updateUndispatchedCompletion
-import coroutines.internal.DispatchedContinuation
-import coroutines.internal.NO_THREAD_ELEMENTS
-import coroutines.internal.restoreThreadContext
-import coroutines.internal.updateThreadContext
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.coroutines.Continuation
 
 /**

@@ -28,7 +28,7 @@ import result.DetectionResult;
 import tasks.DelayedRunnable;
 import vision.Contour;
 import vision.MatType;
-import vision.Point2;
+import org.opencv.core.Point;
 
 public final class PictureTakenCallback implements Camera.PictureCallback {
 	public final ScanController owner;
@@ -107,9 +107,9 @@ public final class PictureTakenCallback implements Camera.PictureCallback {
 				pointFS = Detector.fallbackPoints(scan.q);
 			} else {
 				Contour contour1 = (Contour) detected1.first;
-				Point2[] points = (Point2[]) detected1.second;
+				Point[] points = (Point[]) detected1.second;
 				// Use the detected corners only when they cover more than 8% of the image
-				if (Math.abs(Imgproc.e(contour1)) > (double) (initialMat.k() * initialMat.b()) * 0.08D) {
+				if (Math.abs(Imgproc.contourArea(contour1)) > (double) (initialMat.rows() * initialMat.cols()) * 0.08D) {
 					pointFS = new ArrayList();
 					// Corners are stored in the order 0, 1, 3, 2 of the detected array.
 					pointFS.add(new PointF((float) (points[0]).x, (float) points[0].y));

@@ -12,8 +12,8 @@ import detection.Detector;
 import result.DetectionResult;
 import vision.Contour;
 import vision.MatType;
-import vision.Point2;
-import vision.Size2;
+import org.opencv.core.Point;
+import org.opencv.core.Size;
 
 public final class PreviewCallbackHandler implements Camera.PreviewCallback {
 	public final ScanController owner;
@@ -31,22 +31,22 @@ public final class PreviewCallbackHandler implements Camera.PreviewCallback {
 				int unrotate = ScanController.tagId;
 				Log.d("j", "onPreviewFrame - received image " + previewSize.width + "x" + previewSize.height);
 				// The raw preview buffer holds 1.5 rows per image row
-				Mat yuv = new Mat(new Size2(previewSize.width, previewSize.height * 1.5), MatType.SOURCE);
-				yuv.g(input);
-				Mat source = new Mat(new Size2(previewSize.width, previewSize.height), MatType.CONVERTED);
-				Imgproc.h(yuv, source, 93);
-				yuv.j();
-				Size2 imageSize = source.l();
-				int imageArea = source.k() * source.b();
+				Mat yuv = new Mat(new Size(previewSize.width, previewSize.height * 1.5), MatType.SOURCE);
+				yuv.put(0, 0, input);
+				Mat source = new Mat(new Size(previewSize.width, previewSize.height), MatType.CONVERTED);
+				Imgproc.cvtColor(yuv, source, 93);
+				yuv.release();
+				Size imageSize = source.size();
+				int imageArea = source.rows() * source.cols();
 				DetectionResult detectedCont = Detector.detect(source);
 				// The overlay is cleared on every frame before the result is handled.
 				this.owner.scanCanvasView.a.clear();
 				this.owner.scanCanvasView.invalidate();
-				source.j();
+				source.release();
 				if (detectedCont != null) {
 					// Only a non-null result reaches handleDetectedContour; first holds the
 					// contour and second holds its corner points.
-					ScanController.handleDetectedContour(this.owner, (Contour) detectedCont.first, (Point2[]) detectedCont.second, imageSize, imageArea);
+					ScanController.handleDetectedContour(this.owner, (Contour) detectedCont.first, (Point[]) detectedCont.second, imageSize, imageArea);
 				}else {
 					((ScanActivity) this.owner.listener).l(3);
 					this.owner.scanCanvasView.a.clear();

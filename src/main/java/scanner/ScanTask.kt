@@ -21,8 +21,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import components.ComponentContext
 import cvtypes.MatType
-import cvtypes.Point2
-import cvtypes.Size2
+import org.opencv.core.Point
+import org.opencv.core.Size
 import errors.DetectorException
 import imageinput.InputFrame
 import imaging.ImageLoader
@@ -78,23 +78,23 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                     val y3 = (points[2] as PointF).y.toDouble()
                     val x4 = (points[3] as PointF).x.toDouble()
                     val y4 = (points[3] as PointF).y.toDouble()
-                    val p1 = Point2(
+                    val p1 = Point(
                         x1, y1
                     )
-                    val p2 = Point2(
+                    val p2 = Point(
                         x2, y2
                     )
-                    val p3 = Point2(
+                    val p3 = Point(
                         x3, y3
                     )
-                    val p4 = Point2(
+                    val p4 = Point(
                         x4, y4
                     )
                     val sourceBitmap: Bitmap = activity.q
                     val fromBitmap = Mat(
                         sourceBitmap.height, sourceBitmap.height, MatType.imageType
                     )
-                    Utils.a(sourceBitmap, fromBitmap)
+                    Utils.bitmapToMat(sourceBitmap, fromBitmap)
                     // Each output side takes the longer of its two opposite edges, truncated to
                     // Int. Corners (10,20), (110,25), (12,220) and (108,230) give a width of
                     // max(100, 96) = 100 and a height of max(200, 205) = 205.
@@ -108,7 +108,7 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                     val resultBitmap = Mat(
                         maxWidth, maxHeight, MatType.imageType
                     )
-                    val source: MutableList<Point2> =
+                    val source: MutableList<Point> =
                         ArrayList()
                     source.add(p1)
                     source.add(p2)
@@ -118,32 +118,32 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                         MapsSupport.toMat(
                             source
                         )
-                    val dest: MutableList<Point2> =
+                    val dest: MutableList<Point> =
                         ArrayList()
                     // The destination corners must follow the source order: p1 to top-left, p2 to
                     // top-right, p3 to bottom-left and p4 to bottom-right. Any other order mirrors
                     // or twists the warp.
                     dest.add(
-                        Point2(
+                        Point(
                             0.0,
                             0.0
                         )
                     )
                     dest.add(
-                        Point2(
+                        Point(
                             maxWidth
                                 .toDouble(), 0.0
                         )
                     )
                     dest.add(
-                        Point2(
+                        Point(
                             0.0,
                             maxHeight
                                 .toDouble()
                         )
                     )
                     dest.add(
-                        Point2(
+                        Point(
                             maxWidth
                                 .toDouble(),
                             maxHeight.toDouble()
@@ -154,14 +154,14 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                             dest
                         )
 
-                    val point2Size = Size2(
+                    val point2Size = Size(
                         maxWidth.toDouble(),
                         maxHeight.toDouble()
                     )
-                    Imgproc.n(
+                    Imgproc.warpPerspective(
                         fromBitmap,
                         resultBitmap,
-                        Imgproc.k(
+                        Imgproc.getPerspectiveTransform(
                             sourceMat,
                             destMat
                         ),
@@ -173,7 +173,7 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                         maxHeight,
                         Bitmap.Config.ARGB_8888
                     )
-                    Utils.b(croppedBitmap, resultBitmap)
+                    Utils.matToBitmap(croppedBitmap, resultBitmap)
                     croppedBitmap
                 } else {
                     activity.q

@@ -17,11 +17,11 @@ import ik.Point2
 import j6.RendererDelegateHolder
 import com.google.android.gms.common.internal.Preconditions
 import kotlin.jvm.internal.t_2
-import l5.ObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
 import org.opencv.core.Mat
 import u5.RemoteRenderer
-import v5.MapRuntimeException
-import x4.ApiException
+import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import analytics2.LogContext
 import analytics2.Logger
 import java.io.File
@@ -51,7 +51,7 @@ object MapsSupport {
         val remoteCreator: RemoteRenderer
         try {
             remoteCreator = CreatorLoader.load(context)
-        } catch (e: ApiException) {
+        } catch (e: GooglePlayServicesNotAvailableException) {
           // A load failure returns its error code without setting initialized, so a later call
           // tries again.
           return e.errorCode
@@ -71,7 +71,7 @@ object MapsSupport {
           }
       } catch (remoteException: RemoteException) {
           // Remote failures during setup are rethrown unchecked and leave initialized false.
-          throw MapRuntimeException(remoteException)
+          throw RuntimeRemoteException(remoteException)
       }
       // Set before the renderer query, whose failures are only logged and do not undo
       // initialization.
@@ -87,7 +87,7 @@ object MapsSupport {
               renderer = 2
           }
 
-          val wrap = ObjectWrapper(context)
+          val wrap = ObjectWrapper.wrap(context)
           val parcel = remoteCreator.zza()
           zzc.zzg(parcel, wrap)
           parcel.writeInt(0)

@@ -23,13 +23,13 @@ import io.reactivex.internal.util.ExceptionHelper
 import io.reactivex.internal.util.NotificationLite
 import codec.Base64Alphabet
 import com.valneZa.jobsCh.network.interactors.media.impl.MediaFunctionAdapter
-import components.Component
-import components.Dependency
+import com.google.firebase.components.Component
+import com.google.firebase.components.Dependency
 import drawing.DrawingArea
 import geometry.Bounds
 import iterators.DelegatingIterator
-import versions.LibraryVersion
-import versions.VersionExtractor
+import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
 import java.io.BufferedReader
 import java.io.FileReader
 import java.io.IOException
@@ -108,7 +108,7 @@ object CoreUtils {
     fun createComponent(domainKey: String, fakeKey: String): Component<*,*>? {
         return Component.builder(LibraryVersion::class.java).apply {
             type = 1
-            factory = MediaFunctionAdapter(LibraryVersion(domainKey, fakeKey))
+            factory = MediaFunctionAdapter(LibraryVersion.create(domainKey, fakeKey))
         }.build()
     }
 

@@ -7,8 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
-import dynamic.MapSession;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for the remote module loader; each call writes its arguments and
 // returns the MapSession read from the reply.
@@ -20,7 +19,7 @@ public final class LoaderRemoteProxy extends zza {
     /**
      * The argument order (context, name, version, apk) must match what the remote side reads.
      */
-    public final MapSession loadModuleLocal(ObjectWrapper context, String name, int version, ObjectWrapper wrappedApk) throws RemoteException {
+    public final IObjectWrapper loadModuleLocal(IObjectWrapper context, String name, int version, IObjectWrapper wrappedApk) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, context);
         parcel.writeString(name);
@@ -30,7 +29,7 @@ public final class LoaderRemoteProxy extends zza {
         return androidx.collection.a_2.b(zzB(8, parcel));
     }
 
-    public final MapSession queryLoaderVersion(ObjectWrapper context, String moduleName, int moduleVersion) throws RemoteException {
+    public final IObjectWrapper queryLoaderVersion(IObjectWrapper context, String moduleName, int moduleVersion) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, context);
         parcel.writeString(moduleName);
@@ -39,7 +38,7 @@ public final class LoaderRemoteProxy extends zza {
         return androidx.collection.a_2.b(zzB(4, parcel));
     }
 
-    public final MapSession loadModule(ObjectWrapper context, String name, int version) throws RemoteException {
+    public final IObjectWrapper loadModule(IObjectWrapper context, String name, int version) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, context);
         parcel.writeString(name);

@@ -7,8 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.common.zza;
 import com.google.android.gms.internal.common.zzc;
 
-import dynamic.MapSession;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for a second remote module loader; both calls pass two wrapped objects.
 public final class LoaderRemoteStub extends zza {
@@ -19,7 +18,7 @@ public final class LoaderRemoteStub extends zza {
     /**
      * Same argument layout as loadWithLocalFallback; only the transaction code differs.
      */
-    public final MapSession loadModuleLocal(ObjectWrapper context, String name, int version, ObjectWrapper wrappedApk) throws RemoteException {
+    public final IObjectWrapper loadModuleLocal(IObjectWrapper context, String name, int version, IObjectWrapper wrappedApk) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, context);
         parcel.writeString(name);
@@ -29,7 +28,7 @@ public final class LoaderRemoteStub extends zza {
         return androidx.collection.a_2.b(zzB(2, parcel));
     }
 
-    public final MapSession loadWithLocalFallback(ObjectWrapper context, String name, int version, ObjectWrapper wrappedApk) throws RemoteException {
+    public final IObjectWrapper loadWithLocalFallback(IObjectWrapper context, String name, int version, IObjectWrapper wrappedApk) throws RemoteException {
         Parcel parcel = zza();
         zzc.zze(parcel, context);
         parcel.writeString(name);

@@ -8,13 +8,13 @@ import androidx.media3.extractor.text.SubtitleParser;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import components.DependencyContainer;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Map;
 
 /** Factory for the FLAC extractors; also creates a Firebase sessions component. */
-public final class a_2 implements ExtractorsFactory, InstanceFactory {
+public final class a_2 implements ExtractorsFactory, ComponentFactory {
 
   /**
    * Stateless, since there are no fields, so one instance can be shared. Each call delegates to
@@ -30,7 +30,7 @@ public final class a_2 implements ExtractorsFactory, InstanceFactory {
    * extractor side of the class.
    */
   @Override
-  public Object create(DependencyContainer container) {
+  public Object create(ComponentContainer container) {
     return FirebaseSessionsRegistrar.f(container);
   }
 

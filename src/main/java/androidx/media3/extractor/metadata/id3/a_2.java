@@ -2,11 +2,11 @@ package androidx.media3.extractor.metadata.id3;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import components.DependencyContainer;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /** ID3 frame predicate backed by {@link Id3Decoder}; also creates a Firebase sessions component. */
-public final class a_2 implements Id3Decoder.FramePredicate, InstanceFactory {
+public final class a_2 implements Id3Decoder.FramePredicate, ComponentFactory {
   /**
    * The version and all four id bytes are forwarded in order. The answer comes entirely from
    * Id3Decoder.
@@ -25,7 +25,7 @@ public final class a_2 implements Id3Decoder.FramePredicate, InstanceFactory {
    * The container is forwarded as-is to FirebaseSessionsRegistrar.
    */
   @Override
-  public Object create(DependencyContainer container) {
+  public Object create(ComponentContainer container) {
     return FirebaseSessionsRegistrar.d(container);
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 import com.google.android.gms.common.internal.Preconditions
 
-import safeparcel.SafeParcelWriter
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 // The version argument is ignored; the stored version is always 1.
 class zzaq(version: Int, zzb: String) : AbstractSafeParcelable() {

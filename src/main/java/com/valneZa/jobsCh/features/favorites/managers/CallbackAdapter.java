@@ -15,9 +15,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor;
 
-import components.ComponentContainer;
-import components.ComponentDependency;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.components.ComponentFactory;
 
 import app.functional.BiAction;
 
@@ -56,7 +56,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, BiAction, Succe
     public Object create(ComponentContainer componentContainer) {
         // The Executor is the instance registered under the captured dependency key. The other
         // arguments come from the container by class.
-        return new AppCheckImpl((Context) componentContainer.get(Context.class), ((ComponentRegistry) componentContainer.get(ComponentRegistry.class)).getOptions(), componentContainer.getSetProvider(AppCheckConfig.class), componentContainer.getDeferred(DeferredLogger.class), (Executor) componentContainer.getInstance((ComponentDependency) captured));
+        return new AppCheckImpl((Context) componentContainer.get(Context.class), ((ComponentRegistry) componentContainer.get(ComponentRegistry.class)).getOptions(), componentContainer.getSetProvider(AppCheckConfig.class), componentContainer.getDeferred(DeferredLogger.class), (Executor) componentContainer.get((Qualified) captured));
     }
 
     @Override

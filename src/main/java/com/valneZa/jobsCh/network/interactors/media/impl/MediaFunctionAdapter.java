@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.network.interactors.media.impl;
 
 import kotlin.jvm.functions.Function1;
 
-import components.ComponentLookup;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.functional.Transform;
 
 // Adapter shared by several call sites; the captured object is cast to whatever the invoked interface method expects.
-public final class MediaFunctionAdapter implements Transform, InstanceFactory {
+public final class MediaFunctionAdapter implements Transform, ComponentFactory {
    public final Object captured;
 
    public MediaFunctionAdapter(Object captured) {
@@ -28,7 +28,7 @@ public final class MediaFunctionAdapter implements Transform, InstanceFactory {
     * one instance.
     */
    @Override
-   public Object create(ComponentLookup container) {
+   public Object create(ComponentContainer container) {
       return this.captured;
    }
 }
