@@ -1,15 +1,15 @@
 package app.executor;
 
-import player.PlaybackListener;
+import com.ct7ct7ct7.androidvimeoplayer.listeners.VimeoPlayerStateListener;
 
 /**
  * The position is fixed at construction, so onEnded gets that value, not a later one.
  */
 public final class EndedRunnable implements Runnable {
-    public final PlaybackListener target;
+    public final VimeoPlayerStateListener target;
     public final float position;
 
-    public EndedRunnable(PlaybackListener target, float position) {
+    public EndedRunnable(VimeoPlayerStateListener target, float position) {
         this.target = target;
         this.position = position;
     }

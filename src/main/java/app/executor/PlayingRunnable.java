@@ -1,15 +1,15 @@
 package app.executor;
 
-import player.PlaybackListener;
+import com.ct7ct7ct7.androidvimeoplayer.listeners.VimeoPlayerStateListener;
 
 /**
  * The position is fixed at construction, so onPlaying gets that value, not a later one.
  */
 public final class PlayingRunnable implements Runnable {
-    public final PlaybackListener target;
+    public final VimeoPlayerStateListener target;
     public final float position;
 
-    public PlayingRunnable(PlaybackListener target, float position) {
+    public PlayingRunnable(VimeoPlayerStateListener target, float position) {
         this.target = target;
         this.position = position;
     }

@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.managers.impl;
 
-import appupdate.UpdateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
  * Holds one InternalAppUpdateManager, fixed at construction in a final field.
  */
-public final class InternalAppUpdateManagerHolder implements UpdateListener {
+public final class InternalAppUpdateManagerHolder implements InstallStateUpdatedListener {
     public final InternalAppUpdateManager appUpdateManager;
 
     public InternalAppUpdateManagerHolder(InternalAppUpdateManager internalAppUpdateManager) {
