@@ -12,8 +12,8 @@ import com.google.android.gms.internal.maps.zzc
 import com.google.android.gms.internal.maps.zzh
 import com.google.android.gms.internal.maps.zzi
 import com.google.android.gms.internal.measurement.zzcf
-import ik.MatType
-import ik.Point2
+import org.opencv.core.CvType
+import org.opencv.core.Point
 import j6.RendererDelegateHolder
 import com.google.android.gms.common.internal.Preconditions
 import kotlin.jvm.internal.t_2
@@ -111,7 +111,7 @@ object MapsSupport {
 
   /** Converts list of [Point2] to an OpenCV Mat. */
   @JvmStatic
-  fun toMat(list: ArrayList<Point2>): Mat {
+  fun toMat(list: ArrayList<Point>): Mat {
     val size = list.size
     // An empty list gives an empty Mat instead of a zero-row typed one.
     if (size <= 0) {
@@ -119,7 +119,7 @@ object MapsSupport {
     }
     // One column with two float channels: 3 points give a 3x1 Mat and 6 values (x0, y0, x1, y1,
     // x2, y2).
-    val mat = Mat(size, 1, MatType.CV_32FC2)
+    val mat = Mat(size, 1, CvType.CV_32FC2)
     val values = FloatArray(size * 2)
     for (i in 0 until size) {
       val point = list[i]

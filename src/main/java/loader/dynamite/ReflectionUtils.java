@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.support.CoreUtils;
 import hashing.NullChecks;
-import objects.RendererDelegateHolder;
+import com.google.common.base.Objects;
 import io.reactivex.exceptions.ProtocolViolationException;
 
 public abstract class ReflectionUtils {
@@ -52,7 +52,7 @@ public abstract class ReflectionUtils {
             int i4 = hashEntry - 1;
             int i5 = entries[i4];
             // A null loaderClass means the entry matches on the key alone.
-            if ((i5 & i) == i2 && RendererDelegateHolder.equal(needle, callingUid[i4]) && (loaderClass == null || RendererDelegateHolder.equal(allocatedBytes, loaderClass[i4]))) {
+            if ((i5 & i) == i2 && Objects.equal(needle, callingUid[i4]) && (loaderClass == null || Objects.equal(allocatedBytes, loaderClass[i4]))) {
                 // This is the removed entry's link to the next entry in its chain.
                 int i6 = i5 & cachedExpectedUses;
                 // The head of the chain is unlinked at the bucket. Otherwise only the link bits of

@@ -2,10 +2,10 @@ package androidx.media3.extractor.text;
 
 import androidx.media3.common.text.Cue;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 /** Serializes a {@link Cue} instance into a simplified {@link android.os.Bundle} instance. */
-public final class a_2 implements Mapper {
+public final class a_2 implements Function {
 
   @Override
   public Object apply(Object s) {

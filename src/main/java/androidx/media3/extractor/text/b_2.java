@@ -1,9 +1,9 @@
 package androidx.media3.extractor.text;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 /** Maps a {@link CuesWithTiming} object through {@link CuesWithTimingSubtitle}. */
-public final class b_2 implements Mapper {
+public final class b_2 implements Function {
 
   @Override
   public Object apply(Object s) {
