@@ -1,11 +1,12 @@
 package observable
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
  * A [ValueDelegate] that triggers callback upon variable change;
  * */
-abstract class ObservableProperty(private var value: Any?) : ValueDelegate {
+abstract class ObservableProperty(private var value: Any?) : ReadWriteProperty<Any?, Any?> {
 
     /**
      * Called before the property change.

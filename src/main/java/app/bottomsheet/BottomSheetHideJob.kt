@@ -1,7 +1,7 @@
 package app.bottomsheet
 
 import androidx.compose.material.ModalBottomSheetValue
-import navstack.StackEvent
+import cafe.adriel.voyager.core.stack.StackEvent
 
 suspend fun hideBottomSheet(host: SheetHost) {
     if (!host.sheetState.isVisible) {

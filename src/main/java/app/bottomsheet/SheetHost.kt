@@ -1,7 +1,7 @@
 package app.bottomsheet
 
 import androidx.compose.material.ModalBottomSheetState
-import app.navigator.Navigator
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 
 class SheetHost(

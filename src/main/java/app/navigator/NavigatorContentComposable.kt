@@ -5,21 +5,21 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.navigator.Navigator
+import cafe.adriel.voyager.navigator.Navigator
 import app.navigator.NavigatorSaver
 import app.navigator.NavigatorListFactory
-import app.navigator.ScreenContent
-import app.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.NavigatorContent
+import cafe.adriel.voyager.navigator.LocalNavigator
 import app.navigator.LocalNavigatorState
 import app.navigator.LocalSaveableStateHolder
-import app.navigator.Screen
+import cafe.adriel.voyager.core.screen.Screen
 
 @Composable fun NavigatorContentComposable(
 	screens: List<Screen>,
 	key: String,
-	content: ScreenContent,
+	content: NavigatorContent,
 	onPop: (Navigator) -> Unit,
-	contentWrapper: (Navigator, ScreenContent, (Navigator) -> Unit) -> Unit
+	contentWrapper: (Navigator, NavigatorContent, (Navigator) -> Unit) -> Unit
 ) {
 	// Read before this navigator is provided below, so it holds the enclosing navigator.
 	val parent = LocalNavigator.current
