@@ -173,7 +173,7 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
                         maxHeight,
                         Bitmap.Config.ARGB_8888
                     )
-                    Utils.matToBitmap(croppedBitmap, resultBitmap)
+                    Utils.matToBitmap(resultBitmap, croppedBitmap)
                     croppedBitmap
                 } else {
                     activity.q
