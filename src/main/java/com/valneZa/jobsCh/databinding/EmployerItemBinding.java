@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class EmployerItemBinding implements ViewBinding {
   public final MaterialButton eiFollowButton;
 
   @NonNull
-  public final TextView eiJobsButton;
+  public final Button eiJobsButton;
 
   @NonNull
   public final TextView eiTitle;
@@ -59,7 +60,7 @@ public final class EmployerItemBinding implements ViewBinding {
   @NonNull
   public final SingleLineTagsView eiTagsView;
 
-  private EmployerItemBinding(@NonNull DiscoverEmployerItemViewImpl rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull TextView eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull SingleLineTagsView eiTagsView) {
+  private EmployerItemBinding(@NonNull DiscoverEmployerItemViewImpl rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull Button eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull SingleLineTagsView eiTagsView) {
     this.rootView = rootView;
     this.eiCompanyImage = eiCompanyImage;
     this.eiBackgroundImage = eiBackgroundImage;
@@ -120,7 +121,7 @@ public final class EmployerItemBinding implements ViewBinding {
       }
 
       id = R.id.eiJobsButton;
-      TextView eiJobsButton = ViewBindings.findChildViewById(rootView, id);
+      Button eiJobsButton = ViewBindings.findChildViewById(rootView, id);
       if (eiJobsButton == null) {
         break missingId;
       }
