@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.managers.PageLoadManager
 import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
 import com.valneZa.jobsCh.ui.views.SearchResultListView
+import com.valneZa.jobsCh.ui.views.listeners.OnTotalRecordsCountListener
 
 /**
  * The result list of a search: loads its pages through [manager], opens the details of a result
@@ -25,6 +26,21 @@ abstract class SearchResultListPresenter<V : SearchResultListView<T>?, T : Bookm
 
     /** True for the list shown under the map; the map screen's presenter says so. */
     open fun isMap(): Boolean = false
+
+    /** A page came: the list shows it, with its total, the loading row while more can come, or "no records". */
+    override fun onItemsLoaded(fromStart: Boolean) {
+        view?.let {
+            it.changeRefreshState(false)
+            it.setHasMoreItems(hasMoreItems())
+            it.notifyDataSetChanged()
+            it.changeNoRecordFoundViewVisibility(getSearchResultReference().isNullOrEmpty())
+            (it as? OnTotalRecordsCountListener)?.countTotalRecordsChanged(getTotalItemsCount())
+        }
+    }
+
+    override fun onItemLoadedError(error: Throwable) {
+        view?.changeRefreshState(false)
+    }
 
     /** The user scrolled to the last row: the next page loads unless one is loading or none is left. */
     fun richLastItem() {
