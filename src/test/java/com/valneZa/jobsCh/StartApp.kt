@@ -3,6 +3,9 @@ package com.valneZa.jobsCh
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.common.GoogleApiAvailability
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * Starts the backend stand-in on loopback, then the app under Robolectric from its launcher (or from a deep link:
  * -Dstart.uri=...), and prints the texts on screen, following the activities it starts. -Dstart.tap='A,B,...' taps,
  * one after another, the element that shows the text A, then B, ... (a button of a Compose screen or a view).
- * Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://...] [-Dstart.tap='Accept all,Skip']
+ * Run with: mvn -B test -Dtest=StartApp [-Dstart.uri=jobsch://job/j0001] [-Dstart.tap='Accept all,Skip']
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -58,6 +62,7 @@ class StartApp {
             return
         }
         intent.setClassName(app.packageName, target.activityInfo.name)
+        installPlayServices(app)
         val taps = System.getProperty("start.tap").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         var shown: Activity = launch(intent) ?: return
         settle()
@@ -79,7 +84,12 @@ class StartApp {
         printScreen(shown)
         while (true) {
             val next = shadowOf(shown).nextStartedActivity ?: return shown
-            shown = launch(next) ?: return shown
+            shown = try {
+                launch(next)
+            } catch (e: RuntimeException) {
+                println("START: ${next.component?.className} failed to start: $e")
+                null
+            } ?: return shown
             settle()
             printScreen(shown)
         }
@@ -96,6 +106,25 @@ class StartApp {
         }
         println("START: starting $name ${intent.data ?: ""}")
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Robolectric's device has no Google Play services, so MainActivity's check (checkPlayServices) shows its
+     * "not supported" dialog. Installs them as a phone has them: Play services and the Play Store, at the version
+     * the library requires, signed with Google's key as the library knows it.
+     */
+    private fun installPlayServices(app: Application) {
+        val known = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
+        val key = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf").apply { isAccessible = true }.invoke(known[0]) as ByteArray
+        for (name in listOf("com.google.android.gms", "com.android.vending")) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
+                @Suppress("DEPRECATION")
+                signatures = arrayOf(Signature(key))
+                applicationInfo = ApplicationInfo().apply { packageName = name; enabled = true }
+            })
+        }
     }
 
     /** Lets the main looper and the app's background work (network calls to the stand-in, Rx, coroutines) finish. */

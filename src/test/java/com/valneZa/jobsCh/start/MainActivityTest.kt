@@ -1,0 +1,77 @@
+package com.valneZa.jobsCh.start
+
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
+import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
+import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity: its four bottom tabs (BottomBarNavigator), and deep links through AppLaunchManager and DeepLinksHandler. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun main(intent: Intent = Intent()): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get().also { settle(10) }
+
+    private fun MainActivity.shownTab(): Class<*>? =
+        supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden }?.javaClass
+
+    @Test
+    fun eachBottomTabOpensItsScreen() {
+        val activity = main()
+        assertEquals(MainJobSearchFragment::class.java, activity.shownTab())
+        val bar = activity.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
+        for ((item, screen) in listOf(R.id.company_graph to MainCompanySearchFragment::class.java,
+                R.id.salary_graph to SalaryLandingPageFragment::class.java, R.id.profile_graph to MyJobsChFragment::class.java,
+                R.id.jobs_graph to MainJobSearchFragment::class.java)) {
+            bar.selectedItemId = item
+            settle(10)
+            assertEquals(screen, activity.shownTab())
+        }
+    }
+
+    private fun MainActivity.opened(link: String): Intent? {
+        appLaunchManager.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        return shadowOf(this).nextStartedActivity
+    }
+
+    @Test
+    fun aJobLinkOpensTheJobsDetail() {
+        val activity = main(Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://job/j0001")))
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(JobPagerDetailsActivity::class.java.name, detail.component?.className)
+        assertEquals("j0001", (detail.getSerializableExtra("KEY_PARAMS") as JobDetailNavigationParams).jobId)
+    }
+
+    @Test
+    fun linksAreMatchedByHostOrByTheWebPath() {
+        val activity = main()
+        val web = activity.opened("https://www.jobs.example/de/stellenangebote/detail/j0002/")!!
+        assertEquals("j0002", (web.getSerializableExtra("KEY_PARAMS") as JobDetailNavigationParams).jobId)
+        for (company in listOf("jobsch://company/c1", "https://www.jobs.example/en/companies/c1")) {
+            val opened = activity.opened(company)!!
+            assertEquals(CompanyDetailPagerActivity::class.java.name, opened.component?.className)
+            assertEquals("c1", (opened.getSerializableExtra("KEY_PARAMS") as CompanyDetailNavigationParams).companyModel?.id)
+        }
+        assertNull(activity.opened("jobsch://nothere/1"))
+    }
+}
