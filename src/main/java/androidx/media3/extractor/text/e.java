@@ -29,7 +29,7 @@ public abstract class e {
         bytes,
         offset,
         length,
-        SubtitleParser.OutputOptions.ALL,
+        SubtitleParser.OutputOptions.allCues(),
         new d_2(cuesWithTimingBuilder));
     // The list is built only after parse returns, so the subtitle reflects what parse emitted
     // before returning.

@@ -25,7 +25,7 @@ class zzbv : Result {
     constructor(header: String) {
         Preconditions.checkNotNull(header)
         this.zzb = header
-        zza = Status.e
+        zza = Status.RESULT_SUCCESS
     }
 
     fun getSpatulaHeader(): String {
