@@ -30,7 +30,7 @@ public final class EmployerItemBinding implements ViewBinding {
   public final MaterialButton eiFollowButton;
 
   @NonNull
-  public final TextView eiJobsButton;
+  public final MaterialButton eiJobsButton;
 
   @NonNull
   public final TextView eiTitle;
@@ -59,7 +59,7 @@ public final class EmployerItemBinding implements ViewBinding {
   @NonNull
   public final SingleLineTagsView eiTagsView;
 
-  private EmployerItemBinding(@NonNull DiscoverEmployerItemViewImpl rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull TextView eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull SingleLineTagsView eiTagsView) {
+  private EmployerItemBinding(@NonNull DiscoverEmployerItemViewImpl rootView, @NonNull ImageView eiCompanyImage, @NonNull ImageView eiBackgroundImage, @NonNull MaterialButton eiFollowButton, @NonNull MaterialButton eiJobsButton, @NonNull TextView eiTitle, @NonNull TextView eiRating, @NonNull AppCompatRatingBar eiRatingBar, @NonNull TextView eiRatingCount, @NonNull LinearLayout eiRatingGroup, @NonNull TextView eiLocation, @NonNull TextView eiIndustry, @NonNull TextView eiEmployees, @NonNull SingleLineTagsView eiTagsView) {
     this.rootView = rootView;
     this.eiCompanyImage = eiCompanyImage;
     this.eiBackgroundImage = eiBackgroundImage;
@@ -120,7 +120,7 @@ public final class EmployerItemBinding implements ViewBinding {
       }
 
       id = R.id.eiJobsButton;
-      TextView eiJobsButton = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton eiJobsButton = ViewBindings.findChildViewById(rootView, id);
       if (eiJobsButton == null) {
         break missingId;
       }

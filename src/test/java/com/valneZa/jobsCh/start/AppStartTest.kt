@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.start
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Bounded looper steps (frames and background work), each advancing the clock. */
@@ -43,11 +43,14 @@ class AppStartTest {
     private val prefs get() = app.component.commonPreferenceManager()
 
     /**
-     * The splash's progress indicator animates without end; Robolectric's choreographer advances the clock for each
-     * frame it asks for, so idle() (in setup()) would never end. Paused, frames wait for the clock (settle()).
+     * The splash's progress indicator animates without end, and Robolectric's choreographer advances the clock for
+     * each frame asked for, so idle() (in setup()) would never end. With animations off, as on a test device, Compose
+     * stops its endless animations.
      */
     @Before
-    fun framesWaitForTheClock() = ShadowChoreographer.setPaused(true)
+    fun animationsOff() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): AppIntroActivityCompose =
         Robolectric.buildActivity(AppIntroActivityCompose::class.java,
@@ -78,7 +81,7 @@ class AppStartTest {
         tap(launcher, "Accept all")
         assertTrue(prefs.consentInfo.wasShown && prefs.consentInfo.analytics)
         // the onboarding runs in the launcher through its Cicerone router
-        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
+        assertTrue("${launcher.supportFragmentManager.fragments} ${texts(launcher)}", launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
         assertNull(shadowOf(app).nextStartedActivity)
 
         launch()
