@@ -81,7 +81,7 @@ class AppStartTest {
         tap(launcher, "Accept all")
         assertTrue(prefs.consentInfo.wasShown && prefs.consentInfo.analytics)
         // the onboarding runs in the launcher through its Cicerone router
-        assertTrue("${launcher.supportFragmentManager.fragments} ${texts(launcher)}", launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
+        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
         assertNull(shadowOf(app).nextStartedActivity)
 
         launch()
