@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +26,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
   public final ExtendedFloatingActionButton bsrlFloatingActionMenuView;
 
   @NonNull
-  public final LinearLayout lmlRootContainer;
+  public final RelativeLayout lmlRootContainer;
 
   @NonNull
   public final LinearLayout bsrlTypeAheadFilterContainer;
@@ -69,7 +70,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
   @NonNull
   public final SearchResultHeaderBinding lmlHeaderView;
 
-  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull ExtendedFloatingActionButton bsrlFloatingActionMenuView, @NonNull LinearLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull FragmentBaseMainSearchBinding bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle, @NonNull ImageButton bsrlBackButton, @NonNull CoordinatorLayout bsrlCoordinatorLayout, @NonNull LinearLayout bsrlCustomToolbarContainer, @NonNull View bsrlMoreFiltersItem, @NonNull TextView bsrlRightCancelButton, @NonNull Toolbar bsrlToolbar, @NonNull LinearLayout bsrlToolbarMoreFilterContainer, @NonNull ImageView bsrlToolbarMoreFilterIcon, @NonNull SearchResultHeaderBinding lmlHeaderView) {
+  private BaseSearchResultLayoutBinding(@NonNull LinearLayout rootView, @NonNull ExtendedFloatingActionButton bsrlFloatingActionMenuView, @NonNull RelativeLayout lmlRootContainer, @NonNull LinearLayout bsrlTypeAheadFilterContainer, @NonNull FragmentBaseMainSearchBinding bsrlInputsWrapper, @NonNull View bsrlTransparentGreyBg, @NonNull MaterialButton bsrlLeftCancelButton, @NonNull TextView bsrlToolbarTitle, @NonNull ImageButton bsrlBackButton, @NonNull CoordinatorLayout bsrlCoordinatorLayout, @NonNull LinearLayout bsrlCustomToolbarContainer, @NonNull View bsrlMoreFiltersItem, @NonNull TextView bsrlRightCancelButton, @NonNull Toolbar bsrlToolbar, @NonNull LinearLayout bsrlToolbarMoreFilterContainer, @NonNull ImageView bsrlToolbarMoreFilterIcon, @NonNull SearchResultHeaderBinding lmlHeaderView) {
     this.rootView = rootView;
     this.bsrlFloatingActionMenuView = bsrlFloatingActionMenuView;
     this.lmlRootContainer = lmlRootContainer;
@@ -121,7 +122,7 @@ public final class BaseSearchResultLayoutBinding implements ViewBinding {
       }
 
       id = R.id.lmlRootContainer;
-      LinearLayout lmlRootContainer = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lmlRootContainer = ViewBindings.findChildViewById(rootView, id);
       if (lmlRootContainer == null) {
         break missingId;
       }
