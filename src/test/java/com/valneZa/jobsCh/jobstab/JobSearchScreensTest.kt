@@ -1,0 +1,197 @@
+package com.valneZa.jobsCh.jobstab
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.model.holders.CategoryHolderModel
+import com.valneZa.jobsCh.ui.adapters.FiltersTypesAdapter
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
+import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
+import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
+import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
+import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The Jobs tab's screens as the app starts and joins them, against the backend stand-in: the Jobs home (B1), the result
+ * list (B2), voice search (B4), the filters with their facet counts (B5), the push prompt (B9), the last searches on
+ * the Jobs home (E2) and in their own list (E3).
+ */
+@RunWith(RobolectricTestRunner::class)
+class JobSearchScreensTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Runs the main looper (endless progress animations keep idle() busy) until the screen shows what is waited for. */
+    private fun waitFor(activity: Activity, what: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 15_000
+        var t: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            t = texts(activity.window.decorView)
+            if (what(t)) return t
+            Thread.sleep(30)
+        } while (System.currentTimeMillis() < deadline)
+        return t
+    }
+
+    /** The engineer jobs of Winterthur, in the result list as the onboarding and the last searches start it. */
+    private fun searchEngineersInWinterthur(): Activity {
+        val params = JobSearchResultNavigationParams.getParamsForSearchType("TS",
+            listOf(KeywordFilterTypeModel("engineer"), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
+            TealiumSearchMatchTypeModel())
+        val intent = Intent(app, JobSearchResultActivity::class.java).putExtra(JobSearchResultActivity.KEY_PARAMS, params)
+        return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
+    }
+
+    private fun clickText(activity: Activity, text: String) {
+        var v: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun lastSearches(): List<LastSearchModel> {
+        var searches: List<LastSearchModel>? = null
+        app.component.provideHistoryManager().fetchLastSearches(1, false) { searches = it }
+        repeat(100) { if (searches == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        return searches!!
+    }
+
+    @Test
+    fun searchByKeywordAndLocationShowsTheResultList() {
+        val list = searchEngineersInWinterthur()
+        val shown = waitFor(list) { it.contains("System Engineer Linux") }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Cloud Platform Engineer", "System Engineer Linux")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("2 ") })
+    }
+
+    @Test
+    fun theJobsHomeShowsTheJobCountAndItsFiltersTheFacetCounts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        assertTrue(home.toString(), home.any { it.startsWith("28 ") })
+
+        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        // The industries with the number of jobs in each (the search's facets; the stand-in has 28 active jobs).
+        val rv = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        fun industries() = (rv.adapter as? FiltersTypesAdapter)?.items.orEmpty().filterIsInstance<CategoryHolderModel>()
+            .map { it.filterTypeModel }.firstOrNull { it.type == "ind_type" }?.filters.orEmpty().associate { it.title to it.count }
+        waitFor(filters) { industries()["Information technology"] == 8 }
+        assertEquals(mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
+            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0), industries())
+    }
+
+    @Test
+    fun theResultListAsksOnceToAllowPushNotifications() {
+        val list = searchEngineersInWinterthur()
+        waitFor(list) { ShadowDialog.getLatestDialog() != null }
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(prompt.isShowing)
+        assertTrue(views(prompt.window!!.decorView).any { it is TextView && it.text == app.getString(R.string.PushPromptDialogTitle) })
+
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Declined: asked again 50 job ads later (the remote config gives no threshold: -1).
+        assertEquals(49, app.component.pushPreferenceManager().nextPushPromptAfterAdsViewedCount)
+    }
+
+    @Test
+    fun aSearchIsALastSearchOnTheJobsHomeThatRunsItAgain() {
+        waitFor(searchEngineersInWinterthur()) { it.contains("System Engineer Linux") }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = waitFor(main) { t -> t.any { it.contains("engineer") } }
+        assertTrue(home.toString(), home.contains(app.getString(R.string.RecentSearches)))
+
+        clickText(main, "engineer")
+        val results = waitFor(main) { it.contains("System Engineer Linux") }
+        assertTrue(results.toString(), results.contains("Cloud Platform Engineer"))
+    }
+
+    @Test
+    fun allLastSearchesOpenOneAndClearAll() {
+        waitFor(searchEngineersInWinterthur()) { it.contains("System Engineer Linux") }
+        assertEquals("engineer", lastSearches().single().jobSearchParams?.query)
+
+        val all = Robolectric.buildActivity(LastSearchListActivity::class.java,
+            Intent(app, LastSearchListActivity::class.java).putExtra("KEY_TYPE", 1)).setup().get()
+        waitFor(all) { t -> t.any { it.contains("engineer") } }
+        clickText(all, "engineer")
+        val rerun = shadowOf(app).nextStartedActivity
+        assertEquals(JobSearchResultActivity::class.java.name, rerun.component?.className)
+
+        // Edit, then Clear all, confirmed.
+        val menu = all.findViewById<Toolbar>(R.id.flseToolbar).menu
+        menu.performIdentifierAction(R.id.meEdit, 0)
+        menu.performIdentifierAction(R.id.meEdit, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor(all) { t -> t.contains(app.getString(R.string.LastSearchesCleared)) }
+        assertEquals(emptyList<LastSearchModel>(), lastSearches())
+    }
+
+    @Test
+    fun voiceSearchSendsTheRecognizerIntentAndHandsThePhraseToTheAgent() {
+        // Voice search is an experimental feature: offered by the remote config, switched on by the user (K9).
+        app.component.provideFireBaseRemoteConfigManager()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("betaFeatures" to "[\"voice_search\"]"))
+        app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).edit().putBoolean("beta_feature_voice_search_enabled", true).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val recognizerService = ComponentName("com.example.speech", "com.example.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizerService)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizerService, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        main.findViewById<View>(R.id.fbmsVoiceSearchButton).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        val intent = recognizer.lastRecognizerIntent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.action)
+        assertEquals("en-US", intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+
+        recognizer.triggerOnResults(
+            Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("engineer in Winterthur")) })
+        // The agent (Dialogflow) needs a token from a service this build lacks: the app says so.
+        val shown = waitFor(main) { it.contains("No voice search token") }
+        assertTrue(shown.toString(), shown.contains("No voice search token"))
+    }
+}
