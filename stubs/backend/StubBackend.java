@@ -309,6 +309,25 @@ public final class StubBackend {
         return null;
     }
 
+    /** How often the app sent a tracking call of this kind ("hit:<jobId>", ...). */
+    public int tracked(String key) {
+        return tracking.getOrDefault(key, 0);
+    }
+
+    /** The fraud reports the app sent (report-ad), oldest first. */
+    public List<JsonObject> fraudReports() {
+        return new ArrayList<>(fraudReports);
+    }
+
+    /** The job ids a user has bookmarked. */
+    public List<String> jobBookmarks(String email) {
+        List<String> ids = new ArrayList<>();
+        for (UserState s : usersById.values()) {
+            if (StubData.str(s.user, "email").equalsIgnoreCase(email)) for (JsonObject b : s.jobBookmarks.values()) ids.add(StubData.str(b, "job_id"));
+        }
+        return ids;
+    }
+
     String newId(String prefix) {
         return prefix + ids.incrementAndGet();
     }

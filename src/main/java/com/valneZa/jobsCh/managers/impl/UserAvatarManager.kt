@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.utils.FileUtils
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -148,7 +148,7 @@ class UserAvatarManager(
             "{imageId}",
             imageId
         ).let {
-            HttpUrl.Builder().scheme("https").host(NetworkConfig.MEDIA_API_HOST)
+            NetworkConfig.MEDIA_API_BASE_URL.toHttpUrl().newBuilder()
                 .encodedPath(it)
                 .build().let { apiUrlHelper.adaptUrlIfNeeded(it, "media").toString() }
         }

@@ -1,0 +1,81 @@
+package com.valneZa.jobsCh.jobdetail
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
+import com.valneZa.jobsCh.jobdetail.Screens.app
+import com.valneZa.jobsCh.jobdetail.Screens.backend
+import com.valneZa.jobsCh.jobdetail.Screens.find
+import com.valneZa.jobsCh.jobdetail.Screens.texts
+import com.valneZa.jobsCh.jobdetail.Screens.until
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** F2-F4: the saved jobs (bookmarks, last viewed), the followed companies, editing a saved entry. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesTest {
+    private fun favorites(type: Int) = Robolectric.buildActivity(FavoritesActivity::class.java,
+        Intent(app, FavoritesActivity::class.java).putExtra(FavoritesActivity.KEY_SELECTED_TYPE, type)).setup().get()
+
+    @Test
+    fun savedJobsRemoveWithUndoAndLastViewed() {
+        Screens.bookmark(Screens.logIn(), "job", "j0011")
+        // A job read in its detail (opened by id, as a push or link does) is kept as last viewed.
+        val read = JobDetailNavigationParams.Builder("KEY_PREFIX_SIMILAR_JOB_j0014").setJobId("j0014").setType(1).build()
+        Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
+            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, read)).setup()
+        until { backend.tracked("hit:j0014") > 0 }
+
+        val activity = favorites(0)
+        val root = activity.window.decorView
+        assertTrue(until { texts(root).contains("Financial Controller") })
+        println("SAVED ${texts(root)}")
+        find(root, RecyclerView::class.java) { it.isShown }!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rjBookmark).performClick()
+        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0011") })
+        find(root, TextView::class.java) { it.text == app.getString(R.string.SwipeForDeleteUndoButton) }!!.performClick()
+        assertTrue(until { backend.jobBookmarks(Screens.USER).contains("j0011") })
+
+        val tabs = find(root, androidx.viewpager.widget.ViewPager::class.java)!!
+        tabs.currentItem = 1
+        assertTrue(until { texts(root).contains("Registered Nurse") })
+    }
+
+    @Test
+    fun followedCompanies() {
+        Screens.bookmark(Screens.logIn(), "company", "c5")
+        val root = favorites(1).window.decorView
+        assertTrue(until { texts(root).contains("Matterhorn Retail") })
+    }
+
+    @Test
+    fun removeASavedEntryFromItsEditScreen() {
+        Screens.bookmark(Screens.logIn(), "job", "j0013")
+        val activity = favorites(0)
+        val list = find(activity.window.decorView, FavoriteJobsView::class.java)!!
+        assertTrue(until { list.presenter.getBookmarksStorageReference().any { it.jobId == "j0013" } })
+        list.presenter.editPressed(list.presenter.getBookmarksStorageReference().first { it.jobId == "j0013" })
+        val editIntent = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(85, editIntent.requestCode)
+
+        val edit = Robolectric.buildActivity(FavoritesEditActivity::class.java, editIntent.intent).setup().get()
+        until { texts(edit.window.decorView).contains(app.getString(R.string.RemoveEntryButton)) }
+        find(edit.window.decorView, TextView::class.java) { it.text == app.getString(R.string.RemoveEntryButton) }!!.performClick()
+        until { edit.isFinishing }
+        println("EDIT result ${shadowOf(edit).resultCode} ${shadowOf(edit).resultIntent?.extras?.keySet()}")
+        shadowOf(activity).receiveResult(editIntent.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0013") })
+    }
+}

@@ -1,0 +1,136 @@
+package com.valneZa.jobsCh.jobdetail
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
+import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
+import com.valneZa.jobsCh.jobdetail.Screens.app
+import com.valneZa.jobsCh.jobdetail.Screens.backend
+import com.valneZa.jobsCh.jobdetail.Screens.find
+import com.valneZa.jobsCh.jobdetail.Screens.texts
+import com.valneZa.jobsCh.jobdetail.Screens.until
+import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** C1-C9: the job detail screen opened on the main search's results, as the results list (B2) opens it. */
+@RunWith(RobolectricTestRunner::class)
+class JobDetailPagerTest {
+    private lateinit var activity: JobPagerDetailsActivity
+    private lateinit var jobs: List<JobModel>
+
+    private fun open(position: Int) {
+        val holder = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH)
+        holder.loader.loadNextItems()
+        assertTrue(until { holder.loader.items.isNotEmpty() })
+        jobs = holder.loader.items.toList()
+        val params = JobDetailNavigationParams.Builder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH).setType(1)
+            .setPosition(position).setTotalCount(holder.loader.totalItemsCount).build()
+        activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
+            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
+        until { page() != null }
+    }
+
+    private val pager get() = activity.findViewById<ViewPager>(R.id.sjvpJobsData)
+    private fun page(): JobPageViewImpl? = find(pager, JobPageViewImpl::class.java) { it.getPresenter().isCurrentInViewPager() }
+
+    @Test
+    fun openAJobAndSwipeToTheNextOneReadingItsAd() {
+        open(0)
+        assertTrue(texts(page()).contains(jobs[0].title))
+        assertTrue(until { backend.tracked("hit:" + jobs[0].jobId) > 0 })
+        val ad = shadowOf(find(page(), WebView::class.java)!!).lastLoadDataWithBaseURL
+        assertTrue(ad.data, ad.data.contains(jobs[0].templateText!!))
+
+        pager.currentItem = 1
+        assertTrue(until { texts(page()).contains(jobs[1].title) })
+        assertTrue(until { backend.tracked("hit:" + jobs[1].jobId) > 0 })
+    }
+
+    @Test
+    fun saveAJobThenUnsaveIt() {
+        Screens.logIn()
+        open(2)
+        val job = jobs[2].jobId
+        val heart = page()!!.findViewById<android.view.View>(R.id.jdlFooterFavButton)
+        heart.performClick()
+        assertTrue(until { backend.jobBookmarks(Screens.USER).contains(job) && page()!!.getPresenter().isJobLiked() })
+        heart.performClick()
+        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains(job) && !page()!!.getPresenter().isJobLiked() })
+    }
+
+    @Test
+    fun shareAJobOrCopyItsLink() {
+        open(0)
+        fun menu(item: Int) {
+            page()!!.moreButtonPressed()
+            until { activity.supportFragmentManager.fragments.any { it is BottomSheetMenuFragment } }
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().first()
+            find(sheet.view, TextView::class.java) { it.text == app.getString(item) }!!.performClick()
+            until { false }
+        }
+        menu(R.string.ShareMoreOptions)
+        val chooser = shadowOf(activity).nextStartedActivity
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith(jobs[0].title + "\nhttps://127.0.0.1/") && text.contains("/${jobs[0].jobId}/?utm_source=android"))
+
+        menu(R.string.ShareCopyLink)
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(text.substringAfter('\n'), clip)
+    }
+
+    @Test
+    fun reportTheAdAsFraud() {
+        open(0)
+        val before = backend.fraudReports().size
+        page()!!.findViewById<android.view.View>(R.id.jdlReportButton).performClick()
+        assertTrue(until { activity.supportFragmentManager.findFragmentByTag("FraudReportDialogFragment") != null })
+        val dialog = activity.supportFragmentManager.findFragmentByTag("FraudReportDialogFragment") as FraudReportDialogFragment
+        val form = dialog.requireView()
+        form.findViewById<android.widget.RadioButton>(R.id.frReasonScam).performClick()
+        form.findViewById<android.widget.EditText>(R.id.frEmail).setText("me@example.com")
+        form.findViewById<android.view.View>(R.id.frSend).performClick()
+        assertTrue(until { backend.fraudReports().size > before })
+        val report = backend.fraudReports().last()
+        assertTrue(report.toString(), report.toString().contains(jobs[0].jobId!!) && report.toString().contains("scam"))
+        assertTrue(until { !dialog.isAdded })
+    }
+
+    @Test
+    fun openTheCompanyAndASimilarJob() {
+        open(0)
+        page()!!.findViewById<android.view.View>(R.id.sjdrTvCompanyName).performClick()
+        until { false }
+        val company = shadowOf(activity).nextStartedActivity
+        assertEquals(CompanyDetailPagerActivity::class.java.name, company.component!!.className)
+
+        val similar = page()!!.findViewById<ViewPager2>(R.id.vsjViewPager)
+        assertTrue(until { (similar.adapter?.itemCount ?: 0) > 0 })
+        val recycler = similar.getChildAt(0) as RecyclerView
+        until { recycler.findViewHolderForAdapterPosition(0) != null }
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        until { false }
+        val similarJob = shadowOf(activity).nextStartedActivity
+        assertEquals(JobPagerDetailsActivity::class.java.name, similarJob.component!!.className)
+        val p = similarJob.getSerializableExtra(JobPagerDetailsActivity.KEY_PARAMS) as JobDetailNavigationParams
+        println("SIMILAR ${p.jobsSearchManagerHolderKey} ${p.jobId} ${p.position} ${p.type}")
+    }
+}

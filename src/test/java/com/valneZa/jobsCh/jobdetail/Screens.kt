@@ -1,0 +1,58 @@
+package com.valneZa.jobsCh.jobdetail
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.TestJobsChApplication
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the job-detail tests share: the app, waiting for background work, the texts on a screen, signing in. */
+object Screens {
+    val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+    val backend get() = TestJobsChApplication.backend
+    const val USER = "demo@example.com"
+
+    /** Runs the main looper (endless animations allowed) until [done], for at most 5 s. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun texts(view: View?): List<String> = when {
+        view == null || !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun <T : View> find(view: View?, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
+        view == null -> null
+        type.isInstance(view) && where(type.cast(view)) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type, where) }
+        else -> null
+    }
+
+    /** Signs the demo user in as the OneLog redirect does (LoginManager.login with the backend's token). */
+    fun logIn(): String = backend.login(USER, "demo1234").also {
+        app.component.provideLoginManager().login(it, "", null, null, null)
+    }
+
+    /** Saves a job or follows a company for the user straight at the backend (what another device did). */
+    fun bookmark(token: String, kind: String, id: String) {
+        val body = """{"${kind}_id":"$id"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user/bookmark/$kind").post(body)
+            .header("Cookie", "user_token=$token").build()).execute().close()
+    }
+}
