@@ -131,6 +131,6 @@ class JobDetailPagerTest {
         val similarJob = shadowOf(activity).nextStartedActivity
         assertEquals(JobPagerDetailsActivity::class.java.name, similarJob.component!!.className)
         val p = similarJob.getSerializableExtra(JobPagerDetailsActivity.KEY_PARAMS) as JobDetailNavigationParams
-        println("SIMILAR ${p.jobsSearchManagerHolderKey} ${p.jobId} ${p.position} ${p.type}")
+        assertEquals("KEY_PREFIX_SIMILAR_JOB_${jobs[0].jobId}", p.jobsSearchManagerHolderKey)
     }
 }

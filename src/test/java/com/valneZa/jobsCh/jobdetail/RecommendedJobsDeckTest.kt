@@ -38,7 +38,7 @@ class RecommendedJobsDeckTest {
         val cards = deck.layoutManager as CardStackLayoutManager
         fun top() = cards.topView!!
         assertTrue(until { deck.layoutManager is CardStackLayoutManager && (deck.adapter?.itemCount ?: 0) > 0 && cards.topView != null })
-        println("DECK ${jobs.map { it.jobId + " " + it.title }} top ${top().findViewById<TextView>(R.id.crjJobTitle).text}")
+
         assertEquals(jobs[0].title, top().findViewById<TextView>(R.id.crjJobTitle).text.toString())
 
         top().findViewById<View>(R.id.crjYesButton).performClick()

@@ -30,7 +30,7 @@ class LastViewedCompaniesView(
         NoRecordsFoundLayoutCreator.createCompanyNoRecordsFoundLayout(context, parent, R.string.LastViewedCompaniesEmpty)
 }) {
 
-    private val activity = context.getNotContextThemeWrapper() as BaseActivity
+    private val activity = (context as? BaseActivity ?: context.getNotContextThemeWrapper()) as BaseActivity
     private val appComponent = (context.applicationContext as JobsChApplication).getComponent()
     private val loader = appComponent.provideSharedSearchManagerHolder()
         .getCompanyLoaderHolder(SharedSearchManagersHolder.KEY_LAST_VIEWED_COMPANIES).loader

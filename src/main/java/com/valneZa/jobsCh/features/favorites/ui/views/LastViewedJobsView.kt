@@ -30,7 +30,7 @@ class LastViewedJobsView(
         NoRecordsFoundLayoutCreator.createJobsNoRecordsFoundLayout(context, parent, R.string.LastViewedJobsEmpty)
 }) {
 
-    private val activity = context.getNotContextThemeWrapper() as BaseActivity
+    private val activity = (context as? BaseActivity ?: context.getNotContextThemeWrapper()) as BaseActivity
     private val appComponent = (context.applicationContext as JobsChApplication).getComponent()
     private val loader = appComponent.provideSharedSearchManagerHolder()
         .getJobsLoaderHolder(SharedSearchManagersHolder.KEY_LAST_VIEWED_JOBS).loader
