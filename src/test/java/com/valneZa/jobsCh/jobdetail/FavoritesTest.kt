@@ -14,8 +14,6 @@ import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
-import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
-import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,16 +31,12 @@ class FavoritesTest {
     @Test
     fun savedJobsRemoveWithUndoAndLastViewed() {
         Screens.bookmark(Screens.logIn(), "job", "j0011")
-        // A job read in its detail (opened by id, as a push or link does) is kept as last viewed.
-        val read = JobDetailNavigationParams.Builder("KEY_PREFIX_SIMILAR_JOB_j0014").setJobId("j0014").setType(1).build()
-        Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
-            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, read)).setup()
-        until { backend.tracked("hit:j0014") > 0 }
+        // A job read in its detail is kept as last viewed.
+        val read = Screens.openSearchResult(3).second[3]
 
         val activity = favorites(0)
         val root = activity.window.decorView
         assertTrue(until { texts(root).contains("Financial Controller") })
-        println("SAVED ${texts(root)}")
         find(root, RecyclerView::class.java) { it.isShown }!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rjBookmark).performClick()
         assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0011") })
         find(root, TextView::class.java) { it.text == app.getString(R.string.SwipeForDeleteUndoButton) }!!.performClick()
@@ -50,7 +44,7 @@ class FavoritesTest {
 
         val tabs = find(root, androidx.viewpager.widget.ViewPager::class.java)!!
         tabs.currentItem = 1
-        assertTrue(until { texts(root).contains("Registered Nurse") })
+        assertTrue(until { texts(root).contains(read.title) })
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
-import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
@@ -27,7 +26,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -38,14 +36,7 @@ class JobDetailPagerTest {
     private lateinit var jobs: List<JobModel>
 
     private fun open(position: Int) {
-        val holder = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH)
-        holder.loader.loadNextItems()
-        assertTrue(until { holder.loader.items.isNotEmpty() })
-        jobs = holder.loader.items.toList()
-        val params = JobDetailNavigationParams.Builder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH).setType(1)
-            .setPosition(position).setTotalCount(holder.loader.totalItemsCount).build()
-        activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
-            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
+        Screens.openSearchResult(position).let { activity = it.first; jobs = it.second }
         until { page() != null }
     }
 

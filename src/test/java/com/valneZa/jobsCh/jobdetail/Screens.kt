@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.jobdetail
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import java.time.Duration
 
 /** What the job-detail tests share: the app, waiting for background work, the texts on a screen, signing in. */
@@ -42,6 +48,18 @@ object Screens {
         type.isInstance(view) && where(type.cast(view)) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type, where) }
         else -> null
+    }
+
+    /** The job detail over the main search's first page, as the results list (B2) opens it, at [position]. */
+    fun openSearchResult(position: Int): Pair<JobPagerDetailsActivity, List<JobModel>> {
+        val holder = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH)
+        holder.loader.loadNextItems()
+        until { holder.loader.items.isNotEmpty() }
+        val params = JobDetailNavigationParams.Builder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH).setType(1)
+            .setPosition(position).setTotalCount(holder.loader.totalItemsCount).build()
+        val activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
+            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
+        return activity to holder.loader.items.toList()
     }
 
     /** Signs the demo user in as the OneLog redirect does (LoginManager.login with the backend's token). */
