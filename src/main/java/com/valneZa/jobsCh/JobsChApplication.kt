@@ -90,6 +90,8 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App {
     }
 
     open fun initApplicationStateController() {
+        // The local notifications manager schedules its reminder when the app goes to the background.
+        component.provideLocalNotificationsManager()
         component.applicationStateController().addApplicationStateListener(object : ApplicationStateController.ApplicationStateListener {
             override fun onApplicationPause() {
                 EventBus.getDefault().post(OnAppPauseEvent())

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class BottomSheetTopPartBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final TextView bstpTitle;
@@ -25,7 +24,7 @@ public final class BottomSheetTopPartBinding implements ViewBinding {
   @NonNull
   public final ImageView bstpBackArrow;
 
-  private BottomSheetTopPartBinding(@NonNull LinearLayout rootView, @NonNull TextView bstpTitle, @NonNull LinearLayout cjalCancelContainer, @NonNull ImageView bstpBackArrow) {
+  private BottomSheetTopPartBinding(@NonNull View rootView, @NonNull TextView bstpTitle, @NonNull LinearLayout cjalCancelContainer, @NonNull ImageView bstpBackArrow) {
     this.rootView = rootView;
     this.bstpTitle = bstpTitle;
     this.cjalCancelContainer = cjalCancelContainer;
@@ -34,23 +33,17 @@ public final class BottomSheetTopPartBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static BottomSheetTopPartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static BottomSheetTopPartBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.bottom_sheet_top_part, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static BottomSheetTopPartBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.bottom_sheet_top_part, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -75,7 +68,7 @@ public final class BottomSheetTopPartBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomSheetTopPartBinding((LinearLayout) rootView, bstpTitle, cjalCancelContainer, bstpBackArrow);
+      return new BottomSheetTopPartBinding(rootView, bstpTitle, cjalCancelContainer, bstpBackArrow);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

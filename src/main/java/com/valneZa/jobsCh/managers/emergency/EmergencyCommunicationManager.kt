@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @ForActivity
 class EmergencyCommunicationManager(private val context: Context,
@@ -92,7 +93,8 @@ class EmergencyCommunicationManager(private val context: Context,
             remoteConfigManager.fetchRemoteConfigAsync()
             val config = remoteConfigManager.getEmergencyConfig()
             if (config.showBanner && isShowHoursPassed(config.showInterval)) {
-                showEmergencySnackbar(config, layout)
+                // The banner is a view: it is added on the main thread.
+                withContext(Dispatchers.Main) { showEmergencySnackbar(config, layout) }
             }
         }
     }

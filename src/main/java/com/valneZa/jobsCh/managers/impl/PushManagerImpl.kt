@@ -262,9 +262,9 @@ class PushManagerImpl(
 
     private fun isCurrentUserWasSubscribed(): Boolean {
         val usersEmailList = pushPreferenceManager.usersEmailList
-        val currentUserLogin = authStateManager.userLogin
-        // Always false when nobody is logged in.
-        return currentUserLogin != null && usersEmailList.contains(currentUserLogin)
+        // A OneLog user has no stored login: the subscription is saved under "" (see subscribeOnPush).
+        val currentUserLogin = authStateManager.userLogin ?: ""
+        return usersEmailList.contains(currentUserLogin)
     }
 
     companion object {

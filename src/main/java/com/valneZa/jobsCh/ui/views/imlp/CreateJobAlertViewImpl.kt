@@ -12,6 +12,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.databinding.BottomSheetTopPartBinding
 import com.valneZa.jobsCh.databinding.CreateJobAlertLayoutBinding
 import com.valneZa.jobsCh.di.modules.views.CreateJobAlertViewImplModule
+import com.valneZa.jobsCh.extensions.getBaseActivitySafe
 import com.valneZa.jobsCh.features.base.inputs.validation.inputfieldvalidation.EmptyValidationRule
 import com.valneZa.jobsCh.features.base.inputs.validation.inputfieldvalidation.IValidationController
 import com.valneZa.jobsCh.features.base.inputs.validation.inputfieldvalidation.TextInputLayoutValidationController
@@ -81,7 +82,8 @@ class CreateJobAlertViewImpl : ConstraintLayout, CreateJobAlertView {
         // context is not a BaseActivity, leaving presenter and dialogHelper unset.
         binding = CreateJobAlertLayoutBinding.bind(this)
 
-        (context as? BaseActivity)?.baseActivityComponen?.plus(
+        // In the bottom sheet the context is the dialog's theme wrapper around the activity.
+        (context.getBaseActivitySafe() as? BaseActivity)?.baseActivityComponen?.plus(
             CreateJobAlertViewImplModule()
         )?.injectTo(this)
         binding.cjalBottomButton.setOnClickListener {

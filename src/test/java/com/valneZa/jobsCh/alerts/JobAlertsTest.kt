@@ -1,0 +1,168 @@
+package com.valneZa.jobsCh.alerts
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioGroup
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.alerts.AlertsSupport.alert
+import com.valneZa.jobsCh.alerts.AlertsSupport.app
+import com.valneZa.jobsCh.alerts.AlertsSupport.call
+import com.valneZa.jobsCh.alerts.AlertsSupport.idleUntil
+import com.valneZa.jobsCh.alerts.AlertsSupport.newAlert
+import com.valneZa.jobsCh.alerts.AlertsSupport.texts
+import com.valneZa.jobsCh.alerts.AlertsSupport.withText
+import com.valneZa.jobsCh.events.EventBusEvents
+import com.valneZa.jobsCh.features.jobalert.ui.fragments.EditJobAlertBottomSheetDialogFragment
+import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditListFragment
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenterImpl
+import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.model.params.CreateJobAlertNavigationParams
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.PushSchedulePreferenceActivity
+import com.valneZa.jobsCh.ui.activities.SearchProfileJobsResultActivity
+import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
+import com.valneZa.jobsCh.ui.fragment.PushSchedulePreferenceFragment
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** D1-D7: the signed-in user's job alerts on the app's screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobAlertsTest {
+    @Before
+    fun signIn() = AlertsSupport.signIn()
+
+    private fun unique(prefix: String) = "$prefix ${System.nanoTime()}"
+
+    private fun mainActivity() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun createAJobAlertFromASearch() {
+        val hash = call("GET", "public/search?query=engineer").asJsonObject["hash"].asString
+        val main = mainActivity()
+        val sheet = CreateJobAlertBottomSheetDialogFragment.newInstance(CreateJobAlertNavigationParams(hash, listOf(KeywordFilterTypeModel("engineer"))))
+        sheet.show(main.supportFragmentManager, null)
+        idleUntil { sheet.view != null }
+        val name = sheet.requireView().findViewById<View>(R.id.cjalFirstName).let { (it as com.google.android.material.textfield.TextInputLayout).editText!! }
+        // The name is suggested from the keyword.
+        assertEquals("engineer ${app.getString(R.string.Jobs)}", name.text.toString())
+        val mine = unique("Engineers")
+        name.setText(mine)
+        sheet.requireView().findViewById<RadioGroup>(R.id.cjalEmailRadioGroup).check(R.id.cjalWeekly)
+        sheet.requireView().findViewById<View>(R.id.cjalBottomButton).performClick()
+        assertTrue(idleUntil { alert(mine) != null })
+        assertEquals(7, alert(mine)!!["interval"].asInt)
+        assertEquals(hash, alert(mine)!!["job_search"].asJsonObject["hash"].asString)
+    }
+
+    @Test
+    fun theJobsHomeShowsTheAlertCard() {
+        val mine = unique("Card")
+        newAlert(mine)
+        val main = mainActivity()
+        assertTrue(idleUntil { texts(main.window.decorView).contains(mine) })
+    }
+
+    @Test
+    fun anAlertShowsItsMatchingJobs() {
+        val model = newAlert(unique("Linux"), "linux")
+        val params = JobSearchResultNavigationParams.Builder().setSearchProfileModel(model).build()
+        val screen = Robolectric.buildActivity(SearchProfileJobsResultActivity::class.java,
+            Intent(app, SearchProfileJobsResultActivity::class.java).putExtra("KEY_PARAMS", params)).setup().get()
+        assertTrue(idleUntil { texts(screen.window.decorView).any { it.contains("System Engineer Linux") } })
+        assertTrue(texts(screen.window.decorView).contains(model.name))
+    }
+
+    @Test
+    fun deleteAnAlertFromTheListAndUndo() {
+        val mine = unique("Delete me")
+        newAlert(mine)
+        val main = mainActivity()
+        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
+        var list: JobAlertSupportEditListFragment? = null
+        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull(); list?.view != null }
+        val presenter = list!!.presenter as JobAlertEditSupportListPresenterImpl
+        assertTrue(idleUntil { presenter.loadManager.items.any { it.name == mine } })
+
+        presenter.deleteSearchProfile(presenter.loadManager.items.first { it.name == mine })
+        assertTrue(idleUntil { alert(mine) == null })
+        val undo = app.getString(R.string.SwipeForDeleteUndoButton)
+        assertTrue(idleUntil { list!!.requireView().withText<View>(undo) != null })
+        list!!.requireView().withText<View>(undo)!!.performClick()
+        assertTrue(idleUntil { alert(mine) != null })
+    }
+
+    @Test
+    fun editAnAlertsNameAndInterval() {
+        val model = newAlert(unique("Before"))
+        val main = mainActivity()
+        val sheet = EditJobAlertBottomSheetDialogFragment.newInstance(model)
+        sheet.show(main.supportFragmentManager, null)
+        idleUntil { sheet.childFragmentManager.fragments.firstOrNull()?.view != null }
+        val form = sheet.childFragmentManager.fragments.first().requireView()
+        val renamed = unique("After")
+        form.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.cjalFirstName).editText!!.setText(renamed)
+        form.findViewById<RadioGroup>(R.id.cjalEmailRadioGroup).check(R.id.cjalWeekly)
+        form.findViewById<View>(R.id.cjalBottomButton).performClick()
+        assertTrue(idleUntil { call("GET", "user/searchprofile/${model.id}").asJsonObject.let { it["name"].asString == renamed && it["interval"].asInt == 7 } })
+    }
+
+    @Test
+    fun thePushScheduleSavesTheHour() {
+        val screen = Robolectric.buildActivity(PushSchedulePreferenceActivity::class.java).setup().get()
+        idleUntil { screen.supportFragmentManager.fragments.isNotEmpty() }
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<PushSchedulePreferenceFragment>().single()
+        // The seek bar's thumb hands its hour to the presenter, as "apply changes" does.
+        fragment.presenter.acceptChanges(19)
+        assertTrue(idleUntil { call("GET", "user").asJsonObject["push_at_hour"].asInt == 19 })
+        assertTrue(screen.isFinishing)
+    }
+
+    private val unreadCounts = mutableListOf<Int>()
+
+    @Subscribe
+    fun onEvent(event: EventBusEvents.OnUnreadJobsCount) {
+        unreadCounts += event.count
+    }
+
+    @Test
+    fun theBadgeCountsTheNewJobsOfTheAlertsLeft() {
+        // An alert last opened long ago whose search then changed: every job of the new search is new to it.
+        val unread = newAlert(unique("Unread"))
+        call("PATCH", "user/searchprofile/${unread.id}", """{"last_usage":"2000-01-01T00:00:00+0000"}""")
+        val other = call("GET", "public/search?query=linux").asJsonObject["hash"].asString
+        val count = call("PATCH", "user/searchprofile/${unread.id}", """{"hash":"$other"}""").asJsonObject["unread"].asInt
+        assertTrue(count > 0)
+        val gone = unique("Gone")
+        newAlert(gone)
+
+        val main = mainActivity()
+        EventBus.getDefault().register(this)
+        try {
+            main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
+            var presenter: JobAlertEditSupportListPresenterImpl? = null
+            idleUntil {
+                presenter = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
+                    ?.takeIf { it.view != null }?.presenter as? JobAlertEditSupportListPresenterImpl
+                presenter?.loadManager?.items?.any { it.name == gone } == true
+            }
+            val total = presenter!!.loadManager.items.filter { it.name != gone }.sumOf { it.unread }
+            presenter!!.deleteSearchProfile(presenter!!.loadManager.items.first { it.name == gone })
+            assertTrue(idleUntil { unreadCounts.isNotEmpty() })
+            assertEquals(listOf(total), unreadCounts)
+            assertTrue(total >= count)
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+        assertNull(alert(gone))
+    }
+}

@@ -1,0 +1,141 @@
+package com.valneZa.jobsCh.alerts
+
+import android.appwidget.AppWidgetManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.alerts.AlertsSupport.alerts
+import com.valneZa.jobsCh.alerts.AlertsSupport.app
+import com.valneZa.jobsCh.alerts.AlertsSupport.call
+import com.valneZa.jobsCh.alerts.AlertsSupport.idleUntil
+import com.valneZa.jobsCh.alerts.AlertsSupport.newAlert
+import com.valneZa.jobsCh.alerts.AlertsSupport.texts
+import com.valneZa.jobsCh.appinitializers.FirebaseInAppMessagingInitializer
+import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
+import com.valneZa.jobsCh.features.widget.job.JobWidgetService
+import com.valneZa.jobsCh.model.ConsentInfo
+import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.ui.activities.GdprDialogActivity
+import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** L5, L7-L11: the home-screen widget, the app-index link, updates, the emergency banner, the terms notice, in-app messaging. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetAndSystemTest {
+    @Before
+    fun remoteConfigDefaults() {
+        app.component.provideFireBaseRemoteConfigManager()
+    }
+
+    @After
+    fun defaultRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    private fun remoteConfig(vararg values: Pair<String, Any>) = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(*values))
+
+    private fun startedBy(activity: android.app.Activity): List<Intent> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    @Test
+    fun theHomeScreenWidgetShowsTheAlertWithTheMostNewJobs() {
+        AlertsSupport.signIn()
+        newAlert("Widget ${System.nanoTime()}")
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        // The user places the widget: the provider draws it and queues its service.
+        val id = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
+        val service = Robolectric.buildService(JobWidgetService::class.java).create().get()
+        JobWidgetService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            .invoke(service, Intent(app, JobWidgetService::class.java))
+
+        val expected = alerts().take(20).sortedByDescending { it["unread"].asInt }.first()
+        val view = widgets.getViewFor(id)
+        assertTrue(idleUntil { view.findViewById<TextView>(R.id.wjlsTitleTextView).text.toString() == expected["name"].asString })
+        assertEquals(View.GONE, view.findViewById<View>(R.id.wlljsEmptyView).visibility)
+        val unread = expected["unread"].asInt
+        assertEquals(if (unread > 0) View.VISIBLE else View.GONE, view.findViewById<View>(R.id.wjlsNewJobsCountContainer).visibility)
+    }
+
+    @Test
+    fun anAppIndexLinkOpensTheSearchForItsTerm() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${app.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=linux"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val search = startedBy(main).single { it.component?.className == JobSearchResultActivity::class.java.name }
+        val params = search.getSerializableExtra("KEY_PARAMS") as JobSearchResultNavigationParams
+        assertEquals("linux", params.filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
+    }
+
+    @Test
+    fun aRecommendedUpdateIsOfferedOnceADayThenAForcedUpdateIsDemanded() {
+        remoteConfig("minRecommendedAppVersionAndroid" to "999999", "minValidAppVersionAndroid" to "999999")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val appState = app.component.applicationStateController()
+        appState.onStart(ProcessLifecycleOwner.get())
+        // The recommended update went to the in-app update (Play): no dialog yet.
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        appState.onStart(ProcessLifecycleOwner.get())
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.UpdateAppVersionText)))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("market", shadowOf(app).nextStartedActivity.data!!.scheme)
+    }
+
+    @Test
+    fun theEmergencyBannerShowsOnceInItsInterval() {
+        remoteConfig("emergencyCommunicationConfig" to """{"showBanner":true,"showInterval":24}""")
+        val banner = app.getString(R.string.EmergencyMessage)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(idleUntil { texts(first.window.decorView).contains(banner) })
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(1_000) { false }
+        assertFalse(texts(second.window.decorView).contains(banner))
+    }
+
+    @Test
+    fun updatedTermsAreShownUntilTheUserAcceptsThem() {
+        AlertsSupport.signIn()
+        remoteConfig("enableGDPRDialog" to "1", "showGDPRDialogForRegistrationsBeforeDate" to "2020-01-01T00:00:00+0000")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = mutableListOf<Intent>()
+        assertTrue(idleUntil { started += startedBy(main); started.any { it.component?.className == GdprDialogActivity::class.java.name } })
+
+        Robolectric.buildActivity(GdprDialogActivity::class.java).setup()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { call("GET", "user/flag").asJsonArray.any { it.asJsonObject["flag"].asString == "general_terms_accepted" } })
+
+        app.component.provideGdprUpdateManager().checkUpdateIfNeeded()
+        idleUntil(1_000) { false }
+        assertNull(startedBy(main).firstOrNull { it.component?.className == GdprDialogActivity::class.java.name })
+    }
+
+    @Test
+    fun inAppMessagesFollowTheAnalyticsConsent() {
+        val preferences = app.component.commonPreferenceManager()
+        preferences.consentInfo = ConsentInfo(analytics = true, wasShown = true)
+        FirebaseInAppMessagingInitializer(preferences).init(app)
+        assertTrue(FirebaseInAppMessaging.getInstance().isAutomaticDataCollectionEnabled)
+        preferences.consentInfo = ConsentInfo(analytics = false, wasShown = true)
+        FirebaseInAppMessagingInitializer(preferences).init(app)
+        assertFalse(FirebaseInAppMessaging.getInstance().isAutomaticDataCollectionEnabled)
+    }
+}
