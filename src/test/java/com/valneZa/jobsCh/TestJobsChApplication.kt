@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import backend.StubBackend
 import logger.LoggerManager
 
@@ -21,6 +23,9 @@ class TestJobsChApplication : JobsChApplication() {
         backend
         LoggerManager.registry = null
         LoggerManager.pendingLoggers.clear()
+        // The manifest's androidx.startup provider initializes WorkManager before the app starts; Robolectric runs no
+        // providers. WorkManager keeps its instance between the tests of one run, as a process keeps it.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         super.onCreate()
     }
 }
