@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import backend.StubBackend
@@ -26,6 +27,8 @@ class TestJobsChApplication : JobsChApplication() {
         // The manifest's androidx.startup provider initializes WorkManager before the app starts; Robolectric runs no
         // providers. WorkManager keeps its instance between the tests of one run, as a process keeps it.
         if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
+        // LocalBroadcastManager keeps the first app's context and receivers (the widget provider) for good: one per app.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 }

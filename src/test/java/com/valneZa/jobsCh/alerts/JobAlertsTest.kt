@@ -66,10 +66,11 @@ class JobAlertsTest {
 
     @Test
     fun theJobsHomeShowsTheAlertCard() {
-        val mine = unique("Card")
-        newAlert(mine)
+        newAlert(unique("Card"))
+        // The card lists the alerts with the most new jobs first.
+        val first = AlertsSupport.alerts().sortedByDescending { it["unread"].asInt }.first()["name"].asString
         val main = mainActivity()
-        assertTrue(idleUntil { texts(main.window.decorView).contains(mine) })
+        assertTrue(texts(main.window.decorView).toString(), idleUntil { texts(main.window.decorView).contains(first) })
     }
 
     @Test

@@ -17,6 +17,8 @@ import com.valneZa.jobsCh.alerts.AlertsSupport.call
 import com.valneZa.jobsCh.alerts.AlertsSupport.idleUntil
 import com.valneZa.jobsCh.alerts.AlertsSupport.newAlert
 import com.valneZa.jobsCh.features.jobalert.ui.activities.JobAlertListActivity
+import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditListFragment
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenterImpl
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderReceiver
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.SearchProfileJobsResultActivity
@@ -76,6 +78,13 @@ class NotificationsTest {
         val shown = notifications.getNotification(1)!!
         assertEquals("3 new jobs for Engineers", shown.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(listOf(JobAlertListActivity::class.java.name), tap(shown))
+        // The list opened from the push shows the user's job alerts.
+        val mine = newAlert("Pushed ${System.nanoTime()}").name
+        val list = Robolectric.buildActivity(JobAlertListActivity::class.java).setup().get()
+        assertTrue(idleUntil {
+            val fragment = list.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
+            (fragment?.presenter as? JobAlertEditSupportListPresenterImpl)?.loadManager?.items?.any { it.name == mine } == true
+        })
     }
 
     @Suppress("UNCHECKED_CAST")

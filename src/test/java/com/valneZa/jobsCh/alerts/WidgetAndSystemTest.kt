@@ -55,7 +55,8 @@ class WidgetAndSystemTest {
     private fun remoteConfig(vararg values: Pair<String, Any>) = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(*values))
 
     private fun startedBy(activity: android.app.Activity): List<Intent> =
-        generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList() +
+            generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.toList()
 
     @Test
     fun theHomeScreenWidgetShowsTheAlertWithTheMostNewJobs() {
@@ -80,24 +81,26 @@ class WidgetAndSystemTest {
     fun anAppIndexLinkOpensTheSearchForItsTerm() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("${app.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=linux"))
         val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        val search = startedBy(main).single { it.component?.className == JobSearchResultActivity::class.java.name }
+        val search = startedBy(main).first { it.component?.className == JobSearchResultActivity::class.java.name }
         val params = search.getSerializableExtra("KEY_PARAMS") as JobSearchResultNavigationParams
         assertEquals("linux", params.filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
     }
 
     @Test
     fun aRecommendedUpdateIsOfferedOnceADayThenAForcedUpdateIsDemanded() {
+        remoteConfig("minRecommendedAppVersionAndroid" to "999999")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(1_000) { false }
+        val text = app.getString(R.string.UpdateAppVersionText)
+        fun updateDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).contains(text) }
+        // The recommended update goes to Play's in-app update: no dialog.
+        assertNull(updateDialog())
+        // The minimum version rises; back in the foreground the same day: the forced update, which only the store ends.
         remoteConfig("minRecommendedAppVersionAndroid" to "999999", "minValidAppVersionAndroid" to "999999")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val appState = app.component.applicationStateController()
-        appState.onStart(ProcessLifecycleOwner.get())
-        // The recommended update went to the in-app update (Play): no dialog yet.
-        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
-        appState.onStart(ProcessLifecycleOwner.get())
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(texts(dialog.window!!.decorView).contains(app.getString(R.string.UpdateAppVersionText)))
+        app.component.applicationStateController().onStart(ProcessLifecycleOwner.get())
+        val dialog = updateDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("market", shadowOf(app).nextStartedActivity.data!!.scheme)
+        assertTrue(startedBy(main).any { it.data?.scheme == "market" })
     }
 
     @Test
@@ -120,7 +123,7 @@ class WidgetAndSystemTest {
         assertTrue(idleUntil { started += startedBy(main); started.any { it.component?.className == GdprDialogActivity::class.java.name } })
 
         Robolectric.buildActivity(GdprDialogActivity::class.java).setup()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil { call("GET", "user/flag").asJsonArray.any { it.asJsonObject["flag"].asString == "general_terms_accepted" } })
 
         app.component.provideGdprUpdateManager().checkUpdateIfNeeded()

@@ -11621,6 +11621,8 @@ public final class DaggerAppComponent {
 
         private Provider provideAppCompatActivityProvider;
 
+        private Provider provideDialogHelperProvider;
+
         private final JobAlertListComponentImpl jobAlertListComponentImpl = this;
 
         private final AppComponentImpl appComponentImpl;
@@ -11636,6 +11638,26 @@ public final class DaggerAppComponent {
         private void initialize(JobAlertListModule jobAlertListModule) {
             this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(jobAlertListModule));
             this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(this.provideAppCompatActivityProvider));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(jobAlertListModule, DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl))));
+        }
+
+        /**
+         * The job alert list in its own activity (opened by pushes and deep links): the list fragment gets this
+         * activity's dialog helper and navigator, and a jobs-tab navigator of its own.
+         */
+        @Override // com.valneZa.jobsCh.features.jobalert.di.components.JobAlertListComponent
+        public SearchProfilesFragmentComponent plus(SearchProfilesFragmentModule module) {
+            return fragment -> {
+                AppCompatActivity activity = (AppCompatActivity) provideAppCompatActivityProvider.get();
+                Provider dispatchers = AppDispatchers_Factory.create();
+                Provider loadManager = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(module, SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(module, AppComponentImpl.getLoadSearchProfilesInteractorImplProvider(appComponentImpl)), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), dispatchers));
+                JobsTabNavigator jobsTabNavigator = new JobsTabNavigator(activity, new SharedNavigationState(), (AuthStateManager) AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl).get());
+                Provider presenter = SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(module, provideDialogHelperProvider, loadManager, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getSearchProfileStateManagerProvider(appComponentImpl), activityNavigatorProvider, () -> jobsTabNavigator, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), dispatchers);
+                JobAlertSupportEditListFragment_MembersInjector.injectPresenter(fragment, (JobAlertEditSupportListPresenter) presenter.get());
+                JobAlertSupportEditListFragment_MembersInjector.injectRvDecorationProvider(fragment, new RVDecorationProvider(activity));
+                JobAlertSupportEditListFragment_MembersInjector.injectFbPerformanceManager(fragment, (FbPerformanceManager) AppComponentImpl.getProvideFbPerformanceManagerProvider(appComponentImpl).get());
+                JobAlertSupportEditListFragment_MembersInjector.injectDialogHelper(fragment, (DialogHelper) provideDialogHelperProvider.get());
+            };
         }
 
         @Override // com.valneZa.jobsCh.features.jobalert.di.components.JobAlertListComponent

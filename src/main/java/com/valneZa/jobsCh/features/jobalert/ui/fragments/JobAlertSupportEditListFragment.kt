@@ -21,6 +21,7 @@ import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
 import com.valneZa.jobsCh.databinding.JobsmailLayoutBinding
 import com.valneZa.jobsCh.extensions.view.createSwipeDeleteSnackbar
 import com.valneZa.jobsCh.features.jobalert.di.modules.SearchProfilesFragmentModule
+import com.valneZa.jobsCh.features.jobalert.ui.activities.JobAlertListActivity
 import com.valneZa.jobsCh.features.jobalert.ui.adapters.JobAlertRvAdapter
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenter
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager
@@ -207,7 +208,8 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? MainActivity)?.mainActivityComponent?.plus(SearchProfilesFragmentModule(this))
+        ((activity as? MainActivity)?.mainActivityComponent?.plus(SearchProfilesFragmentModule(this))
+            ?: (activity as? JobAlertListActivity)?.activityComponent?.plus(SearchProfilesFragmentModule(this)))
             ?.apply {
                 injectTo(this@JobAlertSupportEditListFragment)
             }
