@@ -79,7 +79,10 @@ class JobAlertsTest {
         val params = JobSearchResultNavigationParams.Builder().setSearchProfileModel(model).build()
         val screen = Robolectric.buildActivity(SearchProfileJobsResultActivity::class.java,
             Intent(app, SearchProfileJobsResultActivity::class.java).putExtra("KEY_PARAMS", params)).setup().get()
-        assertTrue(idleUntil { texts(screen.window.decorView).any { it.contains("System Engineer Linux") } })
+        val loader = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder("KEY_SEARCH_PROFILES").loader
+        assertTrue(texts(screen.window.decorView).toString(), idleUntil { loader.items.any { it.title == "System Engineer Linux" } })
+        val linuxJobs = call("GET", "public/search?query=linux").asJsonObject["documents"].asJsonArray.map { it.asJsonObject["title"].asString }
+        assertEquals(linuxJobs.toSet(), loader.items.map { it.title }.toSet())
         assertTrue(texts(screen.window.decorView).contains(model.name))
     }
 

@@ -100,7 +100,8 @@ class WidgetAndSystemTest {
         app.component.applicationStateController().onStart(ProcessLifecycleOwner.get())
         val dialog = updateDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(startedBy(main).any { it.data?.scheme == "market" })
+        val started = mutableListOf<Intent>()
+        assertTrue(idleUntil { started += startedBy(main); started.any { it.data?.scheme == "market" } })
     }
 
     @Test
