@@ -173,7 +173,7 @@ class SettingPresenterImpl(
             it.type == 1
         }
         if (langIndex != -1) {
-            settingsList[langIndex].title = languagesNames[selectedLanguagePosition]
+            settingsList[langIndex].smallTitle = languagesNames[selectedLanguagePosition]
             view?.notifyItemChanged(langIndex)
         }
 
