@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.presenters
 
+import android.content.DialogInterface
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor
@@ -21,6 +22,9 @@ abstract class BaseUserProfilePresenter<V : BaseUserProfileView>(
         dialogHelper.showLoadingProgressDialog()
         interactor.execute { _, throwable ->
             dialogHelper.dismissDialog()
+            if (throwable == null) {
+                dialogHelper.showSuccessResendConfirmationEmailDialog { if (it == DialogInterface.BUTTON_POSITIVE) openMailApp() }
+            }
             throwable?.let { handleError(it) { resendVerificationMessage() } }
         }
     }

@@ -1,6 +1,9 @@
 package com.valneZa.jobsCh.features.myjobsch.ui.presenters
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import com.valneZa.jobsCh.events.OnStartupDataLoaded
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
@@ -181,6 +184,13 @@ class MyJobsChPresenter(
         pictureManager.fetchPictureIfNeeded()
 
         view?.updateDocuments()
+    }
+
+    @Subscribe
+    fun onEvent(event: OnStartupDataLoaded) {
+        if (event.startupModel?.user?.isEmailVerified == false) {
+            Handler(Looper.getMainLooper()).post { view?.showVerifyEmailSnackbar() }
+        }
     }
 
     fun onHiddenChanged(hidden: Boolean) {

@@ -312,6 +312,14 @@ class MyJobsChFragment
 		}
 	}
 
+	override fun showVerifyEmailSnackbar() {
+		val root = binding?.fmjRootCoordinatorLayout ?: return
+		snackBar?.dismiss()
+		snackBar = Snackbar.make(root, R.string.PleaseVerifyYourEmail, Snackbar.LENGTH_INDEFINITE)
+			.setAction(R.string.ResendVerificationEmail) { presenter.resendVerificationMessage() }
+			.also { it.show() }
+	}
+
 	override fun dismissSnackbar() {
 		snackBar?.dismiss()
 	}

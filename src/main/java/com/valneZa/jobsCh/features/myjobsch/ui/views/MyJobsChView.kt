@@ -16,4 +16,6 @@ interface MyJobsChView : BaseUserProfileView {
 	fun pickPicture(requestCode: Int)
 	fun cropImage(sourcePath: String, destinationPath: String)
 	fun showEditDialog()
+	/** The signed-in user's address is not verified yet: offers to send the verification e-mail again. */
+	fun showVerifyEmailSnackbar()
 }
