@@ -1,0 +1,209 @@
+package com.valneZa.jobsCh.mytab
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.cards.authteaser.view.AuthTeaserCardView
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
+import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
+import com.valneZa.jobsCh.features.settings.ui.views.AccountCardView
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
+import com.valneZa.jobsCh.ui.navigator.OneLogNavigator.OneLogAction
+import com.soundcloud.android.crop.CropImageActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import java.util.Base64
+
+/**
+ * The My tab (J1) as MainActivity opens it, signed out and signed in as the backend stand-in's user; its account card
+ * (A7 log out, A8/A9 the OneLog account pages), the profile photo (J2) and the profile card's edit screen (J3).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyTabTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+    private val backend = TestJobsChApplication.backend
+    private lateinit var main: MainActivity
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun myTab(signedIn: Boolean): MyJobsChFragment {
+        if (signedIn) app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        return main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment
+    }
+
+    private inline fun <reified T : View> MyJobsChFragment.card(): T? = (requireView().findViewById<ViewGroup>(R.id.fmjcScrollContent))
+        .let { content -> (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<T>().firstOrNull() }
+
+    /** Taps the card's row of [type] as the list binds it (its button, if it has one). */
+    private fun tapRow(card: View, type: Int) {
+        val list = card.findViewById<RecyclerView>(R.id.csRecyclerView)
+        val adapter = list.adapter as SettingsCardRvAdapter
+        val position = adapter.items.indexOfFirst { it.type == type }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        fun button(v: View): View? = v as? MaterialButton ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+        (button(holder.itemView) ?: holder.itemView).performClick()
+        settle()
+    }
+
+    private fun startedOneLog(): OneLogAction = shadowOf(main).nextStartedActivity.let {
+        assertEquals(OneLogAuthActivity::class.java.name, it.component?.className)
+        it.getSerializableExtra(OneLogAuthActivity.KEY_ONE_LOG_ACTION) as OneLogAction
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    @Test
+    fun signedOutTheTabOffersLogInAndSignedInItShowsTheProfileAndAccount() {
+        val signedOut = myTab(signedIn = false)
+        val teaser = signedOut.card<AuthTeaserCardView>()!!
+        assertEquals(View.GONE, signedOut.card<AccountCardView>()!!.visibility)
+        teaser.findViewById<View>(R.id.catLoginButton).performClick()
+        assertEquals(OneLogAction.LOGIN, startedOneLog())
+
+        app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        settle()
+        assertNull(signedOut.card<AuthTeaserCardView>())
+        assertNotNull(signedOut.requireView().findViewById(R.id.cpAvatarImage))
+        val account = signedOut.card<AccountCardView>()!!
+        assertEquals(View.VISIBLE, account.visibility)
+        val rows = (account.findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter).items
+        assertEquals("demo@example.com", rows.first { it.type == 14 }.smallTitle)
+    }
+
+    @Test
+    fun logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain() {
+        val tab = myTab(signedIn = true)
+        tapRow(tab.card<AccountCardView>()!!, 6)
+        confirm()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(OneLogAction.LOGOUT, request.intent.getSerializableExtra(OneLogAuthActivity.KEY_ONE_LOG_ACTION))
+
+        val oneLog = Robolectric.buildActivity(OneLogAuthActivity::class.java, request.intent).setup()
+        settle()
+        val page = shadowOf(app).nextStartedActivity.data!!
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page.toString()).build()).execute().use { it.header("Location")!! }
+        oneLog.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+        settle { oneLog.get().isFinishing }
+        assertTrue(oneLog.get().isFinishing)
+        assertFalse(app.component.provideLoginManager().isLoggedIn())
+        shadowOf(main).receiveResult(request.intent, shadowOf(oneLog.get()).resultCode, shadowOf(oneLog.get()).resultIntent)
+        settle()
+        assertNotNull(tab.card<AuthTeaserCardView>())
+    }
+
+    @Test
+    fun theAccountCardOpensTheOneLogPagesToManageOrDeleteTheAccount() {
+        val account = myTab(signedIn = true).card<AccountCardView>()!!
+        tapRow(account, 34)
+        assertEquals(OneLogAction.PROFILE, startedOneLog())
+        tapRow(account, 16)
+        assertEquals(OneLogAction.DELETE, startedOneLog())
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryIsUploadedCroppedAndDeleted() {
+        val tab = myTab(signedIn = true)
+        tab.requireView().findViewById<View>(R.id.cpAvatarImage).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvChoosePhoto)!!.performClick()
+        settle()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertTrue(pick.intent.action, pick.intent.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_CHOOSER))
+
+        val photo = File(app.filesDir, "photo.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
+
+        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK,
+            Intent().putExtra("CROPPING_POSITION_X", 0).putExtra("CROPPING_POSITION_Y", 0).putExtra("CROPPING_WIDTH", 1))
+        val avatars = main.baseActivityComponen.getPictureManager()
+        settle { avatars.getAvatarUrl().isNotEmpty() }
+        assertTrue(avatars.getAvatarUrl().isNotEmpty())
+
+        tab.requireView().findViewById<View>(R.id.cpAvatarImage).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvDeletePhoto)!!.performClick()
+        settle { avatars.getAvatarUrl().isEmpty() }
+        assertEquals("", avatars.getAvatarUrl())
+    }
+
+    @Test
+    fun theProfileCardOpensTheProfileEditScreen() {
+        val tab = myTab(signedIn = true)
+        tab.openEditUserProfile()
+        val edit = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(UserProfileEditActivity::class.java.name, edit.component?.className)
+        val screen = Robolectric.buildActivity(UserProfileEditActivity::class.java, edit).setup().get()
+        settle()
+        screen.findViewById<TextInputLayout>(R.id.eplPhone).editText!!.setText("+41 79 000 00 00")
+        screen.findViewById<View>(R.id.eplSaveButton).performClick()
+        settle { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals("+41 79 000 00 00", candidate()["phone"])
+    }
+
+    @Test
+    fun anUnverifiedUserCanHaveTheVerificationEMailSentAgain() {
+        val tab = myTab(signedIn = true)
+        val resend = { tab.requireView().findViewById<View>(com.google.android.material.R.id.snackbar_action) }
+        settle { resend() != null }
+        resend()!!.performClick()
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() is AlertDialog }
+        val sent = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.ShowEmailButton), sent.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+    }
+
+    /** The stand-in user's candidate profile as the backend has it. */
+    private fun candidate(): Map<*, *> = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user/candidate")
+        .header("Cookie", "user_token=" + app.component.provideLoginManager().getCurrentToken()).build()).execute()
+        .use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+
+    private companion object {
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
+    }
+}

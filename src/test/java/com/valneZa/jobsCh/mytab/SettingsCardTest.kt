@@ -1,0 +1,168 @@
+package com.valneZa.jobsCh.mytab
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
+import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
+import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity
+import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
+import com.valneZa.jobsCh.features.settings.ui.views.SettingsCardView
+import com.valneZa.jobsCh.model.ConsentInfo
+import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.LicensesActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.jakewharton.processphoenix.PhoenixActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The settings card at the bottom of the My tab (K1-K10): its rows as the app builds them and where each one leads. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsCardTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+    private lateinit var main: MainActivity
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+
+    private fun settings(signedIn: Boolean = false): SettingsCardView {
+        if (signedIn) {
+            val backend = TestJobsChApplication.backend
+            app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        val content = main.findViewById<ViewGroup>(R.id.fmjcScrollContent)
+        return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<SettingsCardView>().single()
+    }
+
+    private val SettingsCardView.adapter get() = findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter
+    private fun SettingsCardView.types() = adapter.items.map { it.type }
+
+    /** Taps the row of [type] as the list binds it. */
+    private fun SettingsCardView.tap(type: Int) {
+        val list = findViewById<RecyclerView>(R.id.csRecyclerView)
+        val position = adapter.items.indexOfFirst { it.type == type }
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        holder.itemView.performClick()
+        settle()
+    }
+
+    private fun started(): Intent = shadowOf(main).nextStartedActivity
+
+    private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun theRowsFollowTheSignInTheConsentAndTheFlavour() {
+        // JobUp build: no experimental features (K9); the consent row (K8) only once consent was asked.
+        assertEquals(listOf(0, 1, 0, 9, 10, 17, 18, 38, 27, 3), settings().types())
+        app.component.commonPreferenceManager().setConsentInfo(ConsentInfo(wasShown = true))
+        assertEquals(listOf(0, 1, 2, 0, 9, 10, 17, 18, 29, 38, 27, 3), settings(signedIn = true).types())
+    }
+
+    @Test
+    fun changingTheLanguageAsksToRestartTheApp() {
+        val card = settings()
+        card.tap(1)
+        val choices = latestDialog()
+        assertEquals(listOf("English", "Français"), (0 until choices.listView.adapter.count).map { choices.listView.adapter.getItem(it).toString() })
+        shadowOf(choices.listView).performItemClick(1)
+        settle()
+        assertEquals("fr", app.component.provideLanguageManager().getSelectedLanguage())
+        // The row keeps its title and shows the new language under it.
+        val row = card.adapter.items.first { it.type == 1 }
+        assertEquals(app.getString(R.string.Language) to "Français", row.title to row.smallTitle)
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        val restart = shadowOf(app).nextStartedActivity
+        assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
+        val relaunch = restart.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single()
+        assertEquals(MainActivity::class.java.name, relaunch.component?.className)
+    }
+
+    @Test
+    fun notificationSettingsOpenForASignedInUser() {
+        settings(signedIn = true).tap(2)
+        assertEquals(NotificationSettingsComposeActivity::class.java.name, started().component?.className)
+    }
+
+    @Test
+    fun rateTheAppOpensTheRatingSheet() {
+        settings().tap(9)
+        assertTrue(main.supportFragmentManager.fragments.any { it is AppRateBottomSheetDialogFragment })
+    }
+
+    @Test
+    fun feedbackWritesAnEMailToSupport() {
+        settings().tap(10)
+        val mail = started().let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra(Intent.EXTRA_INTENT)!! else it }
+        assertTrue(mail.action, mail.action in listOf(Intent.ACTION_SEND, Intent.ACTION_SENDTO, Intent.ACTION_SEND_MULTIPLE))
+    }
+
+    @Test
+    fun termsPrivacyAndLegalNoticeOpenInTheAppsWebScreen() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("legalNoticeUrl" to """{"en":"https://example.org/legal-en","fr":"https://example.org/legal-fr"}"""))
+        val card = settings()
+        for (row in listOf(17, 18, 38)) {
+            card.tap(row)
+            assertEquals(JobDetailExternalLinkActivity::class.java.name, started().component?.className)
+        }
+    }
+
+    @Test
+    fun licencesListTheLibraries() {
+        settings().tap(27)
+        val licences = Robolectric.buildActivity(LicensesActivity::class.java, started()).setup().get()
+        val list = (licences.findViewById<View>(android.R.id.content) as ViewGroup).let { root ->
+            fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)!!
+        }
+        assertTrue(list.adapter.count > 0)
+    }
+
+    @Test
+    fun consentCanBeChangedAgain() {
+        app.component.commonPreferenceManager().setConsentInfo(ConsentInfo(wasShown = true))
+        settings().tap(29)
+        val intent = started()
+        assertEquals(AppIntroActivityCompose::class.java.name, intent.component?.className)
+        assertTrue(intent.getBooleanExtra(AppIntroActivityCompose.SHOULD_OPEN_CONSENT_ONLY, false))
+    }
+
+    @Test
+    fun tappingTheVersionCopiesIt() {
+        val card = settings()
+        val version = card.adapter.items.last().smallTitle
+        assertFalse(version.isEmpty())
+        card.tap(3)
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(version, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+}
