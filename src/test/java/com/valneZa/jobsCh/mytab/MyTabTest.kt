@@ -25,6 +25,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator.OneLogAction
 import com.soundcloud.android.crop.CropImageActivity
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -60,8 +61,8 @@ class MyTabTest {
         }
     }
 
-    private fun myTab(signedIn: Boolean): MyJobsChFragment {
-        if (signedIn) app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+    private fun myTab(signedIn: Boolean, email: String = "demo@example.com", password: String = "demo1234"): MyJobsChFragment {
+        if (signedIn) app.component.provideLoginManager().login(backend.login(email, password)!!, "", null, null, null)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         main.bottomBarNavigator.openMyJobsChTab()
@@ -89,8 +90,11 @@ class MyTabTest {
         it.getSerializableExtra(OneLogAuthActivity.KEY_ONE_LOG_ACTION) as OneLogAction
     }
 
+    /** The app's own alert on screen (not the system's, e.g. Play services' own dialog). */
+    private fun alert(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
+
     private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
     }
 
@@ -189,13 +193,17 @@ class MyTabTest {
 
     @Test
     fun anUnverifiedUserCanHaveTheVerificationEMailSentAgain() {
-        val tab = myTab(signedIn = true)
+        // A user who has just registered has not verified the address yet.
+        val email = "new${System.nanoTime()}@example.com"
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user")
+            .post(FormBody.Builder().add("email", email).add("password", "secret12").build()).build()).execute().close()
+        val tab = myTab(signedIn = true, email = email, password = "secret12")
         val resend = { tab.requireView().findViewById<View>(com.google.android.material.R.id.snackbar_action) }
         settle { resend() != null }
         resend()!!.performClick()
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog() is AlertDialog }
-        val sent = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals(app.getString(R.string.ShowEmailButton), sent.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        val showMail = app.getString(R.string.ShowEmailButton)
+        settle { alert()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text?.toString() == showMail }
+        assertEquals(showMail, alert()?.getButton(DialogInterface.BUTTON_POSITIVE)?.text?.toString())
     }
 
     /** The stand-in user's candidate profile as the backend has it. */

@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.utils.FileUtils
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -148,9 +148,8 @@ class UserAvatarManager(
             "{imageId}",
             imageId
         ).let {
-            HttpUrl.Builder().scheme("https").host(NetworkConfig.MEDIA_API_HOST)
-                .encodedPath(it)
-                .build().let { apiUrlHelper.adaptUrlIfNeeded(it, "media").toString() }
+            // Parsed from text, as the host may carry a port (jobs.api.host).
+            "https://${NetworkConfig.MEDIA_API_HOST}$it".toHttpUrl().let { apiUrlHelper.adaptUrlIfNeeded(it, "media").toString() }
         }
 
     fun getAvatarUrl(): String {
