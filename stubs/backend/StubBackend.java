@@ -596,6 +596,9 @@ public final class StubBackend {
             if (user(r).companyBookmarks.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
             return null;
         });
+        // The user's note on a bookmark (EditNotePresenterImpl, ManualJobPresenterImpl).
+        on("PATCH", v1 + "user/bookmark/job/([^/]+)", (r, m) -> bookmarkNote(user(r).jobBookmarks.get(m.group(1)), r));
+        on("PATCH", v1 + "user/bookmark/company/([^/]+)", (r, m) -> bookmarkNote(user(r).companyBookmarks.get(m.group(1)), r));
         on("GET", v1 + "user/bookmark/stats", (r, m) -> {
             UserState u = user(r);
             JsonObject o = new JsonObject();
@@ -874,9 +877,13 @@ public final class StubBackend {
             return o;
         });
         on("GET", "salary/user", (r, m) -> {
-            String uid = serviceUser(r);
-            UserState u = usersById.get(uid);
-            return u == null ? new JsonArray() : gson.toJsonTree(new ArrayList<>(u.userSalaries.values()));
+            // {salaryTotal}: the yearly total of the salary the user posted last (UserSalaryResponse).
+            UserState u = usersById.get(serviceUser(r));
+            JsonObject o = new JsonObject();
+            JsonObject last = null;
+            if (u != null) for (JsonObject s : u.userSalaries.values()) last = s;
+            if (last != null) o.addProperty("salaryTotal", yearlyTotal(last));
+            return o;
         });
         on("POST", "salary/post", (r, m) -> {
             JsonObject s = r.bodyObject();
@@ -1428,6 +1435,21 @@ public final class StubBackend {
         b.add("company", companyWithCounts(c));
         u.companyBookmarks.put(id, b);
         return b;
+    }
+
+    JsonObject bookmarkNote(JsonObject bookmark, StubRequest r) {
+        if (bookmark == null) throw new HttpError(404, "not_found");
+        bookmark.addProperty("note", r.field("note"));
+        return bookmark;
+    }
+
+    /** The yearly total of a posted salary (SalaryFormParamsV2): salary and bonus per unit, times the units a year. */
+    static double yearlyTotal(JsonObject s) {
+        String type = StubData.str(s, "salaryType");
+        double units = "monthly".equals(type) ? 12 : "hourly".equals(type) ? (s.has("hours") ? s.get("hours").getAsDouble() : 42) * 52 : 1;
+        double salary = s.has("salary") && !s.get("salary").isJsonNull() ? s.get("salary").getAsDouble() : 0;
+        double bonus = StubData.bool(s, "hasBonus", false) && s.has("bonus") && !s.get("bonus").isJsonNull() ? s.get("bonus").getAsDouble() : 0;
+        return (salary + bonus) * units;
     }
 
     JsonObject searchProfile(UserState u, String id) {
