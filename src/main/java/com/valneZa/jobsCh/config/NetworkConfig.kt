@@ -252,7 +252,8 @@ object NetworkConfig {
         // The system property jobs.api.host (host:port) points the app at another backend, e.g. the stand-in on loopback.
         API_HOST = System.getProperty("jobs.api.host") ?: context.getString(R.string.API_HOST)
         MEDIA_API_HOST = System.getProperty("jobs.api.host") ?: context.getString(R.string.MEDIA_API_HOST)
-        MEDIA_API_HOST_STAGING = System.getProperty("jobs.api.host") ?: context.getString(R.string.MEDIA_API_HOST_STAGING)
+        // A host only: the staging rewrite (ApiUrlHelper) swaps the host and keeps the port.
+        MEDIA_API_HOST_STAGING = System.getProperty("jobs.api.host")?.substringBefore(':') ?: context.getString(R.string.MEDIA_API_HOST_STAGING)
         // The media base URL always uses https, whatever scheme is later passed to updateFullUrls.
         MEDIA_API_BASE_URL = String.format(BASE_URL_FORMAT, MEDIA_API_SCHEME, MEDIA_API_HOST)
         CLIENT_ID = context.getString(R.string.CLIENT_ID)

@@ -208,7 +208,6 @@ class BackendStandInRoundTripTest {
 
     @Test
     fun startupMetadataLoadsThroughTheAppsInteractor() {
-        val appHost = System.setProperty("jobs.api.host", backend.hostAndPort())
         val context = ApplicationProvider.getApplicationContext<Context>()
         val provider = provider()
         // Only getSingleWithoutAuthCheck is used here, so the token refresh is never asked for.
@@ -236,7 +235,6 @@ class BackendStandInRoundTripTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        System.setProperty("jobs.api.host", appHost)
 
         assertEquals(null, failure)
         val meta = loaded!!

@@ -96,7 +96,8 @@ class OneLogInterceptorV2(
             L.e("$prefix Intercepted new token: ${maskToken(newToken)}")
 
             when {
-                newToken.contains("deleted") -> {
+                // The token shape never holds "deleted": the cookie itself is checked.
+                cookies.firstOrNull { it.contains("user_token") }?.contains("deleted") == true -> {
                     L.e("$prefix Performing silent logout (cookie deleted)")
                     loginManager?.silentLogout()
                 }
