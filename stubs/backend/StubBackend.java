@@ -878,7 +878,8 @@ public final class StubBackend {
         });
         on("GET", "salary/user", (r, m) -> {
             // {salaryTotal}: the yearly total of the salary the user posted last (UserSalaryResponse).
-            UserState u = usersById.get(serviceUser(r));
+            serviceUser(r);
+            UserState u = usersById.get(String.valueOf(r.q("userId")));
             JsonObject o = new JsonObject();
             JsonObject last = null;
             if (u != null) for (JsonObject s : u.userSalaries.values()) last = s;
@@ -890,7 +891,9 @@ public final class StubBackend {
             s.addProperty("id", newId("sal"));
             s.addProperty("created_at", now());
             salarySubmissions.add(s);
-            String uid = r.bearer() == null ? null : serviceTokens.get(r.bearer());
+            // The form names its user (salaryUserId, AddSalaryRepository); a service JWT may too.
+            String uid = firstNonNull(s.has("salaryUserId") && !s.get("salaryUserId").isJsonNull() ? s.get("salaryUserId").getAsString() : null,
+                    r.bearer() == null ? null : serviceTokens.get(r.bearer()));
             if (uid != null && usersById.containsKey(uid)) usersById.get(uid).userSalaries.put(StubData.str(s, "id"), s);
             return s;
         });

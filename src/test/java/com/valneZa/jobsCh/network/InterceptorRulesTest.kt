@@ -11,6 +11,12 @@ import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManage
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.services.ApiServicePush
 import com.valneZa.jobsCh.network.services.SFMCApiService
+import com.valneZa.jobsCh.core.models.Resource
+import com.valneZa.jobsCh.features.salary.models.SalaryFormParamsV2
+import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2
+import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository
+import com.valneZa.jobsCh.network.params.UpdateBookmarkParams
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -116,6 +122,21 @@ class InterceptorRulesTest {
         val push = bound<ApiServicePush>("provideApiServicePushProvider")
         push.sendPushNotificationToken("device-token").blockingGet()
         push.deletePushNotificationToken("device-token").blockingAwait()
+    }
+
+    @Test
+    fun bookmarkNotesAndTheUsersSalaryTotalAreKept() = runBlocking {
+        signIn()
+        val bookmarks = app.component.repositoryBookmark()
+        val job = bookmarks.addJobBookmark("j0002").blockingGet()
+        assertEquals("call back", bookmarks.updateBookmark(UpdateBookmarkParams(job.id, "call back")).blockingGet().note)
+        val company = bookmarks.addCompanyBookmark("c2").blockingGet()
+        assertEquals("nice", bookmarks.updateCompanyBookmark(UpdateBookmarkParams(company.id, "nice")).blockingGet().note)
+
+        (AppComponentImpl.accessApiServiceSalaryV2Provider(graph).get() as ApiServiceSalaryV2)
+            .postUserSalary(SalaryFormParamsV2(salaryUserId = "u1", salary = 6000, salaryType = "monthly")).blockingGet()
+        val salaries = AppComponentImpl.getProvideSalaryRepositoryProvider(graph).get() as SalaryRepository
+        assertEquals(72000f, (salaries.getUserSalary("u1", Dispatchers.IO) as Resource.Success).value?.salaryTotal)
     }
 
     @Test
