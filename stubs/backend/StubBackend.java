@@ -615,6 +615,9 @@ public final class StubBackend {
             if (user(r).companyBookmarks.remove(m.group(1)) == null) throw new HttpError(404, "not_found");
             return null;
         });
+        // The user's note on a bookmark (EditNotePresenterImpl, ManualJobPresenterImpl).
+        on("PATCH", v1 + "user/bookmark/job/([^/]+)", (r, m) -> bookmarkNote(user(r).jobBookmarks.get(m.group(1)), r));
+        on("PATCH", v1 + "user/bookmark/company/([^/]+)", (r, m) -> bookmarkNote(user(r).companyBookmarks.get(m.group(1)), r));
         on("GET", v1 + "user/bookmark/stats", (r, m) -> {
             UserState u = user(r);
             JsonObject o = new JsonObject();
@@ -893,16 +896,23 @@ public final class StubBackend {
             return o;
         });
         on("GET", "salary/user", (r, m) -> {
-            String uid = serviceUser(r);
-            UserState u = usersById.get(uid);
-            return u == null ? new JsonArray() : gson.toJsonTree(new ArrayList<>(u.userSalaries.values()));
+            // {salaryTotal}: the yearly total of the salary the user posted last (UserSalaryResponse).
+            serviceUser(r);
+            UserState u = usersById.get(String.valueOf(r.q("userId")));
+            JsonObject o = new JsonObject();
+            JsonObject last = null;
+            if (u != null) for (JsonObject s : u.userSalaries.values()) last = s;
+            if (last != null) o.addProperty("salaryTotal", yearlyTotal(last));
+            return o;
         });
         on("POST", "salary/post", (r, m) -> {
             JsonObject s = r.bodyObject();
             s.addProperty("id", newId("sal"));
             s.addProperty("created_at", now());
             salarySubmissions.add(s);
-            String uid = r.bearer() == null ? null : serviceTokens.get(r.bearer());
+            // The form names its user (salaryUserId, AddSalaryRepository); a service JWT may too.
+            String uid = firstNonNull(s.has("salaryUserId") && !s.get("salaryUserId").isJsonNull() ? s.get("salaryUserId").getAsString() : null,
+                    r.bearer() == null ? null : serviceTokens.get(r.bearer()));
             if (uid != null && usersById.containsKey(uid)) usersById.get(uid).userSalaries.put(StubData.str(s, "id"), s);
             return s;
         });
@@ -1447,6 +1457,21 @@ public final class StubBackend {
         b.add("company", companyWithCounts(c));
         u.companyBookmarks.put(id, b);
         return b;
+    }
+
+    JsonObject bookmarkNote(JsonObject bookmark, StubRequest r) {
+        if (bookmark == null) throw new HttpError(404, "not_found");
+        bookmark.addProperty("note", r.field("note"));
+        return bookmark;
+    }
+
+    /** The yearly total of a posted salary (SalaryFormParamsV2): salary and bonus per unit, times the units a year. */
+    static double yearlyTotal(JsonObject s) {
+        String type = StubData.str(s, "salaryType");
+        double units = "monthly".equals(type) ? 12 : "hourly".equals(type) ? (s.has("hours") ? s.get("hours").getAsDouble() : 42) * 52 : 1;
+        double salary = s.has("salary") && !s.get("salary").isJsonNull() ? s.get("salary").getAsDouble() : 0;
+        double bonus = StubData.bool(s, "hasBonus", false) && s.has("bonus") && !s.get("bonus").isJsonNull() ? s.get("bonus").getAsDouble() : 0;
+        return (salary + bonus) * units;
     }
 
     JsonObject searchProfile(UserState u, String id) {
