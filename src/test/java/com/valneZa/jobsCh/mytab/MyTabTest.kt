@@ -67,6 +67,9 @@ class MyTabTest {
         settle()
         main.bottomBarNavigator.openMyJobsChTab()
         settle()
+        // A signed-in user is first asked about push notifications: "No" (the app's dialogs show one at a time).
+        if (signedIn) alert()?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
+        settle()
         return main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment
     }
 
@@ -121,7 +124,8 @@ class MyTabTest {
         val tab = myTab(signedIn = true)
         tapRow(tab.card<AccountCardView>()!!, 6)
         confirm()
-        val request = shadowOf(main).nextStartedActivityForResult
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.component?.className == OneLogAuthActivity::class.java.name }
         assertEquals(OneLogAction.LOGOUT, request.intent.getSerializableExtra(OneLogAuthActivity.KEY_ONE_LOG_ACTION))
 
         val oneLog = Robolectric.buildActivity(OneLogAuthActivity::class.java, request.intent).setup()
