@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -122,6 +123,10 @@ class MyTabTest {
     @Test
     fun logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain() {
         val tab = myTab(signedIn = true)
+        // Remote Config names the sign-in pages (as in OneLogAuthTest): the stand-in's.
+        val pages = backend.baseUrl() + "onelog/"
+        val endpoints = """{"login":"${pages}login","logout":"${pages}logout","profile":"${pages}profile","delete":"${pages}delete","commonJobs":"","clientId":"stub-client"}"""
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}"""))
         tapRow(tab.card<AccountCardView>()!!, 6)
         confirm()
         val request = generateSequence { shadowOf(main).nextStartedActivityForResult }
@@ -130,7 +135,8 @@ class MyTabTest {
 
         val oneLog = Robolectric.buildActivity(OneLogAuthActivity::class.java, request.intent).setup()
         settle()
-        val page = shadowOf(app).nextStartedActivity.data!!
+        val page = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.data!!
+        assertEquals("/onelog/logout", page.path)
         val redirect = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(page.toString()).build()).execute().use { it.header("Location")!! }
         oneLog.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))

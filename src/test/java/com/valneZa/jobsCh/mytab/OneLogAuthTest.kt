@@ -81,8 +81,7 @@ class OneLogAuthTest {
         assertTrue(app.component.provideLoginManager().isLoggedIn())
         // The user's endpoints now answer: the app sends the token as the user_token cookie.
         assertFalse(app.component.provideApiServiceUser().getUserJwtToken().blockingGet().jwt.isNullOrEmpty())
-        // A7 log out (OneLogAuthActivity LOGOUT -> /onelog/logout -> onelog_logout_success): the activity had not
-        // finished 1 s after the redirect (logout interactor); not looked into yet.
+        // A7 log out from the account card: MyTabTest.logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain.
     }
 
     @Test
