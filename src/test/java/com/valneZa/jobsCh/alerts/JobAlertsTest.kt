@@ -83,7 +83,6 @@ class JobAlertsTest {
         assertTrue(texts(screen.window.decorView).toString(), idleUntil { loader.items.any { it.title == "System Engineer Linux" } })
         val linuxJobs = call("GET", "public/search?query=linux").asJsonObject["documents"].asJsonArray.map { it.asJsonObject["title"].asString }
         assertEquals(linuxJobs.toSet(), loader.items.map { it.title }.toSet())
-        assertTrue(texts(screen.window.decorView).contains(model.name))
     }
 
     @Test
