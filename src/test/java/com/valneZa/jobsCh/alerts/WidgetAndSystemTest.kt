@@ -22,8 +22,12 @@ import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
 import com.valneZa.jobsCh.features.widget.job.JobWidgetService
 import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.ui.activities.GdprDialogActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
+import com.valneZa.jobsCh.ui.activities.SearchProfileJobsResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.junit.After
@@ -39,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** L5, L7-L11: the home-screen widget, the app-index link, updates, the emergency banner, the terms notice, in-app messaging. */
+/** L5-L11: the home-screen widget, the app-index link, updates, the emergency banner, the terms notice, in-app messaging. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetAndSystemTest {
     @Before
@@ -84,6 +88,24 @@ class WidgetAndSystemTest {
         val search = startedBy(main).first { it.component?.className == JobSearchResultActivity::class.java.name }
         val params = search.getSerializableExtra("KEY_PARAMS") as JobSearchResultNavigationParams
         assertEquals("linux", params.filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
+    }
+
+    @Test
+    fun deepLinksOpenAJobAndAnAlertsJobsAfterSignIn() {
+        val scheme = app.getString(R.string.custom_url_scheme)
+        fun open(link: String) = startedBy(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get())
+        val job = open("$scheme://job/j0001").first { it.component?.className == JobPagerDetailsActivity::class.java.name }
+        assertEquals("j0001", (job.getSerializableExtra("KEY_PARAMS") as JobDetailNavigationParams).jobId)
+        // An alert link asks a signed-out user to sign in first.
+        assertTrue(open("$scheme://jobAlerts").any { it.component?.className == OneLogAuthActivity::class.java.name })
+
+        AlertsSupport.signIn()
+        val alert = newAlert("Linked ${System.nanoTime()}", "linux")
+        val link = open("$scheme://jobAlerts/${alert.id}").first { it.component?.className == SearchProfileJobsResultActivity::class.java.name }
+        // The alert's screen fetches the alert by its id, then its jobs.
+        Robolectric.buildActivity(SearchProfileJobsResultActivity::class.java, link).setup()
+        val loader = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder("KEY_SEARCH_PROFILES").loader
+        assertTrue(idleUntil { loader.items.any { it.title == "System Engineer Linux" } })
     }
 
     @Test
