@@ -165,5 +165,9 @@ class NotificationsTest {
         app.component.applicationStateController().onPause(ProcessLifecycleOwner.get())
         app.component.applicationStateController().onStart(ProcessLifecycleOwner.get())
         assertNull(alarms.peekNextScheduledAlarm())
+        // Remote config turns the reminder off with 0 days.
+        remoteConfig("showLocalNotificationAppReminderAfterXDays" to "0")
+        app.component.applicationStateController().onPause(ProcessLifecycleOwner.get())
+        assertNull(alarms.peekNextScheduledAlarm())
     }
 }
