@@ -1,18 +1,19 @@
 package com.valneZa.jobsCh.jobdetail
 
-import android.app.Activity
+import android.view.View
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
+import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
+import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
 import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
-import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,16 @@ class FavoritesTest {
     }
 
     @Test
+    fun favouritesCardOnTheJobsHomeOpensTheSavedJobs() {
+        Screens.bookmark(Screens.logIn(), "job", "j0012")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        assertTrue(until { find(root, JobsFavoritesCardViewImpl::class.java) { it.isShown } != null })
+        find(root, JobsFavoritesCardViewImpl::class.java)!!.findViewById<View>(R.id.lsvSeeAll).performClick()
+        assertTrue(until { texts(find(root, FavoriteJobsView::class.java) { it.isShown }).contains("Senior Android Developer") })
+    }
+
+    @Test
     fun followedCompanies() {
         Screens.bookmark(Screens.logIn(), "company", "c5")
         val root = favorites(1).window.decorView
@@ -65,10 +76,9 @@ class FavoritesTest {
         assertEquals(85, editIntent.requestCode)
 
         val edit = Robolectric.buildActivity(FavoritesEditActivity::class.java, editIntent.intent).setup().get()
-        until { texts(edit.window.decorView).contains(app.getString(R.string.RemoveEntryButton)) }
-        find(edit.window.decorView, TextView::class.java) { it.text == app.getString(R.string.RemoveEntryButton) }!!.performClick()
-        until { edit.isFinishing }
-        println("EDIT result ${shadowOf(edit).resultCode} ${shadowOf(edit).resultIntent?.extras?.keySet()}")
+        assertTrue(until { texts(edit.window.decorView).contains(app.getString(R.string.RemoveEntryButton)) })
+        find(edit.window.decorView, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(until { edit.isFinishing })
         shadowOf(activity).receiveResult(editIntent.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0013") })
     }
