@@ -16,6 +16,7 @@ import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
+import com.valneZa.jobsCh.managers.job.JobPdfsRetriever
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
@@ -69,7 +70,7 @@ class JobDetailPagerTest {
     }
 
     @Test
-    fun shareAJobOrCopyItsLink() {
+    fun shareAJobCopyItsLinkOrPrintIt() {
         open(0)
         fun menu(item: Int) {
             page()!!.moreButtonPressed()
@@ -86,6 +87,11 @@ class JobDetailPagerTest {
         menu(R.string.ShareCopyLink)
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(text.substringAfter('\n'), clip)
+
+        // C5 print or save as PDF: the job's PDF is fetched for the system print dialog (no print service here).
+        menu(R.string.SharePrintPDF)
+        val pdf = JobPdfsRetriever.FileUtils(app).getFile(jobs[0].jobId!!)
+        assertTrue(until { pdf.exists() && pdf.readText().startsWith("%PDF") })
     }
 
     @Test

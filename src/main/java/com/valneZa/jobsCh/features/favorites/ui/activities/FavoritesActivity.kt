@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.favorites.ui.activities
 
+import android.content.Intent
 import android.os.Bundle
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -34,6 +35,12 @@ class FavoritesActivity : BaseActivity() {
                 .replace(R.id.afRootContainer, MainWatchListFragment.newInstance(selectedView = selectedType), TAG_WATCH_LIST)
                 .commit()
         }
+    }
+
+    /** The rows start the detail and edit screens with this activity, so their results are handed on to the list. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentByTag(TAG_WATCH_LIST)?.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object {
