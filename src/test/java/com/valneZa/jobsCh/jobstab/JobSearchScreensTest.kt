@@ -22,6 +22,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.model.holders.CategoryHolderModel
 import com.valneZa.jobsCh.ui.adapters.FiltersTypesAdapter
+import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -79,6 +80,10 @@ class JobSearchScreensTest {
         return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
     }
 
+    /** The jobs in the screen's result list (its adapter's rows). */
+    private fun listedJobs(activity: Activity): List<String> = views(activity.window.decorView)
+        .mapNotNull { ((it as? RecyclerView)?.adapter as? JobResultRVAdapter)?.let { a -> a.items.mapNotNull { j -> j.title } } }.flatten()
+
     private fun clickText(activity: Activity, text: String) {
         var v: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
@@ -95,8 +100,8 @@ class JobSearchScreensTest {
     @Test
     fun searchByKeywordAndLocationShowsTheResultList() {
         val list = searchEngineersInWinterthur()
-        val shown = waitFor(list) { it.contains("System Engineer Linux") }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Cloud Platform Engineer", "System Engineer Linux")))
+        val shown = waitFor(list) { listedJobs(list).size == 2 }
+        assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
         assertTrue(shown.toString(), shown.any { it.startsWith("2 ") })
     }
 
@@ -134,20 +139,20 @@ class JobSearchScreensTest {
 
     @Test
     fun aSearchIsALastSearchOnTheJobsHomeThatRunsItAgain() {
-        waitFor(searchEngineersInWinterthur()) { it.contains("System Engineer Linux") }
+        searchEngineersInWinterthur().let { list -> waitFor(list) { listedJobs(list).size == 2 } }
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = waitFor(main) { t -> t.any { it.contains("engineer") } }
         assertTrue(home.toString(), home.contains(app.getString(R.string.RecentSearches)))
 
         clickText(main, "engineer")
-        val results = waitFor(main) { it.contains("System Engineer Linux") }
-        assertTrue(results.toString(), results.contains("Cloud Platform Engineer"))
+        waitFor(main) { listedJobs(main).size == 2 }
+        assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(main).sorted())
     }
 
     @Test
     fun allLastSearchesOpenOneAndClearAll() {
-        waitFor(searchEngineersInWinterthur()) { it.contains("System Engineer Linux") }
+        searchEngineersInWinterthur().let { list -> waitFor(list) { listedJobs(list).size == 2 } }
         assertEquals("engineer", lastSearches().single().jobSearchParams?.query)
 
         val all = Robolectric.buildActivity(LastSearchListActivity::class.java,
