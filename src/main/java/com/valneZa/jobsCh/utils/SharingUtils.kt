@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.utils.checkIsNotEmpty
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.ApiUrlHelper
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class SharingUtils(
     private val context: Context,
@@ -30,7 +30,7 @@ class SharingUtils(
      * Only the host survives; scheme and path pieces come from the share URL format resource.
      */
     private fun getHost(): String {
-        val url = HttpUrl.Builder().scheme("https").host(NetworkConfig.API_HOST).build()
+        val url = NetworkConfig.API_BASE_URL.toHttpUrl()
         return apiUrlHelper.adaptUrlIfNeeded(url, "common").host
     }
 

@@ -6978,7 +6978,7 @@ public final class DaggerAppComponent {
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
                                             provideCompanyReviewLoadManagerProvider,
                                             AppComponentImpl.getCompanyPersonalReviewManagerProvider(appComponentImpl),
-                                            CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl),
+                                            CompanyDetailPagerActivityComponentImpl.getProvideAddReviewNavigatorProvider(companyDetailPagerActivityComponentImpl),
                                             CompanyDetailPagerActivityComponentImpl.getAndroidResourceProvider(companyDetailPagerActivityComponentImpl),
                                             provideReviewPageModelProvider));
             provideJobupCompanyHeaderPresenterProvider =
@@ -6987,7 +6987,7 @@ public final class DaggerAppComponent {
                                     .create(companyPageViewImplModuleParam,
                                             CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(companyDetailPagerActivityComponentImpl),
                                             provideCompanyReviewLoadManagerProvider,
-                                            CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl)));
+                                            CompanyDetailPagerActivityComponentImpl.getProvideAddReviewNavigatorProvider(companyDetailPagerActivityComponentImpl)));
             // The outer provider is scoped, but provideFavoritesManagerProvider and
             // favoritesCompanyManagerImplProvider are not. The single shared favorites company
             // manager comes from the doubleCheck wrapper alone. It takes the activity's
@@ -7046,7 +7046,7 @@ public final class DaggerAppComponent {
                                             provideReviewCommentStateHelperProvider,
                                             provideCompanyReviewLoadManagerProvider,
                                             CompanyDetailPagerActivityComponentImpl.getAndroidResourceProvider(companyDetailPagerActivityComponentImpl),
-                                            CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl),
+                                            CompanyDetailPagerActivityComponentImpl.getProvideAddReviewNavigatorProvider(companyDetailPagerActivityComponentImpl),
                                             provideReviewPageModelProvider,
                                             AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl),
                                             AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl),
@@ -7065,7 +7065,7 @@ public final class DaggerAppComponent {
                                             provideReviewCommentStateHelperProvider,
                                             provideCompanyReviewLoadManagerProvider,
                                             CompanyDetailPagerActivityComponentImpl.getAndroidResourceProvider(companyDetailPagerActivityComponentImpl),
-                                            CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl),
+                                            CompanyDetailPagerActivityComponentImpl.getProvideAddReviewNavigatorProvider(companyDetailPagerActivityComponentImpl),
                                             provideReviewPageModelProvider,
                                             AppComponentImpl.getEnsureMetaDataInitializedHelperProvider(appComponentImpl),
                                             AppComponentImpl.getProvideFilterItemsProvider(appComponentImpl),
@@ -7126,7 +7126,7 @@ public final class DaggerAppComponent {
                                             videoLauncherImplProvider,
                                             AppComponentImpl.getCompanyJobsLoadersProvider(appComponentImpl),
                                             CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(companyDetailPagerActivityComponentImpl),
-                                            CompanyDetailPagerActivityComponentImpl.getProvideContextProvider(companyDetailPagerActivityComponentImpl)));
+                                            CompanyDetailPagerActivityComponentImpl.getProvideAddReviewNavigatorProvider(companyDetailPagerActivityComponentImpl)));
             provideCompanyJobsTabPresenterProvider =
                     DoubleCheck.provider(
                             CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory

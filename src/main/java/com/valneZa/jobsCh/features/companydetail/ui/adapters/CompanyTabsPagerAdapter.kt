@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.TabNavigationList
 /**
  * The tabs of a company page. Each tab's view is made once by the tabs provider; the adapter tags
  * it with the tab's viewTag (the page view finds the pages by it), hands it the page's
- * dependencies and navigation listener when it is first put into the pager, and tells a waiting
+ * dependencies and navigation listener before it is first put into the pager, and tells a waiting
  * callback which position was instantiated.
  */
 class CompanyTabsPagerAdapter(
@@ -45,8 +45,7 @@ class CompanyTabsPagerAdapter(
         val item = items[position]
         val view = item.view
         view.tag = item.viewTag
-        (view.parent as? ViewGroup)?.removeView(view)
-        container.addView(view)
+        // The tabs attach their presenters when they come on the window: their dependencies go in first.
         if (setUpViews.add(view)) {
             when (view) {
                 is NestedScrollTabView -> {
@@ -60,6 +59,8 @@ class CompanyTabsPagerAdapter(
                 is CompanyJobsTab -> view.setupDependencyProvider(dependencyProvider)
             }
         }
+        (view.parent as? ViewGroup)?.removeView(view)
+        container.addView(view)
         instantiatedCallback?.invoke(position)
         return view
     }
