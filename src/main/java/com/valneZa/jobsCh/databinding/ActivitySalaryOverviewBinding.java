@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -11,15 +11,15 @@ import com.valneZa.jobsCh.R;
 
 public final class ActivitySalaryOverviewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
-  private ActivitySalaryOverviewBinding(@NonNull LinearLayout rootView) {
+  private ActivitySalaryOverviewBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -43,6 +43,6 @@ public final class ActivitySalaryOverviewBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ActivitySalaryOverviewBinding((LinearLayout) rootView);
+    return new ActivitySalaryOverviewBinding((FrameLayout) rootView);
   }
 }
