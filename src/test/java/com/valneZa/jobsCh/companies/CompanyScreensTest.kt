@@ -1,0 +1,98 @@
+package com.valneZa.jobsCh.companies
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import ch.jobup.shell.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The Companies tab as MainActivity shows it (G1-G5, G9, G10): home cards, search, a company's profile and its share. */
+@RunWith(RobolectricTestRunner::class)
+class CompanyScreensTest {
+    companion object {
+        /** Lets the main looper (endless ProgressBar animations allowed) and the calls to the stand-in run. */
+        fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+        fun texts(v: View): List<String> = when {
+            !v.isShown -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun <T : View> find(v: View, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
+            type.isInstance(v) && v.isShown && where(type.cast(v)) -> type.cast(v)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type, where) }
+            else -> null
+        }
+
+        /** MainActivity with the tab of [tabId] chosen in the bottom bar. */
+        fun openTab(tabId: Int): MainActivity {
+            TestJobsChApplication.backend
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle()
+            main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = tabId
+            settle()
+            return main
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Activity> launchNext(from: Activity): T {
+            val next = shadowOf(from).nextStartedActivity
+            return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<T>, next).setup().get().also { settle() }
+        }
+    }
+
+    @Test
+    fun homeCardsThenSearchByNameOpensTheProfileWithItsTabsAndShare() {
+        val main = openTab(R.id.company_graph)
+        val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
+        // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in.
+        val homeTexts = texts(home)
+        assertTrue(homeTexts.contains("Alpenbyte AG"))
+        assertTrue(homeTexts.contains("Banking and finance"))
+        assertTrue(homeTexts.contains("Zurich"))
+
+        // G2: the search button opens the result list in the tab.
+        home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"
+        home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        settle()
+        val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView()
+        val list = find(results, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }!!
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(texts(results).contains("Lakeside Bank"))
+
+        // G5: a row opens the company's profile: header, tabs, the reviews (G10) on the overview.
+        list.getChildAt(0).performClick()
+        val profile = launchNext<CompanyDetailPagerActivity>(main)
+        val tabs = find(profile.window.decorView, TabLayout::class.java)!!
+        assertEquals(listOf("Overview", "Jobs", "Reviews (3)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals("Lakeside Bank", profile.findViewById<TextView>(R.id.cdhCompanyName).text.toString())
+        assertTrue(texts(profile.window.decorView).contains("Private bank on the shores of Lake Geneva."))
+
+        // G9: the toolbar's share item hands the company's link to a chooser.
+        profile.findViewById<Toolbar>(R.id.cdhToolbar).menu.performIdentifierAction(R.id.msShare, 0)
+        settle()
+        val chooser = shadowOf(profile).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("Lakeside Bank\nhttp"))
+    }
+}
