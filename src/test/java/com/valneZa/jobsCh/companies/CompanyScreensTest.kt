@@ -77,7 +77,10 @@ class CompanyScreensTest {
         val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView()
         val list = find(results, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }!!
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(texts(results).contains("Lakeside Bank"))
+        // The tab's container gives the list no height under Robolectric: lay it out at a screen's size to read its row.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertTrue(texts(list).contains("Lakeside Bank"))
 
         // G5: a row opens the company's profile: header, tabs, the reviews (G10) on the overview.
         list.getChildAt(0).performClick()
