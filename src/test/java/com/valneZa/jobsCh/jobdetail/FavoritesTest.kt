@@ -14,9 +14,6 @@ import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
-import com.valneZa.jobsCh.model.newapi.JobModel
-import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
-import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F2-F4: the saved jobs (bookmarks, last viewed), the followed companies, editing a saved entry. */
+/** F1-F3: the favourites card, the saved jobs (bookmarks, last viewed), the followed companies (F4: staging/src/test). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     private fun favorites(type: Int) = Robolectric.buildActivity(FavoritesActivity::class.java,
@@ -65,26 +62,5 @@ class FavoritesTest {
         Screens.bookmark(Screens.logIn(), "company", "c5")
         val root = favorites(1).window.decorView
         assertTrue(until { texts(root).contains("Matterhorn Retail") })
-    }
-
-    @Test
-    fun theEditScreenOfASavedEntryRemovesIt() {
-        Screens.bookmark(Screens.logIn(), "job", "j0013")
-        val activity = favorites(0)
-        val list = find(activity.window.decorView, FavoriteJobsView::class.java)!!
-        assertTrue(until { list.presenter.getBookmarksStorageReference().any { it.jobId == "j0013" } })
-        list.presenter.editPressed(list.presenter.getBookmarksStorageReference().first { it.jobId == "j0013" })
-        val editIntent = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(85, editIntent.requestCode)
-
-        val edit = Robolectric.buildActivity(FavoritesEditActivity::class.java, editIntent.intent).setup().get()
-        assertTrue(until { texts(edit.window.decorView).contains(app.getString(R.string.RemoveEntryButton)) })
-        find(edit.window.decorView, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(until { edit.isFinishing })
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).resultCode)
-        assertTrue(shadowOf(edit).resultIntent.hasExtra(FavoritesEditNavigator.RESULT_DELETE))
-        assertEquals("j0013", (shadowOf(edit).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as JobModel).jobId)
-        // Handed back to the list (FavoritesActivity -> MainWatchListFragment -> FavoriteJobsView, request 85), the
-        // bookmark was not deleted at the backend under Robolectric; not solved yet.
     }
 }
