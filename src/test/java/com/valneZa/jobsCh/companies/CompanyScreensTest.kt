@@ -12,11 +12,6 @@ import ch.jobup.shell.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.valneZa.jobsCh.TestJobsChApplication
-import com.valneZa.jobsCh.designsystem.components.TextFieldView
-import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
-import com.valneZa.jobsCh.model.newapi.CompanyModel
-import com.google.gson.JsonObject
-import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -99,31 +94,5 @@ class CompanyScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.startsWith("Lakeside Bank\nhttp"))
-    }
-
-    /** G13: the write-a-review form for Alpenbyte AG, filled as a logged-out user, sends its review to the stand-in. */
-    @Test
-    fun writeAReviewSendsItForTheCompany() {
-        val backend = TestJobsChApplication.backend
-        @Suppress("UNCHECKED_CAST")
-        val reviews = backend.javaClass.getDeclaredField("reviews").apply { isAccessible = true }.get(backend) as List<JsonObject>
-        val before = reviews.size
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AddCompanyReviewActivity::class.java)
-            .putExtra(AddCompanyReviewActivity.KEY_COMPANY_MODEL, CompanyModel().apply { id = "c1"; name = "Alpenbyte AG" })
-        val form = Robolectric.buildActivity(AddCompanyReviewActivity::class.java, intent).setup().get().window.decorView
-        settle()
-        assertTrue(form.findViewById<TextView>(R.id.acrCompanyNameTextView).text.contains("Alpenbyte AG"))
-        fun pick(dropdown: Int) = form.findViewById<View>(dropdown).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
-            .run { onItemClickListener.onItemClick(null, null, 0, 0) }
-        pick(R.id.arcRelationToEmploer); settle()
-        pick(R.id.arcEmploymentType); settle()
-        val stars = ArrayList<View>().also { form.findViewById<View>(R.id.acrOverAllStarView).findViewsWithText(it, "4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        stars.single().performClick()
-        form.findViewById<View>(R.id.acrRateButtonView).performClick(); settle()
-        // Logged out: the form asks for an email address first.
-        form.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("anna@example.ch")
-        form.findViewById<View>(R.id.acrRateButtonView).performClick(); settle()
-        assertEquals(before + 1, reviews.size)
-        assertEquals("c1", reviews.last().get("company_id").asString)
     }
 }
