@@ -1,0 +1,72 @@
+package com.valneZa.jobsCh.apply
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The apply screens (H4 my applications) as the app builds them, signed in as the backend stand-in's user. */
+@RunWith(RobolectricTestRunner::class)
+class ApplyScreensTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+    private val backend = TestJobsChApplication.backend
+    private val http = OkHttpClient()
+
+    private fun texts(view: View?): List<String> = when {
+        view == null || !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Sends an application for [jobId] as the user's form does: the job's apply token, then the application, sent. */
+    private fun sendApplication(token: String, jobId: String) {
+        val config = http.newCall(Request.Builder().url(backend.baseUrl() + "api/v1/public/search/job/$jobId/application")
+            .header("Cookie", "user_token=$token").build()).execute().body!!.string()
+        val serviceToken = JsonParser.parseString(config).asJsonObject["application_service_token"].asString
+        val body = """{"firstname":"Anna","status":"delivered-to-ats","sentAt":"2026-12-01T10:00:00+00:00"}"""
+        http.newCall(Request.Builder().url(backend.baseUrl() + "application").header("Authorization", "Bearer $serviceToken")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    @Test
+    fun myApplicationsListsTheUsersSentApplications() {
+        val token = backend.login("demo@example.com", "demo1234")!!
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        sendApplication(token, "j0001")
+
+        val activity = Robolectric.buildActivity(MyApplicationsActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        assertTrue(texts(root).toString(), until { "Senior Android Developer" in texts(root) })
+        // Starting on the sent tab (index 0), the filter action stays hidden.
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.amaToolbar)
+        assertFalse(toolbar.menu.findItem(R.id.mfFilters).isVisible)
+    }
+}
