@@ -9,7 +9,11 @@ import com.google.gson.JsonParser
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import android.content.Intent
+import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
+import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplyContactDetailsFragment
+import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The apply screens (H4 my applications) as the app builds them, signed in as the backend stand-in's user. */
+/** The apply screens (H1 the apply form's first step, H4 my applications) as the app builds them, signed in as the backend stand-in's user. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyScreensTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
@@ -68,5 +72,16 @@ class ApplyScreensTest {
         // Starting on the sent tab (index 0), the filter action stays hidden.
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.amaToolbar)
         assertFalse(toolbar.menu.findItem(R.id.mfFilters).isVisible)
+    }
+
+    @Test
+    fun theApplyFormOpensOnItsContactStep() {
+        app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        val params = ApplyPersonalDataNavigationParams.Builder().setJobId("j0001").setJobTitle("Senior Android Developer").build()
+        val activity = Robolectric.buildActivity(DynamicApplicationFormActivity::class.java,
+            Intent(app, DynamicApplicationFormActivity::class.java).putExtra(DynamicApplicationFormActivity.KEY_PARAMS, params)).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        assertTrue(texts(root).toString(), until { "Senior Android Developer" in texts(root) })
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.dafContainer) is JobApplyContactDetailsFragment)
     }
 }
