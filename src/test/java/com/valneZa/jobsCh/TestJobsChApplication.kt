@@ -3,6 +3,9 @@ package com.valneZa.jobsCh
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import android.content.Context
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import backend.StubBackend
 import logger.LoggerManager
 
@@ -29,6 +32,15 @@ class TestJobsChApplication : JobsChApplication() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         // LocalBroadcastManager keeps the first app's context and receivers (the widget provider) for good: one per app.
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // ProcessLifecycleOwner, too, stays tied to the first app and its state: a new process's owner for this app, so
+        // the app's foreground listeners hear the first activity start (ApplicationStateController).
+        val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+        ProcessLifecycleOwner::class.java.apply {
+            getDeclaredField("registry").apply { isAccessible = true }.set(owner, LifecycleRegistry(owner))
+            listOf("startedCounter", "resumedCounter").forEach { getDeclaredField(it).apply { isAccessible = true }.setInt(owner, 0) }
+            listOf("pauseSent", "stopSent").forEach { getDeclaredField(it).apply { isAccessible = true }.setBoolean(owner, true) }
+            getMethod("attach\$lifecycle_process_release", Context::class.java).invoke(owner, this@TestJobsChApplication)
+        }
         super.onCreate()
     }
 }
