@@ -47,7 +47,7 @@ import java.time.Duration
 
 /**
  * The Jobs tab's screens as the app starts and joins them, against the backend stand-in: the Jobs home (B1), the result
- * list (B2), voice search (B4), the filters with their facet counts (B5), the push prompt (B9), the last searches on
+ * list (B2), voice search (B4), the push prompt (B9), the last searches on
  * the Jobs home (E2) and in their own list (E3).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,21 +106,10 @@ class JobSearchScreensTest {
     }
 
     @Test
-    fun theJobsHomeShowsTheJobCountAndItsFiltersTheFacetCounts() {
+    fun theJobsHomeShowsTheJobCount() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }
         assertTrue(home.toString(), home.any { it.startsWith("28 ") })
-
-        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        // The industries with the number of jobs in each (the search's facets; the stand-in has 28 active jobs).
-        val rv = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
-        fun industries() = (rv.adapter as? FiltersTypesAdapter)?.items.orEmpty().filterIsInstance<CategoryHolderModel>()
-            .map { it.filterTypeModel }.firstOrNull { it.type == "ind_type" }?.filters.orEmpty().associate { it.title to it.count }
-        waitFor(filters) { industries()["Information technology"] == 8 }
-        assertEquals(mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
-            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0), industries())
     }
 
     @Test

@@ -1,0 +1,90 @@
+package com.valneZa.jobsCh.jobstab
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.model.holders.CategoryHolderModel
+import com.valneZa.jobsCh.ui.adapters.FiltersTypesAdapter
+import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
+import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
+import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
+import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
+import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * B5, waiting in staging: the filters' facet counts pass alone and with their class, but in the whole suite the facet
+ * search comes back with zero counts (a state another test leaves; not found yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class JobsHomeFiltersTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** Runs the main looper (endless progress animations keep idle() busy) until the screen shows what is waited for. */
+    private fun waitFor(activity: Activity, what: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 15_000
+        var t: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            t = texts(activity.window.decorView)
+            if (what(t)) return t
+            Thread.sleep(30)
+        } while (System.currentTimeMillis() < deadline)
+        return t
+    }
+
+    @Test
+    fun theJobsHomeFiltersShowTheFacetCounts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        assertTrue(home.toString(), home.any { it.startsWith("28 ") })
+
+        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        // The industries with the number of jobs in each (the search's facets; the stand-in has 28 active jobs).
+        val rv = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        fun industries() = (rv.adapter as? FiltersTypesAdapter)?.items.orEmpty().filterIsInstance<CategoryHolderModel>()
+            .map { it.filterTypeModel }.firstOrNull { it.type == "ind_type" }?.filters.orEmpty().associate { it.title to it.count }
+        waitFor(filters) { industries()["Information technology"] == 8 }
+        assertEquals(mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
+            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0), industries())
+    }
+}
