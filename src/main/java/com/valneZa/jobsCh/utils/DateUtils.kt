@@ -27,7 +27,7 @@ class DateUtils(context: Context) {
         private const val DOCUMENT_EDIT_FORMAT = "dd MMMM yyyy, HH:mm"
         private const val ISO8601FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
         private const val ISO8601FORMAT_24 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-        private const val JOB_DATE_FORMAT = "yyyy-MM-dd hh:mm:ss"
+        private const val JOB_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
         private const val MM_DD_YYYY_FORMAT = "MM/dd/yyyy"
         private const val PUBLICATION_DATE_FORMAT = "dd.MM."
         private const val PUBLICATION_DATE_FORMAT_LONG = "EEEE, dd MMMM yyyy"
@@ -42,9 +42,9 @@ class DateUtils(context: Context) {
 
     private val iso8601TimeZoneSupport: DateTimeFormatter by lazy {
         // The text is parsed as an OffsetDateTime, so it must carry an offset; if it has none,
-        // parsing fails and the caller gets null.
+        // parsing fails and the caller gets null. ISO_DATE_TIME reads the offset itself (a second
+        // offset pattern after it made every timestamp fail).
         val b = DateTimeFormatterBuilder().append(DateTimeFormatter.ISO_DATE_TIME)
-        b.appendPattern("XXX")
         b.toFormatter()
     }
     private val documentEditFormatter: DateFormat by lazy {
@@ -84,7 +84,7 @@ class DateUtils(context: Context) {
             SimpleDateFormat("EEEE, dd MMMM yyyy", l)
         }
         iso8601DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", l)
-        jobDateFormatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", l)
+        jobDateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", l)
         // This uses fixed English month names, whatever the device locale is.
         publicationDateNewFormatter = SimpleDateFormat("d. MMMM yyyy", Locale.ENGLISH)
         publicationFilterDateFormatterUTC = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", l)
