@@ -1,5 +1,6 @@
-// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served by any registry). There is
-// no config server: the values are the defaults the app sets (its defaults xml or a map), and fetch and activate
+// Stand-in for Firebase Remote Config (the served com.google.firebase:firebase-config is left out of the build, see
+// android-deps.txt: its classes would clash with these; RemoteConfigComponent/RemoteConfigRegistrar give Firebase
+// Performance its "fireperf" config from here). There is no config server: the values are the defaults the app sets (its defaults xml or a map), and fetch and activate
 // complete at once with nothing new.
 package com.google.firebase.remoteconfig;
 
@@ -25,6 +26,9 @@ public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
     public static final long DEFAULT_VALUE_FOR_LONG = 0L;
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
+    public static final int VALUE_SOURCE_STATIC = 0;
+    public static final int VALUE_SOURCE_DEFAULT = 1;
+    public static final int VALUE_SOURCE_REMOTE = 2;
 
     private static FirebaseRemoteConfig instance;
 
@@ -144,7 +148,31 @@ public class FirebaseRemoteConfig {
         return keys;
     }
 
+    /** Every key with its value (all come from the defaults here), as Firebase Performance reads its own config. */
+    public Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
+        for (String key : getKeysByPrefix("")) {
+            String value = getString(key);
+            all.put(key, new FirebaseRemoteConfigValue() {
+                public long asLong() { return Long.parseLong(value.trim()); }
+                public double asDouble() { return Double.parseDouble(value.trim()); }
+                public String asString() { return value; }
+                public byte[] asByteArray() { return value.getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+                public boolean asBoolean() { return Boolean.parseBoolean(value.trim()); }
+                public int getSource() { return VALUE_SOURCE_DEFAULT; }
+            });
+        }
+        return all;
+    }
+
     public FirebaseRemoteConfigInfo getInfo() {
-        return new FirebaseRemoteConfigInfo(lastFetchStatus, fetchTimeMillis, settings);
+        int status = lastFetchStatus;
+        long time = fetchTimeMillis;
+        FirebaseRemoteConfigSettings configSettings = settings;
+        return new FirebaseRemoteConfigInfo() {
+            public long getFetchTimeMillis() { return time; }
+            public int getLastFetchStatus() { return status; }
+            public FirebaseRemoteConfigSettings getConfigSettings() { return configSettings; }
+        };
     }
 }
