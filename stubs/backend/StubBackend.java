@@ -1029,6 +1029,13 @@ public final class StubBackend {
             c = StubData.Criteria.fromJobSearch(js, paging);
         }
         StubData.Result res = data.search(c);
+        // A keyword that finds nothing is searched as corrected (not when the user forces the original keyword).
+        String original = c.query, corrected = null;
+        if (res.all.isEmpty() && original != null && !original.trim().isEmpty() && !"1".equals(r.q("forceOriginal"))
+                && (corrected = data.correct(original)) != null) {
+            c.query = corrected;
+            res = data.search(c);
+        }
         UserState u = optionalUser(r);
         JsonObject o = new JsonObject();
         o.addProperty("start", (c.page - 1) * c.rows);
@@ -1044,8 +1051,8 @@ public final class StubBackend {
         if (!"false".equals(r.q("aggregations"))) o.add("facets", data.facets(res.all));
         if (c.precision != null) o.add("aggregations", data.geoAggregation(res.all, c.precision));
         JsonObject md = new JsonObject();
-        md.addProperty("originalSearchQuery", c.query);
-        md.addProperty("showingResultsFor", c.query);
+        md.addProperty("originalSearchQuery", original);
+        md.addProperty("showingResultsFor", corrected);
         md.add("didYouMean", null);
         o.add("metadata", md);
         return o;

@@ -288,6 +288,44 @@ public final class StubData {
         return n;
     }
 
+    /**
+     * The query with each word that no job holds replaced by the nearest word the jobs hold (at most two letters
+     * apart), as a typo-tolerant search corrects it; null when no word (of four letters or more) needed and found a correction.
+     */
+    String correct(String query) {
+        List<String> words = new ArrayList<>();
+        for (JsonObject j : jobs) {
+            for (String w : (str(j, "title") + " " + str(j, "company_name") + " " + str(j, "synonym") + " " + strings(j, "skills"))
+                    .toLowerCase(Locale.ROOT).split("[^\\p{L}0-9]+")) if (w.length() > 2 && !words.contains(w)) words.add(w);
+        }
+        StringBuilder out = new StringBuilder();
+        boolean changed = false;
+        for (String w : query.toLowerCase(Locale.ROOT).trim().split("\\s+")) {
+            String best = w;
+            int bestDistance = 3;
+            if (w.length() > 3 && !words.contains(w)) for (String cand : words) {
+                int d = distance(w, cand);
+                if (d < bestDistance) { best = cand; bestDistance = d; }
+            }
+            changed |= !best.equals(w);
+            out.append(out.length() == 0 ? "" : " ").append(best);
+        }
+        return changed ? out.toString() : null;
+    }
+
+    /** Levenshtein distance. */
+    static int distance(String a, String b) {
+        int[] prev = new int[b.length() + 1], cur = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) prev[j] = j;
+        for (int i = 1; i <= a.length(); i++) {
+            cur[0] = i;
+            for (int j = 1; j <= b.length(); j++)
+                cur[j] = Math.min(Math.min(cur[j - 1], prev[j]) + 1, prev[j - 1] + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+            int[] t = prev; prev = cur; cur = t;
+        }
+        return prev[b.length()];
+    }
+
     /** A place name (any language), a zip code (or its prefix) or a canton code; the app sends several as "A" OR "B". */
     boolean locationMatches(JsonObject j, String location) {
         if (location.contains(" OR ") || location.startsWith("\"")) {

@@ -35,7 +35,12 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryJobListLvlViewHolder
+import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
+import com.valneZa.jobsCh.ui.adapters.JobSearchResultRVAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,10 +76,16 @@ class JobSearchScreensTest {
         return t
     }
 
+    /** The remote config defaults as the app sets them (a test may offer a feature through them). */
+    @After
+    fun defaultRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
     /** The engineer jobs of Winterthur, in the result list as the onboarding and the last searches start it. */
-    private fun searchEngineersInWinterthur(): Activity {
+    private fun searchEngineersInWinterthur(keyword: String = "engineer"): Activity {
         val params = JobSearchResultNavigationParams.getParamsForSearchType("TS",
-            listOf(KeywordFilterTypeModel("engineer"), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
+            listOf(KeywordFilterTypeModel(keyword), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
             TealiumSearchMatchTypeModel())
         val intent = Intent(app, JobSearchResultActivity::class.java).putExtra(JobSearchResultActivity.KEY_PARAMS, params)
         return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
@@ -103,6 +114,46 @@ class JobSearchScreensTest {
         val shown = waitFor(list) { listedJobs(list).size == 2 }
         assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
         assertTrue(shown.toString(), shown.any { it.startsWith("2 ") })
+        // The keyword needed no correction: no typo-safe row.
+        assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
+    }
+
+    @Test
+    fun aMisspelledKeywordShowsTheCorrectedResultsUntilTheUserInsistsOnIt() {
+        val list = searchEngineersInWinterthur("enginer")
+        val shown = waitFor(list) { listedJobs(list).size == 2 && it.any { t -> t.startsWith(app.getString(R.string.TypoSafeModeShowing)) } }
+        assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.TypoSafeModeShowing) + " engineer"))
+
+        // "Search for enginer instead": the typed keyword, which finds nothing; the row goes.
+        clickText(list, app.getString(R.string.TypoSafeModeOriginal) + " enginer")
+        val none = waitFor(list) { it.contains(app.getString(R.string.NoJobsFoundTitle)) }
+        assertTrue(none.toString(), none.contains(app.getString(R.string.NoJobsFoundTitle)))
+        assertEquals(emptyList<String>(), listedJobs(list))
+        assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
+    }
+
+    @Test
+    fun theResultListShowsTheSalaryHintThatOpensTheSalaryStatistics() {
+        // The salary hint is offered by the remote config (enableSalarySearch).
+        val remoteConfig = app.component.provideFireBaseRemoteConfigManager()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("enableSalarySearch" to "1"))
+        repeat(100) { if (!remoteConfig.isEnableSalarySearch) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        val list = searchEngineersInWinterthur()
+        val rv = views(list.window.decorView).mapNotNull { it as? RecyclerView }.first { it.adapter is JobSearchResultRVAdapter }
+        val adapter = rv.adapter as JobSearchResultRVAdapter
+        waitFor(list) { adapter.salaryModel != null }
+        // After the two jobs, the salary row for the keyword.
+        assertEquals(3, adapter.itemCount)
+        val row = adapter.createViewHolder(rv, adapter.getItemViewType(2))
+        adapter.bindViewHolder(row, 2)
+        assertTrue(row is SalaryJobListLvlViewHolder)
+        assertTrue(texts(row.itemView).toString(), views(row.itemView).any { (it as? TextView)?.text == "Average salary: engineer" })
+
+        row.itemView.findViewById<View>(R.id.rsButtonView).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(SalaryOverviewActivity::class.java.name, opened.component?.className)
     }
 
     @Test

@@ -89,6 +89,8 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
 
     override fun onMetaDataRetrieved(allMetaData: AllMetaData, b: Boolean) {
         showItems(filterViewItemsProvider.getItemsFromBaseFilterTypeModelList(filterItems))
+        // The rebuilt options have no counts yet: ask for them again.
+        filterItemsChanged()
     }
 
     override fun detachView() {

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * B5, waiting in staging: the filters' facet counts pass alone and with their class, but in the whole suite the facet
- * search comes back with zero counts (a state another test leaves; not found yet).
+ * B5: the Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
+ * the app's metadata check on start may deliver it while the screen is open).
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsHomeFiltersTest {
@@ -83,8 +83,14 @@ class JobsHomeFiltersTest {
         val rv = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
         fun industries() = (rv.adapter as? FiltersTypesAdapter)?.items.orEmpty().filterIsInstance<CategoryHolderModel>()
             .map { it.filterTypeModel }.firstOrNull { it.type == "ind_type" }?.filters.orEmpty().associate { it.title to it.count }
-        waitFor(filters) { industries()["Information technology"] == 8 }
-        assertEquals(mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
-            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0), industries())
+        val counts = mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
+            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0)
+        waitFor(filters) { industries() == counts }
+        assertEquals(counts, industries())
+
+        // Metadata arriving (again) while the screen is open rebuilds the options: they get their counts again.
+        app.component.provideMetaDataManager().fetchCachedMetaData()
+        waitFor(filters) { industries() == counts }
+        assertEquals(counts, industries())
     }
 }
