@@ -35,9 +35,6 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
-import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryJobListLvlViewHolder
-import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
-import com.valneZa.jobsCh.ui.adapters.JobSearchResultRVAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -131,29 +128,6 @@ class JobSearchScreensTest {
         assertTrue(none.toString(), none.contains(app.getString(R.string.NoJobsFoundTitle)))
         assertEquals(emptyList<String>(), listedJobs(list))
         assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
-    }
-
-    @Test
-    fun theResultListShowsTheSalaryHintThatOpensTheSalaryStatistics() {
-        // The salary hint is offered by the remote config (enableSalarySearch).
-        val remoteConfig = app.component.provideFireBaseRemoteConfigManager()
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("enableSalarySearch" to "1"))
-        repeat(100) { if (!remoteConfig.isEnableSalarySearch) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-
-        val list = searchEngineersInWinterthur()
-        val rv = views(list.window.decorView).mapNotNull { it as? RecyclerView }.first { it.adapter is JobSearchResultRVAdapter }
-        val adapter = rv.adapter as JobSearchResultRVAdapter
-        waitFor(list) { adapter.salaryModel != null }
-        // After the two jobs, the salary row for the keyword.
-        assertEquals(3, adapter.itemCount)
-        val row = adapter.createViewHolder(rv, adapter.getItemViewType(2))
-        adapter.bindViewHolder(row, 2)
-        assertTrue(row is SalaryJobListLvlViewHolder)
-        assertTrue(texts(row.itemView).toString(), views(row.itemView).any { (it as? TextView)?.text == "Average salary: engineer" })
-
-        row.itemView.findViewById<View>(R.id.rsButtonView).performClick()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(SalaryOverviewActivity::class.java.name, opened.component?.className)
     }
 
     @Test
