@@ -35,7 +35,9 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,10 +73,16 @@ class JobSearchScreensTest {
         return t
     }
 
+    /** The remote config defaults as the app sets them (a test may offer a feature through them). */
+    @After
+    fun defaultRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
     /** The engineer jobs of Winterthur, in the result list as the onboarding and the last searches start it. */
-    private fun searchEngineersInWinterthur(): Activity {
+    private fun searchEngineersInWinterthur(keyword: String = "engineer"): Activity {
         val params = JobSearchResultNavigationParams.getParamsForSearchType("TS",
-            listOf(KeywordFilterTypeModel("engineer"), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
+            listOf(KeywordFilterTypeModel(keyword), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
             TealiumSearchMatchTypeModel())
         val intent = Intent(app, JobSearchResultActivity::class.java).putExtra(JobSearchResultActivity.KEY_PARAMS, params)
         return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
@@ -103,6 +111,23 @@ class JobSearchScreensTest {
         val shown = waitFor(list) { listedJobs(list).size == 2 }
         assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
         assertTrue(shown.toString(), shown.any { it.startsWith("2 ") })
+        // The keyword needed no correction: no typo-safe row.
+        assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
+    }
+
+    @Test
+    fun aMisspelledKeywordShowsTheCorrectedResultsUntilTheUserInsistsOnIt() {
+        val list = searchEngineersInWinterthur("enginer")
+        val shown = waitFor(list) { listedJobs(list).size == 2 && it.any { t -> t.startsWith(app.getString(R.string.TypoSafeModeShowing)) } }
+        assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.TypoSafeModeShowing) + " engineer"))
+
+        // "Search for enginer instead": the typed keyword, which finds nothing; the row goes.
+        clickText(list, app.getString(R.string.TypoSafeModeOriginal) + " enginer")
+        val none = waitFor(list) { it.contains(app.getString(R.string.NoJobsFoundTitle)) }
+        assertTrue(none.toString(), none.contains(app.getString(R.string.NoJobsFoundTitle)))
+        assertEquals(emptyList<String>(), listedJobs(list))
+        assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
     }
 
     @Test
