@@ -887,6 +887,14 @@ public final class StubBackend {
             String title = firstNonNull(r.q("jobSynonym"), job == null ? null : StubData.str(job, "synonym"));
             JsonObject o = salaryOf(title, null, null, null);
             o.addProperty("job_synonym", title);
+            // SalaryEstimateResponse: the hits and the estimated range (the sample's middle half).
+            o.add("totalHits", o.get("count"));
+            if (o.has("q1")) {
+                JsonObject range = new JsonObject();
+                range.add("min", o.get("q1"));
+                range.add("max", o.get("q3"));
+                o.add("range", range);
+            }
             return o;
         });
         on("GET", "salary/cardinality", (r, m) -> {

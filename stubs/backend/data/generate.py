@@ -124,6 +124,10 @@ for c in comp_out:
               "layout_type":"STANDARD","listing_tags":[],"tracking_links":[{"type":"apply","url":"track/%s"%jid}],
               "offer_id":1000+n,"contact_person":{"firstName":"Anna","lastName":"Muster","email":"jobs@%s.example"%c["id"],"phone":"+41 44 000 00 %02d"%n},
               "images":[],"videos":[],"type":"job"})
+# j0014 (unpaid, no salary) links to its original ad on the employer's site and names a contact and a video.
+jobs[13].update({"external_url":"https://careers.example.org/jobs/registered-nurse",
+  "contacts":[{"role":"HR","firstName":"Lena","lastName":"Keller","email":"lena.keller@c4.example","phone":"+41 44 000 00 14"}],
+  "videos":[{"type":"YOUTUBE","video_id":"nurse-c4-01","url":"https://www.youtube.com/watch?v=nurse-c4-01","description":"A day on the ward"}]})
 dump("jobs.json", jobs)
 
 salaries=[]

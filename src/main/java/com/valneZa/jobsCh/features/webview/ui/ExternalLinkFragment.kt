@@ -140,7 +140,8 @@ class ExternalLinkFragment :
      */
     private fun isHostMatchWebVersion(url: String) = try {
         val mobile = Uri.parse(url)
-        NetworkConfig.API_HOST == mobile.host
+        // The API host setting may carry a port ("host:port"); Uri.host never does.
+        Uri.parse(NetworkConfig.API_BASE_URL).host == mobile.host
     } catch (ex: Exception) {
         false
     }

@@ -51,6 +51,8 @@ class FavoritesEditTest {
         assertTrue(until { edit.isFinishing })
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).resultCode)
         assertTrue(shadowOf(edit).resultIntent.hasExtra(FavoritesEditNavigator.RESULT_DELETE))
+        val dbg = shadowOf(edit).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as JobModel
+        println("DBG9 model=" + System.identityHashCode(dbg) + " id=" + dbg.jobId + " title=" + dbg.title + " bm=" + dbg.hasBookmarkId() + " ext=" + dbg.isExtendedModel + " storage=" + list.presenter.getBookmarksStorageReference().map { it.jobId + "/" + System.identityHashCode(it) })
         assertEquals("j0013", (shadowOf(edit).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as JobModel).jobId)
         // Handed back to the list (FavoritesActivity -> MainWatchListFragment -> FavoriteJobsView, request 85), the
         // bookmark was not deleted at the backend under Robolectric; not solved yet.

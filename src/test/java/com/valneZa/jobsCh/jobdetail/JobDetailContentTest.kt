@@ -1,0 +1,98 @@
+package com.valneZa.jobsCh.jobdetail
+
+import android.content.Intent
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.webview.misc.ExternalLinkScreenParams
+import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.jobdetail.Screens.app
+import com.valneZa.jobsCh.jobdetail.Screens.backend
+import com.valneZa.jobsCh.jobdetail.Screens.find
+import com.valneZa.jobsCh.jobdetail.Screens.texts
+import com.valneZa.jobsCh.jobdetail.Screens.until
+import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** C8, C10-C13: what a job's page shows besides the ad (j0014 links its original ad, names a contact and a video). */
+@RunWith(RobolectricTestRunner::class)
+class JobDetailContentTest {
+    private lateinit var activity: JobPagerDetailsActivity
+
+    /** The job by id, as the search's "job id or url" field opens it (MainJobSearchPresenterImpl.openJobDetailScreen). */
+    private fun open(id: String, title: String): JobPageViewImpl {
+        val params = JobDetailNavigationParams.Builder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH).setJobId(id).setType(6)
+            .setPosition(0).setTotalCount(1).setListType("search_results").build()
+        activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
+            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
+        assertTrue(until { texts(page()).contains(title) })
+        return page()!!
+    }
+
+    private fun page() = find(activity.window.decorView, JobPageViewImpl::class.java) { it.getPresenter().isCurrentInViewPager() }
+
+    private fun webPage(url: String) = Robolectric.buildActivity(JobDetailExternalLinkActivity::class.java,
+        Intent(app, JobDetailExternalLinkActivity::class.java).putExtra("PARAMS_web_view", ExternalLinkScreenParams(url))).setup().get()
+
+    @Test
+    fun theOriginalAdOpensInTheAppAndTheAppsOwnPagesGetTheSession() {
+        open("j0014", "Registered Nurse").findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(75, started.requestCode)
+        val outside = Robolectric.buildActivity(JobDetailExternalLinkActivity::class.java, started.intent).setup().get()
+        assertTrue(until { shadowOf(find(outside.window.decorView, WebView::class.java)).lastLoadedUrl == "https://careers.example.org/jobs/registered-nurse" })
+        assertEquals(null, CookieManager.getInstance().getCookie("https://careers.example.org/"))
+
+        // A page of the app's own site (the API host, here with a port) opens with the signed-in user's tokens.
+        val token = Screens.logIn()
+        val own = backend.baseUrl() + "de/vacancies/"
+        val web = webPage(own)
+        assertTrue(until { shadowOf(find(web.window.decorView, WebView::class.java)).lastLoadedUrl == own })
+        assertTrue(CookieManager.getInstance().getCookie(own).orEmpty().contains("access_token=$token"))
+    }
+
+    @Test
+    fun theJobsPlaceOnAMapOpensTheRoute() {
+        val route = open("j0001", "Senior Android Developer").findViewById<View>(R.id.sjdShowRouteButton)
+        assertTrue(until { route.isShown })
+        route.performClick()
+        val maps = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertEquals("47.3769,8.5417", maps.data!!.getQueryParameter("daddr"))
+    }
+
+    @Test
+    fun contactAndVideo() {
+        val page = open("j0014", "Registered Nurse")
+        assertTrue(texts(page.findViewById(R.id.jdlContactsView)).containsAll(listOf("Lena Keller", "+41 44 000 00 14")))
+        val video = page.findViewById<android.view.ViewGroup>(R.id.jdlVideoContainer)
+        assertEquals(1, video.childCount)
+        video.findViewById<View>(R.id.repThumbnail).performClick()
+        assertTrue(until { video.findViewById<android.view.ViewGroup>(R.id.repPlayerContainer).childCount == 1 })
+    }
+
+    @Test
+    fun salaryEstimateForAJobWithoutSalary() {
+        Screens.logIn()
+        val defaults = FirebaseRemoteConfig::class.java.getDeclaredField("defaults").apply { isAccessible = true }
+            .get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
+        defaults["salaryEstimateFeature"] = """{"paidJobs":true,"unpaidJobs":true}"""
+        try {
+            val keyInfo = open("j0002", "Backend Engineer (Java/Kotlin)").findViewById<View>(R.id.jdlKeyInfoContainer)
+            assertTrue(until { texts(keyInfo).any { it.contains(" – ") && it.contains("CHF") } })
+        } finally {
+            defaults.remove("salaryEstimateFeature")
+        }
+    }
+}
