@@ -132,6 +132,8 @@ public final class StubBackend {
 
     static final class HttpError extends RuntimeException {
         final int status;
+        /** The answer's body in place of the error object: the job itself, for an expired job's detail (410). */
+        JsonObject body;
 
         HttpError(int status, String message) {
             super(message);
@@ -211,7 +213,7 @@ public final class StubBackend {
             StubRequest r = new StubRequest(ex);
             reply = dispatch(r);
         } catch (HttpError e) {
-            JsonObject err = error(e.getMessage(), e.getMessage());
+            JsonObject err = e.body != null ? e.body : error(e.getMessage(), e.getMessage());
             reply = new Reply(e.status, "application/json", gson.toJson(err).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             JsonObject err = error("server_error", String.valueOf(e));
@@ -429,7 +431,15 @@ public final class StubBackend {
         on("GET", v1 + "meta/gis/type-ahead", (r, m) -> gisTypeAhead(r));
 
         // ---- job detail and tracking
-        on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
+        on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> {
+            try {
+                return jobDetail(m.group(1), optionalUser(r));
+            } catch (HttpError e) {
+                // The app reads an expired job from the 410's body (RxFuncUtils.tryHandle410Error).
+                if (e.status == 410) e.body = jobForList(data.job(m.group(1)), optionalUser(r));
+                throw e;
+            }
+        });
         on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1), sessionUserId(r)));

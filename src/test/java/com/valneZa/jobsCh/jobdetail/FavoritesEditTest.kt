@@ -26,10 +26,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 
-/**
- * F4, waiting in staging: passes alone and with its class, but in the whole suite the saved list never holds the job
- * bookmarked for it (a state another test leaves; not found yet).
- */
+/** F4: the edit screen of a saved entry (j0013, an expired job) removes it from the saved jobs. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesEditTest {
     private fun favorites(type: Int) = Robolectric.buildActivity(FavoritesActivity::class.java,
@@ -40,7 +37,8 @@ class FavoritesEditTest {
         Screens.bookmark(Screens.logIn(), "job", "j0013")
         val activity = favorites(0)
         val list = find(activity.window.decorView, FavoriteJobsView::class.java)!!
-        assertTrue(until { list.presenter.getBookmarksStorageReference().any { it.jobId == "j0013" } })
+        // The list reads each entry's detail; the expired job's comes as a 410 that carries the job.
+        assertTrue(until { list.presenter.getBookmarksStorageReference().any { it.jobId == "j0013" && it.isExtendedModel } })
         list.presenter.editPressed(list.presenter.getBookmarksStorageReference().first { it.jobId == "j0013" })
         val editIntent = shadowOf(activity).nextStartedActivityForResult
         assertEquals(85, editIntent.requestCode)
@@ -51,10 +49,9 @@ class FavoritesEditTest {
         assertTrue(until { edit.isFinishing })
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).resultCode)
         assertTrue(shadowOf(edit).resultIntent.hasExtra(FavoritesEditNavigator.RESULT_DELETE))
-        val dbg = shadowOf(edit).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as JobModel
-        println("DBG9 model=" + System.identityHashCode(dbg) + " id=" + dbg.jobId + " title=" + dbg.title + " bm=" + dbg.hasBookmarkId() + " ext=" + dbg.isExtendedModel + " storage=" + list.presenter.getBookmarksStorageReference().map { it.jobId + "/" + System.identityHashCode(it) })
         assertEquals("j0013", (shadowOf(edit).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as JobModel).jobId)
-        // Handed back to the list (FavoritesActivity -> MainWatchListFragment -> FavoriteJobsView, request 85), the
-        // bookmark was not deleted at the backend under Robolectric; not solved yet.
+        // Handed back to the list (request 85), the entry is deleted at the backend.
+        shadowOf(activity).receiveResult(editIntent.intent, android.app.Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0013") })
     }
 }

@@ -6,6 +6,9 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
+import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobDetailsAdBottomSheet
+import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
 import com.valneZa.jobsCh.features.webview.misc.ExternalLinkScreenParams
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
@@ -14,6 +17,7 @@ import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
+import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
@@ -25,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C8, C10-C13: what a job's page shows besides the ad (j0014 links its original ad, names a contact and a video). */
+/** C8, C10-C14: what a job's page shows besides the ad (j0014 links its original ad, names a contact and a video). */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailContentTest {
     private lateinit var activity: JobPagerDetailsActivity
@@ -51,14 +55,14 @@ class JobDetailContentTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(75, started.requestCode)
         val outside = Robolectric.buildActivity(JobDetailExternalLinkActivity::class.java, started.intent).setup().get()
-        assertTrue(until { shadowOf(find(outside.window.decorView, WebView::class.java)).lastLoadedUrl == "https://careers.example.org/jobs/registered-nurse" })
+        assertTrue(until { find(outside.window.decorView, WebView::class.java)?.let { shadowOf(it).lastLoadedUrl } == "https://careers.example.org/jobs/registered-nurse" })
         assertEquals(null, CookieManager.getInstance().getCookie("https://careers.example.org/"))
 
         // A page of the app's own site (the API host, here with a port) opens with the signed-in user's tokens.
         val token = Screens.logIn()
         val own = backend.baseUrl() + "de/vacancies/"
         val web = webPage(own)
-        assertTrue(until { shadowOf(find(web.window.decorView, WebView::class.java)).lastLoadedUrl == own })
+        assertTrue(until { find(web.window.decorView, WebView::class.java)?.let { shadowOf(it).lastLoadedUrl } == own })
         assertTrue(CookieManager.getInstance().getCookie(own).orEmpty().contains("access_token=$token"))
     }
 
@@ -94,5 +98,19 @@ class JobDetailContentTest {
         } finally {
             defaults.remove("salaryEstimateFeature")
         }
+    }
+
+    @Test
+    fun theAdAsABottomSheetWhileApplying() {
+        Screens.logIn()
+        val params = ApplyPersonalDataNavigationParams.Builder().setJobId("j0002").setJobTitle("Backend Engineer (Java/Kotlin)")
+            .setJobModel(JobModel().apply { jobId = "j0002" }).build()
+        val form = Robolectric.buildActivity(DynamicApplicationFormActivity::class.java,
+            Intent(app, DynamicApplicationFormActivity::class.java).putExtra(DynamicApplicationFormActivity.KEY_PARAMS, params)).setup().get()
+        assertTrue(until { form.findViewById<View>(R.id.afbShowJobAdButton) != null })
+        form.findViewById<View>(R.id.afbShowJobAdButton).performClick()
+        assertTrue(until { form.supportFragmentManager.findFragmentByTag(JobDetailsAdBottomSheet.TAG) != null })
+        val sheet = form.supportFragmentManager.findFragmentByTag(JobDetailsAdBottomSheet.TAG)!!
+        assertTrue(until { texts(sheet.view).contains("Backend Engineer (Java/Kotlin)") && find(sheet.view, WebView::class.java) != null })
     }
 }

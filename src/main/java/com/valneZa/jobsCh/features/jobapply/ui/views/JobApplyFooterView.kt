@@ -18,6 +18,7 @@ import javax.inject.Inject
  * ([setNextListener]). Saving is offered to logged-in users, and to others while save-for-later is on. The step
  * tells its number ([setStep], for tracking) and whether saving also sends the documents ([setSyncDocs]).
  * Injected from the form activity's component.
+ * "Show job ad" opens the job's ad as a bottom sheet (C14).
  */
 class JobApplyFooterView @JvmOverloads constructor(
     context: Context,
@@ -57,6 +58,7 @@ class JobApplyFooterView @JvmOverloads constructor(
         }
         findViewById<View>(R.id.afbSaveApplicationButtonText)?.setOnClickListener(saveClick)
         findViewById<View>(R.id.afbSaveApplicationButtonImage)?.setOnClickListener(saveClick)
+        findViewById<View>(R.id.afbShowJobAdButton)?.setOnClickListener { if (injected) presenter.showJobAdButtonPressed() }
         updateSaveVisibility()
     }
 
