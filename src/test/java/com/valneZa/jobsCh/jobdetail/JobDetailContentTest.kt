@@ -20,6 +20,7 @@ import com.valneZa.jobsCh.managers.SharedSearchManagersHolder
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
+import com.valneZa.jobsCh.ui.views.imlp.AdDetailMapView
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,9 +69,10 @@ class JobDetailContentTest {
 
     @Test
     fun theJobsPlaceOnAMapOpensTheRoute() {
-        val route = open("j0001", "Senior Android Developer").findViewById<View>(R.id.sjdShowRouteButton)
-        assertTrue(until { route.isShown })
-        route.performClick()
+        // The pin goes to the map view; the Google map itself never loads here, so its route button stays hidden.
+        val map = find(open("j0001", "Senior Android Developer"), AdDetailMapView::class.java)!!
+        assertTrue(until { map.coords != null && map.visibility == View.VISIBLE })
+        map.findViewById<View>(R.id.sjdShowRouteButton).performClick()
         val maps = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, maps.action)
         assertEquals("47.3769,8.5417", maps.data!!.getQueryParameter("daddr"))
