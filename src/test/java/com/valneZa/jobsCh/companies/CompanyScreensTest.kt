@@ -53,6 +53,29 @@ class CompanyScreensTest {
             return main
         }
 
+        /** The Companies tab's result list, once (bounded poll) a laid-out row shows [expected]. */
+        fun resultList(main: MainActivity, expected: String): RecyclerView {
+            var list: RecyclerView? = null
+            for (i in 0 until 40) {
+                val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")?.view
+                list = results?.let { v -> find(v, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 } }
+                // The tab's container gives the list no height under Robolectric: lay it out at a screen's size to read its rows.
+                list?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                list?.layout(0, 0, 1080, 1920)
+                if (list != null && texts(list).contains(expected)) return list
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
+            }
+            throw AssertionError("no result row \"$expected\": " + list?.let { texts(it) })
+        }
+
+        /** Clicks the nearest clickable view around the shown text [text]. */
+        fun clickText(root: View, text: String) {
+            var v: View = find(root, TextView::class.java) { it.text.toString() == text }!!
+            while (!v.hasOnClickListeners()) v = v.parent as View
+            v.performClick()
+            settle()
+        }
+
         @Suppress("UNCHECKED_CAST")
         fun <T : Activity> launchNext(from: Activity): T {
             val next = shadowOf(from).nextStartedActivity
@@ -74,13 +97,8 @@ class CompanyScreensTest {
         home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"
         home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         settle()
-        val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView()
-        val list = find(results, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 }!!
+        val list = resultList(main, "Lakeside Bank")
         assertEquals(1, list.adapter!!.itemCount)
-        // The tab's container gives the list no height under Robolectric: lay it out at a screen's size to read its row.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertTrue(texts(list).contains("Lakeside Bank"))
 
         // G5: a row opens the company's profile: header, tabs, the reviews (G10) on the overview.
         list.getChildAt(0).performClick()
@@ -97,5 +115,19 @@ class CompanyScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.startsWith("Lakeside Bank\nhttp"))
+    }
+
+    @Test
+    fun anIndustryTileAndACantonRowListTheirCompanies() {
+        // G4: the industry tile searches by its industry id (1), the canton row by the canton's name.
+        val main = openTab(R.id.company_graph)
+        clickText(main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Banking and finance")
+        val byIndustry = resultList(main, "Alpenbyte AG")
+        assertEquals(texts(byIndustry).toString(), 2, byIndustry.adapter!!.itemCount)
+
+        val main2 = openTab(R.id.company_graph)
+        clickText(main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Zurich")
+        val byCanton = resultList(main2, "Alpenbyte AG")
+        assertTrue(texts(byCanton).toString() + byCanton.adapter!!.itemCount, texts(byCanton).none { it == "Lakeside Bank" })
     }
 }

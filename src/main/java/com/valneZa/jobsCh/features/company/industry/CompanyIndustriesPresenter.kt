@@ -169,14 +169,16 @@ class CompanyIndustriesPresenter(
     }
 
     /**
-     * Opens company search filtered to one industry. Only the id is set on the FilterModel, and
-     * the match type is always load.
+     * Opens company search filtered to one industry. Only the id and the checked flag are set on
+     * the FilterModel (the params provider sends only checked filters), and the match type is
+     * always load.
      */
     fun openDetails(item: IndustryData) {
         val matchTypeModel = TealiumSearchMatchTypeModel.load
         val filters = filterTypesProvider.getIndustryFilterType()
         val model = FilterModel()
         model.id = item.id
+        model.isChecked = true
         filters.selectedFilters = arrayListOf(model)
 
         val navParams = CompanySearchResultNavigationParams(
