@@ -360,6 +360,9 @@ public final class StubBackend {
 
     JsonObject jobForList(JsonObject job, UserState u) {
         JsonObject j = job.deepCopy();
+        // An ad file this stand-in serves (a PDF ad's "/ads/<id>.pdf") is sent as a full URL on its own host.
+        String external = StubData.str(j, "external_url");
+        if (external.startsWith("/")) j.addProperty("external_url", baseUrl() + external.substring(1));
         if (u != null) {
             for (JsonObject b : u.jobBookmarks.values()) {
                 if (StubData.str(b, "job_id").equals(StubData.str(job, "job_id"))) {
@@ -431,6 +434,7 @@ public final class StubBackend {
         // ---- job detail and tracking
         on("GET", v1 + "public/search/job/([^/]+)", (r, m) -> jobDetail(m.group(1), optionalUser(r)));
         on("GET", v1 + "public/search/job/([^/]+)/pdf", (r, m) -> jobPdf(m.group(1)));
+        on("GET", "ads/([^/]+)\\.pdf", (r, m) -> jobPdf(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/similar", (r, m) -> similar(m.group(1)));
         on("GET", v1 + "public/search/job/([^/]+)/application", (r, m) -> applicationConfig(m.group(1), sessionUserId(r)));
         on("POST", v1 + "public/job/([^/]+)/hit", (r, m) -> track("hit:" + m.group(1)));

@@ -84,6 +84,7 @@ for cid,name,seg,ind,pid,desc,ccats in companies:
       "portrait_descriptions":[{"locale":"en","description":desc},{"locale":"de","description":desc}],
       "images":[{"context":"logo","file_name":cid+"-logo.png","url":"images/img.media-host.example/company/"+cid+"-logo.png"}],
       "is_featured": seg!="small" ,"product_id": 9000+len(comp_out)})
+comp_out[7]["videos"] = [{"id":"M7lc1UVf-VE","type":"youtube","url":"https://www.youtube.com/watch?v=M7lc1UVf-VE","title":"Our team"}]
 dump("companies.json", comp_out)
 
 titles = {101:["Senior Android Developer","Backend Engineer (Java/Kotlin)","Frontend Developer React","Software Engineer Python"],
@@ -124,6 +125,10 @@ for c in comp_out:
               "layout_type":"STANDARD","listing_tags":[],"tracking_links":[{"type":"apply","url":"track/%s"%jid}],
               "offer_id":1000+n,"contact_person":{"firstName":"Anna","lastName":"Muster","email":"jobs@%s.example"%c["id"],"phone":"+41 44 000 00 %02d"%n},
               "images":[],"videos":[],"type":"job"})
+# j0029's ad is a PDF (served by the stand-in at /ads/j0029.pdf, sent as a URL on its host); j0027 has videos
+jobs[28].update({"job_source_type":"internal_pdf","external_url":"/ads/j0029.pdf"})
+jobs[26]["videos"] = [{"type":"VIMEO","video_id":"76979871","url":"https://vimeo.com/76979871","description":"Our office"},
+                      {"type":"YOUTUBE","video_id":"M7lc1UVf-VE","url":"https://www.youtube.com/watch?v=M7lc1UVf-VE","description":"Our team"}]
 dump("jobs.json", jobs)
 
 salaries=[]

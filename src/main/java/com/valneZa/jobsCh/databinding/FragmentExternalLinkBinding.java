@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.pdf.PdfViewWrapper;
 
 public final class FragmentExternalLinkBinding implements ViewBinding {
   @NonNull
@@ -24,12 +25,12 @@ public final class FragmentExternalLinkBinding implements ViewBinding {
   public final WebView aelWebView;
 
   @NonNull
-  public final LinearLayout aelPdfWrapper;
+  public final PdfViewWrapper aelPdfWrapper;
 
   @NonNull
   public final Toolbar felToolbar;
 
-  private FragmentExternalLinkBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar felProgressBar, @NonNull WebView aelWebView, @NonNull LinearLayout aelPdfWrapper, @NonNull Toolbar felToolbar) {
+  private FragmentExternalLinkBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar felProgressBar, @NonNull WebView aelWebView, @NonNull PdfViewWrapper aelPdfWrapper, @NonNull Toolbar felToolbar) {
     this.rootView = rootView;
     this.felProgressBar = felProgressBar;
     this.aelWebView = aelWebView;
@@ -75,7 +76,7 @@ public final class FragmentExternalLinkBinding implements ViewBinding {
       }
 
       id = R.id.aelPdfWrapper;
-      LinearLayout aelPdfWrapper = ViewBindings.findChildViewById(rootView, id);
+      PdfViewWrapper aelPdfWrapper = ViewBindings.findChildViewById(rootView, id);
       if (aelPdfWrapper == null) {
         break missingId;
       }

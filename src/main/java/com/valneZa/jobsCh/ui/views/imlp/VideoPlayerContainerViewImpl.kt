@@ -236,7 +236,8 @@ class VideoPlayerContainerViewImpl : VideoPlayerContainerView, LinearLayout {
 				initialize(true, it)
 				setFullscreenClickListener {
 					pause()
-					context.startActivityForResultSafe(
+					// The row's context (the activity): the player's own is a theme wrapper that starts nothing.
+					this@VideoPlayerContainerViewImpl.context.startActivityForResultSafe(
 						VimeoPlayerActivity.createIntent(
 							context,
 							"REQUEST_ORIENTATION_AUTO",
