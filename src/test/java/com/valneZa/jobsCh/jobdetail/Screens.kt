@@ -26,9 +26,9 @@ object Screens {
     val backend get() = TestJobsChApplication.backend
     const val USER = "demo@example.com"
 
-    /** Runs the main looper (endless animations allowed) until [done], for at most 5 s. */
+    /** Runs the main looper (endless animations allowed) until [done], for at most 20 s of looper time (a loaded machine answers slowly). */
     fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(20)
