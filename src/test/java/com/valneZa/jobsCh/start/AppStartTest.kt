@@ -12,16 +12,37 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig.DisplayRulesVariant
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingEmploymentLvlFragment
+import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingJobPositionFragment
 import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFlowFragment
+import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFragment
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
+import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import android.widget.CheckBox
+import android.widget.TextView
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager.ConsentLocationMode
 import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +71,18 @@ class AppStartTest {
     @Before
     fun animationsOff() {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** Remote Config (no server here): the app's defaults with [values] over them; reset after each test. */
+    private fun remoteConfig(vararg values: Pair<String, Any>) {
+        app.component.provideFireBaseRemoteConfigManager()
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(config.all.mapValues { it.value.asString() as Any } + values)
+    }
+
+    @After
+    fun remoteConfigDefaults() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): AppIntroActivityCompose =
@@ -119,5 +152,82 @@ class AppStartTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(link, started.data)
+    }
+
+    @Test
+    fun theOnboardingsFourStepsEndInTheJobSearchOfTheChoices() {
+        prefs.consentLocationMode = ConsentLocationMode.SWISS
+        val launcher = launch()
+        val flow = launcher.supportFragmentManager.fragments.filterIsInstance<OnboardingSearchFlowFragment>().single()
+        fun step() = flow.childFragmentManager.findFragmentById(R.id.ffcContainerView)!!
+        fun title() = step().requireView().findViewById<TextView>(R.id.oshTitleTextView).text.toString()
+
+        // 1 location, 2 profession: what is typed counts as picked
+        for ((typed, title) in listOf("Zürich" to R.string.OnboardingLocationTitle, "Engineer" to R.string.OnboardingProfessionTitle)) {
+            assertTrue(step() is OnboardingSearchFragment)
+            assertEquals(app.getString(title), title())
+            step().requireView().findViewById<InputField>(R.id.fosInputField).editText.setText(typed)
+            step().requireView().findViewById<View>(R.id.fosNextButton).performClick()
+            settle()
+        }
+        // 3 position: the metadata's positions as check boxes
+        assertTrue(step() is OnboardingJobPositionFragment)
+        val boxes = step().requireView().findViewById<ViewGroup>(R.id.fojpPositionsContainer)
+        assertTrue(boxes.childCount > 0)
+        val position = (boxes.getChildAt(0) as CheckBox).apply { performClick() }.text.toString()
+        step().requireView().findViewById<View>(R.id.fojpNextButton).performClick()
+        settle()
+        // 4 employment level: search ends the onboarding
+        assertTrue(step() is OnboardingEmploymentLvlFragment)
+        step().requireView().findViewById<View>(R.id.foelSearchButton).performClick()
+        settle()
+        assertTrue(launcher.isFinishing)
+
+        val main = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        settle()
+        val search = shadowOf(activity).nextStartedActivity
+        assertEquals(JobSearchResultActivity::class.java.name, search.component?.className)
+        val filters = (search.getSerializableExtra(JobSearchResultActivity.KEY_PARAMS) as JobSearchResultNavigationParams).filters
+        assertEquals("Engineer", filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
+        assertEquals("Zürich", filters.filterIsInstance<LocationFilterTypeModel>().single().location)
+        assertEquals(listOf(position), filters.filterIsInstance<BaseListFilterTypeModel>().single { it.type == "pos_type" }
+            .selectedFilters.map { it.title })
+        assertFalse(AppLauncher(app.component.provideCiceroneHolder(), app).isOnboardingNeeded(Intent(Intent.ACTION_MAIN)))
+    }
+
+    @Test
+    fun theIntroLoginWallOfRemoteConfigSignsInThenTheAppGoesOn() {
+        prefs.consentInfo = ConsentInfo.allShown()
+        val pages = TestJobsChApplication.backend.baseUrl() + "onelog/"
+        val endpoints = """{"login":"${pages}login","logout":"${pages}logout","profile":"${pages}profile","delete":"${pages}delete","commonJobs":"","clientId":"stub-client"}"""
+        remoteConfig("introLoginWallConfig" to """{"enabled":true,"pages":["apply","alarms"],"displayRules":{"variant":"once"}}""",
+            "oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}""")
+        val launcher = launch()
+        // the carousel's pages as Remote Config orders them
+        assertTrue(texts(launcher).toString(), app.getString(R.string.LoginIntroApplyTitle) in texts(launcher))
+        assertTrue("Find the right job" !in texts(launcher))
+
+        tap(launcher, "Log in / Register")
+        val request = shadowOf(launcher).nextStartedActivityForResult
+        assertEquals(OneLogAuthActivity::class.java.name, request.intent.component?.className)
+        // the sign-in page of the stand-in in the Custom Tab; the test plays the browser
+        val oneLog = Robolectric.buildActivity(OneLogAuthActivity::class.java, request.intent).setup()
+        settle()
+        val page = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.data!!
+        val form = FormBody.Builder().add("success_uri", page.getQueryParameter("success_uri")!!)
+            .add("email", "demo@example.com").add("password", "demo1234").build()
+        val redirect = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page.toString()).post(form).build()).execute().use { it.header("Location")!! }
+        oneLog.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+        settle()
+        assertTrue(oneLog.get().isFinishing)
+        shadowOf(launcher).receiveResult(request.intent, shadowOf(oneLog.get()).resultCode, shadowOf(oneLog.get()).resultIntent)
+        settle()
+
+        assertTrue(app.component.provideLoginManager().isLoggedIn())
+        // signed in, a first start goes on to the onboarding
+        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
     }
 }
