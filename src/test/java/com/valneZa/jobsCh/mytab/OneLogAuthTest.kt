@@ -8,6 +8,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
+import androidx.viewpager.widget.ViewPager
+import android.view.View
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator.OneLogAction
 import okhttp3.FormBody
@@ -17,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,14 +42,34 @@ class OneLogAuthTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
     private val browser = OkHttpClient.Builder().followRedirects(false).build()
 
+    /** Remote Config (no server here): the app's defaults (its manager sets them) with [values] over them. */
+    private fun remoteConfig(vararg values: Pair<String, Any>) {
+        app.component.provideFireBaseRemoteConfigManager()
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(config.all.mapValues { it.value.asString() as Any } + values)
+    }
+
     @Before
     fun signInPagesFromRemoteConfig() {
-        // Remote Config (no server here) names the sign-in pages; the test gives it the stand-in's, after the app's
-        // manager set its defaults.
-        app.component.provideFireBaseRemoteConfigManager()
+        // Remote Config names the sign-in pages; the test gives it the stand-in's.
         val base = backend.baseUrl() + "onelog/"
         val endpoints = """{"login":"${base}login","logout":"${base}logout","profile":"${base}profile","delete":"${base}delete","commonJobs":"","clientId":"stub-client"}"""
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}"""))
+        remoteConfig("oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}""")
+    }
+
+    @After
+    fun remoteConfigDefaults() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    /** The Custom Tab's page that [activity] opened last. */
+    private fun customTab(): Uri? = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.data
+
+    /** The user signs in on the stand-in's page: the redirect back to the app. */
+    private fun signIn(page: Uri): String {
+        val form = FormBody.Builder().add("success_uri", page.getQueryParameter("success_uri")!!)
+            .add("email", "demo@example.com").add("password", "demo1234").build()
+        return browser.newCall(Request.Builder().url(page.toString()).post(form).build()).execute().use { it.header("Location")!! }
     }
 
     private fun open(action: OneLogAction): Pair<ActivityController<OneLogAuthActivity>, Uri> {
@@ -107,5 +133,61 @@ class OneLogAuthTest {
         assertEquals("/onelog/delete", delete.path)
         assertEquals(profile.getQueryParameter("lang"), delete.getQueryParameter("lang"))
         assertFalse(delete.getQueryParameter("lang").isNullOrEmpty())
+    }
+
+    @Test
+    fun savingAJobSignedOutShowsTheFeatureLoginWallThenSavesTheJobOnceSignedIn() {
+        remoteConfig("featureLoginWallEnabled" to "true")
+        val (detail, jobs) = Screens.openSearchResult(2)
+        val pager = detail.findViewById<ViewPager>(R.id.sjvpJobsData)
+        fun page() = Screens.find(pager, JobPageViewImpl::class.java) { it.getPresenter().isCurrentInViewPager() }
+        Screens.until { page() != null }
+        page()!!.findViewById<View>(R.id.jdlFooterFavButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val request = shadowOf(detail).nextStartedActivityForResult
+        assertTrue(request.intent.getBooleanExtra(OneLogAuthActivity.KEY_WITH_LOGIN_WALL, false))
+        val wall = Robolectric.buildActivity(OneLogAuthActivity::class.java, request.intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the wall comes first, not the sign-in page
+        assertNull(customTab())
+        val sheet = wall.get().supportFragmentManager.findFragmentByTag("LoginWallBottomSheetDialogFragment")!!
+        sheet.requireView().findViewById<View>(R.id.flLoginButton).performClick()
+        returnToApp(wall, signIn(customTab()!!))
+        assertEquals(Activity.RESULT_OK, shadowOf(wall.get()).resultCode)
+
+        shadowOf(detail).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(wall.get()).resultIntent)
+        assertTrue(Screens.until { backend.jobBookmarks(Screens.USER).contains(jobs[2].jobId) && page()!!.getPresenter().isJobLiked() })
+        // the stand-in keeps the user's bookmarks for the whole run: unsaved again
+        page()!!.findViewById<View>(R.id.jdlFooterFavButton).performClick()
+        assertTrue(Screens.until { !backend.jobBookmarks(Screens.USER).contains(jobs[2].jobId) })
+    }
+
+    @Test
+    fun theFeatureLoginWallFollowsItsFlagItsCloseCancelsAndItsSkipGoesOn() {
+        val gated = OneLogAuthActivity.getIntent(app, OneLogAction.LOGIN).putExtra(OneLogAuthActivity.KEY_WITH_LOGIN_WALL, true)
+        fun wall(intent: Intent) = Robolectric.buildActivity(OneLogAuthActivity::class.java, intent).setup()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+        fun sheet(c: ActivityController<OneLogAuthActivity>) =
+            c.get().supportFragmentManager.findFragmentByTag("LoginWallBottomSheetDialogFragment")?.requireView()
+
+        // flag off: the sign-in page at once
+        val plain = wall(Intent(gated))
+        assertNull(sheet(plain))
+        assertEquals("/onelog/login", customTab()?.path)
+
+        remoteConfig("featureLoginWallEnabled" to "true")
+        // a wall that cannot be skipped: its X cancels the sign-in
+        val closable = wall(Intent(gated))
+        sheet(closable)!!.findViewById<View>(R.id.closeButton).performClick()
+        assertTrue(closable.get().isFinishing)
+        assertEquals(-99, shadowOf(closable.get()).resultCode)
+        assertNull(customTab())
+        // a skippable one (before applying): skip goes on signed out
+        val skippable = wall(Intent(gated).putExtra(OneLogAuthActivity.KEY_SKIPPABLE_LOGIN_WALL, true))
+        sheet(skippable)!!.findViewById<View>(R.id.flSkipButton).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(skippable.get()).resultCode)
+        assertTrue(shadowOf(skippable.get()).resultIntent.getBooleanExtra(OneLogAuthActivity.KEY_SKIPPABLE_LOGIN_WALL, false))
+        assertFalse(app.component.provideLoginManager().isLoggedIn())
     }
 }
