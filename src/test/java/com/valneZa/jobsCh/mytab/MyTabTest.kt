@@ -1,6 +1,10 @@
 package com.valneZa.jobsCh.mytab
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.provider.MediaStore
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -34,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,6 +105,11 @@ class MyTabTest {
     private fun confirm() {
         alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
+    }
+
+    @After
+    fun remoteConfigDefaults() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
     @Test
@@ -184,6 +194,44 @@ class MyTabTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvDeletePhoto)!!.performClick()
         settle { avatars.getAvatarUrl().isEmpty() }
         assertEquals("", avatars.getAvatarUrl())
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsCroppedAndUploaded() {
+        val tab = myTab(signedIn = true)
+        // a device with a camera app; the user grants the camera permission
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tab.requireView().findViewById<View>(R.id.cpAvatarImage).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvTakePhoto)!!.performClick()
+        settle { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val capture = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+
+        // the camera app writes the photo where the app asked for it
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // (the FileProvider's roots, as file_provider_paths names them: Robolectric's resolver cannot open its files)
+        val root = mapOf("external_files" to app.getExternalFilesDir(null), "files" to app.filesDir)[output.pathSegments[0]]
+        File(root, output.pathSegments.drop(1).joinToString("/")).writeBytes(Base64.getDecoder().decode(PNG))
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        settle { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
+
+        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK,
+            Intent().putExtra("CROPPING_POSITION_X", 0).putExtra("CROPPING_POSITION_Y", 0).putExtra("CROPPING_WIDTH", 1))
+        val avatars = main.baseActivityComponen.getPictureManager()
+        settle { avatars.getAvatarUrl().isNotEmpty() }
+        assertTrue(avatars.getAvatarUrl().isNotEmpty())
+        // the stand-in keeps the user's photo for the whole run: deleted again
+        tab.requireView().findViewById<View>(R.id.cpAvatarImage).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvDeletePhoto)!!.performClick()
+        settle { avatars.getAvatarUrl().isEmpty() }
     }
 
     @Test

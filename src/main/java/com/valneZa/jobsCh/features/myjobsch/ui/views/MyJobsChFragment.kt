@@ -365,14 +365,15 @@ class MyJobsChFragment
 	}
 
 	private fun handleChooseImage(image: ChosenImage?) {
-		// The extension is taken from the first dot onward with dots stripped, e.g. "img.png"
-		// gives "png", which must prefix an allowed MIME type; a path with no dot, or a null
-		// image, is ignored silently.
+		// A path with no dot, or a null image, is ignored silently.
 		val filePath = image?.filePathOriginal ?: ""
-		val index = filePath.indexOf(".")
+		// Mended: the extension is read from the last dot and looked for in the MIME types, as
+		// UserProfileEditFragment does; from the first dot (the photo folder is ".jobsChImages")
+		// and with startsWith ("image/...") no camera photo was ever accepted.
+		val index = filePath.lastIndexOf(".")
 		if (index != -1) {
 			val extension = filePath.substring(index).replace(".", "")
-			val type = ImageChooserManager.allowedMimeTypes.firstOrNull { it.startsWith(extension) }
+			val type = ImageChooserManager.allowedMimeTypes.firstOrNull { it.contains(extension) }
 			if (null == type) {
 				// error
 				dialogHelper.showAlertDialog(R.string.EmptyString, R.string.JobApplicationUnsupportedFile, R.string.ButtonOK)
