@@ -5,42 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.valneZa.jobsCh.R;
 
 public final class CommonDeleteLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final LinearLayout viewListRepoActionContainer;
 
-  private CommonDeleteLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout viewListRepoActionContainer) {
+  private CommonDeleteLayoutBinding(@NonNull View rootView, @NonNull LinearLayout viewListRepoActionContainer) {
     this.rootView = rootView;
     this.viewListRepoActionContainer = viewListRepoActionContainer;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static CommonDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static CommonDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.common_delete_layout, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static CommonDeleteLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(R.layout.common_delete_layout, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -53,7 +46,7 @@ public final class CommonDeleteLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CommonDeleteLayoutBinding((LinearLayout) rootView, viewListRepoActionContainer);
+      return new CommonDeleteLayoutBinding(rootView, viewListRepoActionContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

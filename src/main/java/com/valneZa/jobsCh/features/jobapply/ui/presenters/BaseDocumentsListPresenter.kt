@@ -70,9 +70,13 @@ open class BaseDocumentsListPresenter<V : BaseDocumentsLisView>(
         view?.setUIBaseOnAttachmentsSize(getAttachments().size)
     }
 
-    /** Redraws the rows and the state around them from the manager's documents. */
+    /**
+     * Redraws the rows from the manager's documents. The documents card calls it when it switches its empty state,
+     * which it does on the size this list reports (updateNonListUI): reporting again from here looped without end.
+     */
     fun updateUI() {
-        refresh()
+        updateList()
+        view?.updateAttachmentsList()
     }
 
     private fun refresh() {
@@ -112,7 +116,8 @@ open class BaseDocumentsListPresenter<V : BaseDocumentsLisView>(
                 view?.showAttachedFileIsNotValidError()
                 return@forEach
             }
-            if (documentAttachmentUtils.isFileExcess(pathInfo.path.orEmpty(), getAttachments())) {
+            // isFileExcess is true while the file still fits (as BaseDocumentsManager reads it): a file that fits was refused.
+            if (!documentAttachmentUtils.isFileExcess(pathInfo.path.orEmpty(), getAttachments())) {
                 view?.showFilesSizeTooBigDialog()
                 return@forEach
             }

@@ -1,0 +1,140 @@
+package com.valneZa.jobsCh.mytab
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetFragment
+import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The "complete your profile" prompt (J6) as MainActivity shows it a second after it starts for a signed-in user
+ * without a CV: the bottom sheet, the file chooser, CompleteProfileActivity uploading the file as a CV to the
+ * backend stand-in, and the success popup back in MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompleteProfileScreensTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+    private val backend = TestJobsChApplication.backend
+
+    /** Compose's progress indicators animate without end: with animations off, as on a test device, they stop. */
+    @Before
+    fun promptOnAndAnimationsOff() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("completeProfilePromtConfig" to """{"enabled":true,"interval":7}"""))
+    }
+
+    @After
+    fun resetRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun nodes(v: View): List<SemanticsNode> = when (v) {
+        is RootForTest -> generateSequence(listOf(v.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun button(root: View, label: String) = nodes(root).firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } && n.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+
+    private fun tap(root: View, label: String) {
+        button(root, label)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** A user who has just registered: no documents yet. */
+    private fun newUser(): String {
+        val email = "cv${System.nanoTime()}@example.com"
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/user")
+            .post(FormBody.Builder().add("email", email).add("password", "secret12").build()).build()).execute().close()
+        return backend.login(email, "secret12")!!
+    }
+
+    private fun documents(token: String): List<Map<*, *>> = OkHttpClient().newCall(Request.Builder()
+        .url(backend.baseUrl() + "api/v1/user/candidate/document").header("Cookie", "user_token=$token").build()).execute()
+        .use { Gson().fromJson(it.body!!.string(), List::class.java).map { d -> d as Map<*, *> } }
+
+    @Test
+    fun thePromptAfterTheStartUploadsAChosenFileAsTheCv() {
+        val token = newUser()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
+        settle { sheet()?.dialog?.isShowing == true }
+
+        // The sheet asks for a CV; its button opens the document chooser's menu, then the system's file chooser.
+        val upload = app.getString(R.string.CompleteProfilePromtUploadCV)
+        settle { button(sheet()!!.requireDialog().window!!.decorView, upload) != null }
+        tap(sheet()!!.requireDialog().window!!.decorView, upload)
+        settle { main.supportFragmentManager.findFragmentByTag("DocumentsChooserTAG") != null }
+        val menu = main.supportFragmentManager.findFragmentByTag("DocumentsChooserTAG") as DialogFragment
+        menu.requireView().findViewById<ViewGroup>(R.id.bsmItemsContainer).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == app.getString(R.string.ChooseFile) }
+        }.performClick()
+        settle()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picked = PickedFileProvider.serve(File(app.filesDir, "CV Demo.pdf").apply { writeText("%PDF-1.4 stand-in CV") })
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+
+        // The sheet goes and CompleteProfileActivity uploads the file, tagged as a CV.
+        val next = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CompleteProfileActivity::class.java.name, next.intent.component?.className)
+        val screen = Robolectric.buildActivity(CompleteProfileActivity::class.java, next.intent).setup()
+        val done = app.getString(R.string.ButtonDone)
+        settle { documents(token).isNotEmpty() && button(screen.get().window.decorView, done)?.config?.getOrNull(SemanticsProperties.Disabled) == null }
+        val cv = documents(token).single()
+        assertEquals("CV Demo.pdf", cv["file_name"])
+        assertEquals(listOf("cv"), (cv["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
+        tap(screen.get().window.decorView, done)
+        assertTrue(screen.get().isFinishing)
+
+        // Back in MainActivity the success popup shows.
+        shadowOf(main).receiveResult(next.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        settle()
+        val popup = shadowOf(app).latestPopupWindow
+        assertEquals(app.getString(R.string.CompleteProfilePromtSuccess), popup.contentView.findViewById<TextView>(R.id.vssTextView).text.toString())
+    }
+}
