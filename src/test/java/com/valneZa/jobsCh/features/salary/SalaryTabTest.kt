@@ -1,0 +1,144 @@
+package com.valneZa.jobsCh.features.salary
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import ch.jobup.shell.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.clickText
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.launchNext
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
+import com.valneZa.jobsCh.features.salary.models.SalaryModel
+import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Salary tab as MainActivity shows it, against the backend stand-in: the home and its cards (I1), and from the
+ * statistics screen of a profession: share (I4), the e-book teaser (I5), the jobs of an industry (I6).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SalaryTabTest {
+    private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun defaultRemoteConfig() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    private fun home(main: MainActivity): View = main.supportFragmentManager.findFragmentByTag("TAG_SALARY")!!.requireView()
+
+    /** The statistics screen of [profession], searched from the salary home as the user types it. */
+    private fun statisticsOf(profession: String): Pair<MainActivity, SalaryOverviewActivity> {
+        val main = openTab(R.id.salary_graph)
+        val home = home(main)
+        (home.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.fbmsKeywordTextLayout)).editText!!.setText(profession)
+        home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        settle()
+        val statistics = launchNext<SalaryOverviewActivity>(main)
+        settle()
+        return main to statistics
+    }
+
+    @Test
+    fun theHomeShowsItsCardsAndItsSearchesOpenTheStatistics() {
+        val main = openTab(R.id.salary_graph)
+        val home = home(main)
+        val shown = texts(home)
+        // The stand-in's 87 salaries in the toolbar; the cards: teaser (nothing sent yet), e-book, popular
+        // professions with their median, the jobs card, the popular cantons.
+        assertTrue(shown.toString(), shown.contains("87 salaries"))
+        assertTrue(home.findViewById<View>(R.id.cstEnterSalaryButton).isShown)
+        assertTrue(shown.contains(app.getString(R.string.SalaryEbookCardTitle)))
+        assertTrue(shown.contains("SEO Specialist"))
+        assertTrue(shown.contains("CHF 83 500"))
+        assertTrue(shown.contains("Jobs for this salary"))
+        assertTrue(shown.contains("Switzerland"))
+
+        // A popular profession opens its statistics and becomes a last search.
+        clickText(home, "SEO Specialist")
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(SalaryOverviewActivity::class.java.name, intent.component!!.className)
+        assertEquals("SEO Specialist", (intent.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
+        // Back on the home, the last-searches card (above the other cards) offers it again.
+        val recent = texts(home)
+        assertTrue(recent.toString(), recent.indexOf(app.getString(R.string.RecentSearches)) in 0 until recent.indexOf("SEO Specialist"))
+        clickText(home, "SEO Specialist")
+        val again = shadowOf(main).nextStartedActivity
+        assertEquals("SEO Specialist", (again.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
+    }
+
+    @Test
+    fun theStatisticsAreSharedAsTextWithTheirMedian() {
+        val (_, statistics) = statisticsOf("Data Analyst")
+        statistics.findViewById<Toolbar>(R.id.bsrlToolbar).menu.performIdentifierAction(R.id.salaryMenuShare, 0)
+        val chooser = shadowOf(statistics).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        // The stand-in's six "Data Analyst" salaries have the median 73 000.
+        assertEquals("Data Analyst in Switzerland: median gross salary CHF 73'000 (6 salaries)", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun afterSendingASalaryTheEbookTeaserOpensTheLinkOfTheLanguageAndCanBeDismissed() {
+        // The remote config names the e-book per language; this device has sent the salary form before.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("salary_ebook_links" to
+            """{"de":"https://ebook.example/salary-de.pdf","en":"https://ebook.example/salary-en.pdf"}"""))
+        app.component.salaryPreferenceManager().setThatAnonymousUserWasSubmittedSalaryForm()
+        val (_, statistics) = statisticsOf("Data Analyst")
+        val teaser = statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader)
+        assertTrue(teaser.isShown)
+
+        statistics.findViewById<View>(R.id.vsehDownloadButton).performClick()
+        val browser = shadowOf(statistics).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://ebook.example/salary-en.pdf", browser.dataString)
+
+        statistics.findViewById<View>(R.id.vsehDontShowButton).performClick()
+        settle()
+        assertEquals(View.GONE, teaser.visibility)
+        assertTrue(app.component.salaryPreferenceManager().timeBookTeaserDismissed > 0)
+    }
+
+    @Test
+    fun anIndustryOfTheStatisticsListsTheProfessionsJobsInIt() {
+        val (main, statistics) = statisticsOf("Data Analyst")
+        val industries = statistics.findViewById<View>(R.id.fsdIndustrySectionView)
+        val rows = com.valneZa.jobsCh.companies.CompanyScreensTest.find(industries, RecyclerView::class.java)!!
+        rows.getChildAt(0).performClick()
+        val results = launchNext<Activity>(statistics)
+        assertEquals(com.valneZa.jobsCh.ui.activities.JobSearchResultActivity::class.java, results.javaClass)
+        // The search of the profession in the industry of the row (the stand-in's "Data Analyst" salaries are all in
+        // industry 1): both Data Analyst ads, and only ads of that industry.
+        val listed = listedJobs(results)
+        assertEquals(listed.map { it.title }.toString(), 2, listed.count { it.title == "Data Analyst" })
+        assertEquals(setOf("1"), listed.map { it.industryId }.toSet())
+    }
+
+    /** The jobs of the result list, once (bounded poll) it has loaded some. */
+    private fun listedJobs(activity: Activity): List<com.valneZa.jobsCh.model.newapi.JobModel> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        var titles = emptyList<com.valneZa.jobsCh.model.newapi.JobModel>()
+        for (i in 0 until 60) {
+            titles = all(activity.window.decorView).mapNotNull { (it as? RecyclerView)?.adapter as? com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter }
+                .flatMap { a -> a.items }
+            if (titles.isNotEmpty()) return titles
+            settle()
+        }
+        return titles
+    }
+}
