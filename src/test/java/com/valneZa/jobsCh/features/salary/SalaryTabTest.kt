@@ -58,9 +58,9 @@ class SalaryTabTest {
         val main = openTab(R.id.salary_graph)
         val home = home(main)
         val shown = texts(home)
-        // The stand-in's 87 salaries in the toolbar; the cards: teaser (nothing sent yet), e-book, popular
+        // The stand-in's 87 salaries (and those that tests before this one added) in the toolbar; the cards: teaser (nothing sent yet), e-book, popular
         // professions with their median, the jobs card, the popular cantons.
-        assertTrue(shown.toString(), shown.contains("87 salaries"))
+        assertTrue(shown.toString(), shown.any { Regex("(\\d+) salaries").matchEntire(it)?.groupValues?.get(1)?.toInt() ?: 0 >= 87 })
         assertTrue(home.findViewById<View>(R.id.cstEnterSalaryButton).isShown)
         assertTrue(shown.contains(app.getString(R.string.SalaryEbookCardTitle)))
         assertTrue(shown.contains("SEO Specialist"))
