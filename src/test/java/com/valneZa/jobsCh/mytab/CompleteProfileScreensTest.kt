@@ -2,7 +2,6 @@ package com.valneZa.jobsCh.mytab
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -22,7 +21,9 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetFragment
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity
+import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileContract
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.utils.FileUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -41,7 +42,7 @@ import java.time.Duration
 /**
  * The "complete your profile" prompt (J6) as MainActivity shows it a second after it starts for a signed-in user
  * without a CV: the bottom sheet, the file chooser, CompleteProfileActivity uploading the file as a CV to the
- * backend stand-in, and the success popup back in MainActivity.
+ * backend stand-in, and the success popup back in MainActivity; the sheet closed; a file of another type refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompleteProfileScreensTest {
@@ -136,5 +137,37 @@ class CompleteProfileScreensTest {
         settle()
         val popup = shadowOf(app).latestPopupWindow
         assertEquals(app.getString(R.string.CompleteProfilePromtSuccess), popup.contentView.findViewById<TextView>(R.id.vssTextView).text.toString())
+    }
+
+    @Test
+    fun closingThePromptHidesItUntilTheNextStart() {
+        app.component.provideLoginManager().login(newUser(), "", null, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
+        settle { sheet()?.dialog?.isShowing == true }
+        // The close button: the sheet's one clickable element without a text.
+        nodes(sheet()!!.requireDialog().window!!.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty()
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(null, sheet())
+        assertEquals(false, main.completeProfilePromtManager.showState.value)
+    }
+
+    @Test
+    fun aFileOfAnotherTypeIsNotUploadedAndCancellingReportsNoCv() {
+        val token = newUser()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("plain text") }
+        val intent = CompleteProfileContract().createIntent(app, listOf(FileUtils.PathInfo(notes.path, "text/plain")))
+        val screen = Robolectric.buildActivity(CompleteProfileActivity::class.java, intent).setup()
+        val error = app.getString(R.string.GeneralBackendError)
+        settle { nodes(screen.get().window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == error } } }
+        assertTrue(nodes(screen.get().window.decorView).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == error } })
+        assertTrue(documents(token).isEmpty())
+
+        tap(screen.get().window.decorView, app.getString(R.string.ButtonCancel))
+        assertTrue(screen.get().isFinishing)
+        assertEquals(false, CompleteProfileContract().parseResult(shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent))
     }
 }
