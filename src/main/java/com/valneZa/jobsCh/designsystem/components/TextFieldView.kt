@@ -157,9 +157,13 @@ class TextFieldView @JvmOverloads constructor(
         return view
     }
 
-    /** The dropdown's rows; a select field shows the title of its selected row. */
+    /**
+     * The dropdown's rows; a select field shows the title of its selected row. A field whose layout holds a dropdown
+     * text view that takes typing (no inputType "none") is a type-ahead, e.g. the salary form's profession.
+     */
     fun setListToAdapter(items: List<TextSelectTypeheadItemDefault>) {
-        if (autoCompleteText == null) setupFieldType(if (fieldType == FieldType.TYPEHEAD) FieldType.TYPEHEAD else FieldType.SELECT)
+        val typeAhead = fieldType == FieldType.TYPEHEAD || (editText as? MaterialAutoCompleteTextView)?.let { it.inputType != InputType.TYPE_NULL } == true
+        if (autoCompleteText == null) setupFieldType(if (typeAhead) FieldType.TYPEHEAD else FieldType.SELECT)
         post { applyListToAdapter(this, items) }
     }
 

@@ -18,7 +18,16 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import android.widget.RadioButton
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
+import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
+import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Salary tab as MainActivity shows it, against the backend stand-in: the home and its cards (I1), and from the
- * statistics screen of a profession: share (I4), the e-book teaser (I5), the jobs of an industry (I6).
+ * The Salary tab as MainActivity shows it, against the backend stand-in: the home and its cards (I1); from the
+ * statistics screen of a profession: share (I4), the e-book teaser (I5), the jobs of an industry (I6); the teaser's
+ * two-step add-salary form to its success screen and back to the home (I7).
  */
 @RunWith(RobolectricTestRunner::class)
 class SalaryTabTest {
@@ -140,5 +150,88 @@ class SalaryTabTest {
             settle()
         }
         return titles
+    }
+
+    @Test
+    fun theTeaserOpensTheTwoStepFormWhoseSalaryIsSentAndTheOverviewReopens() {
+        val before = salariesSent().size
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        settle()
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.salary_graph
+        settle()
+        home(main).findViewById<View>(R.id.cstEnterSalaryButton).performClick()
+        settle()
+        val form = launchNext<AddSalaryActivity>(main)
+
+        // Step one: profession, company and zip from their type-aheads (the zip fills the place of work), the
+        // experience, industry and country from their lists.
+        type(form, R.id.fasfProfessionTitle, "nurse"); pick(form, R.id.fasfProfessionTitle, "Registered Nurse")
+        pick(form, R.id.fasfProfessionExp, null)
+        pick(form, R.id.fasfIndustry, null)
+        type(form, R.id.fasfCompany, "lake"); pick(form, R.id.fasfCompany, "Lakeside Bank")
+        type(form, R.id.fasfZip, "8001"); pick(form, R.id.fasfZip, null)
+        pick(form, R.id.fasfCountry, "Switzerland")
+        form.findViewById<View>(R.id.asbfNext).performClick()
+        settle()
+
+        // Step two: age, a yearly gross salary, gender.
+        pick(form, R.id.fassAge, "34")
+        form.findViewById<RadioButton>(R.id.fassRadioYearly).isChecked = true
+        form.findViewById<RadioButton>(R.id.fassRadioFemale).isChecked = true
+        form.findViewById<TextFieldView>(R.id.fassSalaryGross).editText!!.setText("91000")
+        settle()
+        form.findViewById<View>(R.id.asbfNext).performClick()
+        settle()
+
+        val sent = salariesSent()
+        assertEquals(before + 1, sent.size)
+        val salary = sent.last()
+        assertEquals("Registered Nurse", salary["profession"].asString)
+        assertEquals("8001", salary["locationName"].asString)
+        assertEquals(34, salary["age"].asInt)
+        assertEquals("female", salary["gender"].asString)
+        assertEquals(91000, salary["salary"].asInt)
+        assertEquals("yearly", salary["salaryType"].asString)
+
+        // The success screen's close returns to MainActivity, whose salary home reopens the statistics.
+        val success = launchNext<AddSalarySuccessActivity>(form)
+        success.findViewById<View>(R.id.asfsCloseButton).performClick()
+        val back = shadowOf(success).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, back.component!!.className)
+        controller.newIntent(back)
+        settle()
+        val overview = shadowOf(main).nextStartedActivity
+        assertEquals(SalaryOverviewActivity::class.java.name, overview?.component?.className)
+        assertTrue(overview.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) is SalaryModel)
+        // The teaser leaves the home: this device has sent its salary.
+        assertFalse(home(main).findViewById<View>(R.id.cstEnterSalaryButton)?.isShown == true)
+    }
+
+    /** The salaries the stand-in was sent (its own list). */
+    @Suppress("UNCHECKED_CAST")
+    private fun salariesSent(): List<com.google.gson.JsonObject> = backend.StubBackend::class.java.getDeclaredField("salarySubmissions")
+        .apply { isAccessible = true }.get(TestJobsChApplication.backend) as List<com.google.gson.JsonObject>
+
+    private fun type(activity: Activity, field: Int, text: String) {
+        activity.findViewById<TextFieldView>(field).editText!!.setText(text)
+        settle()
+    }
+
+    /** Picks the dropdown row titled [title] (the first row when null), once (bounded poll) the list has it. */
+    private fun pick(activity: Activity, field: Int, title: String?) {
+        val view = activity.findViewById<TextFieldView>(field)
+        for (i in 0 until 40) {
+            val items = (view.autoCompleteText?.adapter as? SelectTypeheadDefaultAdapter)?.getItems().orEmpty()
+            val index = if (title == null) (if (items.isEmpty()) -1 else 0) else items.indexOfFirst { it.title == title }
+            if (index >= 0) {
+                view.autoCompleteText!!.onItemClickListener.onItemClick(null, null, index, index.toLong())
+                settle()
+                return
+            }
+            settle()
+        }
+        throw AssertionError("no row " + title + " in " + activity.resources.getResourceEntryName(field) + ": " +
+            (view.autoCompleteText?.adapter as? SelectTypeheadDefaultAdapter)?.getItems()?.map { it.title })
     }
 }
