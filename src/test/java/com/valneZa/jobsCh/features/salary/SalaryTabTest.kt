@@ -25,6 +25,9 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
+import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
@@ -206,6 +209,27 @@ class SalaryTabTest {
         assertTrue(overview.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) is SalaryModel)
         // The teaser leaves the home: this device has sent its salary.
         assertFalse(home(main).findViewById<View>(R.id.cstEnterSalaryButton)?.isShown == true)
+    }
+
+    @Test
+    fun anEmptyStepOfTheFormIsNotSentAndBackFromStepOneClosesIt() {
+        TestJobsChApplication.backend
+        val before = salariesSent().size
+        val intent = Intent(app, AddSalaryActivity::class.java)
+            .putExtra("KEY_FORM_NAVIGATION_PARAMS", SalaryEnterFormNavigationParams(-1, tealiumParams = TealiumSalaryTracker.Params(null, null)))
+        val form = Robolectric.buildActivity(AddSalaryActivity::class.java, intent).setup().get()
+        settle()
+        form.findViewById<View>(R.id.asbfNext).performClick()
+        settle()
+        // Every field of step one is required: the form stays there, the fields tell what is missing.
+        assertEquals(0, form.findViewById<ViewPager2>(R.id.aasViewPager).currentItem)
+        assertEquals(app.getString(R.string.MissingProfession), form.findViewById<TextFieldView>(R.id.fasfProfessionTitle).error)
+        assertEquals(app.getString(R.string.MissingIndustry), form.findViewById<TextFieldView>(R.id.fasfIndustry).error)
+        assertEquals(before, salariesSent().size)
+
+        form.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(form.isFinishing)
     }
 
     /** The salaries the stand-in was sent (its own list). */
