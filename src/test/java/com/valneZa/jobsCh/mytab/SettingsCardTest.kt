@@ -5,6 +5,12 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -29,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -106,6 +113,18 @@ class SettingsCardTest {
         assertEquals(MainActivity::class.java.name, relaunch.component?.className)
     }
 
+    @After
+    fun remoteConfigDefaults() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
+    }
+
+    /** The semantics nodes of the Compose screens in [v]. */
+    private fun nodes(v: View): List<SemanticsNode> = when (v) {
+        is RootForTest -> generateSequence(listOf(v.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun notificationSettingsOpenForASignedInUser() {
         settings(signedIn = true).tap(2)
@@ -153,6 +172,18 @@ class SettingsCardTest {
         val intent = started()
         assertEquals(AppIntroActivityCompose::class.java.name, intent.component?.className)
         assertTrue(intent.getBooleanExtra(AppIntroActivityCompose.SHOULD_OPEN_CONSENT_ONLY, false))
+
+        // only the consent screen: the new choice is kept and the screen closes (no splash, no onboarding)
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val consent = Robolectric.buildActivity(AppIntroActivityCompose::class.java, intent).setup().get()
+        settle()
+        nodes(consent.window.decorView).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.ConsentInfoAcceptAll) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(consent.isFinishing)
+        assertEquals(ConsentInfo.allShown(), app.component.commonPreferenceManager().consentInfo)
+        assertNull(shadowOf(consent).nextStartedActivity)
     }
 
     @Test
