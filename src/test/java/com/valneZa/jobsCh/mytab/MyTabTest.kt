@@ -59,10 +59,11 @@ class MyTabTest {
     private val backend = TestJobsChApplication.backend
     private lateinit var main: MainActivity
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(40) {
+    /** Runs the main looper for 2 s of its time, or until [until] holds (up to 10 s: a loaded machine answers slowly). */
+    private fun settle(until: (() -> Boolean)? = null) {
+        repeat(if (until == null) 40 else 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(25)
         }
     }
