@@ -71,9 +71,9 @@ class SalaryTabTest {
         val main = openTab(R.id.salary_graph)
         val home = home(main)
         val shown = texts(home)
-        // The stand-in's 87 salaries in the toolbar; the cards: teaser (nothing sent yet), e-book, popular
-        // professions with their median, the jobs card, the popular cantons.
-        assertTrue(shown.toString(), shown.contains("87 salaries"))
+        // The stand-in's salaries in the toolbar (its 87 and those sent in this run); the cards: teaser (nothing sent
+        // from this device yet), e-book, popular professions with their median, the jobs card, the popular cantons.
+        assertTrue(shown.toString(), shown.contains("${87 + salariesSent().size} salaries"))
         assertTrue(home.findViewById<View>(R.id.cstEnterSalaryButton).isShown)
         assertTrue(shown.contains(app.getString(R.string.SalaryEbookCardTitle)))
         assertTrue(shown.contains("SEO Specialist"))
