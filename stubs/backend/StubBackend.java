@@ -1243,7 +1243,25 @@ public final class StubBackend {
         serviceTokens.put(emailToken, owner);
         emailApplicationTokens.add(emailToken);
         o.addProperty("application_service_token", token);
-        o.add("application_definition", definition(new String[]{"firstname", "lastname", "email", "phone", "documents", "motivationalLetter"}));
+        JsonArray form = definition(new String[]{"firstname", "lastname", "email", "phone", "documents", "motivationalLetter"});
+        // A job's yes/no questions (application_questions in its data) make the form's questionnaire ("requirements").
+        JsonArray questions = data.job(jobId).has("application_questions") ? data.job(jobId).getAsJsonArray("application_questions") : null;
+        if (questions != null) {
+            JsonObject field = new JsonObject(), v = new JsonObject();
+            JsonArray reqs = new JsonArray();
+            for (int i = 0; i < questions.size(); i++) {
+                JsonObject q = new JsonObject();
+                q.addProperty("index", i);
+                q.addProperty("question", questions.get(i).getAsString());
+                reqs.add(q);
+            }
+            v.addProperty("required", true);
+            v.add("requirements", reqs);
+            field.addProperty("name", "requirements");
+            field.add("validation", v);
+            form.add(field);
+        }
+        o.add("application_definition", form);
         o.addProperty("email_application_service_token", emailToken);
         o.add("email_application_definition", definition(new String[]{"firstname", "lastname", "email", "documents"}));
         JsonArray privacy = new JsonArray();

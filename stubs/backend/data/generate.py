@@ -133,6 +133,11 @@ jobs[13].update({"external_url":"https://careers.example.org/jobs/registered-nur
 jobs[28].update({"job_source_type":"internal_pdf","external_url":"/ads/j0029.pdf"})
 jobs[26]["videos"] = [{"type":"VIMEO","video_id":"76979871","url":"https://vimeo.com/76979871","description":"Our office"},
                       {"type":"YOUTUBE","video_id":"M7lc1UVf-VE","url":"https://www.youtube.com/watch?v=M7lc1UVf-VE","description":"Our team"}]
+# j0003's form asks two yes/no questions (its questionnaire step); j0021 is applied for on the employer's site
+# (apply type 3); j0022 names no way to apply (type 2, "cannot apply")
+jobs[2]["application_questions"] = ["Do you hold a Swiss work permit?", "Can you start within three months?"]
+jobs[20].update({"application_method":"application_url","application_url":"https://careers.example.org/apply/j0021"})
+jobs[21]["application_method"] = None
 dump("jobs.json", jobs)
 
 salaries=[]
