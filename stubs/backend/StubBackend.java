@@ -1356,6 +1356,8 @@ public final class StubBackend {
         for (JsonObject rv : reviews) {
             if (!StubData.str(rv, "company_id").equals(companyId)) continue;
             if (types != null && !types.isEmpty() && !types.contains(StubData.str(rv, "reviewer_type"))) continue;
+            // A review the moderation declined is not public (its writer still reads it by its id).
+            if ("declined".equals(StubData.str(rv, "state"))) continue;
             // A review written through the app carries no platform: every platform lists it.
             if (platforms != null && !platforms.isEmpty() && rv.has("platform_title") && !platforms.contains(StubData.str(rv, "platform_title"))) continue;
             out.add(rv);

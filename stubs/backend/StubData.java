@@ -23,6 +23,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -260,7 +261,9 @@ public final class StubData {
         LocalDateTime pub = published(j);
         if (c.dateFrom != null && pub.isBefore(LocalDateTime.parse(c.dateFrom, QUERY_DATE))) return false;
         if (c.dateTo != null && pub.isAfter(LocalDateTime.parse(c.dateTo, QUERY_DATE))) return false;
-        if (c.publishedOn != null && !c.publishedOn.contains(pub.toLocalDate().toString())) return false;
+        // published-on[] names the channels a job is published on (the app's company page asks for "job-search" and
+        // "company-detail"); a job without its own list is on the job search.
+        if (c.publishedOn != null && !anyIn(j.has("published_on") ? strings(j, "published_on") : Collections.singletonList("job-search"), c.publishedOn)) return false;
         if (c.geoBox != null && !inBox(j.getAsJsonObject("coordinates"), c.geoBox)) return false;
         return true;
     }

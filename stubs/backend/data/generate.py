@@ -84,6 +84,9 @@ for cid,name,seg,ind,pid,desc,ccats in companies:
       "portrait_descriptions":[{"locale":"en","description":desc},{"locale":"de","description":desc}],
       "images":[{"context":"logo","file_name":cid+"-logo.png","url":"images/img.media-host.example/company/"+cid+"-logo.png"}],
       "is_featured": seg!="small" ,"product_id": 9000+len(comp_out)})
+# c3 lists its benefits and its social pages (the overview's benefits and links cards).
+comp_out[2]["benefits"] = [{"type":"homeoffice","title":"Two days a week from home"},{"type":"retirement","title":"Pension fund above the legal minimum"}]
+comp_out[2]["social_urls"] = [{"type":"linkedin","name":"LinkedIn","url":"https://www.linkedin.com/company/lakeside-bank"}]
 comp_out[7]["videos"] = [{"id":"M7lc1UVf-VE","type":"youtube","url":"https://www.youtube.com/watch?v=M7lc1UVf-VE","title":"Our team"}]
 dump("companies.json", comp_out)
 

@@ -104,7 +104,7 @@ class CompanyScreensTest {
         list.getChildAt(0).performClick()
         val profile = launchNext<CompanyDetailPagerActivity>(main)
         val tabs = find(profile.window.decorView, TabLayout::class.java)!!
-        assertEquals(listOf("Overview", "Jobs", "Reviews (3)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Overview", "Jobs (4)", "Reviews (3)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals("Lakeside Bank", profile.findViewById<TextView>(R.id.cdhCompanyName).text.toString())
         assertTrue(texts(profile.window.decorView).contains("Private bank on the shores of Lake Geneva."))
 

@@ -8,6 +8,7 @@ import com.valneZa.jobsCh.features.companyreview.db.interactors.InsertReviewThum
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewThumbUpManager
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewTokenManager
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator
+import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigatorFactory
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
@@ -20,7 +21,7 @@ import dagger.Provides
 class CompanyDetailPagerActivityModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
     @Provides
     fun provideAddReviewNavigator(activity: AppCompatActivity, navigationState: SharedNavigationState, authStateManager: AuthStateManager): AddReviewNavigator =
-        AddReviewNavigator(activity, navigationState)
+        AddReviewNavigatorFactory.getAddReviewNavigator(activity, navigationState, authStateManager)
 
     @Provides
     fun provideThumbUpManager(interactorHelper: InteractorHelper, tokenManager: CompanyReviewTokenManager, fetchReviewThumbsInteractor: FetchReviewThumbsInteractor, insertReviewThumbInteractor: InsertReviewThumbInteractor, startupModelStorage: StartupModelStorage, apiServiceReview: ApiServiceReview, apiServiceCompany: ApiServiceCompany): CompanyReviewThumbUpManager =
