@@ -126,6 +126,23 @@ class CompanyProfileTabsTest {
     }
 
     @Test
+    fun theHeadersFollowButtonFollowsThenUnfollowsTheCompany() {
+        // G8, signed in: the stand-in's bookmark list of the user, read with a session of their own.
+        val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
+        app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        val session = backend.login("demo@example.com", "demo1234")!!
+        fun followed() = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl() + "api/v1/user/bookmark/company")
+            .header("Cookie", "user_token=$session").build()).execute().use { it.body!!.string() }.contains("\"c3\"")
+        val profile = openProfile("bank", "Lakeside Bank")
+        profile.findViewById<View>(R.id.cdhFollowButton).performClick()
+        settle()
+        assertTrue(followed())
+        profile.findViewById<View>(R.id.cdhFollowButton).performClick()
+        settle()
+        assertTrue(!followed())
+    }
+
+    @Test
     fun theJobsTabListsTheCompanysOpenJobsAndOpensOne() {
         val profile = openProfile("bank", "Lakeside Bank")
         // The overview's jobs card counts the company's four open jobs.
