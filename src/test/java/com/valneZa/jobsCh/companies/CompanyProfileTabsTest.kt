@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
 import com.valneZa.jobsCh.companies.StandInClient.Companion.await
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyJobsCardView2
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyLinksCard
@@ -156,6 +157,21 @@ class CompanyProfileTabsTest {
         settle()
         val detail = launchNext<JobPagerDetailsActivity>(profile)
         assertTrue(texts(detail.window.decorView).toString(), texts(detail.window.decorView).contains("Accountant"))
+    }
+
+    @Test
+    fun theReviewsTabFiltersItsReviewsByRelationship() {
+        // G10: all three reviews of Lakeside Bank, then the filter's bottom sheet keeps the applicants' one.
+        val profile = openProfile("bank", "Lakeside Bank")
+        selectTab(profile, 2)
+        val tab = waitFor("Mixed feelings", 6000) { reviewsTab(profile) }
+        assertTrue(texts(tab).containsAll(listOf("Great team", "Good place to learn")))
+        tab.findViewById<View>(R.id.rcrsvFilterButton).performClick()
+        settle()
+        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().single()
+        CompanyScreensTest.clickText(sheet.dialog!!.window!!.decorView, "Applicants")
+        val filtered = waitFor("Good place to learn", 6000) { reviewsTab(profile)?.takeIf { texts(it).none { t -> t == "Great team" } } }
+        assertTrue(texts(filtered).none { it == "Mixed feelings" })
     }
 
     @Test
