@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh
 
+import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -32,6 +33,8 @@ class TestJobsChApplication : JobsChApplication() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         // LocalBroadcastManager keeps the first app's context and receivers (the widget provider) for good: one per app.
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps each authority's roots, which lie in the previous test's folders: a process reads them once.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // ProcessLifecycleOwner, too, stays tied to the first app and its state: a new process's owner for this app, so
         // the app's foreground listeners hear the first activity start (ApplicationStateController).
         val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
