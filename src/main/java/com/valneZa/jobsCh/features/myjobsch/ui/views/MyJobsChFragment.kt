@@ -365,11 +365,10 @@ class MyJobsChFragment
 	}
 
 	private fun handleChooseImage(image: ChosenImage?) {
-		// A path with no dot, or a null image, is ignored silently.
+		// The extension is read from the last dot (the photo folder is ".jobsChImages") and looked
+		// for in the allowed MIME types, as UserProfileEditFragment does; a path with no dot, or a
+		// null image, is ignored silently.
 		val filePath = image?.filePathOriginal ?: ""
-		// Mended: the extension is read from the last dot and looked for in the MIME types, as
-		// UserProfileEditFragment does; from the first dot (the photo folder is ".jobsChImages")
-		// and with startsWith ("image/...") no camera photo was ever accepted.
 		val index = filePath.lastIndexOf(".")
 		if (index != -1) {
 			val extension = filePath.substring(index).replace(".", "")
