@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -38,6 +39,8 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -118,17 +121,51 @@ class SettingsCardTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
-    /** The semantics nodes of the Compose screens in [v]. */
-    private fun nodes(v: View): List<SemanticsNode> = when (v) {
-        is RootForTest -> generateSequence(listOf(v.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+    /** The Compose views in [v]. */
+    private fun roots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
         else -> emptyList()
     }
 
+    /** The semantics nodes of the Compose screens in [v]. */
+    private fun nodes(v: View): List<SemanticsNode> = roots(v).flatMap { r ->
+        generateSequence(listOf(r.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+
+    /** The user flags the backend stand-in holds for the signed-in user. */
+    private fun userFlags(): List<String> = OkHttpClient().newCall(Request.Builder().url(TestJobsChApplication.backend.baseUrl() + "api/v1/user/flag")
+        .header("Cookie", "user_token=" + app.component.provideLoginManager().getCurrentToken()).build()).execute()
+        .use { Gson().fromJson(it.body!!.string(), List::class.java).map { f -> (f as Map<*, *>)["flag"].toString() } }
+
     @Test
-    fun notificationSettingsOpenForASignedInUser() {
+    fun notificationSettingsTurnAnEMailSubscriptionOffAndOnAgain() {
+        // the screen's progress indicator animates without end: animations off, as on a test device
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         settings(signedIn = true).tap(2)
-        assertEquals(NotificationSettingsComposeActivity::class.java.name, started().component?.className)
+        val intent = started()
+        assertEquals(NotificationSettingsComposeActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(NotificationSettingsComposeActivity::class.java, intent).setup().get()
+        val title = app.getString(R.string.NotificationCompanyNewsTitle)
+        // Nothing draws the window under Robolectric, and Compose measures a list whose items changed on its draw
+        // pass: the Compose view is laid out again before each look for the row.
+        fun row(): SemanticsNode? {
+            roots(screen.window.decorView).forEach { (it as View).requestLayout() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            return nodes(screen.window.decorView).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }
+        }
+        fun tapRow(until: () -> Boolean) {
+            repeat(20) { if (row() == null) settle() }
+            row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(50) { if (until()) return; settle() }
+        }
+
+        // company news is an opt-out: switched off, the flag is stored; on again, it goes
+        tapRow { "company_follow_opt_out" in userFlags() }
+        assertTrue(userFlags().toString(), "company_follow_opt_out" in userFlags())
+        tapRow { "company_follow_opt_out" !in userFlags() }
+        assertFalse("company_follow_opt_out" in userFlags())
     }
 
     @Test
