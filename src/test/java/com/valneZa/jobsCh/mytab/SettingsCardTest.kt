@@ -18,10 +18,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.Gson
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.alerts.AlertsSupport
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
 import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity
@@ -39,8 +39,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -134,9 +132,10 @@ class SettingsCardTest {
     }
 
     /** The user flags the backend stand-in holds for the signed-in user. */
-    private fun userFlags(): List<String> = OkHttpClient().newCall(Request.Builder().url(TestJobsChApplication.backend.baseUrl() + "api/v1/user/flag")
-        .header("Cookie", "user_token=" + app.component.provideLoginManager().getCurrentToken()).build()).execute()
-        .use { Gson().fromJson(it.body!!.string(), List::class.java).map { f -> (f as Map<*, *>)["flag"].toString() } }
+    private fun userFlags(): List<String> {
+        AlertsSupport.token = app.component.provideLoginManager().getCurrentToken()!!
+        return AlertsSupport.call("GET", "user/flag").asJsonArray.map { it.asJsonObject["flag"].asString }
+    }
 
     @Test
     fun notificationSettingsTurnAnEMailSubscriptionOffAndOnAgain() {
