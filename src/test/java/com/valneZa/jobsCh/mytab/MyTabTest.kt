@@ -243,11 +243,24 @@ class MyTabTest {
         assertEquals(UserProfileEditActivity::class.java.name, edit.component?.className)
         val screen = Robolectric.buildActivity(UserProfileEditActivity::class.java, edit).setup().get()
         settle()
+        val firstName = screen.findViewById<TextInputLayout>(R.id.eplFistName)
         screen.findViewById<TextInputLayout>(R.id.eplPhone).editText!!.setText("+41 79 000 00 00")
+        screen.findViewById<TextInputLayout>(R.id.eplLastName).editText!!.setText("Muster")
+        // Without a first name the form says so and sends nothing.
+        firstName.editText!!.setText("")
+        val before = candidate()
+        screen.findViewById<View>(R.id.eplSaveButton).performClick()
+        settle()
+        assertFalse(screen.isFinishing)
+        assertEquals(app.getString(R.string.MissingFirstName), firstName.error)
+        assertEquals(before, candidate())
+
+        firstName.editText!!.setText("Maria")
         screen.findViewById<View>(R.id.eplSaveButton).performClick()
         settle { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals("+41 79 000 00 00", candidate()["phone"])
+        assertEquals("Maria", candidate()["first_name"])
     }
 
     @Test

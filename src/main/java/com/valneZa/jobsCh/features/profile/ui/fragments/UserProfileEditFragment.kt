@@ -115,6 +115,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
         }
 
         setupListeners()
+        setupValidation()
 
         firstNameInput.editText?.setImeOptions(EditorInfo.IME_ACTION_NEXT)
         lastNameInput.editText?.setImeOptions(EditorInfo.IME_ACTION_NEXT)
@@ -124,7 +125,8 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
     private fun setupListeners() {
         saveButton.setOnClickListener { v ->
             v.hideKeyboard()
-            presenter.savePressed()
+            // Every field shows its error; the profile is sent only when all of them accept.
+            if (validationControllers.map { it.accept() }.all { it }) presenter.savePressed() else scrollToTop()
         }
         editAllInWebButton.setOnClickListener { presenter.editAllInWebViewPressed() }
         avatarButton.setOnClickListener {  userAvatarPresenter.avatarClicked() }
