@@ -334,6 +334,14 @@ public final class StubBackend {
         return prefix + ids.incrementAndGet();
     }
 
+    /** Sets a user's flag (GET user/flag lists it with the time it was set). */
+    static void setFlag(UserState u, String flag) {
+        JsonObject f = new JsonObject();
+        f.addProperty("flag", flag);
+        f.addProperty("created_at", now());
+        u.flags.put(flag, f);
+    }
+
     static String now() {
         return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
@@ -600,10 +608,7 @@ public final class StubBackend {
             UserState u = user(r);
             String flag = r.field("flag");
             if (flag == null || flag.isEmpty()) throw new HttpError(400, "flag");
-            JsonObject f = new JsonObject();
-            f.addProperty("flag", flag);
-            f.addProperty("created_at", now());
-            u.flags.put(flag, f);
+            setFlag(u, flag);
             return null;
         });
         on("DELETE", v1 + "user/flag/([^/]+)", (r, m) -> {
@@ -935,7 +940,11 @@ public final class StubBackend {
             // The form names its user (salaryUserId, AddSalaryRepository); a service JWT may too.
             String uid = firstNonNull(s.has("salaryUserId") && !s.get("salaryUserId").isJsonNull() ? s.get("salaryUserId").getAsString() : null,
                     r.bearer() == null ? null : serviceTokens.get(r.bearer()));
-            if (uid != null && usersById.containsKey(uid)) usersById.get(uid).userSalaries.put(StubData.str(s, "id"), s);
+            if (uid != null && usersById.containsKey(uid)) {
+                usersById.get(uid).userSalaries.put(StubData.str(s, "id"), s);
+                // The user's flags now say so (UserFlagManager: the salary e-book teaser).
+                setFlag(usersById.get(uid), "salary_submitted");
+            }
             return s;
         });
         on("GET", "salary/user-has-salary-feedback", (r, m) -> {

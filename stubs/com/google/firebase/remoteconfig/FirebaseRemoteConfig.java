@@ -82,7 +82,8 @@ public class FirebaseRemoteConfig {
                     tag = null;
                 } else if (event == XmlPullParser.TEXT) {
                     if ("key".equals(tag)) key = parser.getText();
-                    else if ("value".equals(tag)) value = parser.getText();
+                    // A link to the backend stand-in (127.0.0.1:8080, as in network.xml) follows jobs.api.host.
+                    else if ("value".equals(tag)) value = parser.getText().replace("127.0.0.1:8080", System.getProperty("jobs.api.host", "127.0.0.1:8080"));
                 }
             }
         } catch (Exception e) {

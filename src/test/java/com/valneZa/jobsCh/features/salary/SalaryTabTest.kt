@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import ch.jobup.shell.R
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.alerts.AlertsSupport
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.clickText
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.launchNext
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
@@ -28,7 +28,6 @@ import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
@@ -46,11 +45,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SalaryTabTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun defaultRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
-    }
 
     private fun home(main: MainActivity): View = main.supportFragmentManager.findFragmentByTag("TAG_SALARY")!!.requireView()
 
@@ -108,9 +102,7 @@ class SalaryTabTest {
 
     @Test
     fun afterSendingASalaryTheEbookTeaserOpensTheLinkOfTheLanguageAndCanBeDismissed() {
-        // The remote config names the e-book per language; this device has sent the salary form before.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("salary_ebook_links" to
-            """{"de":"https://ebook.example/salary-de.pdf","en":"https://ebook.example/salary-en.pdf"}"""))
+        // This device has sent the salary form before.
         app.component.salaryPreferenceManager().setThatAnonymousUserWasSubmittedSalaryForm()
         val (_, statistics) = statisticsOf("Data Analyst")
         val teaser = statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader)
@@ -119,7 +111,8 @@ class SalaryTabTest {
         statistics.findViewById<View>(R.id.vsehDownloadButton).performClick()
         val browser = shadowOf(statistics).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("https://ebook.example/salary-en.pdf", browser.dataString)
+        // Remote Config's e-book of the app's language (English here): the stand-in's page.
+        assertEquals(TestJobsChApplication.backend.baseUrl() + "pages/salary-ebook-en", browser.dataString)
 
         statistics.findViewById<View>(R.id.vsehDontShowButton).performClick()
         settle()
@@ -157,6 +150,9 @@ class SalaryTabTest {
 
     @Test
     fun theTeaserOpensTheTwoStepFormWhoseSalaryIsSentAndTheOverviewReopens() {
+        // A signed-in user who has not sent a salary yet (an earlier test may have sent one).
+        AlertsSupport.signIn()
+        AlertsSupport.call("DELETE", "user/flag/salary_submitted")
         val before = salariesSent().size
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
@@ -207,8 +203,12 @@ class SalaryTabTest {
         val overview = shadowOf(main).nextStartedActivity
         assertEquals(SalaryOverviewActivity::class.java.name, overview?.component?.className)
         assertTrue(overview.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) is SalaryModel)
-        // The teaser leaves the home: this device has sent its salary.
+        // The teaser leaves the home: the user's flags say the salary was sent.
         assertFalse(home(main).findViewById<View>(R.id.cstEnterSalaryButton)?.isShown == true)
+        // The statistics offer the user the e-book.
+        val statistics = Robolectric.buildActivity(SalaryOverviewActivity::class.java, overview).setup().get()
+        settle()
+        assertTrue(statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader).isShown)
     }
 
     @Test
