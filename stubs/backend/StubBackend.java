@@ -4,7 +4,9 @@
  * ApiUrlHelper map to this one host). Answers are computed from the data set in stubs/backend/data
  * (StubData) and from per-user state kept in memory while it runs (bookmarks, job alerts, applications,
  * documents, reviews, salaries, push tokens, flags, profile). A plain login page at /onelog/login sends
- * the browser back to the app's scheme with a user_token, as the app's login flow expects.
+ * the browser back to the app's scheme with a user_token, as the app's login flow expects. It answers on the IPv4
+ * and the IPv6 loopback, and also stands in for two outside services the app asks here: the location check (by the
+ * caller's address) and Vimeo's video API.
  *
  * Start: java -cp <classes+gson> backend.StubBackend --port 8080 [--data stubs/backend/data]
  * From code: StubBackend.start(0) (free port), baseUrl(), stop().
@@ -40,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -51,6 +54,8 @@ public final class StubBackend {
     public static final String DEFAULT_APP_SCHEME = "jobsch";
 
     private final HttpServer server;
+    /** The server on the IPv6 loopback ::1, null on a machine without one. */
+    private final HttpServer server6;
     final StubData data;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final List<Route> routes = new ArrayList<>();
@@ -159,12 +164,24 @@ public final class StubBackend {
         routes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
-        server.setExecutor(Executors.newFixedThreadPool(8, r -> {
+        ExecutorService executor = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "stub-backend");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        server.setExecutor(executor);
         server.start();
+        // The same answers on the IPv6 loopback at the same port: the location check places a caller by its address.
+        HttpServer loopback6 = null;
+        try {
+            loopback6 = HttpServer.create(new InetSocketAddress(InetAddress.getByName("::1"), port()), 0);
+            loopback6.createContext("/", this::serve);
+            loopback6.setExecutor(executor);
+            loopback6.start();
+        } catch (IOException e) {
+            System.out.println("stub backend: not on the IPv6 loopback (" + e + ")");
+        }
+        server6 = loopback6;
     }
 
     public static StubBackend start(int port) throws IOException {
@@ -191,6 +208,7 @@ public final class StubBackend {
 
     public void stop() {
         server.stop(0);
+        if (server6 != null) server6.stop(0);
     }
 
     public static void main(String[] args) throws Exception {
@@ -983,6 +1001,25 @@ public final class StubBackend {
         });
         on("GET", "pages/([a-z0-9-]+)", (r, m) -> html("<html><body><h1>" + m.group(1).replace('-', ' ') + "</h1></body></html>"));
         on("GET", "onelog/(profile|delete)", (r, m) -> html("<html><body><h1>" + m.group(1) + "</h1></body></html>"));
+
+        // ---- outside services at fixed addresses that the app asks here (network.xml)
+        // The location check: whether the caller's address lies in a Swiss network (data/networks.json).
+        on("GET", "geo-check", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("ch", "CH".equals(data.countryOf(r.exchange.getRemoteAddress().getAddress())));
+            return o;
+        });
+        // Vimeo's video API: a video of data/vimeo.json with its progressive files, a link on this host made whole.
+        on("GET", "vimeo/videos/([0-9]+)", (r, m) -> {
+            JsonObject video = data.vimeoVideo(m.group(1));
+            if (video == null) throw new HttpError(404, "not_found");
+            JsonObject o = video.deepCopy();
+            for (JsonElement f : o.getAsJsonObject("play").getAsJsonArray("progressive")) {
+                String link = StubData.str(f.getAsJsonObject(), "link");
+                if (link.startsWith("/")) f.getAsJsonObject().addProperty("link", baseUrl() + link.substring(1));
+            }
+            return o;
+        });
     }
 
     // ================================================================ handlers

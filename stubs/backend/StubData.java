@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST backend (not available here): the data set it serves.
  * Loads the JSON files shipped in stubs/backend/data (jobs, companies, meta lists, places, reviews,
- * salary sample, users) and answers the queries of the search, company, typeahead and salary endpoints
+ * salary sample, users; for the outside services it answers too, the location check's networks and Vimeo's videos) and answers the queries of the search, company, typeahead and salary endpoints
  * by filtering, counting and paging that data.
  */
 package backend;
@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +42,8 @@ public final class StubData {
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> salaries = new ArrayList<>();
     final List<JsonObject> users = new ArrayList<>();
+    final List<JsonObject> networks = new ArrayList<>();
+    final List<JsonObject> vimeoVideos = new ArrayList<>();
     final String version;
 
     StubData(Path dir) throws IOException {
@@ -51,6 +54,8 @@ public final class StubData {
         addAll(reviews, read(dir, "reviews.json"));
         addAll(salaries, read(dir, "salaries.json"));
         addAll(users, read(dir, "users.json"));
+        addAll(networks, read(dir, "networks.json"));
+        addAll(vimeoVideos, read(dir, "vimeo.json"));
         version = meta.get("version").getAsString();
     }
 
@@ -85,6 +90,24 @@ public final class StubData {
 
     JsonObject company(String id) {
         for (JsonObject c : companies) if (id.equals(str(c, "id"))) return c;
+        return null;
+    }
+
+    /** The country of the network ("address/prefix length") that holds the address; null where none does. */
+    String countryOf(InetAddress address) throws IOException {
+        byte[] a = address.getAddress();
+        for (JsonObject n : networks) {
+            String[] network = str(n, "network").split("/");
+            byte[] b = InetAddress.getByName(network[0]).getAddress();
+            int bits = Integer.parseInt(network[1]), i = 0;
+            while (a.length == b.length && i < bits && ((a[i / 8] ^ b[i / 8]) & (0x80 >> (i % 8))) == 0) i++;
+            if (a.length == b.length && i == bits) return str(n, "country");
+        }
+        return null;
+    }
+
+    JsonObject vimeoVideo(String id) {
+        for (JsonObject v : vimeoVideos) if (id.equals(str(v, "id"))) return v;
         return null;
     }
 

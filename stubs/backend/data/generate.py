@@ -88,6 +88,7 @@ for cid,name,seg,ind,pid,desc,ccats in companies:
 comp_out[2]["benefits"] = [{"type":"homeoffice","title":"Two days a week from home"},{"type":"retirement","title":"Pension fund above the legal minimum"}]
 comp_out[2]["social_urls"] = [{"type":"linkedin","name":"LinkedIn","url":"https://www.linkedin.com/company/lakeside-bank"}]
 comp_out[7]["videos"] = [{"id":"M7lc1UVf-VE","type":"youtube","url":"https://www.youtube.com/watch?v=M7lc1UVf-VE","title":"Our team"}]
+comp_out[6]["videos"] = [{"id":"90509568","type":"vimeo","url":"https://vimeo.com/90509568","title":"Our hotel"}]
 dump("companies.json", comp_out)
 
 titles = {101:["Senior Android Developer","Backend Engineer (Java/Kotlin)","Frontend Developer React","Software Engineer Python"],
@@ -162,5 +163,11 @@ for c in comp_out:
           "platform_title":"jobup","created_at":(base-datetime.timedelta(days=rid*5)).strftime("%Y-%m-%dT%H:%M:%S+01:00"),
           "comments":[{"id":"rc%03d"%rid,"body":"Thank you for your feedback.","state":"approved","thumbs_up":rid%4}] if k==0 else []})
 dump("reviews.json", reviews)
+# The outside services the stand-in answers too: the location check's networks (the country of a caller's address;
+# this machine's IPv6 loopback is a Swiss network, its IPv4 loopback a German one) and Vimeo's videos (the video API's
+# progressive files of c7's video; a link that starts with "/" is on the stand-in's host).
+dump("networks.json", [{"network":"::1/128","country":"CH"},{"network":"127.0.0.0/8","country":"DE"}])
+dump("vimeo.json", [{"id":"90509568","play":{"progressive":[{"quality":"720p","size":14210554,"link":"/vimeo/files/90509568-720p.mp4"},
+  {"quality":"360p","size":4817203,"link":"/vimeo/files/90509568-360p.mp4"}]}}])
 dump("users.json", [{"id":"u1","email":"demo@example.com","password":"demo1234","language":"de","first_name":"Demo","last_name":"User"}])
 print(len(jobs), len(comp_out), len(salaries), len(reviews))

@@ -3,6 +3,9 @@ package remoteconfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigInfo
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.config.NetworkConfig
 
 /**
  * RemoteConfigProvider backed by the FirebaseRemoteConfig instance of the default app.
@@ -30,7 +33,12 @@ class RemoteConfigImpl(
         firebaseRemoteConfig.setDefaultsAsync(defaultsResId)
     }
 
-    override fun getString(key: String): String = firebaseRemoteConfig.getString(key)
+    /**
+     * The shipped defaults (remote_config_defaults.xml) name the backend stand-in's pages at network.xml's API_HOST;
+     * the system property jobs.api.host points them at the API host in use, as it does NetworkConfig's.
+     */
+    override fun getString(key: String): String =
+        firebaseRemoteConfig.getString(key).replace(JobsChApplication.get().getString(R.string.API_HOST), NetworkConfig.API_HOST)
 
     override fun getBoolean(key: String): Boolean = firebaseRemoteConfig.getBoolean(key)
 

@@ -19,9 +19,13 @@ class TestJobsChApplication : JobsChApplication() {
     companion object {
         /**
          * One backend stand-in for the whole run, as the app has one backend: NetworkConfig reads the host
-         * (jobs.api.host) once a process, so it is set before the first app starts.
+         * (jobs.api.host) once a process, so it is set before the first app starts. A jobs.api.host given to the run
+         * (e.g. [::1]:8081, the stand-in's IPv6 loopback) is kept and names the stand-in's port; else a free port.
          */
-        val backend: StubBackend by lazy { StubBackend.start(0).also { System.setProperty("jobs.api.host", it.hostAndPort()) } }
+        val backend: StubBackend by lazy {
+            val given = System.getProperty("jobs.api.host")
+            StubBackend.start(given?.substringAfterLast(':')?.toInt() ?: 0).also { if (given == null) System.setProperty("jobs.api.host", it.hostAndPort()) }
+        }
     }
 
     override fun onCreate() {

@@ -266,6 +266,13 @@ object NetworkConfig {
     }
 
     /**
+     * An outside service's address on this machine (network.xml's CHECK_USER_LOCATION_URL or VIMEO_VIDEO_URL, in place
+     * of GET_CHECK_USER_LOCATION or GET_VIMEO_VIDEO_URL) on the API host: jobs.api.host, read at each call, or API_HOST.
+     */
+    fun onThisMachine(urlFormat: Int, vararg args: Any): String =
+        JobsChApplication.get().getString(urlFormat, System.getProperty("jobs.api.host") ?: API_HOST, *args)
+
+    /**
      * Only API_HOST_CURRENT, the three FULL_URL_* values and the two image base URLs change.
      * API_BASE_URL and MEDIA_API_BASE_URL keep the values from init. isStagingDebug only picks the
      * image host; the API scheme and host come from the caller. Values that callers read before

@@ -17,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -38,7 +37,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,11 +106,6 @@ class MyTabTest {
         settle()
     }
 
-    @After
-    fun remoteConfigDefaults() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
-    }
-
     @Test
     fun signedOutTheTabOffersLogInAndSignedInItShowsTheProfileAndAccount() {
         val signedOut = myTab(signedIn = false)
@@ -134,10 +127,6 @@ class MyTabTest {
     @Test
     fun logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain() {
         val tab = myTab(signedIn = true)
-        // Remote Config names the sign-in pages (as in OneLogAuthTest): the stand-in's.
-        val pages = backend.baseUrl() + "onelog/"
-        val endpoints = """{"login":"${pages}login","logout":"${pages}logout","profile":"${pages}profile","delete":"${pages}delete","commonJobs":"","clientId":"stub-client"}"""
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}"""))
         tapRow(tab.card<AccountCardView>()!!, 6)
         confirm()
         val request = generateSequence { shadowOf(main).nextStartedActivityForResult }

@@ -23,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,14 +46,6 @@ class OneLogAuthTest {
         app.component.provideFireBaseRemoteConfigManager()
         val config = FirebaseRemoteConfig.getInstance()
         config.setDefaultsAsync(config.all.mapValues { it.value.asString() as Any } + values)
-    }
-
-    @Before
-    fun signInPagesFromRemoteConfig() {
-        // Remote Config names the sign-in pages; the test gives it the stand-in's.
-        val base = backend.baseUrl() + "onelog/"
-        val endpoints = """{"login":"${base}login","logout":"${base}logout","profile":"${base}profile","delete":"${base}delete","commonJobs":"","clientId":"stub-client"}"""
-        remoteConfig("oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}""")
     }
 
     @After

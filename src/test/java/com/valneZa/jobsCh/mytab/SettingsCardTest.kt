@@ -13,11 +13,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -36,7 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -114,11 +113,6 @@ class SettingsCardTest {
         assertEquals(MainActivity::class.java.name, relaunch.component?.className)
     }
 
-    @After
-    fun remoteConfigDefaults() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
-    }
-
     /** The Compose views in [v]. */
     private fun roots(v: View): List<RootForTest> = when (v) {
         is RootForTest -> listOf(v)
@@ -181,12 +175,15 @@ class SettingsCardTest {
     }
 
     @Test
-    fun termsPrivacyAndLegalNoticeOpenInTheAppsWebScreen() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("legalNoticeUrl" to """{"en":"https://example.org/legal-en","fr":"https://example.org/legal-fr"}"""))
+    fun termsPrivacyAndLegalNoticeOpenTheStandInsPagesInTheAppsWebScreen() {
         val card = settings()
-        for (row in listOf(17, 18, 38)) {
+        for ((row, page) in listOf(17 to "terms-en", 18 to "privacy-en", 38 to "legal-notice-en")) {
             card.tap(row)
-            assertEquals(JobDetailExternalLinkActivity::class.java.name, started().component?.className)
+            val link = started()
+            assertEquals(JobDetailExternalLinkActivity::class.java.name, link.component?.className)
+            val screen = Robolectric.buildActivity(JobDetailExternalLinkActivity::class.java, link).setup().get()
+            settle()
+            assertEquals(TestJobsChApplication.backend.baseUrl() + "pages/$page", shadowOf(screen.findViewById<WebView>(R.id.aelWebView)).lastLoadedUrl)
         }
     }
 

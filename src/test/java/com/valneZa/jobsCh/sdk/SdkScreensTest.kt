@@ -6,15 +6,18 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.viewpager.widget.ViewPager
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView
 import com.github.barteksc.pdfviewer.CustomizedPDFView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity
 import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
+import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.until
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
@@ -63,7 +66,7 @@ class SdkScreensTest {
         val videos = page.findViewById<VideoPlayerContainerViewImpl>(R.id.jdlVideoContainer)
         assertEquals(2, videos.childCount)
         videos.getChildAt(0).findViewById<View>(R.id.repPlayButton).performClick()
-        // Vimeo's API (an outside host) gives no file link here, so the row shows Vimeo's embedded player.
+        // Vimeo's API (the stand-in's, on this machine) holds no file of this video, so the row shows Vimeo's embedded player.
         assertTrue(until { find(videos, VimeoPlayerView::class.java) != null })
         val player = find(videos, VimeoPlayerView::class.java)!!
         assertEquals(76979871, player.videoId)
@@ -90,5 +93,22 @@ class SdkScreensTest {
         assertEquals("M7lc1UVf-VE", youTube.getStringExtra(YouTubeVideoPlayerActivity.KEY_VIDEO_ID))
         val screen = Robolectric.buildActivity(YouTubeVideoPlayerActivity::class.java, youTube).setup().get()
         assertTrue(screen.findViewById<View>(R.id.jayvPlayerView).isShown)
+    }
+
+    @Test
+    fun aCompanysVimeoVideoPlaysItsFileFromVimeosApiInTheVideoPlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://company/c7")).setClass(app, MainActivity::class.java)).setup().get()
+        assertTrue(until { shadowOf(main).peekNextStartedActivity() != null })
+        val company = Robolectric.buildActivity(CompanyDetailPagerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        fun video() = find(company.window.decorView, TextView::class.java) { it.text == "\u25B6 Our hotel" }
+        assertTrue(until { video() != null })
+        (video()!!.parent as View).performClick()
+        assertTrue(until { shadowOf(company).peekNextStartedActivity() != null })
+        val player = shadowOf(company).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        // the smallest of the video's files that Vimeo's API (the stand-in's) gives, on the stand-in's host
+        val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, player).setup().get()
+        assertEquals(backend.baseUrl() + "vimeo/files/90509568-360p.mp4", shadowOf(screen.findViewById<VideoView>(R.id.vpVideoView)).videoURIString)
     }
 }

@@ -106,7 +106,7 @@ class AppStartTest {
 
     @Test
     fun firstStartAsksForConsentRunsTheOnboardingThenNextStartOpensMainActivity() {
-        // the location check's host does not answer: an unknown location counts as outside Switzerland
+        // the stand-in's location check places the app's address here, the IPv4 loopback, outside Switzerland
         val launcher = launch()
         assertTrue(texts(launcher).toString(), "Your privacy" in texts(launcher))
         assertNull(shadowOf(app).nextStartedActivity)
@@ -123,8 +123,14 @@ class AppStartTest {
 
     @Test
     fun aUserInSwitzerlandGetsNoConsentScreen() {
-        prefs.consentLocationMode = ConsentLocationMode.SWISS
-        val launcher = launch()
+        // the app asks the location check at the stand-in's IPv6 loopback, a Swiss network in the stand-in's data
+        val host = System.getProperty("jobs.api.host")
+        System.setProperty("jobs.api.host", "[::1]:${TestJobsChApplication.backend.port()}")
+        val launcher = try {
+            launch()
+        } finally {
+            System.setProperty("jobs.api.host", host)
+        }
         assertTrue(texts(launcher).toString(), "Your privacy" !in texts(launcher))
         assertEquals(ConsentInfo.allNotShown(), prefs.consentInfo)
         assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
@@ -200,10 +206,7 @@ class AppStartTest {
     @Test
     fun theIntroLoginWallOfRemoteConfigSignsInThenTheAppGoesOn() {
         prefs.consentInfo = ConsentInfo.allShown()
-        val pages = TestJobsChApplication.backend.baseUrl() + "onelog/"
-        val endpoints = """{"login":"${pages}login","logout":"${pages}logout","profile":"${pages}profile","delete":"${pages}delete","commonJobs":"","clientId":"stub-client"}"""
-        remoteConfig("introLoginWallConfig" to """{"enabled":true,"pages":["apply","alarms"],"displayRules":{"variant":"once"}}""",
-            "oneLogEndpointsConfig" to """{"production":$endpoints,"staging":$endpoints}""")
+        remoteConfig("introLoginWallConfig" to """{"enabled":true,"pages":["apply","alarms"],"displayRules":{"variant":"once"}}""")
         val launcher = launch()
         // the carousel's pages as Remote Config orders them
         assertTrue(texts(launcher).toString(), app.getString(R.string.LoginIntroApplyTitle) in texts(launcher))

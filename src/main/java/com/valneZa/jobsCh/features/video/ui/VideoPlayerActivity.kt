@@ -22,6 +22,12 @@ class VideoPlayerActivity : BaseActivity() {
     private lateinit var videoView: VideoView
     private var position = 0
 
+    /** The base component injects BaseActivity's fields only: this screen's own comes from it here. */
+    override fun componentWasCreated(savedInstanceState: Bundle?) {
+        super.componentWasCreated(savedInstanceState)
+        networkStateUtil = baseActivityComponen.provideNetworkStateUtil()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)

@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.network.repositories.impl
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.config.NetworkConfig
 import com.valneZa.jobsCh.model.LocationCheck
 import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck
@@ -11,9 +13,9 @@ class RepositoryLocationCheckImpl(
     private val api: ApiUserLocationCheck
 ) : RepositoryLocationCheck {
     /**
-     * Forwards directly; no request data is supplied from this side.
+     * Asks the service at its address on this machine; no other request data is supplied from this side.
      */
     override fun checkLocation(): Single<LocationCheck> {
-        return api.checkUserLocation()
+        return api.checkUserLocation(NetworkConfig.onThisMachine(R.string.CHECK_USER_LOCATION_URL))
     }
 }
