@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -50,6 +51,9 @@ class StartApp {
     private fun show() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("START: application ${app.javaClass.name}")
+        // The splash's endless progress animation would keep the looper busy (a start in Switzerland keeps the splash
+        // under the onboarding): animator durations off, as on a test device.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val uri = System.getProperty("start.uri")
         val intent = if (uri.isNullOrEmpty()) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
