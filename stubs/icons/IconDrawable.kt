@@ -1,5 +1,6 @@
 // Stand-in for the icon-font library (icons drawn from a font's glyphs; no registry serves it in this form): a
-// drawable of one icon, named "prefix-NAME", drawn as its font glyph in one colour, centred, at a set size, optionally outlined.
+// drawable of one icon, named "prefix-NAME", drawn as its font glyph in one colour, centred, at a set size, optionally outlined;
+// a name the font does not hold draws nothing.
 package icons
 
 import android.content.Context
@@ -29,7 +30,7 @@ class IconDrawable(private val context: Context, iconName: String) : Drawable() 
         val name = iconName.substringAfter('-')
         val font = IconicFontRegistry.fonts[prefix]
             ?: throw IllegalArgumentException("No icon font registered for prefix \"$prefix\"")
-        glyph = (font.icons[name] ?: throw IllegalArgumentException("No icon \"$name\" in font \"$prefix\"")).toString()
+        glyph = font.icons[name]?.toString() ?: ""
         paint.typeface = IconicFontRegistry.typefaceOf(font, context)
         contourPaint.typeface = paint.typeface
     }
