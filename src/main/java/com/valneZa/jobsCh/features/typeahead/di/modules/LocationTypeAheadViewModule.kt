@@ -20,7 +20,8 @@ class LocationTypeAheadViewModule {
     fun provideJobKeywordFilterItemsProvider(context: Context, historyManager: HistoryManager, filterItemsProvider: FilterItemsProvider): LastSearchSupportTypeAheadFilterItemsProvider =
         LocationTypeAheadFilterItemsProvider(historyManager, SearchCriteria2StringConverter(context, filterItemsProvider))
 
+    /** The GIS suggestions are cities, as in the app's other place type-aheads. */
     @Provides
     fun provideLocationKeywordPresenter(dialogHelper: DialogHelper, typeAheadInteractor: GisTypeAheadInteractor, itemsProvider: LastSearchSupportTypeAheadFilterItemsProvider, languageManager: LanguageManager): SupportLastSearchTypeAheadPresenter =
-        SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, itemsProvider, languageManager)
+        SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor.apply { subtypes = listOf(GisTypeAheadInteractor.SUBTYPE_CITY) }, itemsProvider, languageManager)
 }
