@@ -185,6 +185,8 @@ class MainJobSearchPresenterImpl(
     override fun attachView(view: BaseMainJobSearchView) {
         super.attachView(view)
         cardinalitiesManager.addListener(listener)
+        // The count loaded before the screen attached (the listener hears only later loads).
+        onSuccessCardinalitiesUpdate(cardinalitiesManager.cardinalities?.jobs ?: 0)
         recommednedJobsManager.addCountListener(recommendedJobCountListener)
         checkRecommendedJobs()
         setJobAlertManagerListener(true)
