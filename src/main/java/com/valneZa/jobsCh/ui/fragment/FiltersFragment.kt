@@ -210,6 +210,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             }
             false
         }
+        binding.fsftCategoryFilter.bbwsBottomButton.setOnClickListener { applyFilters() }
         binding.fsftInterceptAllTouchEventsView.setOnClickListener {
             // Swallows clicks so they don't reach the views underneath
         }
@@ -578,12 +579,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
     }
 
     override fun updateItems(items: List<BaseFilterTypeModel>) {
-        // Indices come from the given list and are used as adapter positions unchanged.
-        items.onEachIndexed { index, baseFilterTypeModel ->
-            if (baseFilterTypeModel is BaseListFilterTypeModel) {
-                adapter.notifyItemChanged(index)
-            }
-        }
+        // The rows hold the filters in their own order (holders, one row for keyword and place): all are bound again.
+        adapter.notifyDataSetChanged()
     }
 
     companion object {
