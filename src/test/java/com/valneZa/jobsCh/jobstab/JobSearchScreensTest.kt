@@ -14,8 +14,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -26,6 +28,8 @@ import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
@@ -131,10 +135,48 @@ class JobSearchScreensTest {
     }
 
     @Test
-    fun theJobsHomeShowsTheJobCount() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+    fun theJobsHomeShowsTheJobCountOnArrival() {
+        // A new user's start: the onboarding's search opens over MainActivity, which loads the job count meanwhile; the
+        // Jobs home shows when the user comes back from the list.
+        AppLauncher(app.component.provideCiceroneHolder(), app)
+            .finishOnboarding(JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(), TealiumSearchMatchTypeModel()))
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).create()
+        val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+        waitFor(list) { t -> t.any { it.startsWith("28 ") } }
+
+        main.start().resume().visible()
+        val home = waitFor(main.get()) { t -> t.any { it.startsWith("28 ") } }
         assertTrue(home.toString(), home.any { it.startsWith("28 ") })
+    }
+
+    /** The Jobs home's field [id]: tapped, [typed] into, then the suggestion [picked] (as its row shows it). */
+    private fun pickSuggestion(main: Activity, id: Int, typed: String, picked: String) {
+        main.findViewById<View>(id).performClick()
+        main.findViewById<TextFieldView>(id).editText!!.apply { requestFocus(); setText(typed) }
+        waitFor(main) { it.contains(picked) }
+        clickText(main, picked)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPlaceTypedIsOfferedAndPickedThenSearchedThere() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        pickSuggestion(main, R.id.fbmsLocationTextLayout, "Zür", "Zurich")
+        // The keyboard's search key closes the places, then the search button searches.
+        main.findViewById<EditText>(R.id.id_location_term_input).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        waitFor(main) { listedJobs(main).size == 5 }
+        assertEquals(listOf("Backend Engineer (Java/Kotlin)", "Data Analyst", "Data Engineer", "Nurse Team Lead", "Senior Android Developer"),
+            listedJobs(main).sorted())
+    }
+
+    @Test
+    fun aKeywordTypedIsOfferedAndPickedThenSearched() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        pickSuggestion(main, R.id.fbmsKeywordTextLayout, "engin", "Backend Engineer")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        waitFor(main) { listedJobs(main).isNotEmpty() }
+        assertTrue(listedJobs(main).toString(), listedJobs(main).contains("Backend Engineer (Java/Kotlin)"))
     }
 
     @Test

@@ -47,7 +47,8 @@ import java.time.Duration
 
 /**
  * B5: the Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
- * the app's metadata check on start may deliver it while the screen is open).
+ * the app's metadata check on start may deliver it while the screen is open); options picked on the result list's
+ * filter screen show their counts and "Apply filters" narrows the results.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsHomeFiltersTest {
@@ -70,6 +71,39 @@ class JobsHomeFiltersTest {
         return t
     }
 
+    /** The filter screen's option rows as shown: title to count. */
+    private fun shownCounts(filters: Activity) = views(filters.window.decorView).filter { it.id == R.id.rfciTitle && it.isShown }
+        .associate { (it as TextView).text.toString() to (it.parent as View).findViewById<TextView>(R.id.rfciCount).text.toString() }
+
+    @Test
+    fun twoIndustriesPickedShowTheirCountsAndApplyFiltersNarrowsTheResults() {
+        // A search of all jobs (as the onboarding's search opens it), then its filter screen.
+        val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, Intent(app, JobSearchResultActivity::class.java)
+            .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
+                TealiumSearchMatchTypeModel()))).setup().get()
+        waitFor(list) { t -> t.any { it.startsWith("28 ") } }
+        list.findViewById<View>(R.id.bsrlMoreFiltersItem).performClick()
+        // The screen opens once the filter button's animation ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val request = shadowOf(list).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
+
+        for (category in listOf("Information technology", "Health care")) {
+            (views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == category }.parent as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor(filters) { shownCounts(filters)["Retail"] == "0" }
+        assertEquals("8", shownCounts(filters)["Information technology"])
+        assertEquals("3", shownCounts(filters)["Health care"])
+
+        views(filters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
+        assertTrue(filters.isFinishing)
+        shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        val narrowed = waitFor(list) { it.contains("11 Jobs") }
+        assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
+    }
+
     @Test
     fun theJobsHomeFiltersShowTheFacetCounts() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -79,12 +113,11 @@ class JobsHomeFiltersTest {
         main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        // The industries with the number of jobs in each (the search's facets; the stand-in has 28 active jobs).
-        val rv = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
-        fun industries() = (rv.adapter as? FiltersTypesAdapter)?.items.orEmpty().filterIsInstance<CategoryHolderModel>()
-            .map { it.filterTypeModel }.firstOrNull { it.type == "ind_type" }?.filters.orEmpty().associate { it.title to it.count }
-        val counts = mapOf("Information technology" to 8, "Banking / insurance" to 7, "Health care" to 3, "Retail" to 4,
-            "Hospitality" to 2, "Industry / engineering" to 4, "Public administration" to 0)
+        // The industries with the number of jobs in each, as their rows show them (the search's facets; the stand-in has
+        // 28 active jobs).
+        val counts = mapOf("Information technology" to "8", "Banking / insurance" to "7", "Health care" to "3", "Retail" to "4",
+            "Hospitality" to "2", "Industry / engineering" to "4", "Public administration" to "0")
+        fun industries() = shownCounts(filters).filterKeys { it in counts }
         waitFor(filters) { industries() == counts }
         assertEquals(counts, industries())
 
