@@ -783,10 +783,9 @@ public final class StubBackend {
 
         // ---- media service
         on("POST", "media", (r, m) -> storeMedia(r));
-        on("GET", "media/([^/]+)", (r, m) -> mediaInfo(m.group(1)));
+        on("GET", "media/([^/]+)", (r, m) -> mediaContent(m.group(1)));
         on("POST", "images/([^/]+)/crop", (r, m) -> {
-            JsonObject src = mediaInfo(m.group(1));
-            JsonObject crop = src.deepCopy();
+            JsonObject crop = storedMedia(m.group(1)).deepCopy();
             String id = newId("img");
             crop.addProperty("id", id);
             for (String k : new String[]{"x", "y", "width", "height"}) {
@@ -795,16 +794,12 @@ public final class StubBackend {
             }
             if (crop.has("width")) crop.add("width", crop.get("width"));
             media.put(id, crop);
-            return crop;
+            return mediaInfo(id);
         });
         on("GET", "images/([^/]+)/(.+)", (r, m) -> new Reply(200, "image/png", png(m.group(2))));
-        on("GET", "images/([^/]+)", (r, m) -> {
-            JsonObject info = mediaInfo(m.group(1));
-            byte[] body = info.has("content") ? Base64.getDecoder().decode(info.get("content").getAsString()) : new byte[0];
-            return new Reply(200, StubData.str(info, "mimeType"), body);
-        });
+        on("GET", "images/([^/]+)", (r, m) -> mediaContent(m.group(1)));
         on("POST", "media/([^/]+)/link", (r, m) -> {
-            JsonObject src = mediaInfo(m.group(1));
+            JsonObject src = storedMedia(m.group(1));
             String token = firstNonNull(r.field("token"), r.field("media_token"), r.field("mediaToken"));
             if (token == null || !token.equals(StubData.str(src, "token"))) throw new HttpError(403, "invalid_media_token");
             JsonObject copy = src.deepCopy();
@@ -1646,12 +1641,23 @@ public final class StubBackend {
         return o;
     }
 
-    JsonObject mediaInfo(String id) {
+    /** The stored media item, its content included. */
+    JsonObject storedMedia(String id) {
         JsonObject m = media.get(id);
         if (m == null) throw new HttpError(404, "not_found");
-        JsonObject o = m.deepCopy();
+        return m;
+    }
+
+    JsonObject mediaInfo(String id) {
+        JsonObject o = storedMedia(id).deepCopy();
         o.remove("content");
         return o;
+    }
+
+    /** The stored bytes of a media item with its MIME type (a document's media_api_url, a picture). */
+    Reply mediaContent(String id) {
+        JsonObject m = storedMedia(id);
+        return new Reply(200, StubData.str(m, "mimeType"), Base64.getDecoder().decode(m.get("content").getAsString()));
     }
 
     UserState appsOwner(String uid) {

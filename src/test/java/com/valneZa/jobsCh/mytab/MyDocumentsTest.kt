@@ -134,11 +134,18 @@ class MyDocumentsTest {
     }
 
     @Test
-    fun theCardListsTheDocumentsTheBackendHas() {
+    fun theCardListsTheDocumentsTheBackendHasAndOpensOneAsTheFileUploaded() {
         uploadedEarlier("Zeugnis.pdf", "%PDF-1.4 stand-in certificate")
         val card = myTab().documentsCardView
         settle { card.row("Zeugnis.pdf") != null }
         assertNotNull(texts(card).toString(), card.row("Zeugnis.pdf"))
+
+        // A tap, once the app has downloaded the document from its media URL, hands the file to a viewer.
+        var view: Intent? = null
+        settle { card.row("Zeugnis.pdf")!!.performClick(); view = shadowOf(app).nextStartedActivity; view != null }
+        assertEquals("application/pdf", view!!.type)
+        // What the viewer reads (the stream is left open: closing a ParcelFileDescriptor fails under Robolectric on Java 17).
+        assertEquals("%PDF-1.4 stand-in certificate", String(app.contentResolver.openInputStream(view!!.data!!)!!.readBytes()))
     }
 
     @Test
