@@ -39,7 +39,7 @@ meta = {
  "version": "2026.12.1",
  "categories": tree(cats, 1),
  "regions": tree(regions_src, 2),
- "industries": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Information technology"),(2,"Banking / insurance"),(3,"Health care"),(4,"Retail"),(5,"Hospitality"),(6,"Industry / engineering"),(7,"Public administration")]],
+ "industries": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(11,"Information technology"),(1,"Banking / insurance"),(10,"Health care"),(6,"Retail"),(9,"Hospitality"),(12,"Industry / engineering"),(16,"Public administration")]],
  "employment_types": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Permanent position"),(2,"Temporary"),(3,"Internship"),(4,"Apprenticeship"),(5,"Freelance")]],
  "employment_positions": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Employee"),(2,"Management"),(3,"Head of department"),(4,"Graduate")]],
  "company_segments": [{"id":s,"title":n,"slug":s} for s,n in [("small","1-49 employees"),("medium","50-499 employees"),("large","500+ employees")]],
@@ -62,14 +62,14 @@ places = [
 dump("places.json", places)
 
 companies = [
- ("c1","Alpenbyte AG","medium",1,"p8001","Software house building web and mobile products.",[101,103]),
- ("c2","Helvetia Data Systems","large",1,"p3011","IT operations and cloud services for public clients.",[102,103]),
- ("c3","Lakeside Bank","large",2,"p1201","Private bank on the shores of Lake Geneva.",[201,202,101]),
- ("c4","Rhein Klinik","large",3,"p4051","Regional hospital with 400 beds.",[301,302]),
- ("c5","Matterhorn Retail","medium",4,"p6003","Sporting goods retailer with 30 stores.",[401,402]),
- ("c6","Zug Commodities Trading","small",2,"p6300","Trading desk for metals and energy.",[201,202,401]),
- ("c7","Hotel Bellevue Lausanne","small",5,"p1003","Four-star hotel and restaurant.",[501,502]),
- ("c8","Precision Werk Winterthur","medium",6,"p8400","Machine parts and industrial engineering.",[102,401]),
+ ("c1","Alpenbyte AG","medium",11,"p8001","Software house building web and mobile products.",[101,103]),
+ ("c2","Helvetia Data Systems","large",11,"p3011","IT operations and cloud services for public clients.",[102,103]),
+ ("c3","Lakeside Bank","large",1,"p1201","Private bank on the shores of Lake Geneva.",[201,202,101]),
+ ("c4","Rhein Klinik","large",10,"p4051","Regional hospital with 400 beds.",[301,302]),
+ ("c5","Matterhorn Retail","medium",6,"p6003","Sporting goods retailer with 30 stores.",[401,402]),
+ ("c6","Zug Commodities Trading","small",1,"p6300","Trading desk for metals and energy.",[201,202,401]),
+ ("c7","Hotel Bellevue Lausanne","small",9,"p1003","Four-star hotel and restaurant.",[501,502]),
+ ("c8","Precision Werk Winterthur","medium",12,"p8400","Machine parts and industrial engineering.",[102,401]),
 ]
 pl = {p["id"]:p for p in places}
 comp_out=[]

@@ -122,7 +122,7 @@ class CompanyScreensTest {
         // G4: the industry tile searches by its industry id (1), the canton row by the canton's name.
         val main = openTab(R.id.company_graph)
         clickText(main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Banking and finance")
-        val byIndustry = resultList(main, "Alpenbyte AG")
+        val byIndustry = resultList(main, "Lakeside Bank")
         assertEquals(texts(byIndustry).toString(), 2, byIndustry.adapter!!.itemCount)
 
         val main2 = openTab(R.id.company_graph)

@@ -136,10 +136,10 @@ class SalaryTabTest {
         val results = launchNext<Activity>(statistics)
         assertEquals(com.valneZa.jobsCh.ui.activities.JobSearchResultActivity::class.java, results.javaClass)
         // The search of the profession in the industry of the row (the stand-in's "Data Analyst" salaries are all in
-        // industry 1): both Data Analyst ads, and only ads of that industry.
+        // industry 11): both Data Analyst ads, and only ads of that industry.
         val listed = listedJobs(results)
         assertEquals(listed.map { it.title }.toString(), 2, listed.count { it.title == "Data Analyst" })
-        assertEquals(setOf("1"), listed.map { it.industryId }.toSet())
+        assertEquals(setOf("11"), listed.map { it.industryId }.toSet())
     }
 
     /** The jobs of the result list, once (bounded poll) it has loaded some. */
