@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G13: the write-a-review form for a company, filled by a logged-out user, sends its review to the stand-in. */
+/** G13: the write-a-review form for a company, filled by a logged-out user, sends its review (a permanent position) to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddCompanyReviewScreenTest {
     @Test
@@ -31,11 +32,12 @@ class AddCompanyReviewScreenTest {
             .putExtra(AddCompanyReviewActivity.KEY_COMPANY_MODEL, CompanyModel().apply { id = "c1"; name = "Alpenbyte AG" })
         val form = Robolectric.buildActivity(AddCompanyReviewActivity::class.java, intent).setup().get().window.decorView
         settle()
-        fun pick(dropdown: Int) = form.findViewById<View>(dropdown).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
-            .run { onItemClickListener.onItemClick(null, null, 0, 0) }
+        /** Picks the row titled [title] of the dropdown (its first row without one). */
+        fun pick(dropdown: Int, title: String? = null) = form.findViewById<View>(dropdown).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
+            .run { onItemClickListener.onItemClick(null, null, maxOf(0, (adapter as SelectTypeheadDefaultAdapter).getItems().indexOfFirst { it.title == title }), 0) }
         fun type(field: Int, text: String) = form.findViewById<TextFieldView>(field).editText!!.setText(text)
         pick(R.id.arcRelationToEmploer); settle()
-        pick(R.id.arcEmploymentType); settle()
+        pick(R.id.arcEmploymentType, "Permanent position"); settle()
         val stars = ArrayList<View>().also { form.findViewById<View>(R.id.acrOverAllStarView).findViewsWithText(it, "4", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         stars.single().performClick()
         type(R.id.adcddwdTitleInputField, "Good place to learn")
@@ -49,5 +51,6 @@ class AddCompanyReviewScreenTest {
         assertEquals(before + 1, reviews.size)
         assertEquals("c1", reviews.last().get("company_id").asString)
         assertEquals("Good place to learn", reviews.last().get("title").asString)
+        assertEquals("permanent", reviews.last().get("contract_type").asString)
     }
 }
