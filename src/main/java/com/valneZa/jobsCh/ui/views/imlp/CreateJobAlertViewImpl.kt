@@ -93,6 +93,7 @@ class CreateJobAlertViewImpl : ConstraintLayout, CreateJobAlertView {
         BottomSheetTopPartBinding.bind(binding.root).cjalCancelContainer.setOnClickListener {
             hideView()
         }
+        BottomSheetTopPartBinding.bind(binding.root).bstpTitle.setText(R.string.NoSearchProfilesButton)
         emptyNameValidationController = TextInputLayoutValidationController(
             binding.cjalFirstName, listOf(EmptyValidationRule(context.getString(R.string.JobAlertNameEmptyText)))
         )
