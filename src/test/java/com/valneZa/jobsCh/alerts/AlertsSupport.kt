@@ -60,6 +60,13 @@ object AlertsSupport {
         return app.component.provideGson().fromJson(json, SearchProfileModel::class.java)
     }
 
+    /** [alert] last read long ago, its search then changed to [query]: every job of that search is new to it. */
+    fun withNewJobs(alert: SearchProfileModel, query: String = "linux"): Int {
+        call("PATCH", "user/searchprofile/${alert.id}", """{"last_usage":"2000-01-01T00:00:00+0000"}""")
+        val hash = call("GET", "public/search?query=$query").asJsonObject["hash"].asString
+        return call("PATCH", "user/searchprofile/${alert.id}", """{"hash":"$hash"}""").asJsonObject["unread"].asInt
+    }
+
     fun texts(view: View): List<String> = when (view) {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         is TextView -> listOf(view.text.toString())

@@ -52,6 +52,8 @@ class JobAlertsTest {
         val sheet = CreateJobAlertBottomSheetDialogFragment.newInstance(CreateJobAlertNavigationParams(hash, listOf(KeywordFilterTypeModel("engineer"))))
         sheet.show(main.supportFragmentManager, null)
         idleUntil { sheet.view != null }
+        // The sheet's title, its interval choices and its save button show their words.
+        assertTrue(texts(sheet.requireView()).toString(), texts(sheet.requireView()).containsAll(listOf("Create a job alert", "Daily", "Weekly", "No subscription", "Save")))
         val name = sheet.requireView().findViewById<View>(R.id.cjalFirstName).let { (it as com.google.android.material.textfield.TextInputLayout).editText!! }
         // The name is suggested from the keyword.
         assertEquals("engineer ${app.getString(R.string.Jobs)}", name.text.toString())
@@ -66,11 +68,13 @@ class JobAlertsTest {
 
     @Test
     fun theJobsHomeShowsTheAlertCard() {
-        newAlert(unique("Card"))
-        // The card lists the alerts with the most new jobs first.
-        val first = AlertsSupport.alerts().sortedByDescending { it["unread"].asInt }.first()["name"].asString
+        AlertsSupport.withNewJobs(newAlert(unique("Card")))
+        // The card lists the alerts with the most new jobs first, each with its count of them.
+        val first = AlertsSupport.alerts().sortedByDescending { it["unread"].asInt }.first()
+        val unread = first["unread"].asInt
+        val shown = listOf(first["name"].asString, "$unread new job" + if (unread == 1) "" else "s")
         val main = mainActivity()
-        assertTrue(texts(main.window.decorView).toString(), idleUntil { texts(main.window.decorView).contains(first) })
+        assertTrue(texts(main.window.decorView).toString(), idleUntil { texts(main.window.decorView).containsAll(shown) })
     }
 
     @Test
@@ -140,10 +144,7 @@ class JobAlertsTest {
     @Test
     fun theBadgeCountsTheNewJobsOfTheAlertsLeft() {
         // An alert last opened long ago whose search then changed: every job of the new search is new to it.
-        val unread = newAlert(unique("Unread"))
-        call("PATCH", "user/searchprofile/${unread.id}", """{"last_usage":"2000-01-01T00:00:00+0000"}""")
-        val other = call("GET", "public/search?query=linux").asJsonObject["hash"].asString
-        val count = call("PATCH", "user/searchprofile/${unread.id}", """{"hash":"$other"}""").asJsonObject["unread"].asInt
+        val count = AlertsSupport.withNewJobs(newAlert(unique("Unread")))
         assertTrue(count > 0)
         val gone = unique("Gone")
         newAlert(gone)

@@ -44,6 +44,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.DocumentHolderMod
 import com.valneZa.jobsCh.features.jobapply.ui.adapters.ApplyDocumentAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -198,6 +199,8 @@ class ApplyFlowScreensTest {
         all(letter.view, EditText::class.java) { true }.single().setText("I would like to join your data team.")
         letter.next()
         val preview = form.awaitStep<JobApplyPreviewFragment>()
+        // The data-processing consent (a check box and its text) is the jobs.ch flavour's: in this (jobup) build it stays hidden whole.
+        assertFalse(preview.requireView().findViewById<View>(R.id.fjapCheckBoxProcessData).isShown)
         preview.next()
         form.awaitStep<JobApplySuccessFragment>()
 

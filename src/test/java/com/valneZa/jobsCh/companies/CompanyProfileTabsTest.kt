@@ -135,6 +135,8 @@ class CompanyProfileTabsTest {
         fun followed() = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl() + "api/v1/user/bookmark/company")
             .header("Cookie", "user_token=$session").build()).execute().use { it.body!!.string() }.contains("\"c3\"")
         val profile = openProfile("bank", "Lakeside Bank")
+        // Beside it, the header's rate button shows its word.
+        assertTrue(texts(profile.findViewById(R.id.cdpivlAppBar)).contains("Rate this company"))
         profile.findViewById<View>(R.id.cdhFollowButton).performClick()
         settle()
         assertTrue(followed())
@@ -166,8 +168,7 @@ class CompanyProfileTabsTest {
         selectTab(profile, 2)
         val tab = waitFor("Mixed feelings", 6000) { reviewsTab(profile) }
         assertTrue(texts(tab).containsAll(listOf("Great team", "Good place to learn")))
-        tab.findViewById<View>(R.id.rcrsvFilterButton).performClick()
-        settle()
+        CompanyScreensTest.clickText(tab, "Filters")
         val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().single()
         CompanyScreensTest.clickText(sheet.dialog!!.window!!.decorView, "Applicants")
         val filtered = waitFor("Good place to learn", 6000) { reviewsTab(profile)?.takeIf { texts(it).none { t -> t == "Great team" } } }
@@ -184,7 +185,8 @@ class CompanyProfileTabsTest {
         tab.findViewById<View>(R.id.rrncExpandButton).performClick()
         tab.findViewById<TextFieldView>(R.id.rrncEmailEditText).editText!!.setText("hr@lakeside.example")
         tab.findViewById<TextFieldView>(R.id.rrncCommentEditText).editText!!.setText("Thank you for your feedback, we have shortened our answer times since then.")
-        tab.findViewById<View>(R.id.rrncCommentButton).performClick()
+        assertTrue(texts(tab).contains("Cancel"))
+        CompanyScreensTest.clickText(tab, "Send")
         val review = reviews.first { it.get("id").asString == "r008" }
         for (i in 0 until 50) { if (review.getAsJsonArray("comments").size() > 0) break; settle() }
         val sent = review.getAsJsonArray("comments").single().asJsonObject

@@ -26,6 +26,7 @@ import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.settings.ui.views.AccountCardView
+import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator.OneLogAction
@@ -125,6 +126,8 @@ class MyTabTest {
         settle()
         assertNull(signedOut.card<AuthTeaserCardView>())
         assertNotNull(signedOut.requireView().findViewById(R.id.cpAvatarImage))
+        // The profile card's edit button and the documents card's add button show their words.
+        assertTrue(texts(signedOut.view).containsAll(listOf("Edit", "Add a document")))
         val account = signedOut.card<AccountCardView>()!!
         assertEquals(View.VISIBLE, account.visibility)
         val rows = (account.findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter).items

@@ -29,6 +29,7 @@ import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.settings.ui.views.SettingsCardView
 import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.LicensesActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.jakewharton.processphoenix.PhoenixActivity
@@ -170,7 +171,10 @@ class SettingsCardTest {
     @Test
     fun rateTheAppOpensTheRatingSheet() {
         settings().tap(9)
-        assertTrue(main.supportFragmentManager.fragments.any { it is AppRateBottomSheetDialogFragment })
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<AppRateBottomSheetDialogFragment>().single()
+        // Its title and its rate button show their words (the keep-rating button is for a rating given before).
+        val shown = Screens.texts(sheet.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Rate this app", "Rate")))
     }
 
     @Test
@@ -178,6 +182,9 @@ class SettingsCardTest {
         settings().tap(10)
         val mail = started().let { if (it.action == Intent.ACTION_CHOOSER) it.getParcelableExtra(Intent.EXTRA_INTENT)!! else it }
         assertTrue(mail.action, mail.action in listOf(Intent.ACTION_SEND, Intent.ACTION_SENDTO, Intent.ACTION_SEND_MULTIPLE))
+        // addressed to the support's e-mail address
+        val to = mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single()
+        assertTrue(to, to.matches(Regex("[^@ ]+@[^@ ]+\\.[a-z]+")))
     }
 
     @Test

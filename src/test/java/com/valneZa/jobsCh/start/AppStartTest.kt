@@ -167,7 +167,7 @@ class AppStartTest {
             assertTrue(step() is OnboardingSearchFragment)
             assertEquals(app.getString(title), title())
             step().requireView().findViewById<InputField>(R.id.fosInputField).editText.setText(typed)
-            step().requireView().findViewById<View>(R.id.fosNextButton).performClick()
+            step().requireView().findViewById<TextView>(R.id.fosNextButton).also { assertEquals("Next", it.text.toString()) }.performClick()
             settle()
         }
         // 3 position: the metadata's positions as check boxes
