@@ -93,7 +93,9 @@ class JobsHomeFiltersTest {
             (views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == category }.parent as View).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        waitFor(filters) { shownCounts(filters)["Retail"] == "0" }
+        // The answer to both picks (the answer to the first pick alone shows Health care at 0).
+        waitFor(filters) { shownCounts(filters).let { it["Retail"] == "0" && it["Health care"] == "3" } }
+        assertEquals("0", shownCounts(filters)["Retail"])
         assertEquals("8", shownCounts(filters)["Information technology"])
         assertEquals("3", shownCounts(filters)["Health care"])
 
