@@ -70,7 +70,6 @@ open class CompaniesSearchResultPresenter(
         val companies = getSearchResultReference()
         if (position < 0 || position >= companies.size) return
         val params = CompanyDetailNavigationParams.Builder(sharedSearchManagersKey)
-            .setCompanyModel(companies[position])
             .setResultIndex(position)
             .setCountRecords(getTotalItemsCount())
             .setNeedShowLocationPart(needShowLocationPart)
