@@ -78,7 +78,6 @@ class SimilarJobsPresenter(
         loader.totalItemsCount = similarJobs.size
         activityNavigator.openJobDetailsScreen(
             JobDetailNavigationParams.Builder(holderKey)
-                .setJobId(job.jobId)
                 .setType(6)
                 .setPosition(position)
                 .setTotalCount(similarJobs.size)
