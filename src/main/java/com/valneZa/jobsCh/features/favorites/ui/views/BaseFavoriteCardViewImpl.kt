@@ -48,7 +48,8 @@ abstract class BaseFavoriteCardViewImpl : BaseContentCardView2 {
 
     private fun init() {
         binding.lsvSeeAll.setOnClickListener { onNavigationListener?.onOpenFavoritesTab() }
-        showLoadingState()
+        // The page goes into the window at once: it loads when attached and shows its own progress.
+        showMainContent()
     }
 
     /** The page shows its own empty state. */
