@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableJobViewHolder
 
 /**
  * The saved jobs, in rows that can be swiped away. A row's bookmark icon removes the job from the saved jobs
- * ([setFavoriteActionListLvl]); a tap on the row opens it. Not [extended] (the compact card), rows
+ * ([setFavoriteActionListLvl]); a tap on the row opens it, a long tap edits it ([editAction]). Not [extended] (the compact card), rows
  * show no tags.
  */
 class FavoritesJobRVAdapter(items: List<JobModel>) : BaseFavoriteAdapter<JobModel>(items) {
@@ -37,6 +37,7 @@ class FavoritesJobRVAdapter(items: List<JobModel>) : BaseFavoriteAdapter<JobMode
         jobHolder.onFavoriteClickListener = { favoriteActionListLvl?.invoke(it) }
         jobHolder.bindView(item, extended)
         jobHolder.itemView.setOnClickListener(DelegatingClickListener(0, this, item))
+        jobHolder.itemView.setOnLongClickListener { editAction?.invoke(item); true }
     }
 
     companion object {
