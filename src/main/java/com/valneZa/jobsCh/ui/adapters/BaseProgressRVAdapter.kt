@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list that loads page by page: while more items can come, a progress row (view type
- * [TYPE_PROGRESS]) follows the last item. The items are the caller's list when it is mutable, so
- * removing a row here removes it there too.
+ * [TYPE_PROGRESS]) follows the last item. The items are the caller's list when it is mutable: the
+ * caller changes it and the adapter is told ([removeItem] once the item is out).
  */
 abstract class BaseProgressRVAdapter<T>(items: List<T>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -25,10 +25,7 @@ abstract class BaseProgressRVAdapter<T>(items: List<T>) : RecyclerView.Adapter<R
     }
 
     fun removeItem(position: Int) {
-        if (position in items.indices) {
-            items.removeAt(position)
-            notifyItemRemoved(position)
-        }
+        if (position in 0..items.size) notifyItemRemoved(position)
     }
 
     fun notifyItemChangedByPosition(position: Int) {
