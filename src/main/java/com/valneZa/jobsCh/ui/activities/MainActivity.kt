@@ -39,6 +39,7 @@ import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager
 import com.valneZa.jobsCh.managers.emergency.EmergencyCommunicationManager
 import com.valneZa.jobsCh.managers.firebase.AppLaunchManager
+import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
 import com.valneZa.jobsCh.managers.impl.InternalAppUpdateManager
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
@@ -219,11 +220,13 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
 
     /**
      * The intent reaches the salary fragment only if it is currently registered under
-     * "TAG_SALARY". Otherwise only appLaunchManager sees it.
+     * "TAG_SALARY". Otherwise only appLaunchManager sees it. The profileSettings link's extra opens
+     * the profile's edit screen on the My tab.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         appLaunchManager.onNewIntent(intent)
+        if (intent.getBooleanExtra(DeepLinksHandler.SHOULD_OPEN_PROFILE_SETTINGS, false)) presenter.openEditUserProfileScreen()
 
         (supportFragmentManager.findFragmentByTag("TAG_SALARY") as? SalaryLandingPageFragment)
             ?.onNewIntent(intent)
