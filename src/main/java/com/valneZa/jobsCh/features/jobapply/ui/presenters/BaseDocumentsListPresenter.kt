@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.ui.presenters
 
+import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 import com.valneZa.jobsCh.features.jobapply.ui.views.BaseDocumentsLisView
@@ -113,7 +114,9 @@ open class BaseDocumentsListPresenter<V : BaseDocumentsLisView>(
     fun onFilesSelected(files: List<FileUtils.PathInfo>) {
         files.forEach { pathInfo ->
             if (!documentAttachmentUtils.checkIsFileValid(pathInfo)) {
+                // The My tab's card takes the list out of the window while it has no documents: the message still shows.
                 view?.showAttachedFileIsNotValidError()
+                    ?: dialogHelper.showAlertDialog(R.string.EmptyString, R.string.JobApplicationUnsupportedFile, R.string.ButtonOK)
                 return@forEach
             }
             // isFileExcess is true while the file still fits (as BaseDocumentsManager reads it): a file that fits was refused.
