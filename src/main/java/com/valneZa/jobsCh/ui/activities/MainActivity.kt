@@ -147,6 +147,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             appLaunchManager.onCreate(intent)
             presenter.attachView(this@MainActivity)
             setupNavigationBar(savedInstanceState)
+            // After the Jobs tab's own (posted) opening.
+            root.post { openProfileSettingsIfAsked(intent) }
             passwordManager.attach()
 
             // An FCM token is requested only on non-Huawei builds where Play services are
@@ -220,17 +222,26 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
 
     /**
      * The intent reaches the salary fragment only if it is currently registered under
-     * "TAG_SALARY". Otherwise only appLaunchManager sees it. The profileSettings link's extra opens
-     * the profile's edit screen on the My tab.
+     * "TAG_SALARY". Otherwise only appLaunchManager sees it.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         appLaunchManager.onNewIntent(intent)
-        if (intent.getBooleanExtra(DeepLinksHandler.SHOULD_OPEN_PROFILE_SETTINGS, false)) presenter.openEditUserProfileScreen()
+        openProfileSettingsIfAsked(intent)
 
         (supportFragmentManager.findFragmentByTag("TAG_SALARY") as? SalaryLandingPageFragment)
             ?.onNewIntent(intent)
         FileLogger.appendLog("MainActivity onNewIntent")
+    }
+
+    /**
+     * The profileSettings link's extra (DeepLinksHandler) opens the My tab, then the profile's edit screen once the
+     * tab's fragment is there (the navigators post their fragment transactions).
+     */
+    private fun openProfileSettingsIfAsked(intent: Intent?) {
+        if (intent?.getBooleanExtra(DeepLinksHandler.SHOULD_OPEN_PROFILE_SETTINGS, false) != true) return
+        binding.macBottomNavigationView.selectedItemId = R.id.profile_graph
+        binding.root.post { presenter.openEditUserProfileScreen() }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
