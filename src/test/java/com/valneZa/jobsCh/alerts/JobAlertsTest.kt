@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.alerts.AlertsSupport.alert
 import com.valneZa.jobsCh.alerts.AlertsSupport.app
@@ -88,6 +89,8 @@ class JobAlertsTest {
     @Test
     fun deleteAnAlertFromTheListAndUndo() {
         val mine = unique("Delete me")
+        // The newest alert comes first: another one follows mine in the list.
+        newAlert(unique("Kept"))
         newAlert(mine)
         val main = mainActivity()
         main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
@@ -96,8 +99,12 @@ class JobAlertsTest {
         val presenter = list!!.presenter as JobAlertEditSupportListPresenterImpl
         assertTrue(idleUntil { presenter.loadManager.items.any { it.name == mine } })
 
+        val rows = list!!.requireView().findViewById<RecyclerView>(R.id.jlRecyclerView).adapter!!
+        val before = rows.itemCount
         presenter.deleteSearchProfile(presenter.loadManager.items.first { it.name == mine })
         assertTrue(idleUntil { alert(mine) == null })
+        // One row leaves the list.
+        assertEquals(before - 1, rows.itemCount)
         val undo = app.getString(R.string.SwipeForDeleteUndoButton)
         assertTrue(idleUntil { list!!.requireView().withText<View>(undo) != null })
         list!!.requireView().withText<View>(undo)!!.performClick()

@@ -124,6 +124,14 @@ class CompanyScreensTest {
         clickText(main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Banking and finance")
         val byIndustry = resultList(main, "Alpenbyte AG")
         assertEquals(texts(byIndustry).toString(), 2, byIndustry.adapter!!.itemCount)
+        // G5: a result's profile swipes to the next company of the results.
+        byIndustry.getChildAt(0).performClick()
+        val profile = launchNext<CompanyDetailPagerActivity>(main)
+        val pager = profile.findViewById<androidx.viewpager.widget.ViewPager>(R.id.sdvpCompanyData)
+        pager.currentItem = 1
+        settle()
+        assertEquals(1, pager.currentItem)
+        assertTrue(texts(pager).toString(), texts(pager).contains("Helvetia Data Systems"))
 
         val main2 = openTab(R.id.company_graph)
         clickText(main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Zurich")

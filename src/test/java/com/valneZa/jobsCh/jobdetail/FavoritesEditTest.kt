@@ -39,7 +39,9 @@ class FavoritesEditTest {
         val list = find(activity.window.decorView, FavoriteJobsView::class.java)!!
         // The list reads each entry's detail; the expired job's comes as a 410 that carries the job.
         assertTrue(until { list.presenter.getBookmarksStorageReference().any { it.jobId == "j0013" && it.isExtendedModel } })
-        list.presenter.editPressed(list.presenter.getBookmarksStorageReference().first { it.jobId == "j0013" })
+        // A long tap on the saved job's row opens its edit screen.
+        assertTrue(until { find(list, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0) != null })
+        find(list, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         val editIntent = shadowOf(activity).nextStartedActivityForResult
         assertEquals(85, editIntent.requestCode)
 

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -48,13 +50,18 @@ class FavoritesTest {
     }
 
     @Test
-    fun favouritesCardOnTheJobsHomeOpensTheSavedJobs() {
-        Screens.bookmark(Screens.logIn(), "job", "j0012")
+    fun favouritesCardsListTheSavedJobAndTheFollowedCompanyAndOpenTheSavedJobs() {
+        val token = Screens.logIn()
+        Screens.bookmark(token, "job", "j0012")
+        Screens.bookmark(token, "company", "c5")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = main.window.decorView
-        assertTrue(until { find(root, JobsFavoritesCardViewImpl::class.java) { it.isShown } != null })
+        assertTrue(until { texts(find(root, JobsFavoritesCardViewImpl::class.java) { it.isShown }).contains("Senior Android Developer") })
         find(root, JobsFavoritesCardViewImpl::class.java)!!.findViewById<View>(R.id.lsvSeeAll).performClick()
         assertTrue(until { texts(find(root, FavoriteJobsView::class.java) { it.isShown }).contains("Senior Android Developer") })
+        // The Companies tab's card lists the followed company.
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
+        assertTrue(until { texts(find(root, CompanyFavoritesCardViewImpl::class.java) { it.isShown }).contains("Matterhorn Retail") })
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -129,5 +130,11 @@ class JobDetailPagerTest {
         assertEquals(JobPagerDetailsActivity::class.java.name, similarJob.component!!.className)
         val p = similarJob.getSerializableExtra(JobPagerDetailsActivity.KEY_PARAMS) as JobDetailNavigationParams
         assertEquals("KEY_PREFIX_SIMILAR_JOB_${jobs[0].jobId}", p.jobsSearchManagerHolderKey)
+        // Its pager holds the similar jobs: a swipe shows the next one.
+        val next = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(p.jobsSearchManagerHolderKey).loader.items[1].title!!
+        activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java, similarJob).setup().get()
+        assertTrue(until { page() != null })
+        pager.currentItem = 1
+        assertTrue(until { texts(page()).contains(next) })
     }
 }

@@ -220,16 +220,15 @@ class MyDocumentsTest {
 
     @Test
     fun aFileOfATypeTheBackendDoesNotTakeIsRefused() {
-        uploadedEarlier("Zeugnis.pdf", "%PDF-1.4 stand-in certificate")
+        // A new user's card, without documents.
         val card = myTab().documentsCardView
-        settle { card.row("Zeugnis.pdf") != null }
-        card.baseContentView.contentContainer.findViewById<View>(R.id.cudButton).performClick()
+        card.baseContentView.emptyStateContainer.findViewById<View>(R.id.cudButton).performClick()
         chooseInMenu("DocumentsChooserTAG", app.getString(R.string.ChooseFile))
         val pick = shadowOf(main).nextStartedActivityForResult
         val notes = PickedFileProvider.serve(File(app.filesDir, "notes.txt").apply { writeText("plain text") }, "text/plain")
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(notes))
         settle()
         assertEquals(app.getString(R.string.JobApplicationUnsupportedFile), alert()?.findViewById<TextView>(android.R.id.message)?.text?.toString())
-        assertEquals(listOf("Zeugnis.pdf"), documents().map { it["file_name"] })
+        assertTrue(documents().isEmpty())
     }
 }

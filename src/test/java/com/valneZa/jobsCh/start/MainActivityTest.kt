@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
@@ -23,14 +25,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** MainActivity: its four bottom tabs (BottomBarNavigator), and deep links through AppLaunchManager and DeepLinksHandler. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
 
-    private fun main(intent: Intent = Intent()): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get().also { settle(10) }
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun main(intent: Intent = Intent()): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        return controller.get().also { settle(10) }
+    }
 
     private fun MainActivity.shownTab(): Class<*>? =
         supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden }?.javaClass
@@ -73,5 +80,18 @@ class MainActivityTest {
             assertEquals("c1", (opened.getSerializableExtra("KEY_PARAMS") as CompanyDetailNavigationParams).companyModel?.id)
         }
         assertNull(activity.opened("jobsch://nothere/1"))
+    }
+
+    @Test
+    fun theProfileSettingsLinkOpensTheProfilesEditScreen() {
+        app.component.provideLoginManager().login(TestJobsChApplication.backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        val activity = main(Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://profileSettings")))
+        // The link's MainActivity asks for itself again (CLEAR_TOP): the system hands the intent to it.
+        val again = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, again.component?.className)
+        controller.newIntent(again)
+        settle(10)
+        assertEquals(MyJobsChFragment::class.java, activity.shownTab())
+        assertEquals(UserProfileEditActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
