@@ -130,8 +130,8 @@ class JobDetailPagerTest {
         assertEquals(JobPagerDetailsActivity::class.java.name, similarJob.component!!.className)
         val p = similarJob.getSerializableExtra(JobPagerDetailsActivity.KEY_PARAMS) as JobDetailNavigationParams
         assertEquals("KEY_PREFIX_SIMILAR_JOB_${jobs[0].jobId}", p.jobsSearchManagerHolderKey)
-        // Its pager holds the similar jobs: a swipe shows the next one.
-        val next = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(p.jobsSearchManagerHolderKey).loader.items[1].title!!
+        // Its pager holds the similar jobs: a swipe shows the next one's ad (its lead, which no similar-jobs row shows).
+        val next = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(p.jobsSearchManagerHolderKey).loader.items[1].templateLeadText!!
         activity = Robolectric.buildActivity(JobPagerDetailsActivity::class.java, similarJob).setup().get()
         assertTrue(until { page() != null })
         pager.currentItem = 1
