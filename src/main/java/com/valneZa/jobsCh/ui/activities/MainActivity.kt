@@ -39,6 +39,7 @@ import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager
 import com.valneZa.jobsCh.managers.emergency.EmergencyCommunicationManager
 import com.valneZa.jobsCh.managers.firebase.AppLaunchManager
+import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
 import com.valneZa.jobsCh.managers.impl.InternalAppUpdateManager
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
@@ -146,6 +147,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             appLaunchManager.onCreate(intent)
             presenter.attachView(this@MainActivity)
             setupNavigationBar(savedInstanceState)
+            // After the Jobs tab's own (posted) opening.
+            root.post { openProfileSettingsIfAsked(intent) }
             passwordManager.attach()
 
             // An FCM token is requested only on non-Huawei builds where Play services are
@@ -224,10 +227,21 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         appLaunchManager.onNewIntent(intent)
+        openProfileSettingsIfAsked(intent)
 
         (supportFragmentManager.findFragmentByTag("TAG_SALARY") as? SalaryLandingPageFragment)
             ?.onNewIntent(intent)
         FileLogger.appendLog("MainActivity onNewIntent")
+    }
+
+    /**
+     * The profileSettings link's extra (DeepLinksHandler) opens the My tab, then the profile's edit screen once the
+     * tab's fragment is there (the navigators post their fragment transactions).
+     */
+    private fun openProfileSettingsIfAsked(intent: Intent?) {
+        if (intent?.getBooleanExtra(DeepLinksHandler.SHOULD_OPEN_PROFILE_SETTINGS, false) != true) return
+        binding.macBottomNavigationView.selectedItemId = R.id.profile_graph
+        binding.root.post { presenter.openEditUserProfileScreen() }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
