@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.alerts.AlertsSupport.alert
 import com.valneZa.jobsCh.alerts.AlertsSupport.app
@@ -13,6 +14,8 @@ import com.valneZa.jobsCh.alerts.AlertsSupport.newAlert
 import com.valneZa.jobsCh.alerts.AlertsSupport.texts
 import com.valneZa.jobsCh.alerts.AlertsSupport.withText
 import com.valneZa.jobsCh.events.EventBusEvents
+import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.features.jobalert.ui.adapters.JobAlertRvAdapter
 import com.valneZa.jobsCh.features.jobalert.ui.fragments.EditJobAlertBottomSheetDialogFragment
 import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditListFragment
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenterImpl
@@ -71,6 +74,10 @@ class JobAlertsTest {
         val first = AlertsSupport.alerts().sortedByDescending { it["unread"].asInt }.first()["name"].asString
         val main = mainActivity()
         assertTrue(texts(main.window.decorView).toString(), idleUntil { texts(main.window.decorView).contains(first) })
+        // Every alert the card holds is on a row of its list, at once.
+        val card = Screens.find(main.window.decorView, RecyclerView::class.java) { it.adapter is JobAlertRvAdapter }!!
+        val names = (card.adapter as JobAlertRvAdapter).items.map { it.name }
+        assertEquals(names, Screens.shownRows(card).map { it.first() })
     }
 
     @Test
@@ -82,7 +89,9 @@ class JobAlertsTest {
         val loader = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder("KEY_SEARCH_PROFILES").loader
         assertTrue(texts(screen.window.decorView).toString(), idleUntil { loader.items.any { it.title == "System Engineer Linux" } })
         val linuxJobs = call("GET", "public/search?query=linux").asJsonObject["documents"].asJsonArray.map { it.asJsonObject["title"].asString }
-        assertEquals(linuxJobs.toSet(), loader.items.map { it.title }.toSet())
+        // Each job on a row of the list as the screen lays it out.
+        val list = Screens.find(screen.window.decorView, RecyclerView::class.java) { it.isShown && (it.adapter?.itemCount ?: 0) > 0 }!!
+        assertEquals(linuxJobs.toSet(), Screens.rows(list).mapNotNull { row -> row.firstOrNull { it in linuxJobs } }.toSet())
     }
 
     @Test
@@ -107,10 +116,27 @@ class JobAlertsTest {
     @Test
     fun editAnAlertsNameAndInterval() {
         val model = newAlert(unique("Before"))
+        newAlert(unique("Beside"))
         val main = mainActivity()
-        val sheet = EditJobAlertBottomSheetDialogFragment.newInstance(model)
-        sheet.show(main.supportFragmentManager, null)
-        idleUntil { sheet.childFragmentManager.fragments.firstOrNull()?.view != null }
+        // The edit icon on the alert's row in the list.
+        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
+        var list: JobAlertSupportEditListFragment? = null
+        fun rows() = list?.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
+        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
+            (rows()?.adapter as? JobAlertRvAdapter)?.items?.any { it.id == model.id } == true }
+        // Every alert is on a row of the laid-out list, several on the screen at once.
+        val alerts = (rows()!!.adapter as JobAlertRvAdapter).items
+        assertEquals(alerts.map { it.name }.take(Screens.shownRows(rows()!!).size.coerceAtLeast(2)), Screens.shownRows(rows()!!).map { it.first() })
+        assertEquals(alerts.map { it.name }, Screens.rows(rows()!!).map { it.first() })
+        val at = alerts.indexOfFirst { it.id == model.id }
+        rows()!!.scrollToPosition(at)
+        idleUntil { rows()!!.findViewHolderForAdapterPosition(at) != null }
+        val edit = rows()!!.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.jrlEditButton)
+        assertTrue(edit.height > 0)
+        edit.performClick()
+        fun editSheet() = list!!.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
+        idleUntil { editSheet()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
+        val sheet = editSheet()!!
         val form = sheet.childFragmentManager.fragments.first().requireView()
         val renamed = unique("After")
         form.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.cjalFirstName).editText!!.setText(renamed)

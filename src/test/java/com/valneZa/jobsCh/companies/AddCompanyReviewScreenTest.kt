@@ -12,6 +12,7 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,9 +45,15 @@ class AddCompanyReviewScreenTest {
         type(R.id.acrNegativeCommentWrapper, "Open-plan office can get loud and the parking near the building is scarce.")
         // Logged out: the form asks for an email address.
         type(R.id.adcddwdAnonymousEmailAddressInputField, "anna@example.ch")
-        form.findViewById<View>(R.id.acrRateButtonView).performClick()
+        // The form's send button as the screen lays it out, under the form's toolbar.
+        val send = form.findViewById<View>(R.id.acrRateButtonView)
+        assertTrue(send.height > 0 && form.findViewById<View>(R.id.aacrToolbar).height > 0)
+        send.performClick()
         for (i in 0 until 50) { if (reviews.size > before) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
         assertEquals(before + 1, reviews.size)
+        // The form gives way to the thanks.
+        settle()
+        assertTrue(form.findViewById<View>(R.id.acrslCloseButton).isShown && !send.isShown)
         assertEquals("c1", reviews.last().get("company_id").asString)
         assertEquals("Good place to learn", reviews.last().get("title").asString)
     }

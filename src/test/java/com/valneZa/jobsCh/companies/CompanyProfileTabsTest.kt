@@ -35,12 +35,14 @@ import com.valneZa.jobsCh.features.companyreview.network.params.AddReviewRequest
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.features.webview.misc.ExternalLinkScreenParams
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,6 +177,24 @@ class CompanyProfileTabsTest {
     }
 
     @Test
+    fun theReviewsTabsSortButtonPutsTheLowestRatingFirst() {
+        val profile = openProfile("bank", "Lakeside Bank")
+        selectTab(profile, 2)
+        val titles = listOf("Great team", "Good place to learn", "Mixed feelings")
+        fun shown() = reviewsTab(profile)?.let { tab -> find(tab, RecyclerView::class.java) }?.let { list -> Screens.rows(list).flatten().filter { it in titles } }.orEmpty()
+        for (i in 0 until 40) { if (shown().isNotEmpty()) break; settle() }
+        // The sort button as the tab lays it out, then the sheet's lowest rating.
+        val sort = reviewsTab(profile)!!.findViewById<View>(R.id.rcrsvSortButtonWrapper)
+        assertTrue(sort.height > 0)
+        sort.performClick()
+        settle()
+        val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().single()
+        CompanyScreensTest.clickText(sheet.dialog!!.window!!.decorView, "Lowest rating")
+        for (i in 0 until 40) { if (shown().firstOrNull() == "Mixed feelings") break; settle() }
+        assertEquals(titles.reversed(), shown())
+    }
+
+    @Test
     fun aCommentOnAReviewIsSentFromTheReviewsTab() {
         val profile = openProfile("bank", "Lakeside Bank")
         selectTab(profile, 2)
@@ -190,6 +210,9 @@ class CompanyProfileTabsTest {
         val sent = review.getAsJsonArray("comments").single().asJsonObject
         assertEquals("hr@lakeside.example", sent.get("email").asString)
         assertTrue(sent.toString(), sent.toString().contains("shortened our answer times"))
+        // The sent form goes.
+        for (i in 0 until 20) { layOut(tab, 6000); if (!tab.findViewById<View>(R.id.rrncCommentEditText).isShown) break; settle() }
+        assertFalse(tab.findViewById<View>(R.id.rrncCommentEditText).isShown)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,16 +54,13 @@ class CompanyScreensTest {
             return main
         }
 
-        /** The Companies tab's result list, once (bounded poll) a laid-out row shows [expected]. */
+        /** The Companies tab's result list, once (bounded poll) a row the screen lays out shows [expected]. */
         fun resultList(main: MainActivity, expected: String): RecyclerView {
             var list: RecyclerView? = null
             for (i in 0 until 40) {
                 val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")?.view
                 list = results?.let { v -> find(v, RecyclerView::class.java) { (it.adapter?.itemCount ?: 0) > 0 } }
-                // The tab's container gives the list no height under Robolectric: lay it out at a screen's size to read its rows.
-                list?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                list?.layout(0, 0, 1080, 1920)
-                if (list != null && texts(list).contains(expected)) return list
+                if (list != null && Screens.rows(list).any { expected in it }) return list
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
             }
             throw AssertionError("no result row \"$expected\": " + list?.let { texts(it) })

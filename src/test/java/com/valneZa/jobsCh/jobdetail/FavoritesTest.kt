@@ -30,14 +30,24 @@ class FavoritesTest {
 
     @Test
     fun savedJobsRemoveWithUndoAndLastViewed() {
-        Screens.bookmark(Screens.logIn(), "job", "j0011")
+        val token = Screens.logIn()
+        Screens.bookmark(token, "job", "j0011")
+        Screens.bookmark(token, "job", "j0012")
         // A job read in its detail is kept as last viewed.
         val read = Screens.openSearchResult(3).second[3]
 
         val activity = favorites(0)
         val root = activity.window.decorView
         assertTrue(until { texts(root).contains("Financial Controller") })
-        find(root, RecyclerView::class.java) { it.isShown }!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rjBookmark).performClick()
+        // Every saved job is on a row of the list as the screen lays it out, more than one at once.
+        val list = find(root, RecyclerView::class.java) { it.isShown }!!
+        assertTrue(Screens.shownRows(list).toString(), Screens.shownRows(list).size > 1)
+        val rows = Screens.rows(list)
+        assertTrue(rows.toString(), listOf("Financial Controller", "Senior Android Developer").all { job -> rows.any { job in it } })
+        val at = rows.indexOfFirst { "Financial Controller" in it }
+        list.scrollToPosition(at)
+        until { list.findViewHolderForAdapterPosition(at) != null }
+        list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<android.view.View>(R.id.rjBookmark).performClick()
         assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0011") })
         find(root, TextView::class.java) { it.text == app.getString(R.string.SwipeForDeleteUndoButton) }!!.performClick()
         assertTrue(until { backend.jobBookmarks(Screens.USER).contains("j0011") })

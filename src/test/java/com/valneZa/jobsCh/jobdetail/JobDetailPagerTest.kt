@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +74,10 @@ class JobDetailPagerTest {
     fun shareAJobCopyItsLinkOrPrintIt() {
         open(0)
         fun menu(item: Int) {
-            page()!!.moreButtonPressed()
+            // The toolbar's item, as the toolbar lays it out.
+            val more = find(page()!!.findViewById<android.view.View>(R.id.jdlToolbar), ActionMenuItemView::class.java)!!
+            assertTrue(more.height > 0)
+            more.performClick()
             until { activity.supportFragmentManager.fragments.any { it is BottomSheetMenuFragment } }
             val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().first()
             find(sheet.view, TextView::class.java) { it.text == app.getString(item) }!!.performClick()
@@ -114,10 +118,12 @@ class JobDetailPagerTest {
     @Test
     fun openTheCompanyAndASimilarJob() {
         open(0)
-        page()!!.findViewById<android.view.View>(R.id.sjdrTvCompanyName).performClick()
+        // The company in the job's header.
+        val company = page()!!.findViewById<android.view.View>(R.id.jdclCompanyContainer)
+        assertTrue(company.height > 0)
+        company.performClick()
         until { false }
-        val company = shadowOf(activity).nextStartedActivity
-        assertEquals(CompanyDetailPagerActivity::class.java.name, company.component!!.className)
+        assertEquals(CompanyDetailPagerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val similar = page()!!.findViewById<ViewPager2>(R.id.vsjViewPager)
         assertTrue(until { (similar.adapter?.itemCount ?: 0) > 0 })

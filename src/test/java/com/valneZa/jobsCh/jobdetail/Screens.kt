@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -42,6 +43,18 @@ object Screens {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The rows [list] holds on the screen as it stands (children with a height, in its bounds): their texts. */
+    fun shownRows(list: RecyclerView): List<List<String>> =
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 && it.top < list.height }.map { texts(it) }
+
+    /** Each row of [list] as the screen lays it out (a child of the list with a height), scrolled to in turn: its texts. */
+    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
+        list.scrollToPosition(position)
+        fun row() = list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.parent === list && it.height > 0 }
+        repeat(10) { if (row() == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        row()?.let { texts(it) } ?: emptyList()
+    }.also { list.scrollToPosition(0); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     fun <T : View> find(view: View?, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
         view == null -> null

@@ -33,6 +33,8 @@ import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
 import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.junit.After
@@ -88,9 +90,15 @@ class JobSearchScreensTest {
         return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
     }
 
-    /** The jobs in the screen's result list (its adapter's rows). */
-    private fun listedJobs(activity: Activity): List<String> = views(activity.window.decorView)
-        .mapNotNull { ((it as? RecyclerView)?.adapter as? JobResultRVAdapter)?.let { a -> a.items.mapNotNull { j -> j.title } } }.flatten()
+    /** The screen's result list (shown, with its adapter's rows). */
+    private fun resultList(activity: Activity): RecyclerView? = views(activity.window.decorView)
+        .firstOrNull { it is RecyclerView && it.isShown && it.adapter is JobResultRVAdapter } as RecyclerView?
+
+    /** The jobs on the result list's rows as the screen lays them out. */
+    private fun listedJobs(activity: Activity): List<String> = resultList(activity)?.let { list ->
+        val titles = (list.adapter as JobResultRVAdapter).items.mapNotNull { it.title }
+        Screens.rows(list).mapNotNull { row -> row.firstOrNull { it in titles } }
+    } ?: emptyList()
 
     private fun clickText(activity: Activity, text: String) {
         var v: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
@@ -113,6 +121,13 @@ class JobSearchScreensTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("2 ") })
         // The keyword needed no correction: no typo-safe row.
         assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
+
+        // B3: a tapped row opens the job's detail.
+        val rows = resultList(list)!!
+        rows.scrollToPosition(0)
+        waitFor(list) { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(JobPagerDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test

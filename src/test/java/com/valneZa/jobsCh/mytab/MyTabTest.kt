@@ -26,6 +26,7 @@ import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.settings.ui.views.AccountCardView
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator.OneLogAction
@@ -83,15 +84,14 @@ class MyTabTest {
     private inline fun <reified T : View> MyJobsChFragment.card(): T? = (requireView().findViewById<ViewGroup>(R.id.fmjcScrollContent))
         .let { content -> (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<T>().firstOrNull() }
 
-    /** Taps the card's row of [type] as the list binds it (its button, if it has one). */
+    /** Taps the card's row of [type] as the card lays it out (its button, if it has one). */
     private fun tapRow(card: View, type: Int) {
         val list = card.findViewById<RecyclerView>(R.id.csRecyclerView)
-        val adapter = list.adapter as SettingsCardRvAdapter
-        val position = adapter.items.indexOfFirst { it.type == type }
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
+        val position = (list.adapter as SettingsCardRvAdapter).items.indexOfFirst { it.type == type }
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertTrue(row.height > 0)
         fun button(v: View): View? = v as? MaterialButton ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
-        (button(holder.itemView) ?: holder.itemView).performClick()
+        (button(row) ?: row).performClick()
         settle()
     }
 
@@ -129,6 +129,10 @@ class MyTabTest {
         assertEquals(View.VISIBLE, account.visibility)
         val rows = (account.findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter).items
         assertEquals("demo@example.com", rows.first { it.type == 14 }.smallTitle)
+        // Every row of the card is on the tab at once, none filling the list.
+        val shown = Screens.shownRows(account.findViewById(R.id.csRecyclerView))
+        assertEquals(shown.toString(), rows.size, shown.size)
+        assertTrue(shown.toString(), shown.first().contains("demo@example.com"))
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.alerts.AlertsSupport
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
 import com.valneZa.jobsCh.features.notification.ui.compose.NotificationSettingsComposeActivity
@@ -72,13 +73,11 @@ class SettingsCardTest {
     private val SettingsCardView.adapter get() = findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter
     private fun SettingsCardView.types() = adapter.items.map { it.type }
 
-    /** Taps the row of [type] as the list binds it. */
+    /** Taps the row of [type] as the card lays it out. */
     private fun SettingsCardView.tap(type: Int) {
-        val list = findViewById<RecyclerView>(R.id.csRecyclerView)
-        val position = adapter.items.indexOfFirst { it.type == type }
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        holder.itemView.performClick()
+        val row = findViewById<RecyclerView>(R.id.csRecyclerView).findViewHolderForAdapterPosition(adapter.items.indexOfFirst { it.type == type })!!.itemView
+        assertTrue(row.height > 0)
+        row.performClick()
         settle()
     }
 
@@ -89,7 +88,11 @@ class SettingsCardTest {
     @Test
     fun theRowsFollowTheSignInTheConsentAndTheFlavour() {
         // JobUp build: no experimental features (K9); the consent row (K8) only once consent was asked.
-        assertEquals(listOf(0, 1, 0, 9, 10, 17, 18, 38, 27, 3), settings().types())
+        val card = settings()
+        assertEquals(listOf(0, 1, 0, 9, 10, 17, 18, 38, 27, 3), card.types())
+        // Every row is on the tab at once, none filling the list.
+        val shown = Screens.shownRows(card.findViewById(R.id.csRecyclerView))
+        assertEquals(shown.toString(), card.types().size, shown.size)
         app.component.commonPreferenceManager().setConsentInfo(ConsentInfo(wasShown = true))
         assertEquals(listOf(0, 1, 2, 0, 9, 10, 17, 18, 29, 38, 27, 3), settings(signedIn = true).types())
     }

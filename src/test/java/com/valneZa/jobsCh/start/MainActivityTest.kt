@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.start
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,6 +19,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationP
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +45,10 @@ class MainActivityTest {
         for ((item, screen) in listOf(R.id.company_graph to MainCompanySearchFragment::class.java,
                 R.id.salary_graph to SalaryLandingPageFragment::class.java, R.id.profile_graph to MyJobsChFragment::class.java,
                 R.id.jobs_graph to MainJobSearchFragment::class.java)) {
-            bar.selectedItemId = item
+            // The user taps the tab's item, which the bar lays out below the tab's screen.
+            val tab = bar.findViewById<View>(item)
+            assertTrue(tab.height > 0 && bar.top >= activity.findViewById<View>(R.id.mnflContainer).bottom)
+            tab.performClick()
             settle(10)
             assertEquals(screen, activity.shownTab())
         }
