@@ -30,7 +30,6 @@ import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.settings.ui.views.SettingsCardView
 import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
-import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.LicensesActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.jakewharton.processphoenix.PhoenixActivity
