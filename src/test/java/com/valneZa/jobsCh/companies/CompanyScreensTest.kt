@@ -129,7 +129,7 @@ class CompanyScreensTest {
         pager.currentItem = 1
         settle()
         assertEquals(1, pager.currentItem)
-        assertTrue(texts(pager).toString(), texts(pager).contains("Helvetia Data Systems"))
+        assertTrue(texts(pager).toString(), texts(pager).contains("Zug Commodities Trading"))
 
         val main2 = openTab(R.id.company_graph)
         clickText(main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Zurich")

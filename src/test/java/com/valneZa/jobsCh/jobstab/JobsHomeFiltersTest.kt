@@ -89,12 +89,11 @@ class JobsHomeFiltersTest {
         val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
         waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
 
-        for (category in listOf("Information technology", "Health care")) {
+        // Each pick in turn, once the counts of the one before it show (the first alone shows Health care at 0).
+        for ((category, count) in listOf("Information technology" to "8", "Health care" to "3")) {
             (views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == category }.parent as View).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            waitFor(filters) { shownCounts(filters).let { it["Retail"] == "0" && it[category] == count } }
         }
-        // The answer to both picks (the answer to the first pick alone shows Health care at 0).
-        waitFor(filters) { shownCounts(filters).let { it["Retail"] == "0" && it["Health care"] == "3" } }
         assertEquals("0", shownCounts(filters)["Retail"])
         assertEquals("8", shownCounts(filters)["Information technology"])
         assertEquals("3", shownCounts(filters)["Health care"])
