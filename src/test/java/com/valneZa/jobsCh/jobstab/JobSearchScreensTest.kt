@@ -239,7 +239,8 @@ class JobSearchScreensTest {
         menu.performIdentifierAction(R.id.meEdit, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor(all) { t -> t.contains(app.getString(R.string.LastSearchesCleared)) }
+        // The message, and the database's deletion, which may end after it.
+        waitFor(all) { t -> t.contains(app.getString(R.string.LastSearchesCleared)) && lastSearches().isEmpty() }
         assertEquals(emptyList<LastSearchModel>(), lastSearches())
     }
 
