@@ -37,8 +37,12 @@ object Screens {
         return false
     }
 
+    /** Whether a user can see [view]: shown, and laid out with a width and a height. */
+    fun shown(view: View?): Boolean = view != null && view.isShown && view.width > 0 && view.height > 0
+
+    /** The texts a user can see under [view] (views [shown] on the laid-out screen). */
     fun texts(view: View?): List<String> = when {
-        view == null || !view.isShown -> emptyList()
+        !shown(view) -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
