@@ -15,7 +15,7 @@ class DiscoverEmployerCardViewImpl(context: Context, private val type: Int = 0) 
 
     init {
         with(binding) {
-            lsvTitle.text = context.getString(if (type == 1) R.string.AllCompaniesTitle else R.string.DiscoverCompanies)
+            lsvTitle.text = context.getString(if (type == 1) R.string.AllCompaniesTitle else R.string.DiscoverCompaniesTitle)
             if (type == 1) {
                 lsvSeeAll.setOnClickListener { contentView()?.openAllCompaniesScreen() }
             } else {
