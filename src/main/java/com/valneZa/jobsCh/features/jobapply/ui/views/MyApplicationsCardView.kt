@@ -130,6 +130,7 @@ class MyApplicationsCardView : BaseTabCardView {
         // Starts at the preselected tab so the first tracking call names the right page.
         currentPage = selectedIndex
         headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView)?.setText(R.string.JobApplyMyApplications)
+        headerView.findViewById<TextView>(R.id.cdhMoreTextView)?.setText(R.string.ShowAllTitle)
         headerView.findViewById<View>(R.id.cdhMoreTextView).setOnClickListener {
             val intent = Intent(context, MyApplicationsActivity::class.java)
             intent.putExtra("SELECTED_INDEX", viewPager.currentItem)
