@@ -97,6 +97,11 @@ class CompanyScreensTest {
         settle()
         val list = resultList(main, "Lakeside Bank")
         assertEquals(1, list.adapter!!.itemCount)
+        // The results' header counts them.
+        val header = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView().findViewById<TextView>(R.id.lmlRecordsCountTextView)
+        Screens.until { header.text.isNotEmpty() }
+        assertEquals("1 Company", header.text.toString())
+        assertTrue(Screens.shown(header))
 
         // G5: a row opens the company's profile: header, tabs, the reviews (G10) on the overview.
         list.getChildAt(0).performClick()

@@ -49,7 +49,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment() {
             locationFilterType = "work_area_type"
         }
 
-    override fun getScreenParameters(): MapListScreenParameter = MapListScreenParameter()
+    override fun getScreenParameters(): MapListScreenParameter = MapListScreenParameter().apply { pluralSupportStringResId = R.plurals.CompaniesPluralSupport }
 
     override fun getMapNavigationParams(): MapNavigationParams =
         MapNavigationParams.Builder()
