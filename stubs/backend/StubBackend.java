@@ -1111,7 +1111,7 @@ public final class StubBackend {
         JsonArray docs = new JsonArray();
         for (JsonObject j : res.page) docs.add(jobForList(j, u));
         o.add("documents", docs);
-        if (!"false".equals(r.q("aggregations"))) o.add("facets", data.facets(res.all));
+        if (!"false".equals(r.q("aggregations"))) o.add("facets", data.facets(c, res.all));
         if (c.precision != null) o.add("aggregations", data.geoAggregation(res.all, c.precision));
         JsonObject md = new JsonObject();
         md.addProperty("originalSearchQuery", original);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 
 public final class StubData {
 
@@ -147,7 +148,7 @@ public final class StubData {
     static final DateTimeFormatter QUERY_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** Criteria of one search, read from the query parameters (names as the app's ApiServiceSearch sends them). */
-    static final class Criteria {
+    static final class Criteria implements Cloneable {
         String query, location, sort, product, geoBox, dateFrom, dateTo;
         List<String> companyIds, categoryIds, regionIds, industryIds, segments, positionIds, typeIds, languages, jobIds, publishedOn;
         Integer gradeMin, gradeMax, precision;
@@ -225,6 +226,17 @@ public final class StubData {
                 m.put(e.getKey(), v);
             }
             return sha1(m.toString()).substring(0, 16);
+        }
+
+        /** These criteria with one filter's selection cleared by [clear]. */
+        Criteria without(Consumer<Criteria> clear) {
+            try {
+                Criteria c = (Criteria) clone();
+                clear.accept(c);
+                return c;
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -409,6 +421,23 @@ public final class StubData {
             }
         }
         return new Gson().toJsonTree(f).getAsJsonObject();
+    }
+
+    /**
+     * The facets of a search: each filter's values counted without that filter's own selection (the others apply), as
+     * several values of one filter can be picked together; a value of a filter that is not picked counts the hits.
+     */
+    JsonObject facets(Criteria c, List<JsonObject> hits) {
+        JsonObject f = facets(hits);
+        f.add("industry_ids", facets(search(c.without(x -> x.industryIds = null)).all).get("industry_ids"));
+        f.add("employment_type_ids", facets(search(c.without(x -> x.typeIds = null)).all).get("employment_type_ids"));
+        f.add("employment_grades", facets(search(c.without(x -> { x.gradeMin = null; x.gradeMax = null; })).all).get("employment_grades"));
+        f.add("region_ids", facets(search(c.without(x -> x.regionIds = null)).all).get("region_ids"));
+        f.add("employment_position_ids", facets(search(c.without(x -> x.positionIds = null)).all).get("employment_position_ids"));
+        f.add("company_segments", facets(search(c.without(x -> x.segments = null)).all).get("company_segments"));
+        f.add("language_skills", facets(search(c.without(x -> x.languages = null)).all).get("language_skills"));
+        f.add("category_ids", facets(search(c.without(x -> x.categoryIds = null)).all).get("category_ids"));
+        return f;
     }
 
     /** Geohash-grid buckets of the hits: cells of size 180/2^(2p) degrees, one bucket per non-empty cell. */

@@ -48,7 +48,7 @@ import java.time.Duration
 /**
  * B5: the Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
  * the app's metadata check on start may deliver it while the screen is open); options picked on the result list's
- * filter screen show their counts and "Apply filters" narrows the results.
+ * filter screen leave the other options' counts shown and "Apply filters" narrows the results.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsHomeFiltersTest {
@@ -75,6 +75,21 @@ class JobsHomeFiltersTest {
     private fun shownCounts(filters: Activity) = views(filters.window.decorView).filter { it.id == R.id.rfciTitle && it.isShown }
         .associate { (it as TextView).text.toString() to (it.parent as View).findViewById<TextView>(R.id.rfciCount).text.toString() }
 
+    /** Scrolls the filter screen's options down from the top, as a user does, until the option [title] shows. */
+    private fun scrollTo(filters: Activity, title: String) {
+        val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        for (position in 0 until (options.adapter?.itemCount ?: 0)) {
+            if (title in shownCounts(filters)) return
+            options.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun pick(filters: Activity, title: String) {
+        scrollTo(filters, title)
+        (views(filters.window.decorView).first { it.id == R.id.rfciTitle && it.isShown && (it as TextView).text.toString() == title }.parent as View).performClick()
+    }
+
     @Test
     fun twoIndustriesPickedShowTheirCountsAndApplyFiltersNarrowsTheResults() {
         // A search of all jobs (as the onboarding's search opens it), then its filter screen.
@@ -89,14 +104,17 @@ class JobsHomeFiltersTest {
         val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
         waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
 
-        // Each pick in turn, once the counts of the one before it show (the first alone shows Health care at 0).
-        for ((category, count) in listOf("Information technology" to "8", "Health care" to "3")) {
-            (views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == category }.parent as View).performClick()
-            waitFor(filters) { shownCounts(filters).let { it["Retail"] == "0" && it[category] == count } }
+        // Each pick in turn, once the answer to it shows (further down, the permanent positions among the industries
+        // picked): the other industries keep their counts, as each filter's values are counted without its own pick.
+        val industries = mapOf("Information technology" to "8", "Banking / insurance" to "7", "Health care" to "3", "Retail" to "4")
+        for ((industry, permanent) in listOf("Information technology" to "7", "Health care" to "10")) {
+            pick(filters, industry)
+            scrollTo(filters, "Permanent position")
+            waitFor(filters) { shownCounts(filters)["Permanent position"] == permanent }
+            assertEquals(permanent, shownCounts(filters)["Permanent position"])
+            scrollTo(filters, "Retail")
+            assertEquals(industries, shownCounts(filters).filterKeys { it in industries })
         }
-        assertEquals("0", shownCounts(filters)["Retail"])
-        assertEquals("8", shownCounts(filters)["Information technology"])
-        assertEquals("3", shownCounts(filters)["Health care"])
 
         views(filters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
         assertTrue(filters.isFinishing)
