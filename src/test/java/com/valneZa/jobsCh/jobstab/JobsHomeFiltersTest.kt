@@ -48,7 +48,7 @@ import java.time.Duration
 /**
  * B5: the Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
  * the app's metadata check on start may deliver it while the screen is open); options picked on the result list's
- * filter screen leave the other options' counts shown and "Apply filters" narrows the results.
+ * filter screen leave the other options' counts shown and "Apply filters" narrows the results, also in the Jobs tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsHomeFiltersTest {
@@ -124,7 +124,7 @@ class JobsHomeFiltersTest {
     }
 
     @Test
-    fun theJobsHomeFiltersShowTheFacetCounts() {
+    fun theJobsHomeFiltersShowTheFacetCountsAndTheResultListsFiltersNarrowIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }
         assertTrue(home.toString(), home.any { it.startsWith("28 ") })
@@ -144,5 +144,21 @@ class JobsHomeFiltersTest {
         app.component.provideMetaDataManager().fetchCachedMetaData()
         waitFor(filters) { industries() == counts }
         assertEquals(counts, industries())
+
+        // The home's search of all jobs opens the Jobs tab's result list; two industries picked on its filter screen and
+        // applied (the result reaches the list through MainActivity) narrow it.
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        fun filterButton() = views(main.window.decorView).firstOrNull { it.id == R.id.bsrlToolbarMoreFilterContainer && it.isShown }
+        waitFor(main) { filterButton() != null }
+        filterButton()!!.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val listFilters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        waitFor(listFilters) { shownCounts(listFilters).isNotEmpty() }
+        pick(listFilters, "Information technology")
+        pick(listFilters, "Health care")
+        views(listFilters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
+        shadowOf(main).receiveResult(request.intent, shadowOf(listFilters).resultCode, shadowOf(listFilters).resultIntent)
+        val narrowed = waitFor(main) { it.contains("11 Jobs") }
+        assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
     }
 }

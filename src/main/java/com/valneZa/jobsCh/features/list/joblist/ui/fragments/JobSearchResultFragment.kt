@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.features.list.joblist.ui.fragments
 
+import android.app.Activity
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.Gravity
@@ -128,6 +130,17 @@ class JobSearchResultFragment
         setupToolbarTitleAccordingToFilters()
         // A null filter list is treated as empty.
         updateFilters(params.filters ?: arrayListOf())
+    }
+
+    /**
+     * The filters screen's result (82) in MainActivity's Jobs tab, handed on by the activity (JobSearchResultActivity
+     * applies it itself). A result that arrives while the list is hidden was asked for by another screen.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (isHidden || resultCode != Activity.RESULT_OK || requestCode != 82) return
+        applyTealiumSearchMatchTypeModel(data?.extras?.getSerializable("KEY_TEALIUM_SEARCH_MATCH_TYPE") as? TealiumSearchMatchTypeModel)
+        (data?.extras?.getSerializable("KEY_FILTER_TYPES") as? List<*>)?.let { applyFilters(it.toMutableList() as MutableList<BaseFilterTypeModel>, true) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
