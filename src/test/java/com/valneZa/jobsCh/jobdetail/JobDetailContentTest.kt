@@ -52,7 +52,10 @@ class JobDetailContentTest {
 
     @Test
     fun theOriginalAdOpensInTheAppAndTheAppsOwnPagesGetTheSession() {
-        open("j0014", "Registered Nurse").findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
+        val page = open("j0014", "Registered Nurse")
+        // The button shows its word on the laid-out page.
+        assertTrue(texts(page).toString(), texts(page).contains(app.getString(R.string.JobDetailShowOriginalAd)))
+        page.findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(75, started.requestCode)
         val outside = Robolectric.buildActivity(JobDetailExternalLinkActivity::class.java, started.intent).setup().get()
@@ -82,8 +85,9 @@ class JobDetailContentTest {
     fun contactAndVideo() {
         val page = open("j0014", "Registered Nurse")
         assertTrue(texts(page.findViewById(R.id.jdlContactsView)).containsAll(listOf("Lena Keller", "+41 44 000 00 14")))
-        // The contacts' title, the company's open jobs counted (its three) and the report button show their words.
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad")))
+        // The sections' titles, the company's open jobs counted (its three) and the report button show their words.
+        val words = listOf(R.string.JobDetailKeyInformationTitle, R.string.JobDetailSkillsTitle).map { app.getString(it) }
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad") + words))
         val video = page.findViewById<android.view.ViewGroup>(R.id.jdlVideoContainer)
         assertEquals(1, video.childCount)
         video.findViewById<View>(R.id.repThumbnail).performClick()

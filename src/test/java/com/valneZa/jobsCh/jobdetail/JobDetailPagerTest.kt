@@ -65,6 +65,8 @@ class JobDetailPagerTest {
         open(2)
         val job = jobs[2].jobId
         val heart = page()!!.findViewById<android.view.View>(R.id.jdlFooterFavButton)
+        // The heart on the page's footer as laid out: the card the page listens on, holding the icon.
+        assertTrue(Screens.shown(heart) && Screens.shown(heart.findViewById(R.id.jdlFooterFavIcon)))
         heart.performClick()
         assertTrue(until { backend.jobBookmarks(Screens.USER).contains(job) && page()!!.getPresenter().isJobLiked() })
         heart.performClick()
