@@ -143,6 +143,10 @@ class OneLogAuthTest {
         // the wall comes first, not the sign-in page
         assertNull(customTab())
         val sheet = wall.get().supportFragmentManager.findFragmentByTag("LoginWallBottomSheetDialogFragment")!!
+        // the wall's words as laid out: its title, what a login gives, its button
+        val words = listOf(R.string.LoginWallTitle, R.string.LoginIntroSearchDescription, R.string.LoginIntroAlarmsDescription,
+            R.string.LoginIntroApplyDescription).map { app.getString(it) } + "${app.getString(R.string.ButtonLogin)} / ${app.getString(R.string.ButtonRegister)}"
+        assertTrue(Screens.texts(sheet.requireView()).toString(), Screens.texts(sheet.requireView()).containsAll(words))
         sheet.requireView().findViewById<View>(R.id.flLoginButton).performClick()
         returnToApp(wall, signIn(customTab()!!))
         assertEquals(Activity.RESULT_OK, shadowOf(wall.get()).resultCode)
