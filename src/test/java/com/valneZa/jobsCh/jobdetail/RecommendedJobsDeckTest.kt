@@ -40,6 +40,8 @@ class RecommendedJobsDeckTest {
         assertTrue(until { deck.layoutManager is CardStackLayoutManager && (deck.adapter?.itemCount ?: 0) > 0 && cards.topView != null })
 
         assertEquals(jobs[0].title, top().findViewById<TextView>(R.id.crjJobTitle).text.toString())
+        // The top card as the deck lays it out: its title and its like button on screen.
+        assertTrue(Screens.texts(top()).toString(), Screens.texts(top()).contains(jobs[0].title) && Screens.shown(top().findViewById(R.id.crjYesButton)))
 
         top().findViewById<View>(R.id.crjYesButton).performClick()
         assertTrue(until { backend.jobBookmarks(Screens.USER).contains(jobs[0].jobId) && cards.topPosition == 1 })
