@@ -12,6 +12,9 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import android.content.Intent
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
+import com.valneZa.jobsCh.features.jobapply.ui.views.MyApplicationsCardView
+import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplyContactDetailsFragment
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The apply screens (H1 the apply form's first step, H4 my applications) as the app builds them, signed in as the backend stand-in's user. */
+/** The apply screens (H1 the apply form's first step, H4 my applications from the My tab's card) as the app builds them, signed in as the backend stand-in's user. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyScreensTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
@@ -50,12 +53,12 @@ class ApplyScreensTest {
         return false
     }
 
-    /** Sends an application for [jobId] as the user's form does: the job's apply token, then the application, sent. */
-    private fun sendApplication(token: String, jobId: String) {
+    /** Sends an application for [jobId] as the user's form does: the job's apply token, then the application, sent (or a draft). */
+    private fun sendApplication(token: String, jobId: String, status: String = "delivered-to-ats") {
         val config = http.newCall(Request.Builder().url(backend.baseUrl() + "api/v1/public/search/job/$jobId/application")
             .header("Cookie", "user_token=$token").build()).execute().body!!.string()
         val serviceToken = JsonParser.parseString(config).asJsonObject["application_service_token"].asString
-        val body = """{"firstname":"Anna","status":"delivered-to-ats","sentAt":"2026-12-01T10:00:00+00:00"}"""
+        val body = """{"firstname":"Anna","status":"$status","sentAt":"2026-12-01T10:00:00+00:00"}"""
         http.newCall(Request.Builder().url(backend.baseUrl() + "application").header("Authorization", "Bearer $serviceToken")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
@@ -65,8 +68,16 @@ class ApplyScreensTest {
         val token = backend.login("demo@example.com", "demo1234")!!
         app.component.provideLoginManager().login(token, "", null, null, null)
         sendApplication(token, "j0001")
+        sendApplication(token, "j0002", status = "draft")
 
-        val activity = Robolectric.buildActivity(MyApplicationsActivity::class.java).setup().get()
+        // The My tab's card lays out its drafts and its sent applications; its header's "show all" opens them all.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.bottomBarNavigator.openMyJobsChTab()
+        val card = { Screens.find(main.window.decorView, MyApplicationsCardView::class.java) }
+        val both = Screens.until { Screens.texts(card()).containsAll(listOf("Backend Engineer (Java/Kotlin)", "Senior Android Developer")) }
+        assertTrue(Screens.texts(card()).toString(), both)
+        card()!!.findViewById<View>(R.id.cdhMoreTextView).performClick()
+        val activity = Robolectric.buildActivity(MyApplicationsActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         assertTrue(texts(root).toString(), until { "Senior Android Developer" in texts(root) })
         // Starting on the sent tab (index 0), the filter action stays hidden.

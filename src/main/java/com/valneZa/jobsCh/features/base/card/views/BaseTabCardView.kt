@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.valneZa.jobsCh.features.base.tab.TabUtils
@@ -18,7 +19,18 @@ abstract class BaseTabCardView : BaseHeaderCardView {
     abstract var tabTitlesResIds: List<Int>
 
     val tabLayout: TabLayout = TabLayout(context)
-    val viewPager: ViewPager = ViewPager(context).apply { id = View.generateViewId() }
+    // In a scroll view (no height given) the pager takes its current page's height: the adapter tags each page with
+    // its position and asks for a new layout when the current page changes.
+    val viewPager: ViewPager = object : ViewPager(context) {
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            val page = children.firstOrNull { it.tag == currentItem }
+            if (page != null && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+                page.measure(widthMeasureSpec, heightMeasureSpec)
+                super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(page.measuredHeight, MeasureSpec.EXACTLY))
+            }
+        }
+    }.apply { id = View.generateViewId() }
 
     constructor(context: Context) : super(context)
     constructor(context: Context, isCompact: Boolean) : super(context) {
