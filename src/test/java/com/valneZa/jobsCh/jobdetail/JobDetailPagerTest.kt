@@ -111,6 +111,8 @@ class JobDetailPagerTest {
         val form = dialog.requireView()
         form.findViewById<android.widget.RadioButton>(R.id.frReasonScam).performClick()
         form.findViewById<android.widget.EditText>(R.id.frEmail).setText("me@example.com")
+        // The form's send as the dialog lays it out.
+        assertTrue(Screens.shown(form.findViewById(R.id.frSend)))
         form.findViewById<android.view.View>(R.id.frSend).performClick()
         assertTrue(until { backend.fraudReports().size > before })
         val report = backend.fraudReports().last()
