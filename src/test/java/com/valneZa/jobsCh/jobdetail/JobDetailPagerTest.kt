@@ -65,6 +65,8 @@ class JobDetailPagerTest {
         open(2)
         val job = jobs[2].jobId
         val heart = page()!!.findViewById<android.view.View>(R.id.jdlFooterFavButton)
+        // The heart on the page's footer as laid out: the card the page listens on, holding the icon.
+        assertTrue(Screens.shown(heart) && Screens.shown(heart.findViewById(R.id.jdlFooterFavIcon)))
         heart.performClick()
         assertTrue(until { backend.jobBookmarks(Screens.USER).contains(job) && page()!!.getPresenter().isJobLiked() })
         heart.performClick()
@@ -109,6 +111,8 @@ class JobDetailPagerTest {
         val form = dialog.requireView()
         form.findViewById<android.widget.RadioButton>(R.id.frReasonScam).performClick()
         form.findViewById<android.widget.EditText>(R.id.frEmail).setText("me@example.com")
+        // The form's send as the dialog lays it out.
+        assertTrue(Screens.shown(form.findViewById(R.id.frSend)))
         form.findViewById<android.view.View>(R.id.frSend).performClick()
         assertTrue(until { backend.fraudReports().size > before })
         val report = backend.fraudReports().last()
