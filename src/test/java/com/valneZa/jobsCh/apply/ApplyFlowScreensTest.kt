@@ -160,10 +160,12 @@ class ApplyFlowScreensTest {
                 !it.documentWrapper.metaInfo.uploadMetaInfo.isUploading && !it.documentWrapper.document.mediaApiId.isNullOrEmpty()
         } == true
 
-    /** The step's "next"; the form goes on to another step. */
+    /** The step's "next", on the laid-out screen; the form goes on to another step. */
     private fun Fragment.next() {
         val form = requireActivity() as DynamicApplicationFormActivity
-        requireView().findViewById<View>(R.id.afbNextButton).performClick()
+        val button = requireView().findViewById<View>(R.id.afbNextButton)
+        assertTrue("${javaClass.simpleName} ${texts(view)}", Screens.shown(button))
+        button.performClick()
         assertTrue("${javaClass.simpleName} ${texts(view)}", until { form.step() !== this })
     }
 
@@ -239,7 +241,9 @@ class ApplyFlowScreensTest {
         val form = applyForm(detail, page)
         send(form)
         // "Explore more jobs" on the success screen closes the form.
-        form.awaitStep<JobApplySuccessFragment>().requireView().findViewById<View>(R.id.ajasExploreMoreJobs).performClick()
+        val explore = form.awaitStep<JobApplySuccessFragment>().requireView().findViewById<View>(R.id.ajasExploreMoreJobs)
+        assertTrue(Screens.shown(explore))
+        explore.performClick()
         assertTrue(until { form.isFinishing })
         assertEquals(2, app.component.provideRatePreferenceManager().amountOfApplicationSent)
 

@@ -35,7 +35,7 @@ class ApplyScreensTest {
     private val http = OkHttpClient()
 
     private fun texts(view: View?): List<String> = when {
-        view == null || !view.isShown -> emptyList()
+        view == null || !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
