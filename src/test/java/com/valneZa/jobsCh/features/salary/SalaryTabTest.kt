@@ -16,6 +16,7 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import android.widget.RadioButton
@@ -171,8 +172,7 @@ class SalaryTabTest {
         type(form, R.id.fasfCompany, "lake"); pick(form, R.id.fasfCompany, "Lakeside Bank")
         type(form, R.id.fasfZip, "8001"); pick(form, R.id.fasfZip, null)
         pick(form, R.id.fasfCountry, "Switzerland")
-        form.findViewById<View>(R.id.asbfNext).performClick()
-        settle()
+        next(form)
 
         // Step two: age, a yearly gross salary, gender.
         pick(form, R.id.fassAge, "34")
@@ -180,8 +180,7 @@ class SalaryTabTest {
         form.findViewById<RadioButton>(R.id.fassRadioFemale).isChecked = true
         form.findViewById<TextFieldView>(R.id.fassSalaryGross).editText!!.setText("91000")
         settle()
-        form.findViewById<View>(R.id.asbfNext).performClick()
-        settle()
+        next(form)
 
         val sent = salariesSent()
         assertEquals(before + 1, sent.size)
@@ -219,8 +218,7 @@ class SalaryTabTest {
             .putExtra("KEY_FORM_NAVIGATION_PARAMS", SalaryEnterFormNavigationParams(-1, tealiumParams = TealiumSalaryTracker.Params(null, null)))
         val form = Robolectric.buildActivity(AddSalaryActivity::class.java, intent).setup().get()
         settle()
-        form.findViewById<View>(R.id.asbfNext).performClick()
-        settle()
+        next(form)
         // Every field of step one is required: the form stays there, the fields tell what is missing.
         assertEquals(0, form.findViewById<ViewPager2>(R.id.aasViewPager).currentItem)
         assertEquals(app.getString(R.string.MissingProfession), form.findViewById<TextFieldView>(R.id.fasfProfessionTitle).error)
@@ -236,6 +234,14 @@ class SalaryTabTest {
     @Suppress("UNCHECKED_CAST")
     private fun salariesSent(): List<com.google.gson.JsonObject> = backend.StubBackend::class.java.getDeclaredField("salarySubmissions")
         .apply { isAccessible = true }.get(TestJobsChApplication.backend) as List<com.google.gson.JsonObject>
+
+    /** The form's "next" as the laid-out screen shows it. */
+    private fun next(form: Activity) {
+        val next = form.findViewById<View>(R.id.asbfNext)
+        assertTrue(Screens.shown(next))
+        next.performClick()
+        settle()
+    }
 
     private fun type(activity: Activity, field: Int, text: String) {
         activity.findViewById<TextFieldView>(field).editText!!.setText(text)
