@@ -240,6 +240,8 @@ class MyTabTest {
         val screen = Robolectric.buildActivity(UserProfileEditActivity::class.java, edit).setup().get()
         settle()
         val firstName = screen.findViewById<TextInputLayout>(R.id.eplFistName)
+        // The form's gender choices and its Save are on the laid-out screen.
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).containsAll(listOf("Male", "Female", "Save")))
         screen.findViewById<TextInputLayout>(R.id.eplPhone).editText!!.setText("+41 79 000 00 00")
         screen.findViewById<TextInputLayout>(R.id.eplLastName).editText!!.setText("Muster")
         // Without a first name the form says so and sends nothing.
