@@ -55,8 +55,8 @@ class JobAlertsTest {
         val sheet = CreateJobAlertBottomSheetDialogFragment.newInstance(CreateJobAlertNavigationParams(hash, listOf(KeywordFilterTypeModel("engineer"))))
         sheet.show(main.supportFragmentManager, null)
         idleUntil { sheet.view != null }
-        // The sheet's title, its interval choices and its save button show their words.
-        assertTrue(texts(sheet.requireView()).toString(), texts(sheet.requireView()).containsAll(listOf("Create a job alert", "Daily", "Weekly", "No subscription", "Save")))
+        // The sheet's title, its interval choices and its save button show their words on the laid-out screen.
+        assertTrue(Screens.texts(sheet.requireView()).toString(), idleUntil { Screens.texts(sheet.requireView()).containsAll(listOf("Create a job alert", "Daily", "Weekly", "No subscription", "Save")) })
         val name = sheet.requireView().findViewById<View>(R.id.cjalFirstName).let { (it as com.google.android.material.textfield.TextInputLayout).editText!! }
         // The name is suggested from the keyword.
         assertEquals("engineer ${app.getString(R.string.Jobs)}", name.text.toString())
@@ -147,6 +147,10 @@ class JobAlertsTest {
         fun editSheet() = list!!.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
         idleUntil { editSheet()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
         val sheet = editSheet()!!
+        // The sheet shows its title above the form, the alert's filters and its save button.
+        fun shown() = Screens.texts(sheet.dialog!!.window!!.decorView)
+        val words = listOf(app.getString(R.string.JobAlertEdit), app.getString(R.string.Filters), "Save")
+        assertTrue(shown().toString(), idleUntil { shown().containsAll(words) && shown().any { it.contains("active filter") } })
         val form = sheet.childFragmentManager.fragments.first().requireView()
         val renamed = unique("After")
         form.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.cjalFirstName).editText!!.setText(renamed)
