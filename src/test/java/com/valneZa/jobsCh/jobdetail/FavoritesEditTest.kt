@@ -46,7 +46,7 @@ class FavoritesEditTest {
         assertEquals(85, editIntent.requestCode)
 
         val edit = Robolectric.buildActivity(FavoritesEditActivity::class.java, editIntent.intent).setup().get()
-        assertTrue(until { texts(edit.window.decorView).contains(app.getString(R.string.RemoveEntryButton)) })
+        assertTrue(until { texts(edit.window.decorView).containsAll(listOf(app.getString(R.string.RemoveEntryButton), app.getString(R.string.ButtonDone))) })
         find(edit.window.decorView, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(until { edit.isFinishing })
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).resultCode)
