@@ -212,9 +212,10 @@ class CompanyProfileTabsTest {
         val sent = review.getAsJsonArray("comments").single().asJsonObject
         assertEquals("hr@lakeside.example", sent.get("email").asString)
         assertTrue(sent.toString(), sent.toString().contains("shortened our answer times"))
-        // The sent form goes.
+        // The sent form goes, and the row thanks for the comment.
         for (i in 0 until 20) { layOut(tab, 6000); if (!tab.findViewById<View>(R.id.rrncCommentEditText).isShown) break; settle() }
         assertFalse(tab.findViewById<View>(R.id.rrncCommentEditText).isShown)
+        assertTrue(Screens.texts(tab).toString(), Screens.texts(tab).contains(tab.context.getString(R.string.ReviewCommentSent)))
     }
 
     @Test
