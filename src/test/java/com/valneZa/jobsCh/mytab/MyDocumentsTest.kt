@@ -78,7 +78,7 @@ class MyDocumentsTest {
     private fun alert(): AlertDialog? = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }
 
     private fun texts(view: View?): List<String> = when {
-        view == null || !view.isShown -> emptyList()
+        view == null || !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
@@ -99,12 +99,15 @@ class MyDocumentsTest {
 
     private val UserDocumentsCardViewImpl.rows: RecyclerView get() = documentListView
 
-    /** The list's row of the document named [name] (laid out as the card shows it). */
-    private fun UserDocumentsCardViewImpl.row(name: String): View? {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.rjadDocumentNameTextView)?.text == name }
+    /** The list's row of the document named [name], as the laid-out screen shows it. */
+    private fun UserDocumentsCardViewImpl.row(name: String): View? = (0 until rows.childCount).map { rows.getChildAt(it) }
+        .firstOrNull { texts(it).contains(name) }
+
+    /** Opens the row's menu from its icon, which the laid-out row shows. */
+    private fun UserDocumentsCardViewImpl.openMenu(name: String) {
+        val menu = row(name)!!.findViewById<View>(R.id.rjadRemoveImageView)
+        assertTrue(menu.isShown && menu.width > 0 && menu.height > 0)
+        (menu.parent as View).performClick()
     }
 
     /** The user's documents as the backend has them. */
@@ -164,7 +167,8 @@ class MyDocumentsTest {
         settle { documents().isNotEmpty() }
         val uploaded = documents().single()
         assertEquals("Lebenslauf.pdf", uploaded["file_name"])
-        assertNotNull(card.row("Lebenslauf.pdf"))
+        settle { card.row("Lebenslauf.pdf") != null }
+        assertNotNull(texts(card).toString(), card.row("Lebenslauf.pdf"))
 
         // Open: a tap on the row hands the file to an app that shows PDFs.
         card.row("Lebenslauf.pdf")!!.performClick()
@@ -173,7 +177,7 @@ class MyDocumentsTest {
         assertEquals("application/pdf", view.type)
 
         // Edit: the row's menu, "Edit", a new name and the CV tag, saved.
-        card.row("Lebenslauf.pdf")!!.findViewById<View>(R.id.rjadRightItemsContainer).performClick()
+        card.openMenu("Lebenslauf.pdf")
         chooseInMenu("TAG_BOTTOM_MENU_DOCUMENTS_MORE", app.getString(R.string.ButtonEdit))
         val edit = main.supportFragmentManager.findFragmentByTag("TAG_EditDocumentModalFragment") as DialogFragment
         val editView = edit.requireDialog().findViewById<View>(R.id.fedFileNameInputField).rootView
@@ -191,7 +195,7 @@ class MyDocumentsTest {
 
         // Delete: the row's menu, "Delete", confirmed.
         settle { card.row("CV 2026.pdf") != null }
-        card.row("CV 2026.pdf")!!.findViewById<View>(R.id.rjadRightItemsContainer).performClick()
+        card.openMenu("CV 2026.pdf")
         chooseInMenu("TAG_BOTTOM_MENU_DOCUMENTS_MORE", app.getString(R.string.ButtonDelete))
         alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle { documents().isEmpty() }
