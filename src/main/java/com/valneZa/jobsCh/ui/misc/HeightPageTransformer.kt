@@ -5,7 +5,8 @@ import androidx.viewpager2.widget.ViewPager2
 
 class HeightPageTransformer(private val reduceBy: Float) : ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
-        if (position !in -1f..1f) {
+        // A page not laid out yet (height 0) is left alone: reduceBy / 0 * 0 would be NaN.
+        if (position !in -1f..1f || page.height == 0) {
             return
         }
 
