@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerCardViewImpl
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -31,12 +32,8 @@ class CompanyScreensTest {
         /** Lets the main looper (endless ProgressBar animations allowed) and the calls to the stand-in run. */
         fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
-        fun texts(v: View): List<String> = when {
-            !v.isShown -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
+        /** The texts a user can see under [v] (laid out with a size). */
+        fun texts(v: View): List<String> = Screens.texts(v)
 
         fun <T : View> find(v: View, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
             type.isInstance(v) && v.isShown && where(type.cast(v)) -> type.cast(v)
@@ -85,11 +82,14 @@ class CompanyScreensTest {
     fun homeCardsThenSearchByNameOpensTheProfileWithItsTabsAndShare() {
         val main = openTab(R.id.company_graph)
         val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
-        // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in.
+        // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in; below the first
+        // screen, scrolled to: an industry tile, a canton and the second carousel's "Show all" (the favourites' is first).
         val homeTexts = texts(home)
         assertTrue(homeTexts.contains("Alpenbyte AG"))
-        assertTrue(homeTexts.contains("Banking and finance"))
-        assertTrue(homeTexts.contains("Zurich"))
+        for (text in listOf("Banking and finance", "Zurich")) assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
+        val showAll = home.context.getString(R.string.ShowAllTitle)
+        assertTrue(Screens.scrolledTo(find(home, TextView::class.java) { t ->
+            t.text.toString() == showAll && generateSequence(t.parent as? View) { it.parent as? View }.any { it is DiscoverEmployerCardViewImpl } }!!))
 
         // G2: the search button opens the result list in the tab.
         home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.jobdetail
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,6 +60,14 @@ object Screens {
         repeat(10) { if (row() == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         row()?.let { texts(it) } ?: emptyList()
     }.also { list.scrollToPosition(0); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Whether [view] is on the screen whole once the scroll views around it have brought it there (as a user scrolls to it). */
+    fun scrolledTo(view: View): Boolean {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val onScreen = Rect()
+        return shown(view) && view.getGlobalVisibleRect(onScreen) && onScreen.width() == view.width && onScreen.height() == view.height
+    }
 
     fun <T : View> find(view: View?, type: Class<T>, where: (T) -> Boolean = { true }): T? = when {
         view == null -> null

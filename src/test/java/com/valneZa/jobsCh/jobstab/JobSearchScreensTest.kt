@@ -39,6 +39,8 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.alerts.AlertsSupport
+import com.valneZa.jobsCh.features.jobalert.ui.views.JobAlertCardViewImpl
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.junit.After
@@ -64,15 +66,13 @@ class JobSearchScreensTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
     /** Runs the main looper (endless progress animations keep idle() busy) until the screen shows what is waited for. */
     private fun waitFor(activity: Activity, what: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15_000
         var t: List<String>
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            t = texts(activity.window.decorView)
+            t = Screens.texts(activity.window.decorView)
             if (what(t)) return t
             Thread.sleep(30)
         } while (System.currentTimeMillis() < deadline)
@@ -96,7 +96,7 @@ class JobSearchScreensTest {
 
     /** The screen's result list (shown, with its adapter's rows). */
     private fun resultList(activity: Activity): RecyclerView? = views(activity.window.decorView)
-        .firstOrNull { it is RecyclerView && it.isShown && it.adapter is JobResultRVAdapter } as RecyclerView?
+        .firstOrNull { it is RecyclerView && Screens.shown(it) && it.adapter is JobResultRVAdapter } as RecyclerView?
 
     /** The jobs on the result list's rows as the screen lays them out. */
     private fun listedJobs(activity: Activity): List<String> = resultList(activity)?.let { list ->
@@ -105,7 +105,7 @@ class JobSearchScreensTest {
     } ?: emptyList()
 
     private fun clickText(activity: Activity, text: String) {
-        var v: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
+        var v: View? = views(activity.window.decorView).first { it is TextView && Screens.shown(it) && it.text.toString().contains(text) }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
@@ -192,6 +192,15 @@ class JobSearchScreensTest {
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         waitFor(main) { listedJobs(main).isNotEmpty() }
         assertTrue(listedJobs(main).toString(), listedJobs(main).contains("Backend Engineer (Java/Kotlin)"))
+
+        // The last row, scrolled to in the tab's list, opens its job's detail.
+        val rows = resultList(main)!!
+        val last = (rows.adapter as JobResultRVAdapter).getJobsSize() - 1
+        rows.scrollToPosition(last)
+        waitFor(main) { rows.findViewHolderForAdapterPosition(last)?.itemView?.let { Screens.scrolledTo(it) } == true }
+        assertTrue(Screens.scrolledTo(rows.findViewHolderForAdapterPosition(last)!!.itemView))
+        rows.findViewHolderForAdapterPosition(last)!!.itemView.performClick()
+        assertEquals(JobPagerDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -210,11 +219,17 @@ class JobSearchScreensTest {
 
     @Test
     fun aSearchIsALastSearchOnTheJobsHomeThatRunsItAgain() {
-        searchEngineersInWinterthur().let { list -> waitFor(list) { listedJobs(list).size == 2 } }
+        // Three searches, and a user signed in with a job alert: the home lists the searches, its alert card below them.
+        for (keyword in listOf("sales", "account", "engineer")) searchEngineersInWinterthur(keyword).let { list -> waitFor(list) { listedJobs(list).isNotEmpty() } }
+        AlertsSupport.signIn()
+        AlertsSupport.newAlert("Three searches ${System.nanoTime()}")
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = waitFor(main) { t -> t.any { it.contains("engineer") } }
+        val home = waitFor(main) { t -> listOf("sales", "account", "engineer").all { k -> t.any { it.contains(k) } } }
         assertTrue(home.toString(), home.contains(app.getString(R.string.RecentSearches)))
+        fun alertCard() = views(main.window.decorView).firstOrNull { it is JobAlertCardViewImpl }
+        assertTrue(Screens.until { alertCard()?.let { Screens.scrolledTo(it) } == true })
+        assertTrue(Screens.texts(alertCard()).toString(), Screens.texts(alertCard()).contains(app.getString(R.string.TabBarJobsEmail)))
 
         clickText(main, "engineer")
         waitFor(main) { listedJobs(main).size == 2 }

@@ -35,6 +35,7 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import com.valneZa.jobsCh.jobdetail.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,24 +57,35 @@ class JobsHomeFiltersTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
     /** Runs the main looper (endless progress animations keep idle() busy) until the screen shows what is waited for. */
     private fun waitFor(activity: Activity, what: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15_000
         var t: List<String>
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            t = texts(activity.window.decorView)
+            t = Screens.texts(activity.window.decorView)
             if (what(t)) return t
             Thread.sleep(30)
         } while (System.currentTimeMillis() < deadline)
         return t
     }
 
-    /** The filter screen's option rows as shown: title to count. */
-    private fun shownCounts(filters: Activity) = views(filters.window.decorView).filter { it.id == R.id.rfciTitle && it.isShown }
+    /** The filter screen's option rows as shown, the list scrolled to the industries: title to count. */
+    private fun shownCounts(filters: Activity) = optionRow(filters, "Retail").let { views(filters.window.decorView) }
+        .filter { it.id == R.id.rfciTitle && Screens.shown(it) }
         .associate { (it as TextView).text.toString() to (it.parent as View).findViewById<TextView>(R.id.rfciCount).text.toString() }
+
+    /** The option row showing [title], the filter list scrolled to it as a user does (null while no row holds it). */
+    private fun optionRow(filters: Activity, title: String): View? {
+        val list = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        for (position in 0..(list.adapter?.itemCount ?: 0)) {
+            views(list).firstOrNull { it.id == R.id.rfciTitle && Screens.shown(it) && (it as TextView).text.toString() == title }
+                ?.let { return it.parent as View }
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return null
+    }
 
     @Test
     fun twoIndustriesPickedShowTheirCountsAndApplyFiltersNarrowsTheResults() {
@@ -82,23 +94,26 @@ class JobsHomeFiltersTest {
             .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
                 TealiumSearchMatchTypeModel()))).setup().get()
         waitFor(list) { t -> t.any { it.startsWith("28 ") } }
-        list.findViewById<View>(R.id.bsrlMoreFiltersItem).performClick()
-        // The screen opens once the filter button's animation ends.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The toolbar's filter icon.
+        list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val request = shadowOf(list).nextStartedActivityForResult
         val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
         waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
 
         // Each pick in turn, once the counts of the one before it show (the first alone shows Health care at 0).
         for ((category, count) in listOf("Information technology" to "8", "Health care" to "3")) {
-            (views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == category }.parent as View).performClick()
+            optionRow(filters, category)!!.performClick()
             waitFor(filters) { shownCounts(filters).let { it["Retail"] == "0" && it[category] == count } }
         }
         assertEquals("0", shownCounts(filters)["Retail"])
         assertEquals("8", shownCounts(filters)["Information technology"])
         assertEquals("3", shownCounts(filters)["Health care"])
 
-        views(filters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
+        // "Apply filters", on the screen below the list.
+        val apply = views(filters.window.decorView).first { it is TextView && it.text.toString() == app.getString(R.string.ApplyFilters) }
+        assertTrue(Screens.scrolledTo(apply))
+        apply.performClick()
         assertTrue(filters.isFinishing)
         shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         val narrowed = waitFor(list) { it.contains("11 Jobs") }

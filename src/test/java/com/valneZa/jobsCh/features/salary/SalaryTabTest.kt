@@ -11,6 +11,8 @@ import ch.jobup.shell.R
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.alerts.AlertsSupport
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.clickText
+import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.find
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.launchNext
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
@@ -68,12 +70,14 @@ class SalaryTabTest {
         // The stand-in's salaries in the toolbar (its 87 and those sent in this run); the cards: teaser (nothing sent
         // from this device yet), e-book, popular professions with their median, the jobs card, the popular cantons.
         assertTrue(shown.toString(), shown.contains("${87 + salariesSent().size} salaries"))
-        assertTrue(home.findViewById<View>(R.id.cstEnterSalaryButton).isShown)
+        assertTrue(Screens.shown(home.findViewById<View>(R.id.cstEnterSalaryButton)))
         assertTrue(shown.contains(app.getString(R.string.SalaryEbookCardTitle)))
         assertTrue(shown.contains("SEO Specialist"))
         assertTrue(shown.contains("CHF 83 500"))
-        assertTrue(shown.contains("Jobs for this salary"))
         assertTrue(shown.contains("Switzerland"))
+        // The lower cards, scrolled to.
+        for (text in listOf("Jobs for this salary", "See more", "Popular cantons"))
+            assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
 
         // A popular profession opens its statistics and becomes a last search.
         clickText(home, "SEO Specialist")
