@@ -140,6 +140,8 @@ class JobSearchScreensTest {
         val shown = waitFor(list) { listedJobs(list).size == 2 && it.any { t -> t.startsWith(app.getString(R.string.TypoSafeModeShowing)) } }
         assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
         assertTrue(shown.toString(), shown.contains(app.getString(R.string.TypoSafeModeShowing) + " engineer"))
+        // The corrected list below the row: its first job on the screen whole.
+        assertTrue(Screens.scrolledTo(resultList(list)!!.findViewHolderForAdapterPosition(0)!!.itemView))
 
         // "Search for enginer instead": the typed keyword, which finds nothing; the row goes.
         clickText(list, app.getString(R.string.TypoSafeModeOriginal) + " enginer")
