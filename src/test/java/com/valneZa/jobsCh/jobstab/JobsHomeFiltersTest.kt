@@ -35,6 +35,7 @@ import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import com.valneZa.jobsCh.jobdetail.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,38 +57,41 @@ class JobsHomeFiltersTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
     /** Runs the main looper (endless progress animations keep idle() busy) until the screen shows what is waited for. */
     private fun waitFor(activity: Activity, what: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 15_000
         var t: List<String>
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            t = texts(activity.window.decorView)
+            t = Screens.texts(activity.window.decorView)
             if (what(t)) return t
             Thread.sleep(30)
         } while (System.currentTimeMillis() < deadline)
         return t
     }
 
-    /** The filter screen's option rows as shown: title to count. */
-    private fun shownCounts(filters: Activity) = views(filters.window.decorView).filter { it.id == R.id.rfciTitle && it.isShown }
+    /** The filter screen's option rows as shown, the list scrolled to the option [near] as a user does: title to count. */
+    private fun shownCounts(filters: Activity, near: String = "Retail") = optionRow(filters, near).let { views(filters.window.decorView) }
+        .filter { it.id == R.id.rfciTitle && Screens.shown(it) }
         .associate { (it as TextView).text.toString() to (it.parent as View).findViewById<TextView>(R.id.rfciCount).text.toString() }
 
-    /** Scrolls the filter screen's options down from the top, as a user does, until the option [title] shows. */
-    private fun scrollTo(filters: Activity, title: String) {
-        val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
-        for (position in 0 until (options.adapter?.itemCount ?: 0)) {
-            if (title in shownCounts(filters)) return
-            options.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    /** The option row showing [title], the filter list scrolled to it as a user does (null while no row holds it). */
+    private fun optionRow(filters: Activity, title: String): View? {
+        val list = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        for (position in 0..(list.adapter?.itemCount ?: 0)) {
+            views(list).firstOrNull { it.id == R.id.rfciTitle && Screens.shown(it) && (it as TextView).text.toString() == title }
+                ?.let { return it.parent as View }
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
         }
+        return null
     }
 
-    private fun pick(filters: Activity, title: String) {
-        scrollTo(filters, title)
-        (views(filters.window.decorView).first { it.id == R.id.rfciTitle && it.isShown && (it as TextView).text.toString() == title }.parent as View).performClick()
+    /** Taps "Apply filters", on the screen below the list. */
+    private fun applyFilters(filters: Activity) {
+        val apply = views(filters.window.decorView).first { it is TextView && it.text.toString() == app.getString(R.string.ApplyFilters) }
+        assertTrue(Screens.scrolledTo(apply))
+        apply.performClick()
     }
 
     @Test
@@ -97,9 +101,9 @@ class JobsHomeFiltersTest {
             .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
                 TealiumSearchMatchTypeModel()))).setup().get()
         waitFor(list) { t -> t.any { it.startsWith("28 ") } }
-        list.findViewById<View>(R.id.bsrlMoreFiltersItem).performClick()
-        // The screen opens once the filter button's animation ends.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The toolbar's filter icon.
+        list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val request = shadowOf(list).nextStartedActivityForResult
         val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
         waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
@@ -108,15 +112,13 @@ class JobsHomeFiltersTest {
         // picked): the other industries keep their counts, as each filter's values are counted without its own pick.
         val industries = mapOf("Information technology" to "8", "Banking / insurance" to "7", "Health care" to "3", "Retail" to "4")
         for ((industry, permanent) in listOf("Information technology" to "7", "Health care" to "10")) {
-            pick(filters, industry)
-            scrollTo(filters, "Permanent position")
-            waitFor(filters) { shownCounts(filters)["Permanent position"] == permanent }
-            assertEquals(permanent, shownCounts(filters)["Permanent position"])
-            scrollTo(filters, "Retail")
+            optionRow(filters, industry)!!.performClick()
+            waitFor(filters) { shownCounts(filters, "Permanent position")["Permanent position"] == permanent }
+            assertEquals(permanent, shownCounts(filters, "Permanent position")["Permanent position"])
             assertEquals(industries, shownCounts(filters).filterKeys { it in industries })
         }
 
-        views(filters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
+        applyFilters(filters)
         assertTrue(filters.isFinishing)
         shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         val narrowed = waitFor(list) { it.contains("11 Jobs") }
@@ -148,15 +150,15 @@ class JobsHomeFiltersTest {
         // The home's search of all jobs opens the Jobs tab's result list; two industries picked on its filter screen and
         // applied (the result reaches the list through MainActivity) narrow it.
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        fun filterButton() = views(main.window.decorView).firstOrNull { it.id == R.id.bsrlToolbarMoreFilterContainer && it.isShown }
+        fun filterButton() = views(main.window.decorView).firstOrNull { it.id == R.id.bsrlToolbarMoreFilterContainer && Screens.shown(it) }
         waitFor(main) { filterButton() != null }
         filterButton()!!.performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         val listFilters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
         waitFor(listFilters) { shownCounts(listFilters).isNotEmpty() }
-        pick(listFilters, "Information technology")
-        pick(listFilters, "Health care")
-        views(listFilters.window.decorView).first { it is TextView && it.isShown && it.text.toString() == app.getString(R.string.ApplyFilters) }.performClick()
+        optionRow(listFilters, "Information technology")!!.performClick()
+        optionRow(listFilters, "Health care")!!.performClick()
+        applyFilters(listFilters)
         shadowOf(main).receiveResult(request.intent, shadowOf(listFilters).resultCode, shadowOf(listFilters).resultIntent)
         val narrowed = waitFor(main) { it.contains("11 Jobs") }
         assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
