@@ -203,6 +203,7 @@ class CompanyProfileTabsTest {
         settle(); layOut(tab, 6000)
         // The applicant's review has no comments yet: its row is followed by the new-comment form.
         tab.findViewById<View>(R.id.rrncExpandButton).performClick()
+        settle(); layOut(tab, 6000)
         tab.findViewById<TextFieldView>(R.id.rrncEmailEditText).editText!!.setText("hr@lakeside.example")
         tab.findViewById<TextFieldView>(R.id.rrncCommentEditText).editText!!.setText("Thank you for your feedback, we have shortened our answer times since then.")
         assertTrue(texts(tab).contains("Cancel"))

@@ -12,7 +12,6 @@ import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.alerts.AlertsSupport
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.clickText
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.find
-import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.launchNext
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
