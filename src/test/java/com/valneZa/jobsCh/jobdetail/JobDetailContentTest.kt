@@ -83,7 +83,7 @@ class JobDetailContentTest {
         val page = open("j0014", "Registered Nurse")
         assertTrue(texts(page.findViewById(R.id.jdlContactsView)).containsAll(listOf("Lena Keller", "+41 44 000 00 14")))
         // The contacts' title, the company's open jobs counted (its three) and the report button show their words.
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad")))
+        assertTrue(texts(page).toString(), until { texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad")) })
         val video = page.findViewById<android.view.ViewGroup>(R.id.jdlVideoContainer)
         assertEquals(1, video.childCount)
         video.findViewById<View>(R.id.repThumbnail).performClick()
