@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.companies
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,11 +42,13 @@ import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -66,6 +69,17 @@ class CompanyProfileTabsTest {
         settle()
         resultList(main, name).getChildAt(0).performClick()
         return launchNext(main)
+    }
+
+    /** The profile of the company in the header of job [jobId] (opened as a job link opens it), once the page shows its [rating]. */
+    private fun openProfileFromJob(jobId: String, rating: String): CompanyDetailPagerActivity {
+        val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
+        val params = JobDetailNavigationParams.Builder("KEY_JOB_MAIN_SEARCH").setJobId(jobId).setTotalCount(1).setPosition(0).build()
+        val job = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
+            Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
+        assertTrue(Screens.until { rating in Screens.texts(job.window.decorView) })
+        job.findViewById<View>(R.id.jdclCompanyContainer).performClick()
+        return launchNext(job)
     }
 
     private fun selectTab(profile: CompanyDetailPagerActivity, index: Int) {
@@ -165,8 +179,10 @@ class CompanyProfileTabsTest {
 
     @Test
     fun theReviewsTabFiltersItsReviewsByRelationship() {
-        // G10: all three reviews of Lakeside Bank, then the filter's bottom sheet keeps the applicants' one.
-        val profile = openProfile("bank", "Lakeside Bank")
+        // G10: all three reviews of Lakeside Bank, opened from its job's header (the overview lists them too), then the
+        // filter's bottom sheet keeps the applicants' one.
+        val profile = openProfileFromJob("j0009", "(3 reviews)")
+        waitFor("Great team") { find(profile.window.decorView, CompanyOverviewTabImpl::class.java) }
         selectTab(profile, 2)
         val tab = waitFor("Mixed feelings", 6000) { reviewsTab(profile) }
         assertTrue(texts(tab).containsAll(listOf("Great team", "Good place to learn")))

@@ -12,6 +12,7 @@ class CompanyInteractorImpl(
 
     override fun execute(callback: (CompanyModel?, Throwable?) -> Unit) {
         disposable = repository.getCompany(companyId)
+            .map { it.apply { isExtended = true } }
             .getSingleWithAuthCheck()
             .subscribe(callback)
     }
