@@ -17,6 +17,7 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import android.widget.RadioButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -209,6 +210,9 @@ class SalaryTabTest {
         val statistics = Robolectric.buildActivity(SalaryOverviewActivity::class.java, overview).setup().get()
         settle()
         assertTrue(statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader).isShown)
+        // They are the statistics of the profession picked in the form: their title names it.
+        fun title() = Screens.texts(statistics.findViewById(R.id.bsrlToolbarTitle))
+        assertTrue(title().toString(), Screens.until { title() == listOf("Registered Nurse - Switzerland") })
     }
 
     @Test

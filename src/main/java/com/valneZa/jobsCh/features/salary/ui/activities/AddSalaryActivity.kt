@@ -101,6 +101,7 @@ class AddSalaryActivity : ViewBindingBaseActivity<ActivityAddSalaryBinding>() {
                         intentAddSalarySuccess.putExtra(KEY_FORM_NAVIGATION_PARAMS,
                                 intent.getSerializableExtra(KEY_FORM_NAVIGATION_PARAMS
                                         ) as? SalaryEnterFormNavigationParams)
+                        intentAddSalarySuccess.putExtra("KEY_PROFESSION_NAME", viewModel.viewState.firstScreen.professionInput.selectedItem?.title)
                         startActivity(intentAddSalarySuccess)
                     }
                 }

@@ -25,14 +25,14 @@ abstract class SalaryFormBaseSuccessActivity<VB : ViewBinding> : BaseActivity() 
     /**
      * Returns to the main screen's salary tab; every screen above it (the form, this one) is closed. The salary
      * home (SalaryLandingPageFragment.onNewIntent) then reopens the statistics: KEY_SUBMIT_SALARY, with the
-     * profession of the form's params (KEY_PROFESSION_NAME) when it has one.
+     * profession picked in the form (KEY_PROFESSION_NAME), else the one of the form's params, when there is one.
      */
     open fun backToSalaryOverviewScreen(animate: Boolean = true) {
         val intent = Intent(this, MainActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.putExtra("screen_name", SALARY_SCREEN_NAME)
         intent.putExtra("KEY_SUBMIT_SALARY", true)
-        intent.putExtra("KEY_PROFESSION_NAME", navParams?.jobTitle)
+        intent.putExtra("KEY_PROFESSION_NAME", this.intent?.getStringExtra("KEY_PROFESSION_NAME") ?: navParams?.jobTitle)
         startActivity(intent)
         finish()
         if (!animate) overridePendingTransition(0, 0)
