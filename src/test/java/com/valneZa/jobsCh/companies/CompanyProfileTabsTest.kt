@@ -71,13 +71,13 @@ class CompanyProfileTabsTest {
         return launchNext(main)
     }
 
-    /** The profile of the company in the header of job [jobId] (opened as a job link opens it), once the page shows its [rating]. */
-    private fun openProfileFromJob(jobId: String, rating: String): CompanyDetailPagerActivity {
+    /** The profile of the company in the header of job [jobId] (opened as a job link opens it), once the header shows its [name]. */
+    private fun openProfileFromJob(jobId: String, name: String): CompanyDetailPagerActivity {
         val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
         val params = JobDetailNavigationParams.Builder("KEY_JOB_MAIN_SEARCH").setJobId(jobId).setTotalCount(1).setPosition(0).build()
         val job = Robolectric.buildActivity(JobPagerDetailsActivity::class.java,
             Intent(app, JobPagerDetailsActivity::class.java).putExtra(JobPagerDetailsActivity.KEY_PARAMS, params)).setup().get()
-        assertTrue(Screens.until { rating in Screens.texts(job.window.decorView) })
+        assertTrue(Screens.until { name in Screens.texts(job.findViewById(R.id.jdclCompanyContainer)) })
         job.findViewById<View>(R.id.jdclCompanyContainer).performClick()
         return launchNext(job)
     }
@@ -181,7 +181,7 @@ class CompanyProfileTabsTest {
     fun theReviewsTabFiltersItsReviewsByRelationship() {
         // G10: all three reviews of Lakeside Bank, opened from its job's header (the overview lists them too), then the
         // filter's bottom sheet keeps the applicants' one.
-        val profile = openProfileFromJob("j0009", "(3 reviews)")
+        val profile = openProfileFromJob("j0009", "Lakeside Bank")
         waitFor("Great team") { find(profile.window.decorView, CompanyOverviewTabImpl::class.java) }
         selectTab(profile, 2)
         val tab = waitFor("Mixed feelings", 6000) { reviewsTab(profile) }
