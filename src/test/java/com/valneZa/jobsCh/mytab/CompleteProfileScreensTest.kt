@@ -22,6 +22,8 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetFragment
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileContract
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.utils.FileUtils
 import okhttp3.FormBody
@@ -101,6 +103,10 @@ class CompleteProfileScreensTest {
         val token = newUser()
         app.component.provideLoginManager().login(token, "", null, null, null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The user has looked at the My tab (no documents yet) and is back on the Jobs tab when the prompt comes.
+        main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        main.bottomBarNavigator.openJobSearchTab()
         val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
         settle { sheet()?.dialog?.isShowing == true }
 
@@ -131,12 +137,17 @@ class CompleteProfileScreensTest {
         assertEquals(listOf("cv"), (cv["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
         tap(screen.get().window.decorView, done)
         assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
 
         // Back in MainActivity the success popup shows.
         shadowOf(main).receiveResult(next.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         settle()
         val popup = shadowOf(app).latestPopupWindow
         assertEquals(app.getString(R.string.CompleteProfilePromtSuccess), popup.contentView.findViewById<TextView>(R.id.vssTextView).text.toString())
+        // The My tab's documents card lists the CV.
+        main.bottomBarNavigator.openMyJobsChTab()
+        val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
+        assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })
     }
 
     @Test

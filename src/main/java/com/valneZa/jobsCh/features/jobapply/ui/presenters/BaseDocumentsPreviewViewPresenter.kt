@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
 /**
  * Shows a documents manager's documents on a card: while attached, every load of the manager reaches the card;
- * documents are loaded (once) for a logged-in user when the card is shown.
+ * documents are loaded for a logged-in user each time the card is shown (they may have changed elsewhere).
  */
 open class BaseDocumentsPreviewViewPresenter(
     dialogHelper: DialogHelper,
@@ -32,15 +32,15 @@ open class BaseDocumentsPreviewViewPresenter(
         super.detachView()
     }
 
-    /** Loads the documents if a card is attached and the user is logged in; shows them at once if loaded. */
+    /** Loads the documents if a card is attached and the user is logged in; shows those loaded before meanwhile. */
     fun loadDocumentsIfAttached() {
         if (view == null || !authStateManager.isUserLoggedIn()) return
         if (documentsManager.isLoadingStatus == LOADED) {
             updateAttachments()
         } else {
             view?.showLoading()
-            documentsManager.loadDocumentsIfNotLoaded()
         }
+        documentsManager.loadDocuments()
     }
 
     /** Shows the manager's documents as they are now (after a file was added). */
