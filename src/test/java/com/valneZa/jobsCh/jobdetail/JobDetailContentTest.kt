@@ -87,7 +87,7 @@ class JobDetailContentTest {
         assertTrue(texts(page.findViewById(R.id.jdlContactsView)).containsAll(listOf("Lena Keller", "+41 44 000 00 14")))
         // The sections' titles, the company's open jobs counted (its three) and the report button show their words.
         val words = listOf(R.string.JobDetailKeyInformationTitle, R.string.JobDetailSkillsTitle).map { app.getString(it) }
-        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad") + words))
+        assertTrue(texts(page).toString(), until { texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad") + words) })
         val video = page.findViewById<android.view.ViewGroup>(R.id.jdlVideoContainer)
         assertEquals(1, video.childCount)
         video.findViewById<View>(R.id.repThumbnail).performClick()
