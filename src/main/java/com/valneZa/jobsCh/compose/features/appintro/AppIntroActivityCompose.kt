@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.compose.features.appintro
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,11 +9,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentContainerView
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -48,6 +52,9 @@ class AppIntroActivityCompose : ComposeActivity() {
         object : SupportAppNavigator(this, supportFragmentManager, R.id.appIntroContainer) {}
     }
 
+    /** The onboarding's fragments were placed: from then on they show alone. */
+    private var isOnboardingShown by mutableStateOf(false)
+
     private val isConsentOnly: Boolean
         get() = intent?.getBooleanExtra(SHOULD_OPEN_CONSENT_ONLY, false) == true
 
@@ -57,8 +64,13 @@ class AppIntroActivityCompose : ComposeActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.addFragmentOnAttachListener { _, _ -> isOnboardingShown = true }
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
+        // the onboarding runs here (AppLauncher on a first start): a view over the Compose content (in an AndroidView its
+        // fragments' views were not laid out), which shows nothing else from then on
+        addContentView(FragmentContainerView(this).apply { id = R.id.appIntroContainer },
+            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         if (savedInstanceState == null && !isConsentOnly) {
             splashViewModel.perform(AppIntroSplashViewEvent.InitSplash(intent))
         }
@@ -88,18 +100,17 @@ class AppIntroActivityCompose : ComposeActivity() {
     @Composable
     override fun onCreated() {
         val state by splashViewModel.viewStates().collectAsState()
+        val view = LocalView.current
+        // Compose lays out what changed when the window draws; a host that draws nothing (Robolectric) lays out
+        // the next screen only when asked
+        SideEffect { view.requestLayout() }
         Box(modifier = Modifier.fillMaxSize()) {
             val screen = if (isConsentOnly) AppIntroConsentScreen() else state.screen
-            if (screen != null) {
-                screen.Content()
-            } else {
-                AppIntroSplashScreen()
+            when {
+                isOnboardingShown -> Unit
+                screen != null -> screen.Content()
+                else -> AppIntroSplashScreen()
             }
-            // the onboarding runs here (AppLauncher on a first start)
-            AndroidView(
-                modifier = Modifier.fillMaxSize(),
-                factory = { context -> FragmentContainerView(context).apply { id = R.id.appIntroContainer } },
-            )
             state.dialogRepeatType?.let { type -> RetryDialog(type) }
         }
     }

@@ -17,12 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valneZa.jobsCh.R
@@ -55,6 +57,9 @@ class AppIntroConsentScreen : ScreenKey {
 @Composable
 fun AppIntroConsentContent(state: AppIntroConsentState, perform: (AppIntroConsentEvent) -> Unit) {
     val uriHandler = LocalUriHandler.current
+    val view = LocalView.current
+    // the settings' rows laid out on a host that draws nothing too (see AppIntroActivityCompose)
+    SideEffect { view.requestLayout() }
     Column(
         modifier = Modifier
             .fillMaxSize()
