@@ -194,7 +194,9 @@ class OnboardingSearchFragment : ViewBindingBaseFragment<FragmentOnboardingSearc
    }
 
    override fun onDestroyView() {
-      presenter.detachView()
+      // The location and profession steps share the component's presenter, and the next step's view
+      // is created before this one goes: detached only while it is this step's.
+      if (presenter.view === this) presenter.detachView()
       // suggestionView is lateinit, so this relies on onViewCreated having run initTypeAheadView.
       suggestionView.detachView()
       super.onDestroyView()
