@@ -22,10 +22,7 @@ import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.core.models.IntroLoginWallConfig.DisplayRulesVariant
 import com.valneZa.jobsCh.R
-import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingEmploymentLvlFragment
-import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingJobPositionFragment
 import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFlowFragment
-import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFragment
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
@@ -37,6 +34,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager.ConsentLocationMode
 import com.valneZa.jobsCh.model.ConsentInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,19 +88,31 @@ class AppStartTest {
         Robolectric.buildActivity(AppIntroActivityCompose::class.java,
             intent.setClassName(app, AppIntroActivityCompose::class.java.name)).setup().get().also { settle() }
 
-    private fun nodes(v: View): List<SemanticsNode> = when (v) {
-        is RootForTest -> generateSequence(listOf(v.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+    /** The Compose elements laid out with a width and a height on the shown screen. */
+    private fun nodes(v: View): List<SemanticsNode> = when {
+        !Screens.shown(v) -> emptyList()
+        v is RootForTest -> generateSequence(listOf(v.semanticsOwner.rootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }
+            .flatten().filter { it.size.width > 0 && it.size.height > 0 }.toList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
         else -> emptyList()
     }
 
+    /** What a user can see on the launcher: its Compose screen's texts and its views' (the onboarding). */
     private fun texts(a: AppIntroActivityCompose) =
-        nodes(a.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        nodes(a.window.decorView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } +
+            Screens.texts(a.window.decorView)
 
     private fun tap(a: AppIntroActivityCompose, label: String) {
         nodes(a.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
             n.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    /** The view [id] of the onboarding's step on screen, which a user can see. */
+    private fun AppIntroActivityCompose.step(id: Int): View {
+        val flow = supportFragmentManager.fragments.filterIsInstance<OnboardingSearchFlowFragment>().single()
+        return flow.childFragmentManager.findFragmentById(R.id.ffcContainerView)!!.requireView().findViewById<View>(id)
+            .also { assertTrue(Screens.shown(it)) }
     }
 
     @Test
@@ -113,8 +124,9 @@ class AppStartTest {
 
         tap(launcher, "Accept all")
         assertTrue(prefs.consentInfo.wasShown && prefs.consentInfo.analytics)
-        // the onboarding runs in the launcher through its Cicerone router
-        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
+        // the onboarding runs in the launcher through its Cicerone router, alone on the screen: the consent is gone
+        val shown = texts(launcher)
+        assertTrue(shown.toString(), app.getString(R.string.OnboardingLocationTitle) in shown && "Your privacy" !in shown)
         assertNull(shadowOf(app).nextStartedActivity)
 
         launch()
@@ -133,7 +145,7 @@ class AppStartTest {
         }
         assertTrue(texts(launcher).toString(), "Your privacy" !in texts(launcher))
         assertEquals(ConsentInfo.allNotShown(), prefs.consentInfo)
-        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
+        assertTrue(texts(launcher).toString(), app.getString(R.string.OnboardingLocationTitle) in texts(launcher))
     }
 
     @Test
@@ -164,28 +176,31 @@ class AppStartTest {
     fun theOnboardingsFourStepsEndInTheJobSearchOfTheChoices() {
         prefs.consentLocationMode = ConsentLocationMode.SWISS
         val launcher = launch()
-        val flow = launcher.supportFragmentManager.fragments.filterIsInstance<OnboardingSearchFlowFragment>().single()
-        fun step() = flow.childFragmentManager.findFragmentById(R.id.ffcContainerView)!!
-        fun title() = step().requireView().findViewById<TextView>(R.id.oshTitleTextView).text.toString()
+        fun title() = (launcher.step(R.id.oshTitleTextView) as TextView).text.toString()
 
-        // 1 location, 2 profession: what is typed counts as picked
-        for ((typed, title) in listOf("Zürich" to R.string.OnboardingLocationTitle, "Engineer" to R.string.OnboardingProfessionTitle)) {
-            assertTrue(step() is OnboardingSearchFragment)
+        // 1 location, 2 profession: a suggestion to what is typed picked; the pick shows
+        for ((typed, pick, title) in listOf(Triple("Zür", "Zurich", R.string.OnboardingLocationTitle),
+                Triple("Eng", "Data Engineer", R.string.OnboardingProfessionTitle))) {
             assertEquals(app.getString(title), title())
-            step().requireView().findViewById<InputField>(R.id.fosInputField).editText.setText(typed)
-            step().requireView().findViewById<TextView>(R.id.fosNextButton).also { assertEquals("Next", it.text.toString()) }.performClick()
+            (launcher.step(R.id.fosInputField) as InputField).editText.apply { requestFocus() }.setText(typed)
+            settle()
+            val suggestions = launcher.step(R.id.fosCardWrapper).findViewById<RecyclerView>(R.id.typeAheadRvId)
+            assertTrue(Screens.until { Screens.shownRows(suggestions).any { pick in it } })
+            (0 until suggestions.childCount).map { suggestions.getChildAt(it) }.first { pick in Screens.texts(it) }.performClick()
+            settle()
+            assertTrue(pick in Screens.texts(launcher.step(R.id.fosSearchSelectionsView)))
+            (launcher.step(R.id.fosNextButton) as TextView).also { assertEquals("Next", it.text.toString()) }.performClick()
             settle()
         }
         // 3 position: the metadata's positions as check boxes
-        assertTrue(step() is OnboardingJobPositionFragment)
-        val boxes = step().requireView().findViewById<ViewGroup>(R.id.fojpPositionsContainer)
-        assertTrue(boxes.childCount > 0)
-        val position = (boxes.getChildAt(0) as CheckBox).apply { performClick() }.text.toString()
-        step().requireView().findViewById<View>(R.id.fojpNextButton).performClick()
+        assertEquals(app.getString(R.string.OnboardingPositionTitle), title())
+        val boxes = launcher.step(R.id.fojpPositionsContainer) as ViewGroup
+        val position = (boxes.getChildAt(0) as CheckBox).apply { assertTrue(Screens.shown(this)); performClick() }.text.toString()
+        launcher.step(R.id.fojpNextButton).performClick()
         settle()
         // 4 employment level: search ends the onboarding
-        assertTrue(step() is OnboardingEmploymentLvlFragment)
-        step().requireView().findViewById<View>(R.id.foelSearchButton).performClick()
+        assertEquals(app.getString(R.string.OnboardingEmploymentLevelTitle), title())
+        launcher.step(R.id.foelSearchButton).performClick()
         settle()
         assertTrue(launcher.isFinishing)
 
@@ -196,8 +211,8 @@ class AppStartTest {
         val search = shadowOf(activity).nextStartedActivity
         assertEquals(JobSearchResultActivity::class.java.name, search.component?.className)
         val filters = (search.getSerializableExtra(JobSearchResultActivity.KEY_PARAMS) as JobSearchResultNavigationParams).filters
-        assertEquals("Engineer", filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
-        assertEquals("Zürich", filters.filterIsInstance<LocationFilterTypeModel>().single().location)
+        assertEquals("Data Engineer", filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
+        assertEquals("Zurich", filters.filterIsInstance<LocationFilterTypeModel>().single().location)
         assertEquals(listOf(position), filters.filterIsInstance<BaseListFilterTypeModel>().single { it.type == "pos_type" }
             .selectedFilters.map { it.title })
         assertFalse(AppLauncher(app.component.provideCiceroneHolder(), app).isOnboardingNeeded(Intent(Intent.ACTION_MAIN)))
@@ -230,7 +245,11 @@ class AppStartTest {
         settle()
 
         assertTrue(app.component.provideLoginManager().isLoggedIn())
-        // signed in, a first start goes on to the onboarding
-        assertTrue(launcher.supportFragmentManager.fragments.any { it is OnboardingSearchFlowFragment })
+        // signed in, a first start goes on to the onboarding, alone on the screen; its four skips start MainActivity once
+        val shown = texts(launcher)
+        assertTrue(shown.toString(), app.getString(R.string.OnboardingLocationTitle) in shown && "Log in / Register" !in shown)
+        repeat(4) { launcher.step(R.id.oshSkipButton).performClick(); settle() }
+        assertEquals(listOf(MainActivity::class.java.name), generateSequence { shadowOf(app).nextStartedActivity }
+            .map { it.component?.className }.filter { it == MainActivity::class.java.name }.toList())
     }
 }

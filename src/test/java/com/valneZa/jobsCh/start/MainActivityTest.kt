@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
@@ -41,8 +42,9 @@ class MainActivityTest {
         return controller.get().also { settle(10) }
     }
 
+    /** The tab whose screen a user can see. */
     private fun MainActivity.shownTab(): Class<*>? =
-        supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden }?.javaClass
+        supportFragmentManager.fragments.lastOrNull { it.isAdded && !it.isHidden && Screens.shown(it.view) }?.javaClass
 
     @Test
     fun eachBottomTabOpensItsScreen() {
@@ -54,7 +56,7 @@ class MainActivityTest {
                 R.id.jobs_graph to MainJobSearchFragment::class.java)) {
             // The user taps the tab's item, which the bar lays out below the tab's screen.
             val tab = bar.findViewById<View>(item)
-            assertTrue(tab.height > 0 && bar.top >= activity.findViewById<View>(R.id.mnflContainer).bottom)
+            assertTrue(Screens.shown(tab) && bar.top >= activity.findViewById<View>(R.id.mnflContainer).bottom)
             tab.performClick()
             settle(10)
             assertEquals(screen, activity.shownTab())
