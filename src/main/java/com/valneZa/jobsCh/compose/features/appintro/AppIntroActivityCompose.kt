@@ -29,6 +29,7 @@ import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplas
 import com.valneZa.jobsCh.extensions.getViewModelFactory
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.CiceroneHolder
+import com.valneZa.jobsCh.ui.fragment.BaseFragment
 import ru.terrakok.cicerone.android.support.SupportAppNavigator
 
 /**
@@ -91,6 +92,11 @@ class AppIntroActivityCompose : ComposeActivity() {
         // the onboarding's fragments are placed while this activity is in front
         ciceroneHolder.getCicerone(AppLauncher.APP_LAUNCHER_CICERONE_HOLDER).navigatorHolder.setNavigator(navigator)
     }
+
+    /** Back goes to the onboarding's step before while it runs (from its first step it closes the launcher). */
+    override fun onBackPressed() =
+        (supportFragmentManager.findFragmentById(R.id.appIntroContainer) as? BaseFragment)?.backPressed()
+            ?: super.onBackPressed()
 
     override fun onPause() {
         ciceroneHolder.getCicerone(AppLauncher.APP_LAUNCHER_CICERONE_HOLDER).navigatorHolder.removeNavigator()
