@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.compose.features.appintro
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,11 +9,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentContainerView
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -25,6 +29,7 @@ import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplas
 import com.valneZa.jobsCh.extensions.getViewModelFactory
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.CiceroneHolder
+import com.valneZa.jobsCh.ui.fragment.BaseFragment
 import ru.terrakok.cicerone.android.support.SupportAppNavigator
 
 /**
@@ -48,6 +53,9 @@ class AppIntroActivityCompose : ComposeActivity() {
         object : SupportAppNavigator(this, supportFragmentManager, R.id.appIntroContainer) {}
     }
 
+    /** The onboarding's fragments were placed: from then on they show alone. */
+    private var isOnboardingShown by mutableStateOf(false)
+
     private val isConsentOnly: Boolean
         get() = intent?.getBooleanExtra(SHOULD_OPEN_CONSENT_ONLY, false) == true
 
@@ -57,8 +65,13 @@ class AppIntroActivityCompose : ComposeActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.addFragmentOnAttachListener { _, _ -> isOnboardingShown = true }
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
+        // the onboarding runs here (AppLauncher on a first start): a view over the Compose content (in an AndroidView its
+        // fragments' views were not laid out), which shows nothing else from then on
+        addContentView(FragmentContainerView(this).apply { id = R.id.appIntroContainer },
+            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         if (savedInstanceState == null && !isConsentOnly) {
             splashViewModel.perform(AppIntroSplashViewEvent.InitSplash(intent))
         }
@@ -80,6 +93,11 @@ class AppIntroActivityCompose : ComposeActivity() {
         ciceroneHolder.getCicerone(AppLauncher.APP_LAUNCHER_CICERONE_HOLDER).navigatorHolder.setNavigator(navigator)
     }
 
+    /** Back goes to the onboarding's step before while it runs (from its first step it closes the launcher). */
+    override fun onBackPressed() =
+        (supportFragmentManager.findFragmentById(R.id.appIntroContainer) as? BaseFragment)?.backPressed()
+            ?: super.onBackPressed()
+
     override fun onPause() {
         ciceroneHolder.getCicerone(AppLauncher.APP_LAUNCHER_CICERONE_HOLDER).navigatorHolder.removeNavigator()
         super.onPause()
@@ -88,18 +106,17 @@ class AppIntroActivityCompose : ComposeActivity() {
     @Composable
     override fun onCreated() {
         val state by splashViewModel.viewStates().collectAsState()
+        val view = LocalView.current
+        // Compose lays out what changed when the window draws; a host that draws nothing (Robolectric) lays out
+        // the next screen only when asked
+        SideEffect { view.requestLayout() }
         Box(modifier = Modifier.fillMaxSize()) {
             val screen = if (isConsentOnly) AppIntroConsentScreen() else state.screen
-            if (screen != null) {
-                screen.Content()
-            } else {
-                AppIntroSplashScreen()
+            when {
+                isOnboardingShown -> Unit
+                screen != null -> screen.Content()
+                else -> AppIntroSplashScreen()
             }
-            // the onboarding runs here (AppLauncher on a first start)
-            AndroidView(
-                modifier = Modifier.fillMaxSize(),
-                factory = { context -> FragmentContainerView(context).apply { id = R.id.appIntroContainer } },
-            )
             state.dialogRepeatType?.let { type -> RetryDialog(type) }
         }
     }
