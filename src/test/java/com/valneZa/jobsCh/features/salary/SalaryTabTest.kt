@@ -19,7 +19,6 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
-import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import android.widget.RadioButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
