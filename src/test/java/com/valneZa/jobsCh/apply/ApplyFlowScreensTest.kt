@@ -130,8 +130,9 @@ class ApplyFlowScreensTest {
     /** The job's page as the deep link jobsch://job/<id> opens it from MainActivity. */
     private fun jobPage(jobId: String, title: String): Pair<JobPagerDetailsActivity, JobPageViewImpl> {
         val main = start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://job/$jobId")).setClass(app, MainActivity::class.java))
-        assertTrue(until { shadowOf(main).peekNextStartedActivity() != null })
-        val detail = start(JobPagerDetailsActivity::class.java, shadowOf(main).nextStartedActivity)
+        assertTrue(until { shadowOf(main).peekNextStartedActivityForResult() != null })
+        // Taken off both of Robolectric's lists: the apply button's request is then the only one for a result.
+        val detail = start(JobPagerDetailsActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent.also { shadowOf(main).nextStartedActivity })
         fun page() = find(detail.window.decorView, JobPageViewImpl::class.java) { it.getPresenter().isCurrentInViewPager() }
         assertTrue(until { texts(page()).contains(title) })
         return detail to page()!!

@@ -30,6 +30,7 @@ import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher
+import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
@@ -51,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -86,12 +88,14 @@ class JobSearchScreensTest {
     }
 
     /** The engineer jobs of Winterthur, in the result list as the onboarding and the last searches start it. */
-    private fun searchEngineersInWinterthur(keyword: String = "engineer"): Activity {
+    private fun searchEngineersInWinterthur(keyword: String = "engineer"): Activity = searchInWinterthur(keyword).get()
+
+    private fun searchInWinterthur(keyword: String): ActivityController<JobSearchResultActivity> {
         val params = JobSearchResultNavigationParams.getParamsForSearchType("TS",
             listOf(KeywordFilterTypeModel(keyword), LocationFilterTypeModel("reg_type").apply { location = "Winterthur" }),
             TealiumSearchMatchTypeModel())
         val intent = Intent(app, JobSearchResultActivity::class.java).putExtra(JobSearchResultActivity.KEY_PARAMS, params)
-        return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(JobSearchResultActivity::class.java, intent).setup()
     }
 
     /** The screen's result list (shown, with its adapter's rows). */
@@ -222,7 +226,11 @@ class JobSearchScreensTest {
     @Test
     fun aSearchIsALastSearchOnTheJobsHomeThatRunsItAgain() {
         // Three searches, and a user signed in with a job alert: the home lists the searches, its alert card below them.
-        for (keyword in listOf("sales", "account", "engineer")) searchEngineersInWinterthur(keyword).let { list -> waitFor(list) { listedJobs(list).isNotEmpty() } }
+        // Each list is left for the next search, as a user goes back: an open list stores every search run meanwhile.
+        for (keyword in listOf("sales", "account", "engineer")) searchInWinterthur(keyword).let { list ->
+            waitFor(list.get()) { listedJobs(list.get()).isNotEmpty() && lastSearches().any { it.jobSearchParams?.query == keyword } }
+            list.pause().stop().destroy()
+        }
         AlertsSupport.signIn()
         AlertsSupport.newAlert("Three searches ${System.nanoTime()}")
 
@@ -243,9 +251,14 @@ class JobSearchScreensTest {
         searchEngineersInWinterthur().let { list -> waitFor(list) { listedJobs(list).size == 2 } }
         assertEquals("engineer", lastSearches().single().jobSearchParams?.query)
 
+        // The list checks its search for new jobs; that answer writes the search back, so Clear all waits for it.
+        var checked = false
+        app.component.provideHistoryManager().addOnFirstPageLoadListener(object : HistoryManager.OnLoadFirstPageListener {
+            override fun onFirstPageLoaded(lastSearchModel: LastSearchModel) { checked = true }
+        })
         val all = Robolectric.buildActivity(LastSearchListActivity::class.java,
             Intent(app, LastSearchListActivity::class.java).putExtra("KEY_TYPE", 1)).setup().get()
-        waitFor(all) { t -> t.any { it.contains("engineer") } }
+        waitFor(all) { t -> t.any { it.contains("engineer") } && checked }
         clickText(all, "engineer")
         val rerun = shadowOf(app).nextStartedActivity
         assertEquals(JobSearchResultActivity::class.java.name, rerun.component?.className)
@@ -256,8 +269,9 @@ class JobSearchScreensTest {
         menu.performIdentifierAction(R.id.meEdit, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // The message, and the database's deletion, which may end after it.
-        waitFor(all) { t -> t.contains(app.getString(R.string.LastSearchesCleared)) && lastSearches().isEmpty() }
+        // The message (a popup window of its own), and the database's deletion, which may end after it.
+        assertTrue(Screens.until { Screens.texts(shadowOf(app).latestPopupWindow?.contentView).contains(app.getString(R.string.LastSearchesCleared)) })
+        waitFor(all) { lastSearches().isEmpty() }
         assertEquals(emptyList<LastSearchModel>(), lastSearches())
     }
 
