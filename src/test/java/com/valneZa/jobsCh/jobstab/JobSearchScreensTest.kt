@@ -145,7 +145,7 @@ class JobSearchScreensTest {
         assertEquals(listOf("Cloud Platform Engineer", "System Engineer Linux"), listedJobs(list).sorted())
         assertTrue(shown.toString(), shown.contains(app.getString(R.string.TypoSafeModeShowing) + " engineer"))
         // The corrected list below the row: its first job on the screen whole.
-        assertTrue(Screens.scrolledTo(resultList(list)!!.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertTrue(Screens.until { resultList(list)?.findViewHolderForAdapterPosition(0)?.itemView?.let { Screens.scrolledTo(it) } == true })
 
         // "Search for enginer instead": the typed keyword, which finds nothing; the row goes.
         clickText(list, app.getString(R.string.TypoSafeModeOriginal) + " enginer")

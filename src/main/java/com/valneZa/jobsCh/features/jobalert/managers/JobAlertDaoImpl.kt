@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper
 import com.valneZa.jobsCh.core.utils.L
 
 /**
- * Each method opens the helper for writing and, once a database is obtained, closes it in finally;
- * failures are logged, never thrown.
+ * Each method opens the helper for writing and leaves the connection open: it is the history's, which other
+ * threads read at the same time; failures are logged, never thrown.
  */
 class JobAlertDaoImpl(
     private val dataBaseHelper: HistoryDataBaseHelper
@@ -66,8 +66,6 @@ class JobAlertDaoImpl(
             }
         } catch (e: Exception) {
             L.e("Error inserting job alert visit: ${e.message}")
-        } finally {
-            dataBaseHelper.baseDBhelper.close()
         }
     }
 
@@ -94,8 +92,6 @@ class JobAlertDaoImpl(
         } catch (e: Exception) {
             L.e("Error loading job alert visits: ${e.message}")
             emptyList()
-        } finally {
-            dataBaseHelper.baseDBhelper.close()
         }
     }
 
@@ -115,8 +111,6 @@ class JobAlertDaoImpl(
             )
         } catch (e: Exception) {
             L.e("Error setting read state for job alert visit: ${e.message}")
-        } finally {
-            dataBaseHelper.baseDBhelper.close()
         }
     }
 }
