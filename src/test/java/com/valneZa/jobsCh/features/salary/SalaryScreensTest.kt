@@ -7,10 +7,9 @@ import ch.jobup.shell.R
 import com.db.williamchartv2.view.AxisChartView
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.find
-import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
-import org.junit.Assert.assertNotNull
+import com.valneZa.jobsCh.jobdetail.Screens
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +25,10 @@ class SalaryScreensTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), SalaryOverviewActivity::class.java)
             .putExtra(SalaryOverviewActivity.KEY_SALARY, SalaryModel().apply { jobTitle = "Data Analyst" })
         val screen = Robolectric.buildActivity(SalaryOverviewActivity::class.java, intent).setup().get()
-        settle(); settle()
         val root = screen.window.decorView
         // The stand-in's median of the six "Data Analyst" salaries is 73000.
-        assertTrue(root.findViewById<TextView>(R.id.fsdGrossSalaryMedian).text.contains("73"))
+        assertTrue(Screens.until { root.findViewById<TextView>(R.id.fsdGrossSalaryMedian).text.contains("73") })
         val entries = AxisChartView::class.java.getDeclaredField("entries").apply { isAccessible = true }
-        assertNotNull(find(root, AxisChartView::class.java) { (entries.get(it) as List<*>).isNotEmpty() })
+        assertTrue(Screens.until { find(root, AxisChartView::class.java) { (entries.get(it) as List<*>).isNotEmpty() } != null })
     }
 }
