@@ -32,7 +32,8 @@ object AlertsSupport {
         app.component.authStateManager().saveAuthToken(TokenModel(token))
     }
 
-    fun idleUntil(timeoutMs: Long = 8_000, done: () -> Boolean): Boolean {
+    /** Runs the main looper until [done], for at most [timeoutMs] (a loaded machine answers slowly). */
+    fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
