@@ -1354,9 +1354,9 @@ public final class StubBackend {
                 categories = r.query.get("category-ids");
         String location = r.q("location"), box = r.q("geo-bounding-box");
         List<JsonObject> hits = new ArrayList<>();
+        Map<String, Long> industryFacets = new java.util.TreeMap<>();
         for (JsonObject c : data.companies) {
             if (query != null && !query.isEmpty() && !(StubData.str(c, "name") + " " + StubData.str(c, "description")).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) continue;
-            if (industries != null && !industries.contains(StubData.str(c, "industry_id"))) continue;
             if (segments != null && !segments.contains(StubData.str(c, "company_segment"))) continue;
             if (categories != null && !StubData.anyIn(StubData.strings(c, "category_ids"), categories)) continue;
             JsonObject place = data.place(StubData.str(c, "place_id"));
@@ -1368,10 +1368,16 @@ public final class StubBackend {
             if (location != null && !location.isEmpty() && (place == null || !(StubData.str(place, "city") + " " + StubData.str(place, "zip") + " " + place.get("name"))
                     .toLowerCase(Locale.ROOT).contains(location.toLowerCase(Locale.ROOT)))) continue;
             if (box != null && !StubData.inBox(c.getAsJsonArray("addresses").get(0).getAsJsonObject().getAsJsonObject("coordinates"), box)) continue;
+            // The industries are counted without their own selection, as the job search's facets.
+            StubData.inc(industryFacets, StubData.str(c, "industry_id"));
+            if (industries != null && !industries.contains(StubData.str(c, "industry_id"))) continue;
             hits.add(companyWithCounts(c));
         }
         hits.sort(Comparator.comparing((JsonObject c) -> -c.get("jobs_count").getAsInt()).thenComparing(c -> StubData.str(c, "name")));
         JsonObject o = pageOf(hits, r.qInt("page", 1), r.qInt("rows", 20));
+        JsonObject facets = new JsonObject();
+        facets.add("industry_ids", new Gson().toJsonTree(industryFacets));
+        o.add("facets", facets);
         JsonObject md = new JsonObject();
         md.addProperty("originalSearchQuery", query);
         md.addProperty("showingResultsFor", query);

@@ -32,6 +32,7 @@ import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHe
 import com.valneZa.jobsCh.features.completeprofilepromt.manager.CompleteProfilePromtManager
 import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetEvents
 import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetFragment
+import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.map.ui.misc.MapInitializer
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
@@ -51,6 +52,7 @@ import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator
+import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
 import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter
 import com.valneZa.jobsCh.ui.views.MainActivityView
@@ -317,11 +319,14 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         (supportFragmentManager.findFragmentByTag("TAG_SALARY") as? SalaryLandingPageFragment)
             ?.onActivityResult(requestCode, resultCode, data)
 
-        // The Jobs tab's saved jobs and result list start screens through this activity's navigator too.
+        // The Jobs tab's saved jobs and result list and the Companies tab's result list start screens through this activity's navigator too.
         (supportFragmentManager.findFragmentByTag(JobsTabNavigator.TAG_MAIN_JOB_SAVED_LIST_FRAGMENT) as? MainWatchListFragment)
             ?.onActivityResult(requestCode, resultCode, data)
 
         (supportFragmentManager.findFragmentByTag(JobsTabNavigator.TAG_MAIN_JOBS_SEARCH_LIST_FRAGMENT) as? JobSearchResultFragment)
+            ?.onActivityResult(requestCode, resultCode, data)
+
+        (supportFragmentManager.findFragmentByTag(CompanyTabNavigator.TAG_SEARCH_LIST_FRAGMENT) as? CompanySearchResultFragment)
             ?.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.features.list.companylist.ui.fragments
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +79,14 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment() {
         }
         binding?.bsrlToolbarTitle?.text = navParams.filters.getTitle(context, false)
         updateFilters(navParams.filters)
+    }
+
+    /** The filters screen's result (82) in MainActivity's Companies tab, handed on by the activity, as the job list's. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (isHidden || resultCode != Activity.RESULT_OK || requestCode != 82) return
+        applyTealiumSearchMatchTypeModel(data?.extras?.getSerializable("KEY_TEALIUM_SEARCH_MATCH_TYPE") as? TealiumSearchMatchTypeModel)
+        (data?.extras?.getSerializable("KEY_FILTER_TYPES") as? List<*>)?.let { applyFilters(it.toMutableList() as MutableList<BaseFilterTypeModel>, true) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
