@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Rebinds every row in place: unlike notifyDataSetChanged the holders are kept, so the rows
-     * keep their state and animate the change.
+     * The list's full refresh: the rows may have come or gone (a new search), so every row is drawn again.
      */
     open fun notifyAllItemsChanged() {
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 }
