@@ -15,6 +15,7 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerCardViewImpl
 import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -140,5 +141,51 @@ class CompanyScreensTest {
         clickText(main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Zurich")
         val byCanton = resultList(main2, "Alpenbyte AG")
         assertTrue(texts(byCanton).toString() + byCanton.adapter!!.itemCount, texts(byCanton).none { it == "Lakeside Bank" })
+    }
+
+    @Test
+    fun anIndustryPickedOnTheResultListsFilterScreenNarrowsTheList() {
+        // G2: all companies from the home's search button, then the list's filter screen: each industry with its count.
+        val main = openTab(R.id.company_graph)
+        main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        val list = resultList(main, "Alpenbyte AG")
+        val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView()
+        results.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        // The option row of Information technology, the filter list scrolled to it as a user does.
+        fun itRow(): View? = (0..(options.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            options.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            find(options, TextView::class.java) { it.id == R.id.rfciTitle && Screens.shown(it) && it.text.toString() == "Information technology" }?.parent as? View
+        }
+        assertTrue(Screens.until { itRow()?.findViewById<TextView>(R.id.rfciCount)?.text.toString() == "2" })
+        itRow()!!.performClick()
+        val apply = find(filters.window.decorView, TextView::class.java) { it.text.toString() == filters.getString(R.string.ApplyFilters) }!!
+        assertTrue(Screens.scrolledTo(apply))
+        apply.performClick()
+        // The result reaches the list through MainActivity.
+        shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        val header = results.findViewById<TextView>(R.id.lmlRecordsCountTextView)
+        assertTrue(header.text.toString(), Screens.until { header.text.toString() == "2 Companies" })
+        assertEquals(listOf("Alpenbyte AG", "Helvetia Data Systems"), Screens.rows(list).map { it.first() })
+    }
+
+    @Test
+    fun aSearchThatFindsNoCompanyShowsItsMessageWithoutTheLastSearchsRows() {
+        // G2/G4: after the rows of all companies, back and the industry tile with no company: the message alone.
+        val main = openTab(R.id.company_graph)
+        main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        resultList(main, "Alpenbyte AG")
+        main.onBackPressed()
+        settle()
+        val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
+        assertTrue(Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == "Public administration" }!!))
+        clickText(home, "Public administration")
+        val results = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView()
+        assertTrue(texts(results).toString(), Screens.until { texts(results).containsAll(listOf("0 Companies", "No companies found")) })
+        // The last search's first row is not drawn under them.
+        assertTrue(texts(results).toString(), "Alpenbyte AG" !in texts(results))
     }
 }
