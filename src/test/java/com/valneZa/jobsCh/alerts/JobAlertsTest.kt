@@ -167,7 +167,7 @@ class JobAlertsTest {
         // The seek bar's thumb hands its hour to the presenter, as "apply changes" does.
         fragment.presenter.acceptChanges(19)
         assertTrue(idleUntil { call("GET", "user").asJsonObject["push_at_hour"].asInt == 19 })
-        assertTrue(screen.isFinishing)
+        assertTrue(idleUntil { screen.isFinishing })
     }
 
     private val unreadCounts = mutableListOf<Int>()
