@@ -11,6 +11,7 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +34,9 @@ class AddCompanyReviewScreenTest {
             .putExtra(AddCompanyReviewActivity.KEY_COMPANY_MODEL, CompanyModel().apply { id = "c1"; name = "Alpenbyte AG" })
         val form = Robolectric.buildActivity(AddCompanyReviewActivity::class.java, intent).setup().get().window.decorView
         settle()
-        /** Picks the row titled [title] of the dropdown (its first row without one). */
-        fun pick(dropdown: Int, title: String? = null) = form.findViewById<View>(dropdown).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
+        /** Picks the row titled [title] of the dropdown (its first row without one), once its list has come. */
+        fun pick(dropdown: Int, title: String? = null) = form.findViewById<View>(dropdown).findViewById<TextFieldView>(R.id.adcddwdInputField)
+            .also { field -> assertTrue(Screens.until { field.autoCompleteText?.adapter != null }) }.autoCompleteText!!
             .run { onItemClickListener.onItemClick(null, null, maxOf(0, (adapter as SelectTypeheadDefaultAdapter).getItems().indexOfFirst { it.title == title }), 0) }
         fun type(field: Int, text: String) = form.findViewById<TextFieldView>(field).editText!!.setText(text)
         pick(R.id.arcRelationToEmploer); settle()
@@ -55,7 +57,7 @@ class AddCompanyReviewScreenTest {
         assertEquals(before + 1, reviews.size)
         // The form gives way to the thanks.
         settle()
-        assertTrue(form.findViewById<View>(R.id.acrslCloseButton).isShown && !send.isShown)
+        assertTrue(Screens.until { form.findViewById<View>(R.id.acrslCloseButton).isShown && !send.isShown })
         assertEquals("c1", reviews.last().get("company_id").asString)
         assertEquals("Good place to learn", reviews.last().get("title").asString)
         assertEquals("permanent", reviews.last().get("contract_type").asString)

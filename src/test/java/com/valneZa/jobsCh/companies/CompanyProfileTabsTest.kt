@@ -67,7 +67,10 @@ class CompanyProfileTabsTest {
         home.findViewById<TextView>(R.id.id_search_term_input).text = query
         home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         settle()
-        resultList(main, name).getChildAt(0).performClick()
+        // The list holds the Companies home's companies (they share its loader) until the search's answer comes.
+        val list = resultList(main, name)
+        assertTrue(Screens.until { list.getChildAt(0)?.let { name in texts(it) } == true })
+        list.getChildAt(0).performClick()
         return launchNext(main)
     }
 
@@ -153,12 +156,12 @@ class CompanyProfileTabsTest {
         val profile = openProfile("bank", "Lakeside Bank")
         // Beside it, the header's rate button shows its word.
         assertTrue(texts(profile.findViewById(R.id.cdpivlAppBar)).contains("Rate this company"))
-        profile.findViewById<View>(R.id.cdhFollowButton).performClick()
-        settle()
-        assertTrue(followed())
-        profile.findViewById<View>(R.id.cdhFollowButton).performClick()
-        settle()
-        assertTrue(!followed())
+        // The button says the new state once the app has the stand-in's answer (it takes no tap before).
+        val follow = profile.findViewById<TextView>(R.id.cdhFollowButton)
+        follow.performClick()
+        assertTrue(Screens.until { followed() && follow.text.toString() == profile.getString(R.string.Following) })
+        follow.performClick()
+        assertTrue(Screens.until { !followed() && follow.text.toString() == profile.getString(R.string.Follow) })
     }
 
     @Test
@@ -189,8 +192,8 @@ class CompanyProfileTabsTest {
         CompanyScreensTest.clickText(tab, "Filters")
         val sheet = profile.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().single()
         CompanyScreensTest.clickText(sheet.dialog!!.window!!.decorView, "Applicants")
-        val filtered = waitFor("Good place to learn", 6000) { reviewsTab(profile)?.takeIf { texts(it).none { t -> t == "Great team" } } }
-        assertTrue(texts(filtered).none { it == "Mixed feelings" })
+        // Both employees' reviews leave with the filter's answer.
+        waitFor("Good place to learn", 6000) { reviewsTab(profile)?.takeIf { texts(it).none { t -> t == "Great team" || t == "Mixed feelings" } } }
     }
 
     @Test
@@ -241,6 +244,8 @@ class CompanyProfileTabsTest {
         val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
         app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
         val main = openTab(R.id.company_graph)
+        // The user's id comes with the stand-in's startup answer.
+        assertTrue(Screens.until { app.component.provideStartupModelStorage().getUserId() != null })
         val userId = app.component.provideStartupModelStorage().getUserId()!!
         val client = StandInClient(backend)
         val token = client.service(ApiServiceCompany::class.java).getReviewCompanyToken("c3").blockingGet().token!!

@@ -84,8 +84,7 @@ class CompanyScreensTest {
         val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
         // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in; below the first
         // screen, scrolled to: an industry tile, a canton and the second carousel's "Show all" (the favourites' is first).
-        val homeTexts = texts(home)
-        assertTrue(homeTexts.contains("Alpenbyte AG"))
+        assertTrue(texts(home).toString(), Screens.until { texts(home).contains("Alpenbyte AG") })
         for (text in listOf("Banking and finance", "Zurich")) assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
         val showAll = home.context.getString(R.string.ShowAllTitle)
         assertTrue(Screens.scrolledTo(find(home, TextView::class.java) { t ->
@@ -96,7 +95,8 @@ class CompanyScreensTest {
         home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         settle()
         val list = resultList(main, "Lakeside Bank")
-        assertEquals(1, list.adapter!!.itemCount)
+        // The list holds the home's companies (they share its loader) until the search's answer comes.
+        assertTrue(texts(list).toString(), Screens.until { list.adapter!!.itemCount == 1 })
         // The results' header counts them.
         val header = main.supportFragmentManager.findFragmentByTag("CTNtagSearchListFragment")!!.requireView().findViewById<TextView>(R.id.lmlRecordsCountTextView)
         Screens.until { header.text.isNotEmpty() }
@@ -107,7 +107,9 @@ class CompanyScreensTest {
         list.getChildAt(0).performClick()
         val profile = launchNext<CompanyDetailPagerActivity>(main)
         val tabs = find(profile.window.decorView, TabLayout::class.java)!!
-        assertEquals(listOf("Overview", "Jobs (4)", "Reviews (3)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        fun tabTitles() = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        // The counts come with the company's profile.
+        assertTrue(tabTitles().toString(), Screens.until { tabTitles() == listOf("Overview", "Jobs (4)", "Reviews (3)") })
         assertEquals("Lakeside Bank", profile.findViewById<TextView>(R.id.cdhCompanyName).text.toString())
         assertTrue(texts(profile.window.decorView).contains("Private bank on the shores of Lake Geneva."))
 
@@ -126,7 +128,7 @@ class CompanyScreensTest {
         val main = openTab(R.id.company_graph)
         clickText(main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Banking and finance")
         val byIndustry = resultList(main, "Lakeside Bank")
-        assertEquals(texts(byIndustry).toString(), 2, byIndustry.adapter!!.itemCount)
+        assertTrue(texts(byIndustry).toString(), Screens.until { byIndustry.adapter!!.itemCount == 2 })
         // G5: a result's profile swipes to the next company of the results.
         byIndustry.getChildAt(0).performClick()
         val profile = launchNext<CompanyDetailPagerActivity>(main)
