@@ -30,7 +30,6 @@ import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
-import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +58,8 @@ class SalaryTabTest {
         settle()
         val statistics = launchNext<SalaryOverviewActivity>(main)
         settle()
+        // The statistics come with the stand-in's answer.
+        assertTrue(Screens.until { statistics.findViewById<TextView>(R.id.fsdGrossSalaryMedian).text.isNotEmpty() })
         return main to statistics
     }
 
@@ -79,8 +80,9 @@ class SalaryTabTest {
         for (text in listOf("Jobs for this salary", "See more", "Popular cantons"))
             assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
 
-        // A popular profession opens its statistics and becomes a last search.
+        // A popular profession opens its statistics and becomes a last search (both once the stand-in has answered its search).
         clickText(home, "SEO Specialist")
+        assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SalaryOverviewActivity::class.java.name, intent.component!!.className)
         assertEquals("SEO Specialist", (intent.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
@@ -88,6 +90,7 @@ class SalaryTabTest {
         val recent = texts(home)
         assertTrue(recent.toString(), recent.indexOf(app.getString(R.string.RecentSearches)) in 0 until recent.indexOf("SEO Specialist"))
         clickText(home, "SEO Specialist")
+        assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val again = shadowOf(main).nextStartedActivity
         assertEquals("SEO Specialist", (again.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
     }
@@ -128,8 +131,10 @@ class SalaryTabTest {
     fun anIndustryOfTheStatisticsListsTheProfessionsJobsInIt() {
         val (main, statistics) = statisticsOf("Data Analyst")
         val industries = statistics.findViewById<View>(R.id.fsdIndustrySectionView)
-        val rows = com.valneZa.jobsCh.companies.CompanyScreensTest.find(industries, RecyclerView::class.java)!!
-        rows.getChildAt(0).performClick()
+        // Its rows come with their own answer of the stand-in.
+        fun rows() = com.valneZa.jobsCh.companies.CompanyScreensTest.find(industries, RecyclerView::class.java)
+        assertTrue(Screens.until { (rows()?.childCount ?: 0) > 0 })
+        rows()!!.getChildAt(0).performClick()
         val results = launchNext<Activity>(statistics)
         assertEquals(com.valneZa.jobsCh.ui.activities.JobSearchResultActivity::class.java, results.javaClass)
         // The search of the profession in the industry of the row (the stand-in's "Data Analyst" salaries are all in
@@ -184,6 +189,8 @@ class SalaryTabTest {
         form.findViewById<TextFieldView>(R.id.fassSalaryGross).editText!!.setText("91000")
         settle()
         next(form)
+        // The success screen opens with the stand-in's answer.
+        assertTrue(Screens.until { shadowOf(form).peekNextStartedActivity() != null })
 
         val sent = salariesSent()
         assertEquals(before + 1, sent.size)
@@ -205,12 +212,12 @@ class SalaryTabTest {
         val overview = shadowOf(main).nextStartedActivity
         assertEquals(SalaryOverviewActivity::class.java.name, overview?.component?.className)
         assertTrue(overview.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) is SalaryModel)
-        // The teaser leaves the home: the user's flags say the salary was sent.
-        assertFalse(home(main).findViewById<View>(R.id.cstEnterSalaryButton)?.isShown == true)
+        // The teaser leaves the home: the user's flags (the stand-in's answer) say the salary was sent.
+        assertTrue(Screens.until { home(main).findViewById<View>(R.id.cstEnterSalaryButton)?.isShown != true })
         // The statistics offer the user the e-book.
         val statistics = Robolectric.buildActivity(SalaryOverviewActivity::class.java, overview).setup().get()
         settle()
-        assertTrue(statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader).isShown)
+        assertTrue(Screens.until { statistics.findViewById<View>(R.id.fsdSalaryTeaserHeader).isShown })
         // They are the statistics of the profession picked in the form: their title names it.
         fun title() = Screens.texts(statistics.findViewById(R.id.bsrlToolbarTitle))
         assertTrue(title().toString(), Screens.until { title() == listOf("Registered Nurse - Switzerland") })
@@ -224,6 +231,8 @@ class SalaryTabTest {
             .putExtra("KEY_FORM_NAVIGATION_PARAMS", SalaryEnterFormNavigationParams(-1, tealiumParams = TealiumSalaryTracker.Params(null, null)))
         val form = Robolectric.buildActivity(AddSalaryActivity::class.java, intent).setup().get()
         settle()
+        // The form's lists come with the stand-in's metadata (they reset the form's state when they come).
+        assertTrue(Screens.until { (form.findViewById<TextFieldView>(R.id.fasfIndustry).autoCompleteText?.adapter as? SelectTypeheadDefaultAdapter)?.getItems().orEmpty().isNotEmpty() })
         next(form)
         // Every field of step one is required: the form stays there, the fields tell what is missing.
         assertEquals(0, form.findViewById<ViewPager2>(R.id.aasViewPager).currentItem)
