@@ -232,7 +232,9 @@ class ApplyFlowScreensTest {
         // A company's page (one of the screens that ask for a rating after an application) is open behind the job.
         val main = start(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://company/c1")).setClass(app, MainActivity::class.java))
         assertTrue(until { shadowOf(main).peekNextStartedActivity() != null })
-        val companyScreen = Robolectric.buildActivity(CompanyDetailPagerActivity::class.java, shadowOf(main).nextStartedActivity).also { opened += it }.setup()
+        // Taken off both lists (as jobPage does): the apply button's request, which comes after the stand-in's answer, is then the only one for a result.
+        val companyScreen = Robolectric.buildActivity(CompanyDetailPagerActivity::class.java,
+            shadowOf(main).nextStartedActivityForResult.intent.also { shadowOf(main).nextStartedActivity }).also { opened += it }.setup()
         assertTrue(until { find(companyScreen.get().window.decorView, CompanyDetailPageItemViewImpl::class.java) != null })
         companyScreen.pause()
         // One application was sent before (the count the rating manager keeps for this version of the app).

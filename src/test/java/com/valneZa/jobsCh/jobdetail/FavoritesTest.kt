@@ -50,8 +50,10 @@ class FavoritesTest {
         list.scrollToPosition(at)
         until { list.findViewHolderForAdapterPosition(at) != null }
         list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<android.view.View>(R.id.rjBookmark).performClick()
-        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0011") })
-        find(root, TextView::class.java) { it.text == app.getString(R.string.SwipeForDeleteUndoButton) }!!.performClick()
+        // The undo comes with the app's answer, after the stand-in has removed the bookmark.
+        fun undo() = find(root, TextView::class.java) { it.text == app.getString(R.string.SwipeForDeleteUndoButton) }
+        assertTrue(until { !backend.jobBookmarks(Screens.USER).contains("j0011") && undo() != null })
+        undo()!!.performClick()
         assertTrue(until { backend.jobBookmarks(Screens.USER).contains("j0011") })
 
         val tabs = find(root, androidx.viewpager.widget.ViewPager::class.java)!!

@@ -51,8 +51,9 @@ class JobDetailPagerTest {
         open(0)
         assertTrue(texts(page()).contains(jobs[0].title))
         assertTrue(until { backend.tracked("hit:" + jobs[0].jobId) > 0 })
-        val ad = shadowOf(find(page(), WebView::class.java)!!).lastLoadDataWithBaseURL
-        assertTrue(ad.data, ad.data.contains(jobs[0].templateText!!))
+        // The ad comes with the job's detail from the stand-in.
+        fun ad() = find(page(), WebView::class.java)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+        assertTrue(ad(), until { ad()?.contains(jobs[0].templateText!!) == true })
 
         pager.currentItem = 1
         assertTrue(until { texts(page()).contains(jobs[1].title) })
@@ -126,6 +127,8 @@ class JobDetailPagerTest {
         // The company in the job's header.
         val company = page()!!.findViewById<android.view.View>(R.id.jdclCompanyContainer)
         assertTrue(company.height > 0)
+        // Its name and its tap come with the company from the stand-in.
+        assertTrue(until { company.findViewById<TextView>(R.id.jdclCompanyName).text.isNotEmpty() })
         company.performClick()
         until { false }
         assertEquals(CompanyDetailPagerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
