@@ -108,7 +108,8 @@ class CompleteProfileScreensTest {
         settle()
         main.bottomBarNavigator.openJobSearchTab()
         val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
-        settle { sheet()?.dialog?.isShowing == true }
+        // It comes once the stand-in has answered with the user's documents.
+        assertTrue(Screens.until { sheet()?.dialog?.isShowing == true })
 
         // The sheet asks for a CV; its button opens the document chooser's menu, then the system's file chooser.
         val upload = app.getString(R.string.CompleteProfilePromtUploadCV)
@@ -155,7 +156,7 @@ class CompleteProfileScreensTest {
         app.component.provideLoginManager().login(newUser(), "", null, null, null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
-        settle { sheet()?.dialog?.isShowing == true }
+        assertTrue(Screens.until { sheet()?.dialog?.isShowing == true })
         // The close button: the sheet's one clickable element without a text.
         nodes(sheet()!!.requireDialog().window!!.decorView).first { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty()

@@ -119,10 +119,11 @@ class MyTabTest {
         settle()
         assertNull(signedOut.card<AuthTeaserCardView>())
         assertNotNull(signedOut.requireView().findViewById(R.id.cpAvatarImage))
-        // The profile card's edit button and the documents card's add button show their words.
-        assertTrue(texts(signedOut.view).containsAll(listOf("Edit", "Add a document")))
+        // The profile card's edit button and the documents card's add button show their words (with the stand-in's answers).
+        assertTrue(texts(signedOut.view).toString(), Screens.until { texts(signedOut.view).containsAll(listOf("Edit", "Add a document")) })
         val account = signedOut.card<AccountCardView>()!!
         assertEquals(View.VISIBLE, account.visibility)
+        assertTrue(Screens.until { account.findViewById<RecyclerView>(R.id.csRecyclerView).adapter != null })
         val rows = (account.findViewById<RecyclerView>(R.id.csRecyclerView).adapter as SettingsCardRvAdapter).items
         assertEquals("demo@example.com", rows.first { it.type == 14 }.smallTitle)
         // Every row of the card is on the tab at once, none filling the list.

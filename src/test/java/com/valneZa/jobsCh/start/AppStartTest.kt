@@ -119,7 +119,7 @@ class AppStartTest {
     fun firstStartAsksForConsentRunsTheOnboardingThenNextStartOpensMainActivity() {
         // the stand-in's location check places the app's address here, the IPv4 loopback, outside Switzerland
         val launcher = launch()
-        assertTrue(texts(launcher).toString(), "Your privacy" in texts(launcher))
+        assertTrue(texts(launcher).toString(), Screens.until { "Your privacy" in texts(launcher) })
         assertNull(shadowOf(app).nextStartedActivity)
 
         tap(launcher, "Accept all")
@@ -143,9 +143,10 @@ class AppStartTest {
         } finally {
             System.setProperty("jobs.api.host", host)
         }
+        // the onboarding comes once the location check has answered
+        assertTrue(texts(launcher).toString(), Screens.until { app.getString(R.string.OnboardingLocationTitle) in texts(launcher) })
         assertTrue(texts(launcher).toString(), "Your privacy" !in texts(launcher))
         assertEquals(ConsentInfo.allNotShown(), prefs.consentInfo)
-        assertTrue(texts(launcher).toString(), app.getString(R.string.OnboardingLocationTitle) in texts(launcher))
     }
 
     @Test
@@ -176,6 +177,8 @@ class AppStartTest {
     fun theOnboardingsFourStepsEndInTheJobSearchOfTheChoices() {
         prefs.consentLocationMode = ConsentLocationMode.SWISS
         val launcher = launch()
+        // the onboarding comes once the location check has answered (the mode set places the user in Switzerland)
+        assertTrue(texts(launcher).toString(), Screens.until { app.getString(R.string.OnboardingLocationTitle) in texts(launcher) })
         fun title() = (launcher.step(R.id.oshTitleTextView) as TextView).text.toString()
 
         // 1 location, 2 profession: a suggestion to what is typed picked; the pick shows
@@ -192,8 +195,9 @@ class AppStartTest {
             (launcher.step(R.id.fosNextButton) as TextView).also { assertEquals("Next", it.text.toString()) }.performClick()
             settle()
         }
-        // 3 position: the metadata's positions as check boxes
+        // 3 position: the metadata's positions as check boxes (once the stand-in's metadata has come)
         assertEquals(app.getString(R.string.OnboardingPositionTitle), title())
+        assertTrue(Screens.until { runCatching { (launcher.step(R.id.fojpPositionsContainer) as ViewGroup).childCount > 0 }.getOrDefault(false) })
         val boxes = launcher.step(R.id.fojpPositionsContainer) as ViewGroup
         val position = (boxes.getChildAt(0) as CheckBox).apply { assertTrue(Screens.shown(this)); performClick() }.text.toString()
         launcher.step(R.id.fojpNextButton).performClick()
