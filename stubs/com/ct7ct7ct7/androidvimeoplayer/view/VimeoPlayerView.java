@@ -37,6 +37,7 @@ public class VimeoPlayerView extends FrameLayout {
         super(context, attrs);
         fullscreenButton = new ImageButton(context);
         fullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
+        fullscreenButton.setContentDescription("Full screen");
         fullscreenButton.setVisibility(GONE);
         addView(fullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 android.view.Gravity.END | android.view.Gravity.BOTTOM));

@@ -23,6 +23,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.ui.views.imlp.AdDetailMapView
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,8 +91,11 @@ class JobDetailContentTest {
         assertTrue(texts(page).toString(), until { texts(page).containsAll(listOf("Contact", "3 jobs", "Report this job ad") + words) })
         val video = page.findViewById<android.view.ViewGroup>(R.id.jdlVideoContainer)
         assertEquals(1, video.childCount)
-        video.findViewById<View>(R.id.repThumbnail).performClick()
-        assertTrue(until { video.findViewById<android.view.ViewGroup>(R.id.repPlayerContainer).childCount == 1 })
+        video.findViewById<View>(R.id.repPlayButton).performClick()
+        // The YouTube player takes a 16:9 box as wide as the row, in place of the thumbnail and its button.
+        val player = video.findViewById<android.view.ViewGroup>(R.id.repPlayerContainer)
+        assertTrue(until { player.childCount == 1 && Screens.shown(player.getChildAt(0)) && player.height == player.width * 9 / 16 })
+        assertFalse(video.findViewById<View>(R.id.repPlayButton).isShown)
     }
 
     @Test

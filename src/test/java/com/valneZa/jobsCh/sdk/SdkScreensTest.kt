@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
 import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
+import com.valneZa.jobsCh.jobdetail.Screens.shown
 import com.valneZa.jobsCh.jobdetail.Screens.until
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -72,7 +73,9 @@ class SdkScreensTest {
         assertEquals(76979871, player.videoId)
         assertEquals("https://player.vimeo.com/video/76979871", shadowOf(find(player, WebView::class.java)).lastLoadedUrl.substringBefore('?'))
 
-        find(player, android.widget.ImageButton::class.java)!!.performClick()
+        // The player fills a 16:9 box as wide as the row; its full-screen button is described.
+        assertTrue(until { shown(player) && player.height == player.width * 9 / 16 })
+        find(player, android.widget.ImageButton::class.java) { it.contentDescription == "Full screen" && shown(it) }!!.performClick()
         val full = shadowOf(detail).nextStartedActivityForResult
         assertEquals(VimeoPlayerActivity::class.java.name, full.intent.component?.className)
         val fullScreen = Robolectric.buildActivity(VimeoPlayerActivity::class.java, full.intent).setup().get()

@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.annotation.OptIn
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.get
+import androidx.core.view.updateLayoutParams
 import androidx.media3.common.MediaItem
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
@@ -288,6 +289,9 @@ class VideoPlayerContainerViewImpl : VideoPlayerContainerView, LinearLayout {
 	private fun initializePlayerInContainer(video: AdVideo, playerContainer: ViewGroup) {
 		// Clearing the container first stops players from stacking up on repeated clicks.
 		playerContainer.removeAllViews()
+		// The players fill their container, which wraps its content in the scrolling page: it is given a 16:9
+		// height as wide as the row.
+		playerContainer.updateLayoutParams { height = playerContainer.width * 9 / 16 }
 		when (video.type) {
 			AdVideo.VideoType.YOUTUBE -> addYoutubeVideo(video, playerContainer)
 			AdVideo.VideoType.VIMEO -> loadVimeoVideoLink(video, playerContainer)
