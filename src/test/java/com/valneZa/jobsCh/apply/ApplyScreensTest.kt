@@ -12,6 +12,10 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import android.content.Intent
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
+import com.valneZa.jobsCh.features.jobapply.ui.activities.SentApplyPreviewActivity
+import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplyEditInterviewStatusFragment
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
+import androidx.fragment.app.Fragment
 import com.valneZa.jobsCh.features.jobapply.ui.views.MyApplicationsCardView
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -21,6 +25,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,14 +58,18 @@ class ApplyScreensTest {
         return false
     }
 
-    /** Sends an application for [jobId] as the user's form does: the job's apply token, then the application, sent (or a draft). */
-    private fun sendApplication(token: String, jobId: String, status: String = "delivered-to-ats") {
+    /**
+     * Sends an application for [jobId] as the user's form does: the job's apply token, then the application, sent (or a
+     * draft). Gives the application's address at the apply backend and the token that reads it.
+     */
+    private fun sendApplication(token: String, jobId: String, status: String = "delivered-to-ats"): Pair<String, String> {
         val config = http.newCall(Request.Builder().url(backend.baseUrl() + "api/v1/public/search/job/$jobId/application")
             .header("Cookie", "user_token=$token").build()).execute().body!!.string()
         val serviceToken = JsonParser.parseString(config).asJsonObject["application_service_token"].asString
         val body = """{"firstname":"Anna","status":"$status","sentAt":"2026-12-01T10:00:00+00:00"}"""
-        http.newCall(Request.Builder().url(backend.baseUrl() + "application").header("Authorization", "Bearer $serviceToken")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val sent = http.newCall(Request.Builder().url(backend.baseUrl() + "application").header("Authorization", "Bearer $serviceToken")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
+        return backend.baseUrl() + "application/" + JsonParser.parseString(sent).asJsonObject["id"].asString to serviceToken
     }
 
     @Test
@@ -83,6 +92,37 @@ class ApplyScreensTest {
         // Starting on the sent tab (index 0), the filter action stays hidden.
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.amaToolbar)
         assertFalse(toolbar.menu.findItem(R.id.mfFilters).isVisible)
+
+        // A tap on a sent application's row opens it: the job's title in the toolbar above the application's fields.
+        Screens.find(root, View::class.java) { it.id == R.id.rjasMainContent && "Senior Android Developer" in texts(it) }!!.performClick()
+        val sent = Robolectric.buildActivity(SentApplyPreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(until { texts(sent.findViewById(R.id.fjaspRecyclerView)).contains("First name") })
+        assertTrue(texts(sent.findViewById(R.id.tepToolbar)).contains("Senior Android Developer"))
+    }
+
+    @Test
+    fun theChangeStatusSheetSavesTheInterviewStatus() {
+        val token = backend.login("demo@example.com", "demo1234")!!
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        val (application, serviceToken) = sendApplication(token, "j0003")
+        val activity = Robolectric.buildActivity(MyApplicationsActivity::class.java).setup().get()
+        // The options icon of the application's row, then Change status in its menu.
+        fun row() = Screens.find(activity.window.decorView, View::class.java) { it.id == R.id.rjasMainContent && "Data Analyst" in texts(it) }
+        assertTrue(until { Screens.shown(row()?.findViewById(R.id.rjMore)) })
+        row()!!.findViewById<View>(R.id.rjMore).performClick()
+        fun <T : Fragment> shownFragment(type: Class<T>) = activity.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+        assertTrue(until { shownFragment(BottomSheetMenuFragment::class.java)?.view != null })
+        Screens.find(shownFragment(BottomSheetMenuFragment::class.java)!!.view, TextView::class.java) { it.text == "Change status" }!!.performClick()
+        // The sheet's choices, then its Save, laid out with their words.
+        assertTrue(until { shownFragment(JobApplyEditInterviewStatusFragment::class.java)?.dialog?.isShowing == true })
+        val sheet = shownFragment(JobApplyEditInterviewStatusFragment::class.java)!!.dialog!!.window!!.decorView
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Interview", "Cancel", "Save")))
+        Screens.find(sheet, TextView::class.java) { it.text == "Interview" }!!.performClick()
+        Screens.find(sheet, TextView::class.java) { it.text == "Save" }!!.performClick()
+        // The row shows the new status, which the apply backend holds.
+        assertTrue(until { "Interview" in texts(row()) })
+        val saved = http.newCall(Request.Builder().url(application).header("Authorization", "Bearer $serviceToken").build()).execute().body!!.string()
+        assertEquals("interview", JsonParser.parseString(saved).asJsonObject["interviewStatus"].asString)
     }
 
     @Test
