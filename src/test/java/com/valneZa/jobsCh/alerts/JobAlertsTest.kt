@@ -25,6 +25,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.PushSchedulePreferenceActivity
 import com.valneZa.jobsCh.ui.activities.SearchProfileJobsResultActivity
 import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
+import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2
 import com.valneZa.jobsCh.ui.fragment.PushSchedulePreferenceFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.greenrobot.eventbus.EventBus
@@ -157,6 +158,30 @@ class JobAlertsTest {
         form.findViewById<RadioGroup>(R.id.cjalEmailRadioGroup).check(R.id.cjalWeekly)
         form.findViewById<View>(R.id.cjalBottomButton).performClick()
         assertTrue(idleUntil { call("GET", "user/searchprofile/${model.id}").asJsonObject.let { it["name"].asString == renamed && it["interval"].asInt == 7 } })
+    }
+
+    @Test
+    fun anAlertsCriteriaPageInItsEditSheetShowsNoSeeJobsButton() {
+        val model = newAlert(unique("Criteria"))
+        val main = mainActivity()
+        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
+        var list: JobAlertSupportEditListFragment? = null
+        fun rows() = list?.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
+        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
+            (rows()?.adapter as? JobAlertRvAdapter)?.items?.any { it.id == model.id } == true }
+        val at = (rows()!!.adapter as JobAlertRvAdapter).items.indexOfFirst { it.id == model.id }
+        rows()!!.scrollToPosition(at)
+        idleUntil { rows()!!.findViewHolderForAdapterPosition(at) != null }
+        rows()!!.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.jrlEditButton).performClick()
+        fun sheet() = list!!.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
+        idleUntil { sheet()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
+        sheet()!!.childFragmentManager.fragments.first().requireView().findViewById<View>(R.id.cjalFiltersLayout).performClick()
+        // The alert's criteria in the sheet: its filters listed; the filter screen's "See N jobs", counted, stays hidden with its
+        // container (the sheet has no use for it).
+        fun page() = sheet()!!.childFragmentManager.fragments.filterIsInstance<FiltersFragmentV2>().firstOrNull()?.view
+        fun seeJobs() = page()?.findViewById<android.widget.TextView>(R.id.ffApplyButton)
+        assertTrue(idleUntil { Screens.texts(page()).contains("Software development") && seeJobs()!!.text.startsWith("See ") })
+        assertTrue(Screens.shown(page()!!.findViewById(R.id.ffRecyclerView)) && !Screens.shown(seeJobs()))
     }
 
     @Test
