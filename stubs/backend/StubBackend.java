@@ -411,6 +411,21 @@ public final class StubBackend {
         }
     }
 
+    /** A company as companyWithCounts sends it; for a known user, with the user's bookmark of it in its metadata (as jobForList). */
+    JsonObject companyWithCounts(JsonObject c, UserState u) {
+        JsonObject o = companyWithCounts(c);
+        if (u != null) {
+            for (JsonObject b : u.companyBookmarks.values()) {
+                if (StubData.str(b, "company_id").equals(StubData.str(c, "id"))) {
+                    JsonObject md = new JsonObject();
+                    md.addProperty("bookmark_id", StubData.str(b, "id"));
+                    o.add("metadata", md);
+                }
+            }
+        }
+        return o;
+    }
+
     JsonObject companyWithCounts(JsonObject c) {
         JsonObject o = c.deepCopy();
         int n = 0;
@@ -515,7 +530,7 @@ public final class StubBackend {
         on("GET", v1 + "public/company/([^/]+)", (r, m) -> {
             JsonObject c = data.company(m.group(1));
             if (c == null) throw new HttpError(404, "not_found");
-            return companyWithCounts(c);
+            return companyWithCounts(c, optionalUser(r));
         });
         on("GET", v1 + "public/company/([^/]+)/review-token", (r, m) -> {
             if (data.company(m.group(1)) == null) throw new HttpError(404, "not_found");
@@ -1368,7 +1383,7 @@ public final class StubBackend {
             if (location != null && !location.isEmpty() && (place == null || !(StubData.str(place, "city") + " " + StubData.str(place, "zip") + " " + place.get("name"))
                     .toLowerCase(Locale.ROOT).contains(location.toLowerCase(Locale.ROOT)))) continue;
             if (box != null && !StubData.inBox(c.getAsJsonArray("addresses").get(0).getAsJsonObject().getAsJsonObject("coordinates"), box)) continue;
-            hits.add(companyWithCounts(c));
+            hits.add(companyWithCounts(c, optionalUser(r)));
         }
         hits.sort(Comparator.comparing((JsonObject c) -> -c.get("jobs_count").getAsInt()).thenComparing(c -> StubData.str(c, "name")));
         JsonObject o = pageOf(hits, r.qInt("page", 1), r.qInt("rows", 20));
@@ -1391,7 +1406,7 @@ public final class StubBackend {
             JsonObject product = new JsonObject();
             product.add("id", c.get("product_id"));
             p.add("product", product);
-            p.add("parent", companyWithCounts(c));
+            p.add("parent", companyWithCounts(c, optionalUser(r)));
             JsonObject md = new JsonObject();
             md.add("company_id", c.get("id"));
             p.add("metadata", md);

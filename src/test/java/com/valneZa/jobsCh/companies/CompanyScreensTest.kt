@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.companies
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +15,13 @@ import com.google.android.material.tabs.TabLayout
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerCardViewImpl
+import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewImpl
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,6 +124,42 @@ class CompanyScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.startsWith("Lakeside Bank\nhttp"))
+    }
+
+    @Test
+    fun aCompanyFollowedBehindTheLoginWallIsListedInTheHomesFavouritesCardAndFollowedOnItsProfile() {
+        // Signed out, a user (registered for this test) follows a result: the sign-in comes first (the stand-in's page).
+        val email = "follow${System.nanoTime()}@example.com"
+        OkHttpClient().newCall(Request.Builder().url(TestJobsChApplication.backend.baseUrl() + "api/v1/user")
+            .post(FormBody.Builder().add("email", email).add("password", "secret12").build()).build()).execute().close()
+        val main = openTab(R.id.company_graph)
+        val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
+        fun search(): RecyclerView {
+            home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"
+            home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+            settle()
+            return resultList(main, "Lakeside Bank")
+        }
+        val list = search()
+        clickText(list, "Follow")
+        val wall = shadowOf(main).nextStartedActivityForResult
+        val auth = Robolectric.buildActivity(OneLogAuthActivity::class.java, wall.intent).setup()
+        settle()
+        val page = generateSequence { shadowOf(main.application).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.data!!
+        val form = FormBody.Builder().add("success_uri", page.getQueryParameter("success_uri")!!).add("email", email).add("password", "secret12").build()
+        val back = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page.toString()).post(form).build()).execute().use { it.header("Location")!! }
+        auth.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        Screens.until { auth.get().isFinishing }
+        shadowOf(main).receiveResult(wall.intent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
+        assertTrue(Screens.until { Screens.rows(list).single().contains("Following") })
+
+        // Back on the Companies home, the favourites card lists the company.
+        main.onBackPressed()
+        assertTrue(Screens.until { find(home, CompanyFavoritesCardViewImpl::class.java)?.let { texts(it).contains("Lakeside Bank") } == true })
+        // Searched again, its profile (loaded with the user's bookmark) says Following.
+        search().getChildAt(0).performClick()
+        val profile = launchNext<CompanyDetailPagerActivity>(main)
+        assertTrue(Screens.until { texts(profile.findViewById(R.id.cdpivlAppBar)).contains("Following") })
     }
 
     @Test

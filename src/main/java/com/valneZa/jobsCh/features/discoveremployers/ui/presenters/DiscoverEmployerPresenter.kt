@@ -46,7 +46,10 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
         override fun onDetailSuccessLoad(model: CompanyModel?) {
             model?.let {
                 // The index is -1 when no loaded item has the same non-null id.
-                view?.updateCurrentItem(model, manager.items.indexOfFirst { it.id != null && it.id == model.id })
+                val index = manager.items.indexOfFirst { it.id != null && it.id == model.id }
+                // The card shows the list's own item, which took the details: a follow on the card then reaches the
+                // profiles opened from it (they show the list's items).
+                view?.updateCurrentItem(manager.items.getOrNull(index) ?: model, index)
             }
         }
     }

@@ -106,10 +106,10 @@ abstract class BaseFavoriteCardItemViewImpl<V : FavoritesView<M>, M, B> : FrameL
     /** A result of a screen opened from this page; the subclass handles its request codes. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
 
-    /** Coming back to a hidden screen shows the items as they are now (bookmarks may have changed elsewhere). */
+    /** Coming back to a hidden screen loads the items again (bookmarks may have changed elsewhere, e.g. on a profile opened from the results). */
     open fun onHiddenChanged(hidden: Boolean) {
-        if (!hidden && ::presenter.isInitialized) {
-            presenter.onResume()
+        if (!hidden) {
+            refreshWithLoading()
         }
     }
 
