@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.companies
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -191,6 +192,19 @@ class CompanyProfileTabsTest {
         CompanyScreensTest.clickText(sheet.dialog!!.window!!.decorView, "Applicants")
         val filtered = waitFor("Good place to learn", 6000) { reviewsTab(profile)?.takeIf { texts(it).none { t -> t == "Great team" } } }
         assertTrue(texts(filtered).none { it == "Mixed feelings" })
+    }
+
+    @Test
+    fun aCompanyOpenedByItsLinkShowsItsReviewsOnTheOverviewAndTheReviewsTab() {
+        // The link gives the page the company's id alone: its details and its reviews load behind it.
+        val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://company/c2")).setClass(app, MainActivity::class.java)).setup().get()
+        settle()
+        val profile = launchNext<CompanyDetailPagerActivity>(main)
+        waitFor("Great team") { find(profile.window.decorView, CompanyOverviewTabImpl::class.java) }
+        selectTab(profile, 2)
+        waitFor("Mixed feelings", 6000) { reviewsTab(profile) }
     }
 
     @Test

@@ -166,7 +166,10 @@ class CompanyDetailPageItemPresenter (dialogHelper: DialogHelper,
                 // This runs before the field is replaced, so the earlier model is still available
                 // as the source.
                 t.setPropertiesFromListLvlModel(companyModel)
+                // The reviews loaded meanwhile stay with the page, and the review loader goes on with the loaded model.
+                t.reviewCompositeResult = companyModel?.reviewCompositeResult
                 companyModel = t
+                companyReviewLoadManager.setCompanyModel(t)
                 // Writes the loaded model back into the shared list so the same slot holds the
                 // extended version.
                 companyItems.set(position, companyModel as CompanyModel)
