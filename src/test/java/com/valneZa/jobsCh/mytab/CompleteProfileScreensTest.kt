@@ -98,15 +98,8 @@ class CompleteProfileScreensTest {
         .url(backend.baseUrl() + "api/v1/user/candidate/document").header("Cookie", "user_token=$token").build()).execute()
         .use { Gson().fromJson(it.body!!.string(), List::class.java).map { d -> d as Map<*, *> } }
 
-    @Test
-    fun thePromptAfterTheStartUploadsAChosenFileAsTheCv() {
-        val token = newUser()
-        app.component.provideLoginManager().login(token, "", null, null, null)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The user has looked at the My tab (no documents yet) and is back on the Jobs tab when the prompt comes.
-        main.bottomBarNavigator.openMyJobsChTab()
-        settle()
-        main.bottomBarNavigator.openJobSearchTab()
+    /** The prompt [main] shows for the signed-in user of [token]: the CV chosen in the file chooser, uploaded, Done. */
+    private fun uploadACvFromThePrompt(main: MainActivity, token: String) {
         val sheet = { main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull() }
         settle { sheet()?.dialog?.isShowing == true }
 
@@ -139,13 +132,37 @@ class CompleteProfileScreensTest {
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
 
-        // Back in MainActivity the success popup shows.
         shadowOf(main).receiveResult(next.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         settle()
+    }
+
+    @Test
+    fun thePromptAfterTheStartUploadsAChosenFileAsTheCv() {
+        val token = newUser()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The user has looked at the My tab (no documents yet) and is back on the Jobs tab when the prompt comes.
+        main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        main.bottomBarNavigator.openJobSearchTab()
+        uploadACvFromThePrompt(main, token)
+        // Back in MainActivity the success popup shows.
         val popup = shadowOf(app).latestPopupWindow
         assertEquals(app.getString(R.string.CompleteProfilePromtSuccess), popup.contentView.findViewById<TextView>(R.id.vssTextView).text.toString())
         // The My tab's documents card lists the CV.
         main.bottomBarNavigator.openMyJobsChTab()
+        val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
+        assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })
+    }
+
+    @Test
+    fun theMyTabUnderThePromptListsTheCvOnceThePromptIsDone() {
+        val token = newUser()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The user is on the My tab (no documents yet) when the prompt comes over it, and stays there.
+        main.bottomBarNavigator.openMyJobsChTab()
+        uploadACvFromThePrompt(main, token)
         val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
         assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })
     }

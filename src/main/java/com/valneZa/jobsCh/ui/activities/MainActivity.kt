@@ -108,6 +108,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
      */
     private val completeProfileLauncher =
         registerForActivityResult(CompleteProfileContract()) { isSuccess: Boolean ->
+            // The My tab may be showing under the prompt: its documents show the CV uploaded there.
+            (supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as? MyJobsChFragment)?.updateDocuments()
             if (isSuccess) {
                 dialogHelper.showSuccessPopup(
                     binding.macSnackbarContainer,
