@@ -10,8 +10,11 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
+import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.model.newapi.CompanyModel
+import com.valneZa.jobsCh.ui.views.SingleLineTagsView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +62,10 @@ class AddCompanyReviewScreenTest {
         assertEquals("c1", reviews.last().get("company_id").asString)
         assertEquals("Good place to learn", reviews.last().get("title").asString)
         assertEquals("permanent", reviews.last().get("contract_type").asString)
+        // The company's profile, opened from the Companies tab, lists it: its contract type beside the reviewer type on the laid-out row.
+        val main = CompanyScreensTest.openTab(R.id.company_graph)
+        CompanyScreensTest.clickText(main.window.decorView, "Alpenbyte AG")
+        val profile = CompanyScreensTest.launchNext<CompanyDetailPagerActivity>(main)
+        assertTrue(Screens.until { Screens.find(profile.window.decorView, SingleLineTagsView::class.java) { Screens.texts(it) == listOf("Current employee", "Permanent position") } != null })
     }
 }
