@@ -176,22 +176,26 @@ class MyDocumentsTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
 
-        // Edit: the row's menu, "Edit", a new name and the CV tag, saved.
+        // Edit: the row's menu, "Edit", a new name and the cover letter and CV tags, saved.
         card.openMenu("Lebenslauf.pdf")
         chooseInMenu("TAG_BOTTOM_MENU_DOCUMENTS_MORE", app.getString(R.string.ButtonEdit))
         val edit = main.supportFragmentManager.findFragmentByTag("TAG_EditDocumentModalFragment") as DialogFragment
         val editView = edit.requireDialog().findViewById<View>(R.id.fedFileNameInputField).rootView
         editView.findViewById<TextInputLayout>(R.id.fedFileNameInputField).editText!!.setText("CV 2026.pdf")
+        // The five tags one under another on the laid-out sheet.
         val tags = editView.findViewById<RecyclerView>(R.id.fedRecyclerView)
-        val boxes = tags.adapter!!.let { adapter ->
-            (0 until adapter.itemCount).map { adapter.createViewHolder(tags, 0).also { h -> adapter.bindViewHolder(h, it) } }
-        }.map { it.itemView.findViewById<CompoundButton>(R.id.rdtCheckbox) }
-        boxes.firstOrNull { it.text == "cv" }.let { assertNotNull(boxes.map { it.text }.toString(), it); it!!.performClick() }
+        settle { tags.childCount == 5 }
+        val boxes = (0 until tags.childCount).map { tags.getChildAt(it).findViewById<CompoundButton>(R.id.rdtCheckbox) }
+        assertEquals(listOf("Cover letter", "CV", "Diplomas and certificates", "Portfolio", "References"), boxes.flatMap { texts(it) })
+        boxes.filter { it.text == "Cover letter" || it.text == "CV" }.forEach { it.performClick() }
         editView.findViewById<View>(R.id.fedSaveButton).performClick()
         settle { edit.dialog == null || !edit.requireDialog().isShowing }
         settle { documents().single()["file_name"] == "CV 2026.pdf" }
         assertEquals("CV 2026.pdf", documents().single()["file_name"])
-        assertEquals(listOf("cv"), (documents().single()["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(listOf("motivation", "cv"), (documents().single()["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
+        // The card's row shows both.
+        settle { card.row("CV 2026.pdf")?.let { texts(it).contains("CV") } == true }
+        assertTrue(texts(card.row("CV 2026.pdf")).containsAll(listOf("Cover letter", "CV")))
 
         // Delete: the row's menu, "Delete", confirmed.
         settle { card.row("CV 2026.pdf") != null }

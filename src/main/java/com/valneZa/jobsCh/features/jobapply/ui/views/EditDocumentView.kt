@@ -179,7 +179,7 @@ class EditDocumentView: LinearLayout, IEditDocumentView {
                 setOnCheckedChangeListener { _, isChecked ->
                     model.isChecked = isChecked
                 }
-                text = model.name
+                text = model.title
             }
         }
     }
