@@ -129,7 +129,7 @@ class CompanyProfileTabsTest {
         assertTrue(shown.toString(), shown.contains("Banking / insurance"))
         assertTrue(shown.toString(), shown.any { it.contains("Bahnhofstrasse 17") })
 
-        // The web site's row and the LinkedIn icon open the external link page.
+        // The web site's row and the LinkedIn icon (described) open the external link page.
         val links = find(overview, CompanyLinksCard::class.java)!!
         find(links, TextView::class.java) { it.text.toString() == "Lakeside Bank" }!!.performClick()
         settle()
@@ -138,7 +138,7 @@ class CompanyProfileTabsTest {
             (it.getSerializableExtra("PARAMS_web_view") as ExternalLinkScreenParams).externalUrl
         }
         assertEquals("http://127.0.0.1/companies/c3", openedUrl())
-        find(links, android.widget.ImageView::class.java)!!.performClick()
+        find(links, android.widget.ImageView::class.java) { it.contentDescription == "LinkedIn" && Screens.shown(it) }!!.performClick()
         assertEquals("https://www.linkedin.com/company/lakeside-bank", openedUrl())
     }
 

@@ -43,6 +43,7 @@ import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.alerts.AlertsSupport
 import com.valneZa.jobsCh.features.jobalert.ui.views.JobAlertCardViewImpl
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -247,6 +248,25 @@ class JobSearchScreensTest {
     }
 
     @Test
+    fun aRecentSearchsBellMakesAJobAlertOfIt() {
+        searchInWinterthur("engineer").let { list ->
+            waitFor(list.get()) { listedJobs(list.get()).isNotEmpty() && lastSearches().isNotEmpty() }
+            list.pause().stop().destroy()
+        }
+        AlertsSupport.signIn()
+        val before = AlertsSupport.alerts().size
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The row's bell, with its word, on the laid-out home; the sheet it opens saves the search as an alert.
+        fun bell() = views(main.window.decorView).firstOrNull { it.contentDescription == app.getString(R.string.JobAlertCreateButton) && Screens.shown(it) }
+        assertTrue(Screens.until { bell() != null })
+        bell()!!.performClick()
+        fun sheet() = main.supportFragmentManager.fragments.filterIsInstance<CreateJobAlertBottomSheetDialogFragment>().firstOrNull()?.view
+        assertTrue(Screens.until { sheet() != null })
+        sheet()!!.findViewById<View>(R.id.cjalBottomButton).performClick()
+        assertTrue(AlertsSupport.idleUntil { AlertsSupport.alerts().size == before + 1 })
+    }
+
+    @Test
     fun allLastSearchesOpenOneAndClearAll() {
         searchEngineersInWinterthur().let { list -> waitFor(list) { listedJobs(list).size == 2 } }
         assertEquals("engineer", lastSearches().single().jobSearchParams?.query)
@@ -266,6 +286,8 @@ class JobSearchScreensTest {
         // Edit, then Clear all, confirmed.
         val menu = all.findViewById<Toolbar>(R.id.flseToolbar).menu
         menu.performIdentifierAction(R.id.meEdit, 0)
+        // In edit mode the row's icon deletes its search, and says so.
+        assertTrue(Screens.until { views(all.window.decorView).any { it.contentDescription == app.getString(R.string.ButtonDelete) && Screens.shown(it) } })
         menu.performIdentifierAction(R.id.meEdit, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

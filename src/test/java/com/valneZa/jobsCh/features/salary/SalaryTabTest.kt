@@ -197,6 +197,7 @@ class SalaryTabTest {
 
         // The success screen's close returns to MainActivity, whose salary home reopens the statistics.
         val success = launchNext<AddSalarySuccessActivity>(form)
+        assertTrue(Screens.texts(success.window.decorView).contains(app.getString(R.string.SalaryFormSuccessMessage)))
         success.findViewById<View>(R.id.asfsCloseButton).performClick()
         val back = shadowOf(success).nextStartedActivity
         assertEquals(MainActivity::class.java.name, back.component!!.className)

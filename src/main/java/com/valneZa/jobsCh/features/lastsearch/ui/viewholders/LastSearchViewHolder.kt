@@ -61,6 +61,7 @@ open class LastSearchViewHolder(
                 val iconColor = if (isOnEditMode) R.color.gray_50 else R.color.base
                 ImageViewCompat.setImageTintList(this, AppCompatResources.getColorStateList(context, iconColor))
                 setImageResource(iconRes)
+                contentDescription = context.getString(if (isOnEditMode) R.string.ButtonDelete else R.string.JobAlertCreateButton)
 
                 // The listener is set on every bind, so it always holds the current model; the
                 // position is read at click time.

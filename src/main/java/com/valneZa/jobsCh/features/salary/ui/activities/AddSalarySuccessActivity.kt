@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.features.salary.ui.activities
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.SuccessViewBinding
 
 /**
@@ -25,6 +26,7 @@ class AddSalarySuccessActivity : SalaryFormBaseSuccessActivity<SuccessViewBindin
         setContentView(binding.root)
         // the success panel hides itself until shown; here it is the whole screen
         binding.root.visibility = View.VISIBLE
+        binding.root.message = getString(R.string.SalaryFormSuccessMessage)
         binding.asfsCloseButton.setOnClickListener { backToSalaryOverviewScreen() }
     }
 

@@ -76,6 +76,7 @@ class CompanyLinksCard : LinearLayout {
             val imageView = AppCompatImageView(context)
             imageView.layoutParams = LayoutParams(socialIconSize, socialIconSize)
             imageView.setImageResource(drawableResId)
+            imageView.contentDescription = model.name
             imageView.setOnClickListener {
                 onLinkClick?.invoke(model.url)
             }
