@@ -391,16 +391,19 @@ public final class StubBackend {
         // An ad file this stand-in serves (a PDF ad's "/ads/<id>.pdf") is sent as a full URL on its own host.
         String external = StubData.str(j, "external_url");
         if (external.startsWith("/")) j.addProperty("external_url", baseUrl() + external.substring(1));
-        if (u != null) {
-            for (JsonObject b : u.jobBookmarks.values()) {
-                if (StubData.str(b, "job_id").equals(StubData.str(job, "job_id"))) {
-                    JsonObject md = new JsonObject();
-                    md.addProperty("bookmark_id", StubData.str(b, "id"));
-                    j.add("metadata", md);
-                }
+        if (u != null) bookmarkMetadata(j, u.jobBookmarks, "job_id", StubData.str(job, "job_id"));
+        return j;
+    }
+
+    /** Puts in o's metadata the id of the bookmark among bookmarks whose key field is id, if there is one. */
+    private static void bookmarkMetadata(JsonObject o, Map<String, JsonObject> bookmarks, String key, String id) {
+        for (JsonObject b : bookmarks.values()) {
+            if (StubData.str(b, key).equals(id)) {
+                JsonObject md = new JsonObject();
+                md.addProperty("bookmark_id", StubData.str(b, "id"));
+                o.add("metadata", md);
             }
         }
-        return j;
     }
 
     UserState optionalUser(StubRequest r) {
@@ -414,15 +417,7 @@ public final class StubBackend {
     /** A company as companyWithCounts sends it; for a known user, with the user's bookmark of it in its metadata (as jobForList). */
     JsonObject companyWithCounts(JsonObject c, UserState u) {
         JsonObject o = companyWithCounts(c);
-        if (u != null) {
-            for (JsonObject b : u.companyBookmarks.values()) {
-                if (StubData.str(b, "company_id").equals(StubData.str(c, "id"))) {
-                    JsonObject md = new JsonObject();
-                    md.addProperty("bookmark_id", StubData.str(b, "id"));
-                    o.add("metadata", md);
-                }
-            }
-        }
+        if (u != null) bookmarkMetadata(o, u.companyBookmarks, "company_id", StubData.str(c, "id"));
         return o;
     }
 
