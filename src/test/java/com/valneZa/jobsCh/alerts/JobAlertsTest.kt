@@ -49,6 +49,16 @@ class JobAlertsTest {
 
     private fun mainActivity() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** The alert list opened from the Jobs tab, once its rows hold the alert with this id. */
+    private fun alertList(id: String?): JobAlertSupportEditListFragment {
+        val main = mainActivity()
+        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
+        var list: JobAlertSupportEditListFragment? = null
+        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
+            (list?.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)?.adapter as? JobAlertRvAdapter)?.items?.any { it.id == id } == true }
+        return list!!
+    }
+
     @Test
     fun createAJobAlertFromASearch() {
         val hash = call("GET", "public/search?query=engineer").asJsonObject["hash"].asString
@@ -128,13 +138,9 @@ class JobAlertsTest {
     fun editAnAlertsNameAndInterval() {
         val model = newAlert(unique("Before"))
         newAlert(unique("Beside"))
-        val main = mainActivity()
         // The edit icon on the alert's row in the list.
-        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
-        var list: JobAlertSupportEditListFragment? = null
-        fun rows() = list?.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
-        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
-            (rows()?.adapter as? JobAlertRvAdapter)?.items?.any { it.id == model.id } == true }
+        val list = alertList(model.id)
+        fun rows() = list.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
         // Every alert is on a row of the laid-out list, several on the screen at once.
         val alerts = (rows()!!.adapter as JobAlertRvAdapter).items
         assertEquals(alerts.map { it.name }.take(Screens.shownRows(rows()!!).size.coerceAtLeast(2)), Screens.shownRows(rows()!!).map { it.first() })
@@ -145,7 +151,7 @@ class JobAlertsTest {
         val edit = rows()!!.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.jrlEditButton)
         assertTrue(edit.height > 0)
         edit.performClick()
-        fun editSheet() = list!!.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
+        fun editSheet() = list.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
         idleUntil { editSheet()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
         val sheet = editSheet()!!
         // The sheet shows its title above the form, the alert's filters and its save button.
@@ -163,17 +169,13 @@ class JobAlertsTest {
     @Test
     fun anAlertsCriteriaPageInItsEditSheetShowsNoSeeJobsButton() {
         val model = newAlert(unique("Criteria"))
-        val main = mainActivity()
-        main.mainActivityComponent.jobsTabNavigator.openJobAlertList()
-        var list: JobAlertSupportEditListFragment? = null
-        fun rows() = list?.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
-        idleUntil { list = main.supportFragmentManager.fragments.filterIsInstance<JobAlertSupportEditListFragment>().firstOrNull()
-            (rows()?.adapter as? JobAlertRvAdapter)?.items?.any { it.id == model.id } == true }
+        val list = alertList(model.id)
+        fun rows() = list.view?.findViewById<RecyclerView>(R.id.jlRecyclerView)
         val at = (rows()!!.adapter as JobAlertRvAdapter).items.indexOfFirst { it.id == model.id }
         rows()!!.scrollToPosition(at)
         idleUntil { rows()!!.findViewHolderForAdapterPosition(at) != null }
         rows()!!.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.jrlEditButton).performClick()
-        fun sheet() = list!!.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
+        fun sheet() = list.childFragmentManager.fragments.filterIsInstance<EditJobAlertBottomSheetDialogFragment>().firstOrNull()
         idleUntil { sheet()?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
         sheet()!!.childFragmentManager.fragments.first().requireView().findViewById<View>(R.id.cjalFiltersLayout).performClick()
         // The alert's criteria in the sheet: its filters listed; the filter screen's "See N jobs", counted, stays hidden with its
