@@ -177,6 +177,11 @@ class MyTabTest {
 
         val photo = File(app.filesDir, "photo.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        cropUploadAndDelete(tab)
+    }
+
+    /** The crop screen the photo opened returns its frame: the photo is uploaded; then deleted again (the stand-in keeps it for the whole run). */
+    private fun cropUploadAndDelete(tab: MyJobsChFragment) {
         settle { shadowOf(main).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(main).nextStartedActivityForResult
         assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
@@ -216,20 +221,7 @@ class MyTabTest {
         val root = mapOf("external_files" to app.getExternalFilesDir(null), "files" to app.filesDir)[output.pathSegments[0]]
         File(root, output.pathSegments.drop(1).joinToString("/")).writeBytes(Base64.getDecoder().decode(PNG))
         shadowOf(main).receiveResult(capture.intent, Activity.RESULT_OK, null)
-        settle { shadowOf(main).peekNextStartedActivityForResult() != null }
-        val crop = shadowOf(main).nextStartedActivityForResult
-        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
-
-        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK,
-            Intent().putExtra("CROPPING_POSITION_X", 0).putExtra("CROPPING_POSITION_Y", 0).putExtra("CROPPING_WIDTH", 1))
-        val avatars = main.baseActivityComponen.getPictureManager()
-        settle { avatars.getAvatarUrl().isNotEmpty() }
-        assertTrue(avatars.getAvatarUrl().isNotEmpty())
-        // the stand-in keeps the user's photo for the whole run: deleted again
-        tab.requireView().findViewById<View>(R.id.cpAvatarImage).performClick()
-        settle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvDeletePhoto)!!.performClick()
-        settle { avatars.getAvatarUrl().isEmpty() }
+        cropUploadAndDelete(tab)
     }
 
     @Test
