@@ -135,17 +135,17 @@ class CompanyScreensTest {
         val email = "follow${System.nanoTime()}@example.com"
         OkHttpClient().newCall(Request.Builder().url(TestJobsChApplication.backend.baseUrl() + "api/v1/user")
             .post(FormBody.Builder().add("email", email).add("password", "secret12").build()).build()).execute().close()
-        val main = openTab(R.id.company_graph)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
+        settle()
         val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
-        fun search(): RecyclerView {
-            home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"
-            home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-            settle()
-            return resultList(main, "Lakeside Bank")
-        }
-        val list = search()
-        clickText(list, "Follow")
+        // The home's featured employers: the first card's Follow; MainActivity pauses under the sign-in.
+        val card = { find(home, DiscoverEmployerCardViewImpl::class.java)!! }
+        assertTrue(Screens.until { texts(card()).contains("Alpenbyte AG") })
+        clickText(card(), "Follow")
         val wall = shadowOf(main).nextStartedActivityForResult
+        controller.pause()
         val auth = Robolectric.buildActivity(OneLogAuthActivity::class.java, wall.intent).setup()
         settle()
         val page = generateSequence { shadowOf(main.application).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.data!!
@@ -154,15 +154,20 @@ class CompanyScreensTest {
         auth.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
         Screens.until { auth.get().isFinishing }
         shadowOf(main).receiveResult(wall.intent, shadowOf(auth.get()).resultCode, shadowOf(auth.get()).resultIntent)
-        assertTrue(Screens.until { Screens.rows(list).single().contains("Following") })
+        controller.resume()
+        assertTrue(Screens.until { texts(card()).contains("Following") })
 
-        // Back on the Companies home, the favourites card lists the company.
+        // After the result list, back on the Companies home, the favourites card lists the company.
+        home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        resultList(main, "Alpenbyte AG")
         main.onBackPressed()
-        assertTrue(Screens.until { find(home, CompanyFavoritesCardViewImpl::class.java)?.let { texts(it).contains("Lakeside Bank") } == true })
-        // Searched again, its profile (loaded with the user's bookmark) says Following.
-        search().getChildAt(0).performClick()
+        assertTrue(Screens.until { find(home, CompanyFavoritesCardViewImpl::class.java)?.let { texts(it).contains("Alpenbyte AG") } == true })
+        // The profile opened from the card says Following.
+        clickText(card(), "Alpenbyte AG")
         val profile = launchNext<CompanyDetailPagerActivity>(main)
-        assertTrue(Screens.until { texts(profile.findViewById(R.id.cdpivlAppBar)).contains("Following") })
+        // Its page's header (the pager holds the next company's page too).
+        val header = find(profile.window.decorView, View::class.java) { it.id == R.id.cdpivlAppBar && "Alpenbyte AG" in texts(it) }!!
+        assertTrue(Screens.until { texts(header).contains("Following") })
     }
 
     @Test

@@ -62,9 +62,12 @@ class DiscoverEmployerContentViewImpl(context: Context, type: Int = 0) : FrameLa
         presenter.onHiddenChanged(hidden)
     }
 
-    /** Redraws the cards, whose follow state may have changed on another screen. */
+    /**
+     * Redraws the cards in place, whose follow state may have changed on another screen (a full refresh took the
+     * cards off the window, which dropped a follow still running, as after the sign-in of the login wall).
+     */
     fun onResume() {
-        adapter.notifyDataSetChanged()
+        adapter.notifyItemRangeChanged(0, adapter.itemCount, Unit)
     }
 
     fun openAllCompaniesScreen() {
