@@ -14,31 +14,35 @@ cats = [
  (400, "Sales / Marketing", [(401, "Field sales"), (402, "Online marketing")]),
  (500, "Gastronomy / Hotel", [(501, "Kitchen"), (502, "Service")]),
 ]
-def tree(items, tree_id):
+def tree(items, tree_id, lvl=0):
     out=[]; lft=1
     for pid, title, kids in items:
         node={"id":pid,"treeId":tree_id,"parentId":0,"title":title,"alternative_title":None,"icon_sign":None,
               "slugDe":title.lower().replace(" / ","-").replace(" ","-"),"slugEn":title.lower().replace(" / ","-").replace(" ","-"),
-              "slugFr":title.lower().replace(" / ","-").replace(" ","-"),"lvl":0,"lft":lft,"__children":[]}
+              "slugFr":title.lower().replace(" / ","-").replace(" ","-"),"lvl":lvl,"lft":lft,"__children":[]}
         lft+=1
         for kid, kt in kids:
             node["__children"].append({"id":kid,"treeId":tree_id,"parentId":pid,"title":kt,"alternative_title":None,"icon_sign":None,
               "slugDe":kt.lower().replace(" ","-"),"slugEn":kt.lower().replace(" ","-"),"slugFr":kt.lower().replace(" ","-"),
-              "lvl":1,"lft":lft,"rgt":lft+1,"__children":[]}); lft+=2
+              "lvl":lvl+1,"lft":lft,"rgt":lft+1,"__children":[]}); lft+=2
         node["rgt"]=lft; lft+=1
         out.append(node)
     return out
+# The app numbers the region tree from 1 (RegionFragment: a level-1 region is a heading, but for 4 and 5, listed
+# under "Italian-speaking Switzerland & abroad").
 regions_src = [
  (1, "Zurich", [(11, "Zurich city"), (12, "Winterthur")]),
  (2, "Bern", [(21, "Bern city"), (22, "Biel/Bienne")]),
  (3, "Lake Geneva", [(31, "Geneva"), (32, "Lausanne")]),
- (4, "Northwestern Switzerland", [(41, "Basel")]),
- (5, "Central Switzerland", [(51, "Lucerne"), (52, "Zug")]),
+ (6, "Northwestern Switzerland", [(61, "Basel")]),
+ (7, "Central Switzerland", [(71, "Lucerne"), (72, "Zug")]),
+ (4, "Ticino", []),
+ (5, "Abroad", []),
 ]
 meta = {
  "version": "2026.12.1",
  "categories": tree(cats, 1),
- "regions": tree(regions_src, 2),
+ "regions": tree(regions_src, 2, 1),
  "industries": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(11,"Information technology"),(1,"Banking / insurance"),(10,"Health care"),(6,"Retail"),(9,"Hospitality"),(12,"Industry / engineering"),(16,"Public administration")]],
  "employment_types": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Temporary"),(2,"Freelance"),(3,"Internship"),(4,"Supplementary income"),(5,"Permanent position"),(6,"Apprenticeship")]],
  "employment_positions": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Employee"),(2,"Management"),(3,"Head of department"),(4,"Graduate")]],
@@ -55,9 +59,9 @@ places = [
  {"id":"p2502","zip":"2502","city":"Biel/Bienne","name":{"de":"Biel","fr":"Bienne","en":"Biel/Bienne"},"canton":"BE","region_id":22,"lat":47.1368,"lon":7.2468},
  {"id":"p1201","zip":"1201","city":"Genève","name":{"de":"Genf","fr":"Genève","en":"Geneva"},"canton":"GE","region_id":31,"lat":46.2044,"lon":6.1432},
  {"id":"p1003","zip":"1003","city":"Lausanne","name":{"de":"Lausanne","fr":"Lausanne","en":"Lausanne"},"canton":"VD","region_id":32,"lat":46.5197,"lon":6.6323},
- {"id":"p4051","zip":"4051","city":"Basel","name":{"de":"Basel","fr":"Bâle","en":"Basel"},"canton":"BS","region_id":41,"lat":47.5596,"lon":7.5886},
- {"id":"p6003","zip":"6003","city":"Luzern","name":{"de":"Luzern","fr":"Lucerne","en":"Lucerne"},"canton":"LU","region_id":51,"lat":47.0502,"lon":8.3093},
- {"id":"p6300","zip":"6300","city":"Zug","name":{"de":"Zug","fr":"Zoug","en":"Zug"},"canton":"ZG","region_id":52,"lat":47.1662,"lon":8.5155},
+ {"id":"p4051","zip":"4051","city":"Basel","name":{"de":"Basel","fr":"Bâle","en":"Basel"},"canton":"BS","region_id":61,"lat":47.5596,"lon":7.5886},
+ {"id":"p6003","zip":"6003","city":"Luzern","name":{"de":"Luzern","fr":"Lucerne","en":"Lucerne"},"canton":"LU","region_id":71,"lat":47.0502,"lon":8.3093},
+ {"id":"p6300","zip":"6300","city":"Zug","name":{"de":"Zug","fr":"Zoug","en":"Zug"},"canton":"ZG","region_id":72,"lat":47.1662,"lon":8.5155},
 ]
 dump("places.json", places)
 

@@ -239,7 +239,7 @@ class BackendStandInRoundTripTest {
         assertEquals(null, failure)
         val meta = loaded!!
         assertEquals(5, meta.categories!!.size)
-        assertEquals(5, meta.regions!!.size)
+        assertEquals(7, meta.regions!!.size)
         assertEquals(7, meta.industries!!.size)
         assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
         assertEquals(21, meta.drivingLicenses!!.result!!.size)
