@@ -163,4 +163,31 @@ class JobsHomeFiltersTest {
         val narrowed = waitFor(main) { it.contains("11 Jobs") }
         assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
     }
+
+    @Test
+    fun aRegionChosenOnTheJobsHomesFilterScreenIsSearched() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        waitFor(filters) { shownCounts(filters).isNotEmpty() }
+
+        // Choose region: Basel ticked and applied (the counts follow it), then Health care and Hospitality.
+        filters.findViewById<View>(R.id.rftv2ChooseRegionButton).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
+        waitFor(filters) { "Basel" in it }
+        val basel = views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == "Basel" }
+        (basel.parent as View).findViewById<View>(R.id.rfciCheckboxImage).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
+        filters.findViewById<View>(R.id.frBtnApply).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
+        waitFor(filters) { shownCounts(filters)["Health care"] == "2" }
+        optionRow(filters, "Health care")!!.performClick()
+        optionRow(filters, "Hospitality")!!.performClick()
+        applyFilters(filters)
+        shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+
+        // The home's search: Basel's two (of five) health care and hospitality jobs.
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        val found = waitFor(main) { it.contains("2 Jobs") }
+        assertTrue(found.toString(), found.containsAll(listOf("2 Jobs", "Registered Nurse", "Medical Practice Assistant")))
+    }
 }
