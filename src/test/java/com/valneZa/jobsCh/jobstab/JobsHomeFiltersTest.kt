@@ -14,8 +14,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -165,29 +167,31 @@ class JobsHomeFiltersTest {
     }
 
     @Test
-    fun aRegionChosenOnTheJobsHomesFilterScreenIsSearched() {
+    fun aRegionChosenInTheJobsHomesPlaceFieldIsSearched() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
-        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
-        waitFor(filters) { shownCounts(filters).isNotEmpty() }
+        // The place field's first row opens Choose region: Basel ticked and selected, the keyboard's search key.
+        main.findViewById<View>(R.id.fbmsLocationTextLayout).performClick()
+        fun tap(text: String) {
+            waitFor(main) { text in it }
+            var v: View? = views(main.window.decorView).first { it is TextView && Screens.shown(it) && it.text.toString() == text }
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+        }
+        tap("Choose region")
+        waitFor(main) { main.findViewById<RecyclerView>(R.id.afdRecyclerView) != null }
+        main.findViewById<RecyclerView>(R.id.afdRecyclerView).scrollToPosition(10)
+        tap("Basel")
+        tap(app.getString(R.string.ApplyFilters))
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<EditText>(R.id.id_location_term_input).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
 
-        // Choose region: Basel ticked and applied (the counts follow it), then Health care and Hospitality.
-        filters.findViewById<View>(R.id.rftv2ChooseRegionButton).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
-        waitFor(filters) { "Basel" in it }
-        val basel = views(filters.window.decorView).first { it.id == R.id.rfciTitle && (it as TextView).text.toString() == "Basel" }
-        (basel.parent as View).findViewById<View>(R.id.rfciCheckboxImage).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
-        filters.findViewById<View>(R.id.frBtnApply).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
-        waitFor(filters) { shownCounts(filters)["Health care"] == "2" }
-        optionRow(filters, "Health care")!!.performClick()
-        optionRow(filters, "Hospitality")!!.performClick()
-        applyFilters(filters)
-        shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
-
-        // The home's search: Basel's two (of five) health care and hospitality jobs.
+        // The home's search: Basel's four jobs, each row laid out at Basel.
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        val found = waitFor(main) { it.contains("2 Jobs") }
-        assertTrue(found.toString(), found.containsAll(listOf("2 Jobs", "Registered Nurse", "Medical Practice Assistant")))
+        waitFor(main) { it.contains("4 Jobs") }
+        val list = views(main.window.decorView).first { it is RecyclerView && Screens.shown(it) && it.adapter is JobResultRVAdapter } as RecyclerView
+        val titles = (list.adapter as JobResultRVAdapter).items.mapNotNull { it.title }
+        val rows = Screens.rows(list).filter { row -> row.any { it in titles } }
+        assertEquals(setOf("System Engineer Linux", "Registered Nurse", "Medical Practice Assistant", "SEO Specialist"), rows.map { it.first { t -> t in titles } }.toSet())
+        assertTrue(rows.toString(), rows.all { "Basel" in it })
     }
 }

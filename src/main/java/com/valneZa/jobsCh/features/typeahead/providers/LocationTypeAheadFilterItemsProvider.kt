@@ -8,12 +8,14 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
 
 /**
- * Items of the location type-ahead: the places of the user's recent job searches, then the GIS suggestions.
+ * Items of the location type-ahead: before anything is typed the row that opens the region list (custom type 3,
+ * [chooseRegionTitle]), the places of the user's recent job searches, then the GIS suggestions.
  * A recent search with several places (joined by "OR") gives no row: its place text is a count, not a place.
  */
 class LocationTypeAheadFilterItemsProvider(
     historyManager: HistoryManager,
-    private val searchCriteriaConverter: SearchCriteria2StringConverter
+    private val searchCriteriaConverter: SearchCriteria2StringConverter,
+    private val chooseRegionTitle: String
 ) : LastSearchSupportTypeAheadFilterItemsProvider(historyManager) {
     init {
         typeAheadConfigModel = TypeAheadConfigModel(
@@ -22,6 +24,12 @@ class LocationTypeAheadFilterItemsProvider(
             R.string.StartTypingText
         )
     }
+
+    override fun updateItems(searchResult: List<Any>, isTypeMode: Boolean, finishUpdateAction: () -> Unit) =
+        super.updateItems(searchResult, isTypeMode) {
+            if (isTypeMode) mutableItems.add(0, TypeAheadSuggestionModel().apply { displayName = chooseRegionTitle; customType = 3 })
+            finishUpdateAction()
+        }
 
     override fun getTypeAheadModelFromLastSearch(lastSearchModel: LastSearchModel): TypeAheadSuggestionModel? {
         val location = lastSearchModel.jobSearchParams?.location

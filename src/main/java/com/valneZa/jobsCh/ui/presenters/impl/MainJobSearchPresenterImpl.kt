@@ -248,12 +248,11 @@ class MainJobSearchPresenterImpl(
 
     override fun openSearchScreen(tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel) {
         fbPerformanceManager.start("show_job_list")
-        // Order is location, keyword, then the loaded job filters; the search takes the first of
-        // each type, so the home's own place and keyword go first only when set (else those
-        // picked on the filter screen count).
+        // Order is location, keyword, then the loaded job filters. Before the async load finishes,
+        // only the first two are sent.
         val filters = mutableListOf<BaseFilterTypeModel>().apply {
-            if (locationFilter.isSelected) add(locationFilter)
-            if (keywordFilter.isSelected) add(keywordFilter)
+            add(locationFilter)
+            add(keywordFilter)
             this@MainJobSearchPresenterImpl.filters.let { addAll(it) }
         }
         val bundle = JobSearchResultNavigationParams.getParamsForSearchType(

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.typeahead.di.modules
 
 import android.content.Context
+import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.base.search.SearchCriteria2StringConverter
@@ -15,10 +16,10 @@ import dagger.Provides
 
 @Module
 class LocationTypeAheadViewModule {
-    /** Recent job searches' places (their text as the search criteria show it), then the GIS suggestions. */
+    /** Choose region, recent job searches' places (their text as the search criteria show it), then the GIS suggestions. */
     @Provides
     fun provideJobKeywordFilterItemsProvider(context: Context, historyManager: HistoryManager, filterItemsProvider: FilterItemsProvider): LastSearchSupportTypeAheadFilterItemsProvider =
-        LocationTypeAheadFilterItemsProvider(historyManager, SearchCriteria2StringConverter(context, filterItemsProvider))
+        LocationTypeAheadFilterItemsProvider(historyManager, SearchCriteria2StringConverter(context, filterItemsProvider), context.getString(R.string.ChooseRegion))
 
     /** The GIS suggestions are cities, as in the app's other place type-aheads. */
     @Provides
