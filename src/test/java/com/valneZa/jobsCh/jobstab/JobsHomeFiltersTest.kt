@@ -169,6 +169,7 @@ class JobsHomeFiltersTest {
     @Test
     fun aRegionChosenInTheJobsHomesPlaceFieldIsSearched() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
         // The place field's first row opens Choose region: Basel ticked and selected, the keyboard's search key.
         main.findViewById<View>(R.id.fbmsLocationTextLayout).performClick()
         fun tap(text: String) {
@@ -178,8 +179,9 @@ class JobsHomeFiltersTest {
             v!!.performClick()
         }
         tap("Choose region")
-        waitFor(main) { main.findViewById<RecyclerView>(R.id.afdRecyclerView) != null }
-        main.findViewById<RecyclerView>(R.id.afdRecyclerView).scrollToPosition(10)
+        val regions = main.findViewById<RecyclerView>(R.id.afdRecyclerView)
+        waitFor(main) { (regions.adapter?.itemCount ?: 0) > 10 }
+        regions.scrollToPosition(10)
         tap("Basel")
         tap(app.getString(R.string.ApplyFilters))
         shadowOf(Looper.getMainLooper()).idle()
