@@ -63,10 +63,9 @@ class FilterDetailPresenterImpl(
 
     override fun onMetaDataRetrieved(allMetaData: AllMetaData, isFromCache: Boolean) {
         val filterType = filterType ?: return
-        if (filterType.filters.isNullOrEmpty()) {
-            fillFromMetaData(filterType)
-            view?.updateFilterList(false)
-        }
+        if (filterType.filters.isNullOrEmpty()) fillFromMetaData(filterType)
+        // The filter's list may be a new one (the place field sets its own on each load): shown again.
+        view?.updateFilterList(false)
     }
 
     override fun updateSelectionValuesForFilter() {

@@ -153,6 +153,7 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
 
     override fun updateFilterList(useAlternativeTitle: Boolean) {
         filterAdapter.useAlternativeTitle = useAlternativeTitle
+        filterAdapter.allItems = presenter.getFilterItems()
         filterAdapter.updateItems()
     }
 
