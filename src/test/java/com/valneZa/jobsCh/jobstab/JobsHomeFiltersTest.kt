@@ -14,8 +14,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -162,5 +164,36 @@ class JobsHomeFiltersTest {
         shadowOf(main).receiveResult(request.intent, shadowOf(listFilters).resultCode, shadowOf(listFilters).resultIntent)
         val narrowed = waitFor(main) { it.contains("11 Jobs") }
         assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
+    }
+
+    @Test
+    fun aRegionChosenInTheJobsHomesPlaceFieldIsSearched() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        // The place field's first row opens Choose region: Basel ticked and selected, the keyboard's search key.
+        main.findViewById<View>(R.id.fbmsLocationTextLayout).performClick()
+        fun tap(text: String) {
+            waitFor(main) { text in it }
+            var v: View? = views(main.window.decorView).first { it is TextView && Screens.shown(it) && it.text.toString() == text }
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            v!!.performClick()
+        }
+        tap("Choose region")
+        val regions = main.findViewById<RecyclerView>(R.id.afdRecyclerView)
+        waitFor(main) { (regions.adapter?.itemCount ?: 0) > 10 }
+        regions.scrollToPosition(10)
+        tap("Basel")
+        tap(app.getString(R.string.ApplyFilters))
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<EditText>(R.id.id_location_term_input).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+
+        // The home's search: Basel's four jobs, each row laid out at Basel.
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        waitFor(main) { it.contains("4 Jobs") }
+        val list = views(main.window.decorView).first { it is RecyclerView && Screens.shown(it) && it.adapter is JobResultRVAdapter } as RecyclerView
+        val titles = (list.adapter as JobResultRVAdapter).items.mapNotNull { it.title }
+        val rows = Screens.rows(list).filter { row -> row.any { it in titles } }
+        assertEquals(setOf("System Engineer Linux", "Registered Nurse", "Medical Practice Assistant", "SEO Specialist"), rows.map { it.first { t -> t in titles } }.toSet())
+        assertTrue(rows.toString(), rows.all { "Basel" in it })
     }
 }
