@@ -17,7 +17,7 @@ public class FiltersScreenNavigationParams implements Serializable {
     private int type;
     private String companyId;
     private String title;
-    private boolean isShowTypeAhead = true;
+    private boolean isShowTypeAhead;
     private boolean isEmbed;
     private TealiumSearchMatchTypeModel tealiumSearchMatchTypeModel;
 
