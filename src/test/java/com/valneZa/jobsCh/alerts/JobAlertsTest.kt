@@ -2,8 +2,10 @@ package com.valneZa.jobsCh.alerts
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.alerts.AlertsSupport.alert
@@ -157,6 +159,43 @@ class JobAlertsTest {
         form.findViewById<RadioGroup>(R.id.cjalEmailRadioGroup).check(R.id.cjalWeekly)
         form.findViewById<View>(R.id.cjalBottomButton).performClick()
         assertTrue(idleUntil { call("GET", "user/searchprofile/${model.id}").asJsonObject.let { it["name"].asString == renamed && it["interval"].asInt == 7 } })
+    }
+
+    @Test
+    fun chooseRegionInAnAlertsFiltersShowsThePlacesWithTheirCheckboxesAndTicksTwo() {
+        // The alert's edit sheet, its filters, Choose region.
+        val model = newAlert(unique("Regions"))
+        val sheet = EditJobAlertBottomSheetDialogFragment.newInstance(model).also { it.show(mainActivity().supportFragmentManager, null) }
+        fun screen() = sheet.dialog!!.window!!.decorView
+        fun open(id: Int) {
+            assertTrue(idleUntil { sheet.dialog != null && Screens.shown(screen().findViewById(id)) })
+            screen().findViewById<View>(id).performClick()
+        }
+        open(R.id.cjalFiltersLayout)
+        open(R.id.rftv2ChooseRegionButton)
+        assertTrue(idleUntil { Screens.shown(screen().findViewById(R.id.frContainer)) })
+
+        // The areas are headings, Ticino and Abroad under Italian-speaking Switzerland's; each place has its checkbox
+        // on the screen, from its left edge.
+        val rows = screen().findViewById<ViewGroup>(R.id.frContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
+        assertEquals(listOf("Zurich", "Bern", "Lake Geneva", "Northwestern Switzerland", "Central Switzerland",
+            "Italian-speaking Switzerland & abroad"), rows.filterIsInstance<TextView>().map { it.text.toString() })
+        fun checkbox(title: String) = rows.first { it.findViewById<TextView>(R.id.rfciTitle)?.text?.toString() == title }
+            .findViewById<View>(R.id.rfciCheckboxImage)
+        val places = listOf("Zurich city", "Winterthur", "Bern city", "Biel/Bienne", "Geneva", "Lausanne", "Basel", "Lucerne", "Zug",
+            "Ticino", "Abroad")
+        assertEquals(places, places.filter { Screens.shown(checkbox(it)) && IntArray(2).also(checkbox(it)::getLocationInWindow)[0] >= 0 })
+
+        // Two ticked, back to the filters (the place field holds them) and to the alert, whose filters count them (with
+        // the keyword and the workload the filter screen sends): the stand-in holds both, the filters opened again show them.
+        for (place in listOf("Winterthur", "Lausanne")) checkbox(place).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
+        screen().findViewById<View>(R.id.bstpBackArrow).performClick()
+        assertTrue(idleUntil { screen().findViewById<View>(R.id.frContainer) == null && "Winterthur, Lausanne" in Screens.texts(screen()) })
+        screen().findViewById<View>(R.id.bstpBackArrow).performClick()
+        assertTrue(Screens.texts(screen()).toString(), idleUntil { "3 active filters" in Screens.texts(screen()) })
+        assertEquals("[12,32]", call("GET", "user/searchprofile/${model.id}").asJsonObject["job_search"].asJsonObject["region-ids"].toString())
+        open(R.id.cjalFiltersLayout)
+        assertTrue(Screens.texts(screen()).toString(), idleUntil { "Winterthur, Lausanne" in Screens.texts(screen()) })
     }
 
     @Test

@@ -1,41 +1,28 @@
 package com.valneZa.jobsCh.jobstab
 
 import android.content.Context
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
 import com.google.gson.Gson
-import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.features.typosearch.model.TypoSafeSearchModel
-import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
 import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
 import com.valneZa.jobsCh.network.ApiServiceProviderImpl
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProviderImpl
 import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchImpl
 import com.valneZa.jobsCh.network.services.ApiServiceSearch
-import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
-import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
-import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import com.valneZa.jobsCh.utils.DateUtils
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
@@ -97,36 +84,5 @@ class JobSearchFiltersTest {
             listOf("Accountant Genève", "Accountant Zug"),
             search(KeywordFilterTypeModel("acountant"), typoSafe = TypoSafeSearchModel("accountant", true))
         )
-    }
-
-    @Test
-    fun chooseRegionShowsTheCitiesWithTheirCheckboxesAndTicksTwo() {
-        // A search of all jobs, its filter screen, Choose region.
-        val app = Screens.app
-        val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, Intent(app, JobSearchResultActivity::class.java)
-            .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
-                TealiumSearchMatchTypeModel()))).setup().get()
-        assertTrue(Screens.until { Screens.texts(list.window.decorView).any { it.startsWith("28 ") } })
-        list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
-        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
-        assertTrue(Screens.until { Screens.shown(filters.findViewById(R.id.rftv2ChooseRegionButton)) })
-        filters.findViewById<View>(R.id.rftv2ChooseRegionButton).performClick()
-        assertTrue(Screens.until { Screens.shown(filters.findViewById(R.id.frContainer)) })
-
-        // The areas are headings, Ticino and Abroad under Italian-speaking Switzerland's; each place has its checkbox
-        // on the screen, from its left edge.
-        val rows = filters.findViewById<ViewGroup>(R.id.frContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
-        assertEquals(listOf("Zurich", "Bern", "Lake Geneva", "Northwestern Switzerland", "Central Switzerland",
-            "Italian-speaking Switzerland & abroad"), rows.filterIsInstance<TextView>().map { it.text.toString() })
-        fun checkbox(title: String) = rows.first { it.findViewById<TextView>(R.id.rfciTitle)?.text?.toString() == title }
-            .findViewById<View>(R.id.rfciCheckboxImage)
-        val places = listOf("Zurich city", "Winterthur", "Bern city", "Biel/Bienne", "Geneva", "Lausanne", "Basel", "Lucerne", "Zug",
-            "Ticino", "Abroad")
-        assertEquals(places, places.filter { Screens.shown(checkbox(it)) && IntArray(2).also(checkbox(it)::getLocationInWindow)[0] >= 0 })
-
-        // Two ticked and applied: the place field holds them.
-        for (place in listOf("Winterthur", "Basel")) checkbox(place).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
-        filters.findViewById<View>(R.id.frBtnApply).let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
-        assertTrue(Screens.until { Screens.texts(filters.window.decorView).any { it.startsWith("Winterthur, ") && it.endsWith("Basel") } })
     }
 }

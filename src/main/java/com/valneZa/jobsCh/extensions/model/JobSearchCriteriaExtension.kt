@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 
 fun SearchProfileModel.JobSearch.getActiveFilterCount(): Int {
 	val list = listOf(
-		categoryIds, companySegments, employmentPositionIds,
+		categoryIds, regionIds, companySegments, employmentPositionIds,
 		employmentTypeIds, industryIds, languageCodes
 	)
 	// Each non-empty id list counts once. Grade min and max together count as a single filter.

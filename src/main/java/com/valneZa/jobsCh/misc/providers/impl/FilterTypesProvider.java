@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.misc.providers.impl;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel;
@@ -262,6 +263,11 @@ public class FilterTypesProvider {
             location.setDisplaySearchTerm(jobSearch.getLocation());
             if (jobSearch.getRegionIds() != null && !jobSearch.getRegionIds().isEmpty()) {
                 location.setSelectedFilters(new ArrayList<>(filterItemsProvider.getFilterItemsByType("reg_type", jobSearch.getRegionIds(), true)));
+                // The field shows the alert's regions, then its places, as after choosing them in the region list.
+                List<String> terms = new ArrayList<>();
+                for (FilterModel region : location.getSelectedFilters()) terms.add(region.getTitle());
+                if (jobSearch.getLocation() != null && !jobSearch.getLocation().trim().isEmpty()) terms.add(jobSearch.getLocation());
+                location.setDisplaySearchTerm(TextUtils.join(", ", terms));
             }
         }
         selectIds(list, "cat_type", jobSearch.getCategoryIds());

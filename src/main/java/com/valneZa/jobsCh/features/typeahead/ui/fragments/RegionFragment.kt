@@ -77,6 +77,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
 
             frBtnApply.setOnClickListener {
                 save(filters)
+                activity?.supportFragmentManager?.popBackStack()
             }
             frBtnCancel.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
 
@@ -111,8 +112,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
     }
 
     /**
-     * Writes each selection's checked state back onto model.filters by id, notifies the helper,
-     * then leaves the screen.
+     * Writes each selection's checked state back onto model.filters by id and notifies the helper.
      */
     private fun save(filters: List<FilterModel>) {
         val selectedFilters = getSelectedFilters(filters)
@@ -121,7 +121,6 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
             model?.filters?.find { it.id == item.id }?.isChecked = item.isChecked
         }
         multipleLocationTypeAheadHelper.regionsSelected(model)
-        activity?.supportFragmentManager?.popBackStack()
     }
 
     private fun showItemsRecursively(items: List<FilterModel>) {
@@ -167,6 +166,8 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
             row.rfciCheckboxImage.setOnClickListener {
                 // The cascade only searches the list this row was built from, captured here.
                 updateFilterCheckedState(items, item, !item.isChecked)
+                // Embedded there is no apply button (nor on the embedded filter screen): a tick counts at once.
+                if (arguments?.getBoolean(EMBED) == true) save(model?.filters ?: emptyList())
             }
 
             item.childList?.let { showItemsRecursively(it) }
