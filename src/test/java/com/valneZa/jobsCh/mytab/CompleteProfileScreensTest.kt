@@ -142,16 +142,14 @@ class CompleteProfileScreensTest {
         val token = newUser()
         app.component.provideLoginManager().login(token, "", null, null, null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The user has looked at the My tab (no documents yet) and is back on the Jobs tab when the prompt comes.
-        main.bottomBarNavigator.openMyJobsChTab()
-        settle()
-        main.bottomBarNavigator.openJobSearchTab()
+        // The prompt comes over the Jobs tab, before the user has looked at the My tab.
         uploadACvFromThePrompt(main, token)
         // Back in MainActivity the success popup shows.
         val popup = shadowOf(app).latestPopupWindow
         assertEquals(app.getString(R.string.CompleteProfilePromtSuccess), popup.contentView.findViewById<TextView>(R.id.vssTextView).text.toString())
-        // The My tab's documents card lists the CV.
+        // The My tab's documents card lists the CV the first time it shows.
         main.bottomBarNavigator.openMyJobsChTab()
+        settle()
         val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
         assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })
     }
