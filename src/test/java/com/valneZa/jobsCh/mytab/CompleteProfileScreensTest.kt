@@ -157,10 +157,16 @@ class CompleteProfileScreensTest {
     @Test
     fun theMyTabUnderThePromptListsTheCvOnceThePromptIsDone() {
         val token = newUser()
-        app.component.provideLoginManager().login(token, "", null, null, null)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The user is on the My tab (no documents yet) when the prompt comes over it, and stays there.
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        // Signed out on the My tab, the user signs in there: the sign-in screen covers MainActivity meanwhile.
         main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        screen.pause().stop()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        settle()
+        // Back on the My tab (no documents yet) the prompt comes over it, and the user stays there.
+        screen.restart().resume()
         uploadACvFromThePrompt(main, token)
         val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
         assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })

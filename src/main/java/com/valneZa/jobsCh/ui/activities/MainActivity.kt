@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -169,12 +170,13 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             emergencyCommunicationManager.runEmergencyFlow(macSnackbarContainer)
 
             // The sheet is first considered 1000 ms after onCreate. collect() keeps running until
-            // lifecycleScope is cancelled, so every true emission shows a new sheet.
+            // lifecycleScope is cancelled, so every true emission shows a new sheet, once the
+            // activity is started (a stopped one cannot show it).
             lifecycleScope.launch {
                 delay(1000)
 
                 completeProfilePromtManager.showState.collect { shouldShow ->
-                    if (shouldShow) {
+                    if (shouldShow) withStarted {
                         val completeProfileBottomSheetFragment = CompleteProfileBottomSheetFragment()
 
                         completeProfileBottomSheetFragment.setEventListener { event ->
