@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.misc.providers.impl;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel;
+import com.valneZa.jobsCh.features.typeahead.helpers.MultipleLocationTypeaheadHelper;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel;
 import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel;
@@ -264,10 +264,7 @@ public class FilterTypesProvider {
             if (jobSearch.getRegionIds() != null && !jobSearch.getRegionIds().isEmpty()) {
                 location.setSelectedFilters(new ArrayList<>(filterItemsProvider.getFilterItemsByType("reg_type", jobSearch.getRegionIds(), true)));
                 // The field shows the alert's regions, then its places, as after choosing them in the region list.
-                List<String> terms = new ArrayList<>();
-                for (FilterModel region : location.getSelectedFilters()) terms.add(region.getTitle());
-                if (jobSearch.getLocation() != null && !jobSearch.getLocation().trim().isEmpty()) terms.add(jobSearch.getLocation());
-                location.setDisplaySearchTerm(TextUtils.join(", ", terms));
+                new MultipleLocationTypeaheadHelper(new AndroidResourceProvider(application)).regionsSelected(location);
             }
         }
         selectIds(list, "cat_type", jobSearch.getCategoryIds());
