@@ -134,6 +134,9 @@ class JobAlertsTest {
         assertTrue(idleUntil { list!!.requireView().withText<View>(undo) != null })
         list!!.requireView().withText<View>(undo)!!.performClick()
         assertTrue(idleUntil { alert(mine) != null })
+        // The title counts the rows again, the restored one among them.
+        val title = "${app.getString(R.string.TabBarJobsEmail)} (${(rows as JobAlertRvAdapter).items.size})"
+        assertTrue(texts(list!!.requireView()).toString(), idleUntil { list!!.requireView().withText<View>(title) != null })
     }
 
     @Test

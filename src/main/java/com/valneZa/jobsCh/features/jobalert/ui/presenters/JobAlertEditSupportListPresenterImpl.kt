@@ -115,6 +115,7 @@ class JobAlertEditSupportListPresenterImpl(
                 oldModelPosition.id = searchProfileModel.id
                 oldModelPosition.jobSearch = searchProfileModel.jobSearch
                 oldModelPosition.lastUsage = searchProfileModel.lastUsage
+                view?.updateTitle(loadManager.items.size)
             }
         }
 
