@@ -222,6 +222,26 @@ class JobSearchScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Declined: asked again 50 job ads later (the remote config gives no threshold: -1).
         assertEquals(49, app.component.pushPreferenceManager().nextPushPromptAfterAdsViewedCount)
+
+        // Signed in then, the main screen does not ask again.
+        AlertsSupport.signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(listOf(prompt), pushPrompts())
+    }
+
+    @Test
+    fun aUserSignedInBeforeASearchIsAskedOnce() {
+        // The main screen asks (it is under the onboarding's search), the result list then does not.
+        AlertsSupport.signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val list = searchEngineersInWinterthur()
+        waitFor(list) { listedJobs(list).size == 2 }
+        assertEquals(1, pushPrompts().size)
+    }
+
+    /** The push prompts shown (the Play services dialog of a device without them aside). */
+    private fun pushPrompts() = ShadowDialog.getShownDialogs().filter { d ->
+        views(d.window!!.decorView).any { it is TextView && it.text == app.getString(R.string.PushPromptDialogTitle) }
     }
 
     @Test

@@ -4234,7 +4234,7 @@ public final class DaggerAppComponent {
             // Captures provideEventBusProvider, the same event-bus provider passed to the
             // read-state manager above. It also captures the login, common-preference and
             // exactTime providers.
-            this.pushPromptManagerProvider = DoubleCheck.provider(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
+            this.pushPromptManagerProvider = DoubleCheck.provider(PushPromptManager_Factory.create(this.provideLoginManagerProvider, this.provideCommonPreferenceManagerProvider, this.providePushPreferenceManagerProvider, this.exactTimeManagerProvider, this.provideEventBusProvider));
             // The module method receives the application-context and shared-preference providers.
             // Both must be assigned before this line.
             this.provideDialogFlowManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideDialogFlowManagerFactory.create(appManagersModule, this.provideApplicationContextProvider, this.provideSharedPreferenceProvider));
