@@ -14,7 +14,8 @@ cats = [
  (400, "Sales / Marketing", [(401, "Field sales"), (402, "Online marketing")]),
  (500, "Gastronomy / Hotel", [(501, "Kitchen"), (502, "Service")]),
 ]
-def tree(items, tree_id, lvl=0):
+# The app numbers the trees from 1 (FilterItemsProvider: category branches at level 1, their professions at 2).
+def tree(items, tree_id, lvl=1):
     out=[]; lft=1
     for pid, title, kids in items:
         node={"id":pid,"treeId":tree_id,"parentId":0,"title":title,"alternative_title":None,"icon_sign":None,

@@ -190,7 +190,7 @@ class JobAlertsTest {
         // container (the sheet has no use for it).
         fun page() = sheet.childFragmentManager.fragments.filterIsInstance<FiltersFragmentV2>().firstOrNull()?.view
         fun seeJobs() = page()?.findViewById<android.widget.TextView>(R.id.ffApplyButton)
-        assertTrue(idleUntil { Screens.texts(page()).contains("Software development") && seeJobs()!!.text.startsWith("See ") })
+        assertTrue(idleUntil { Screens.texts(page()).contains("IT / Telecommunication") && seeJobs()!!.text.startsWith("See ") })
         assertTrue(Screens.shown(page()!!.findViewById(R.id.ffRecyclerView)) && !Screens.shown(seeJobs()))
     }
 

@@ -167,6 +167,46 @@ class JobsHomeFiltersTest {
     }
 
     @Test
+    fun theJobsHomesFiltersOfferTheCategoryBranchesAndACategoryTickedThereOrOnTheListIsSearched() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(main) { t -> t.any { it.startsWith("28 ") } }
+        main.findViewById<View>(R.id.fbmsFilterButtonView).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val request = shadowOf(main).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        // The five branches of the category tree with their jobs (the home made its filter list before the metadata came).
+        val branches = mapOf("Finance / Banking" to "5", "Gastronomy / Hotel" to "2", "Health / Care" to "3",
+            "IT / Telecommunication" to "11", "Sales / Marketing" to "7")
+        fun shownBranches(on: Activity) = shownCounts(on, "Sales / Marketing").filterKeys { it in branches }
+        waitFor(filters) { shownBranches(filters) == branches }
+        assertEquals(branches, shownBranches(filters))
+
+        // A branch's arrow opens its professions: one ticked, back, applied; the home's search finds its three jobs.
+        optionRow(filters, "IT / Telecommunication")!!.findViewById<View>(R.id.rfciArrow).performClick()
+        val professions = waitFor(filters) { "Data / analytics" in it }
+        assertTrue(professions.toString(), professions.containsAll(listOf("Software development", "System administration", "Data / analytics")))
+        (views(filters.window.decorView).first { it is TextView && Screens.shown(it) && it.text.toString() == "Software development" }.parent as View).performClick()
+        filters.onBackPressed()
+        waitFor(filters) { shownBranches(filters) == branches }
+        applyFilters(filters)
+        shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        val found = waitFor(main) { it.contains("3 Jobs") }
+        assertTrue(found.toString(), found.contains("3 Jobs"))
+
+        // The result list's filters list the same branches: Health / Care ticked adds its three jobs.
+        views(main.window.decorView).first { it.id == R.id.bsrlToolbarMoreFilterContainer && Screens.shown(it) }.performClick()
+        val listRequest = shadowOf(main).nextStartedActivityForResult
+        val listFilters = Robolectric.buildActivity(FiltersScreenActivity::class.java, listRequest.intent).setup().get()
+        waitFor(listFilters) { shownBranches(listFilters) == branches }
+        optionRow(listFilters, "Health / Care")!!.performClick()
+        applyFilters(listFilters)
+        shadowOf(main).receiveResult(listRequest.intent, shadowOf(listFilters).resultCode, shadowOf(listFilters).resultIntent)
+        val narrowed = waitFor(main) { it.contains("6 Jobs") }
+        assertTrue(narrowed.toString(), narrowed.contains("6 Jobs"))
+    }
+
+    @Test
     fun aRegionChosenInTheJobsHomesPlaceFieldIsSearched() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(main) { t -> t.any { it.startsWith("28 ") } }

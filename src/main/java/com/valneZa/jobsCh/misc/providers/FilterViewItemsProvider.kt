@@ -140,7 +140,9 @@ class FilterViewItemsProvider(private val filterItemsProvider: FilterItemsProvid
                     addSectionTitle(baseItems, filterItem)
                 }
                 if (filterItem is BaseListFilterTypeModel && type == "cat_type") {
-                    val items = filterItem.filters
+                    // A model made before the metadata was loaded (the Jobs home's) has no options yet: they are read
+                    // from the provider, as for the other lists.
+                    val items = filterItem.filters.ifEmpty { filterItemsProvider.getFilterItemsByType(filterItem.type) }
                     // Only branch-level entries are kept, and they replace the model's filters.
                     val modifiedFilters = items.filter { it.lvl == FilterItemsProvider.BRANCH_OF_CATEGORY_LVL }.toMutableList()
                     filterItem.filters = modifiedFilters
