@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** D1-D7: the signed-in user's job alerts on the app's screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -198,7 +200,7 @@ class JobAlertsTest {
     fun chooseRegionInAnAlertsFiltersShowsThePlacesWithTheirCheckboxesAndTicksTwo() {
         // The alert's edit sheet, its filters, Choose region.
         val model = newAlert(unique("Regions"))
-        val sheet = editSheet(model.id)
+        var sheet = editSheet(model.id)
         fun screen() = sheet.dialog!!.window!!.decorView
         fun open(id: Int) {
             assertTrue(idleUntil { sheet.dialog != null && Screens.shown(screen().findViewById(id)) })
@@ -210,10 +212,10 @@ class JobAlertsTest {
 
         // The areas are headings, Ticino and Abroad under Italian-speaking Switzerland's; each place has its checkbox
         // on the screen, from its left edge.
-        val rows = screen().findViewById<ViewGroup>(R.id.frContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
+        fun rows() = screen().findViewById<ViewGroup>(R.id.frContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
         assertEquals(listOf("Zurich", "Bern", "Lake Geneva", "Northwestern Switzerland", "Central Switzerland",
-            "Italian-speaking Switzerland & abroad"), rows.filterIsInstance<TextView>().map { it.text.toString() })
-        fun checkbox(title: String) = rows.first { it.findViewById<TextView>(R.id.rfciTitle)?.text?.toString() == title }
+            "Italian-speaking Switzerland & abroad"), rows().filterIsInstance<TextView>().map { it.text.toString() })
+        fun checkbox(title: String) = rows().first { it.findViewById<TextView>(R.id.rfciTitle)?.text?.toString() == title }
             .findViewById<View>(R.id.rfciCheckboxImage)
         val places = listOf("Zurich city", "Winterthur", "Bern city", "Biel/Bienne", "Geneva", "Lausanne", "Basel", "Lucerne", "Zug",
             "Ticino", "Abroad")
@@ -229,6 +231,18 @@ class JobAlertsTest {
         assertEquals("[12,32]", call("GET", "user/searchprofile/${model.id}").asJsonObject["job_search"].asJsonObject["region-ids"].toString())
         open(R.id.cjalFiltersLayout)
         assertTrue(Screens.texts(screen()).toString(), idleUntil { "Winterthur, Lausanne" in Screens.texts(screen()) })
+
+        // The alert opened again: Choose region shows the two ticked, and Basel ticked there is kept with them.
+        sheet = editSheet(model.id)
+        open(R.id.cjalFiltersLayout)
+        open(R.id.rftv2ChooseRegionButton)
+        assertTrue(idleUntil { Screens.shown(screen().findViewById(R.id.frContainer)) })
+        fun ticked(place: String) = shadowOf((checkbox(place) as ImageView).drawable).createdFromResId == R.drawable.ic_checkmark_checked
+        assertEquals(listOf(true, true, false), listOf("Winterthur", "Lausanne", "Basel").map(::ticked))
+        checkbox("Basel").let { assertTrue(Screens.scrolledTo(it)); it.performClick() }
+        repeat(2) { screen().findViewById<View>(R.id.bstpBackArrow).performClick() }
+        fun regionIds() = call("GET", "user/searchprofile/${model.id}").asJsonObject["job_search"].asJsonObject["region-ids"].toString()
+        assertTrue(regionIds(), idleUntil { regionIds() == "[12,32,6,61]" })
     }
 
     @Test

@@ -229,7 +229,7 @@ public class FilterTypesProvider {
             location.setLocation(params.getLocation());
             location.setDisplaySearchTerm(params.getLocation());
             if (params.getRegionIds() != null && !params.getRegionIds().isEmpty()) {
-                location.setSelectedFilters(new ArrayList<>(filterItemsProvider.getFilterItemsByType("reg_type", params.getRegionIds(), true)));
+                location.setSelectedFilters(checkRegions(location, params.getRegionIds()));
             }
         }
         selectIds(list, "cat_type", params.getCategoryIds());
@@ -262,7 +262,7 @@ public class FilterTypesProvider {
             location.setLocation(jobSearch.getLocation());
             location.setDisplaySearchTerm(jobSearch.getLocation());
             if (jobSearch.getRegionIds() != null && !jobSearch.getRegionIds().isEmpty()) {
-                location.setSelectedFilters(new ArrayList<>(filterItemsProvider.getFilterItemsByType("reg_type", jobSearch.getRegionIds(), true)));
+                location.setSelectedFilters(checkRegions(location, jobSearch.getRegionIds()));
                 // The field shows the alert's regions, then its places, as after choosing them in the region list.
                 new MultipleLocationTypeaheadHelper(new AndroidResourceProvider(application)).regionsSelected(location);
             }
@@ -285,6 +285,20 @@ public class FilterTypesProvider {
             if (jobSearch.getEmploymentGradeMax() != null) workload.setGradeMax(jobSearch.getEmploymentGradeMax());
         }
         return list;
+    }
+
+    /** Ticks the regions of these ids in the location's own list, which the region list shows and saves, and returns them. */
+    private List<FilterModel> checkRegions(LocationFilterTypeModel location, List<Integer> ids) {
+        List<FilterModel> selected = new ArrayList<>();
+        for (Integer id : ids) {
+            for (FilterModel filter : location.getFilters()) {
+                if (id.longValue() == filter.getId()) {
+                    filter.setChecked(true);
+                    selected.add(filter);
+                }
+            }
+        }
+        return selected;
     }
 
     private void selectIds(List<BaseFilterTypeModel> list, String type, List<Integer> ids) {
