@@ -173,6 +173,24 @@ class CompleteProfileScreensTest {
     }
 
     @Test
+    fun theMyTabOfTheAppOpenedAgainListsTheCvOnItsFirstView() {
+        val token = newUser()
+        // Signed in on the My tab (no documents yet), the user leaves the app; that MainActivity stays, stopped.
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        first.get().bottomBarNavigator.openMyJobsChTab()
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        settle()
+        first.pause().stop()
+        // Opened again from the launcher (the process lives on): a new MainActivity, the prompt over its Jobs tab.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        uploadACvFromThePrompt(main, token)
+        main.bottomBarNavigator.openMyJobsChTab()
+        settle()
+        val card = (main.supportFragmentManager.findFragmentByTag("TAG_MY_JOBS_CH") as MyJobsChFragment).documentsCardView
+        assertTrue(Screens.texts(card).toString(), Screens.until { "CV Demo.pdf" in Screens.texts(card) })
+    }
+
+    @Test
     fun closingThePromptHidesItUntilTheNextStart() {
         app.component.provideLoginManager().login(newUser(), "", null, null, null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

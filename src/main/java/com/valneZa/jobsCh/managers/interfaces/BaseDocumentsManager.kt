@@ -27,7 +27,8 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
     val documents = mutableListOf<Document>()
     val attachments = mutableListOf<ApplyAttachment>()
     /**
-     * Each listener gets the whole attachments list, with null on success or the load error.
+     * Each listener gets the whole attachments list, with null on success or the load error. They are called
+     * from a copy: a call may add or remove listeners (a card that shows its list registers the list's).
      */
     var attachmentsLoadingListeners = mutableSetOf<(List<ApplyAttachment>, Throwable?) -> Unit>()
     /**
@@ -163,7 +164,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
             // Result is handled before error; if both arrive, the status ends as not loaded.
             if(error != null) {
                 isLoadingStatus = LOADING_STATUS_NOT_LOADED
-                for(listener in attachmentsLoadingListeners) {
+                for(listener in attachmentsLoadingListeners.toList()) {
                     listener?.invoke(attachments, error)
                 }
             }
@@ -191,7 +192,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
 
         // Listeners are told before downloads start, so every attachment still has isDownloaded
         // false.
-        for(listener in attachmentsLoadingListeners) {
+        for(listener in attachmentsLoadingListeners.toList()) {
             listener?.invoke(attachments, null)
         }
 
