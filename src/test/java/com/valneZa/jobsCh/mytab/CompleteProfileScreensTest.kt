@@ -206,6 +206,17 @@ class CompleteProfileScreensTest {
     }
 
     @Test
+    fun thePromptGoesWithAMainActivityThatIsStoppedAndDestroyed() {
+        app.component.provideLoginManager().login(newUser(), "", null, null, null)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(Screens.until { screen.get().supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull()?.dialog?.isShowing == true })
+        // The app opened again from the launcher (a new task) or a configuration change: the sheet goes with its activity.
+        screen.pause().stop().destroy()
+        // What the destroy posted runs now: left queued, Compose's dispatcher (shared by the tests) stalls the next test.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun aFileOfAnotherTypeIsNotUploadedAndCancellingReportsNoCv() {
         val token = newUser()
         app.component.provideLoginManager().login(token, "", null, null, null)

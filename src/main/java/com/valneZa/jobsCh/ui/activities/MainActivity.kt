@@ -184,10 +184,11 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
                                 is CompleteProfileBottomSheetEvents.DismissEvent -> {
                                     // The timestamp is reset and the state set to false before
                                     // dismissing, so the manager does not emit true again for the
-                                    // sheet just closed.
+                                    // sheet just closed. A sheet disposed with its stopped activity
+                                    // goes with it: no dismiss (it throws after onSaveInstanceState).
                                     completeProfilePromtManager.resetCurrentTimestamp()
                                     completeProfilePromtManager.changeCompleteProfileState(false)
-                                    completeProfileBottomSheetFragment.dismiss()
+                                    if (!supportFragmentManager.isStateSaved) completeProfileBottomSheetFragment.dismiss()
                                 }
 
                                 is CompleteProfileBottomSheetEvents.UploadCVClickEvent -> {
