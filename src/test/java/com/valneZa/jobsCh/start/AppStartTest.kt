@@ -227,8 +227,8 @@ class AppStartTest {
         prefs.consentInfo = ConsentInfo.allShown()
         remoteConfig("introLoginWallConfig" to """{"enabled":true,"pages":["apply","alarms"],"displayRules":{"variant":"once"}}""")
         val launcher = launch()
-        // the carousel's pages as Remote Config orders them
-        assertTrue(texts(launcher).toString(), app.getString(R.string.LoginIntroApplyTitle) in texts(launcher))
+        // the carousel's pages as Remote Config orders them (its view model reads them off the main thread)
+        assertTrue(texts(launcher).toString(), Screens.until { app.getString(R.string.LoginIntroApplyTitle) in texts(launcher) })
         assertTrue("Find the right job" !in texts(launcher))
 
         tap(launcher, "Log in / Register")
