@@ -25,6 +25,8 @@ import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import com.valneZa.jobsCh.utils.NetworkStateUtilImpl
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl
 import io.reactivex.Single
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -89,8 +91,9 @@ class CompleteProfilePromptTest {
             fake<FireBaseRemoteConfigManager>("getCompleteProfilePromtConfig" to CompleteProfilePromtConfig(true, intervalDays)),
             documents, fake<LoginManager>("isLoggedIn" to true),
             fake<CommonPreferenceManager>("getCompleteProfilePromtTimestamp" to dismissedAt))
-        val deadline = System.currentTimeMillis() + 1_500
-        while (!manager.showState.value && System.currentTimeMillis() < deadline) {
+        val looking = (manager.javaClass.getDeclaredField("scope").apply { isAccessible = true }.get(manager) as CoroutineScope).coroutineContext.job
+        val deadline = System.currentTimeMillis() + 10_000
+        while (looking.children.any() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
