@@ -190,7 +190,7 @@ class MyDocumentsTest {
         boxes.filter { it.text == "Cover letter" || it.text == "CV" }.forEach { it.performClick() }
         editView.findViewById<View>(R.id.fedSaveButton).performClick()
         settle { edit.dialog == null || !edit.requireDialog().isShowing }
-        settle { documents().single()["file_name"] == "CV 2026.pdf" }
+        settle { documents().single().let { it["file_name"] == "CV 2026.pdf" && (it["tags"] as List<*>).isNotEmpty() } }
         assertEquals("CV 2026.pdf", documents().single()["file_name"])
         assertEquals(listOf("motivation", "cv"), (documents().single()["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
         // The card's row shows both.
