@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
+import com.valneZa.jobsCh.features.favorites.ui.views.LastViewedJobsView
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
 import com.valneZa.jobsCh.jobdetail.Screens.backend
@@ -37,6 +38,9 @@ class FavoritesTest {
         Screens.bookmark(token, "job", "j0012")
         // A job read in its detail is kept as last viewed.
         val read = Screens.openSearchResult(3).second[3]
+        // The detail stores it in the background; the saved jobs screen reads the stored list as it opens.
+        var stored = false
+        assertTrue(until { app.component.provideLastViewedJobsManager().fetch(1, 20) { list, _, _ -> stored = list.orEmpty().any { it.jobId == read.jobId } }; stored })
 
         val activity = favorites(0)
         val root = activity.window.decorView
@@ -58,7 +62,7 @@ class FavoritesTest {
 
         val tabs = find(root, androidx.viewpager.widget.ViewPager::class.java)!!
         tabs.currentItem = 1
-        assertTrue(until { texts(root).contains(read.title) })
+        assertTrue(until { texts(find(tabs, LastViewedJobsView::class.java)).contains(read.title) })
     }
 
     @Test
