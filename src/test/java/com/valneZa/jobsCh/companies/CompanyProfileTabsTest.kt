@@ -124,7 +124,10 @@ class CompanyProfileTabsTest {
 
     @Test
     fun theOverviewShowsTheProfileBenefitsKeyFactsAndOpensItsLinks() {
-        val profile = openProfile("bank", "Lakeside Bank")
+        // The key facts name the industry from the metadata that MainActivity loads, as the overview is drawn.
+        val main = openTab(R.id.company_graph)
+        assertTrue(Screens.until { ApplicationProvider.getApplicationContext<JobsChApplication>().component.provideMetaDataManager().metaData != null })
+        val profile = openProfile("bank", "Lakeside Bank", main)
         val overview = waitFor("Two days a week from home") { find(profile.window.decorView, CompanyOverviewTabImpl::class.java) }
         val shown = texts(overview)
         assertTrue(shown.toString(), shown.contains("Private bank on the shores of Lake Geneva."))
