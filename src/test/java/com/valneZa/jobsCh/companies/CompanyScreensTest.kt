@@ -91,7 +91,7 @@ class CompanyScreensTest {
         val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
         // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in; below the first
         // screen, scrolled to: an industry tile, a canton and the second carousel's "Show all" (the favourites' is first).
-        assertTrue(texts(home).toString(), Screens.until { texts(home).contains("Alpenbyte AG") })
+        assertTrue(texts(home).toString(), Screens.until { texts(home).containsAll(listOf("Alpenbyte AG", "Zurich")) })
         for (text in listOf("Banking and finance", "Zurich")) assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
         val showAll = home.context.getString(R.string.ShowAllTitle)
         assertTrue(Screens.scrolledTo(find(home, TextView::class.java) { t ->
@@ -187,7 +187,10 @@ class CompanyScreensTest {
         assertTrue(texts(pager).toString(), texts(pager).contains("Zug Commodities Trading"))
 
         val main2 = openTab(R.id.company_graph)
-        clickText(main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Zurich")
+        val home2 = main2.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
+        // The cantons come with the stand-in's salary statistics.
+        assertTrue(Screens.until { "Zurich" in texts(home2) })
+        clickText(home2, "Zurich")
         val byCanton = resultList(main2, "Alpenbyte AG")
         assertTrue(texts(byCanton).toString() + byCanton.adapter!!.itemCount, texts(byCanton).none { it == "Lakeside Bank" })
     }
