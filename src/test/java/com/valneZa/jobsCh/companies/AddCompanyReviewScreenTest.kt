@@ -65,6 +65,7 @@ class AddCompanyReviewScreenTest {
         assertEquals("permanent", reviews.last().get("contract_type").asString)
         // The company's profile, opened from the Companies tab, lists it: its contract type beside the reviewer type on the laid-out row.
         val main = CompanyScreensTest.openTab(R.id.company_graph)
+        assertTrue(Screens.until { "Alpenbyte AG" in Screens.texts(main.window.decorView) })
         CompanyScreensTest.clickText(main.window.decorView, "Alpenbyte AG")
         val profile = CompanyScreensTest.launchNext<CompanyDetailPagerActivity>(main)
         assertTrue(Screens.until { Screens.find(profile.window.decorView, SingleLineTagsView::class.java) { Screens.texts(it) == listOf("Current employee", "Permanent position") } != null })
