@@ -29,6 +29,7 @@ import com.valneZa.jobsCh.ui.activities.PushSchedulePreferenceActivity
 import com.valneZa.jobsCh.ui.activities.SearchProfileJobsResultActivity
 import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
 import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2
+import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import com.valneZa.jobsCh.ui.fragment.PushSchedulePreferenceFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
 import org.greenrobot.eventbus.EventBus
@@ -284,7 +285,11 @@ class JobAlertsTest {
                     ?.takeIf { it.view != null }?.presenter as? JobAlertEditSupportListPresenterImpl
                 presenter?.loadManager?.items?.any { it.name == gone } == true
             }
-            val total = presenter!!.loadManager.items.filter { it.name != gone }.sumOf { it.unread }
+            // The count posted sums the alerts as the Jobs home's card loaded them (the app's load manager, not the list's
+            // own): they are in before the delete, as for a user who opened the list from that card.
+            val home = main.supportFragmentManager.fragments.filterIsInstance<MainJobSearchFragment>().single().jobAlertCardView.presenter.loadManager
+            assertTrue(idleUntil { home.items.any { it.name == gone } })
+            val total = home.items.filter { it.name != gone }.sumOf { it.unread }
             presenter!!.deleteSearchProfile(presenter!!.loadManager.items.first { it.name == gone })
             assertTrue(idleUntil { unreadCounts.isNotEmpty() })
             assertEquals(listOf(total), unreadCounts)
