@@ -67,6 +67,8 @@ class SalaryTabTest {
     fun theHomeShowsItsCardsAndItsSearchesOpenTheStatistics() {
         val main = openTab(R.id.salary_graph)
         val home = home(main)
+        // The count and the popular professions come with their own answers of the stand-in.
+        Screens.until { texts(home).containsAll(listOf("${87 + salariesSent().size} salaries", "CHF 83 500")) }
         val shown = texts(home)
         // The stand-in's salaries in the toolbar (its 87 and those sent in this run); the cards: teaser (nothing sent
         // from this device yet), e-book, popular professions with their median, the jobs card, the popular cantons.
@@ -86,9 +88,9 @@ class SalaryTabTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SalaryOverviewActivity::class.java.name, intent.component!!.className)
         assertEquals("SEO Specialist", (intent.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
-        // Back on the home, the last-searches card (above the other cards) offers it again.
-        val recent = texts(home)
-        assertTrue(recent.toString(), recent.indexOf(app.getString(R.string.RecentSearches)) in 0 until recent.indexOf("SEO Specialist"))
+        // Back on the home, the last-searches card (above the other cards) offers it again (its rows are built off the main thread).
+        fun recent() = texts(home)
+        assertTrue(recent().toString(), Screens.until { recent().indexOf(app.getString(R.string.RecentSearches)) in 0 until recent().indexOf("SEO Specialist") })
         clickText(home, "SEO Specialist")
         assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val again = shadowOf(main).nextStartedActivity
@@ -168,8 +170,10 @@ class SalaryTabTest {
         settle()
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.salary_graph
         settle()
+        // The teaser comes with the user's flags (the stand-in's answer), the form with its salary search.
+        assertTrue(Screens.until { Screens.shown(home(main).findViewById(R.id.cstEnterSalaryButton)) })
         home(main).findViewById<View>(R.id.cstEnterSalaryButton).performClick()
-        settle()
+        assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val form = launchNext<AddSalaryActivity>(main)
 
         // Step one: profession, company and zip from their type-aheads (the zip fills the place of work), the
@@ -178,7 +182,7 @@ class SalaryTabTest {
         pick(form, R.id.fasfProfessionExp, null)
         pick(form, R.id.fasfIndustry, null)
         type(form, R.id.fasfCompany, "lake"); pick(form, R.id.fasfCompany, "Lakeside Bank")
-        type(form, R.id.fasfZip, "8001"); pick(form, R.id.fasfZip, null)
+        type(form, R.id.fasfZip, "8001"); pick(form, R.id.fasfZip, "8001")
         pick(form, R.id.fasfCountry, "Switzerland")
         next(form)
 
@@ -209,7 +213,7 @@ class SalaryTabTest {
         val back = shadowOf(success).nextStartedActivity
         assertEquals(MainActivity::class.java.name, back.component!!.className)
         controller.newIntent(back)
-        settle()
+        assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val overview = shadowOf(main).nextStartedActivity
         assertEquals(SalaryOverviewActivity::class.java.name, overview?.component?.className)
         assertTrue(overview.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) is SalaryModel)
