@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.jobdetail.Screens
+import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import androidx.viewpager.widget.ViewPager
 import android.view.View
@@ -152,7 +153,9 @@ class OneLogAuthTest {
         assertEquals(Activity.RESULT_OK, shadowOf(wall.get()).resultCode)
 
         shadowOf(detail).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(wall.get()).resultIntent)
-        assertTrue(Screens.until { backend.jobBookmarks(Screens.USER).contains(jobs[2].jobId) && page()!!.getPresenter().isJobLiked() })
+        // the save's answer is handled on the main thread after the job is marked liked; a tap before it is ignored
+        val favorites = page()!!.getPresenter().let { it.javaClass.getDeclaredField("favoritesJobManager").apply { isAccessible = true }.get(it) as BaseFavoriteManager<*> }
+        assertTrue(Screens.until { backend.jobBookmarks(Screens.USER).contains(jobs[2].jobId) && page()!!.getPresenter().isJobLiked() && !favorites.isLoading(jobs[2].jobId) })
         // the stand-in keeps the user's bookmarks for the whole run: unsaved again
         page()!!.findViewById<View>(R.id.jdlFooterFavButton).performClick()
         assertTrue(Screens.until { !backend.jobBookmarks(Screens.USER).contains(jobs[2].jobId) })
