@@ -17,6 +17,7 @@ import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
 import com.valneZa.jobsCh.jobdetail.Screens.texts
 import com.valneZa.jobsCh.jobdetail.Screens.until
+import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.managers.job.JobPdfsRetriever
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
@@ -69,7 +70,9 @@ class JobDetailPagerTest {
         // The heart on the page's footer as laid out: the card the page listens on, holding the icon.
         assertTrue(Screens.shown(heart) && Screens.shown(heart.findViewById(R.id.jdlFooterFavIcon)))
         heart.performClick()
-        assertTrue(until { backend.jobBookmarks(Screens.USER).contains(job) && page()!!.getPresenter().isJobLiked() })
+        // the save's answer is handled on the main thread after the job is marked liked; a tap before it is ignored
+        val favorites = page()!!.getPresenter().let { it.javaClass.getDeclaredField("favoritesJobManager").apply { isAccessible = true }.get(it) as BaseFavoriteManager<*> }
+        assertTrue(until { backend.jobBookmarks(Screens.USER).contains(job) && page()!!.getPresenter().isJobLiked() && !favorites.isLoading(job) })
         heart.performClick()
         assertTrue(until { !backend.jobBookmarks(Screens.USER).contains(job) && !page()!!.getPresenter().isJobLiked() })
     }
