@@ -25,10 +25,10 @@ class DeepLinkTracker(private val application: Application) : Application.Activi
 
         val deepLinkParams = data.queryParameterNames
             .associate {
-                // Names and values are both decoded; if two names decode the same, the later one
-                // wins. Empty or valueless parameters are dropped.
-                URLDecoder.decode(it, Charsets.UTF_8.name()) to
-                        data.getQueryParameter(it)?.let { value -> URLDecoder.decode(value, Charsets.UTF_8.name()) }
+                // Names and values arrive already decoded from the URI. Empty or valueless
+                // parameters are dropped.
+                it to
+                        data.getQueryParameter(it)
             }
             .filterValues { !it.isNullOrEmpty() }
 
