@@ -53,7 +53,7 @@ public final class SpeechRecognizerHelper {
         intent.putExtra(EXTRA_LANGUAGE_MODEL, LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(EXTRA_LANGUAGE, languageTag);
         intent.putExtra(EXTRA_LANGUAGE_PREFERENCE, languageTag);
-        intent.putExtra(EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, languageTag);
+        intent.putExtra(EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, true);
         intent.putExtra(EXTRA_PROMPT, "");
         // Asks the recognizer for up to five candidate transcriptions.
         intent.putExtra(EXTRA_MAX_RESULTS, 5);
