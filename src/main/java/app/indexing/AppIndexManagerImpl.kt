@@ -2,6 +2,7 @@ package app.indexing
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import com.google.firebase.appindexing.FirebaseAppIndex
 import com.google.firebase.appindexing.Indexables
 import ch.jobup.shell.R
@@ -41,7 +42,7 @@ class AppIndexManagerImpl(
     }
 
     fun buildSearchUrl(searchTerm: String): String {
-        return "${context.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=$searchTerm"
+        return "${context.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=${Uri.encode(searchTerm)}"
     }
 
     override fun refreshAllIndexes() {
