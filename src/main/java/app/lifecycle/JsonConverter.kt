@@ -29,7 +29,7 @@ internal object JsonConverter {
                         is Map<*, *> -> toJson(value as Map<String, Any>)
                         is Collection<*> -> JSONArray(value)
                         is Array<*> -> JSONArray(value)
-                        is Date -> DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value)
+                        is Date -> synchronized(DateFormats.isoFormat) { DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value) }
                         is ZonedDateTime -> value.format(DateTimeFormatter.ISO_INSTANT)
                         is LocalDateTime -> value.atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
                         is LocalDate -> value.atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
@@ -43,7 +43,7 @@ internal object JsonConverter {
                         is Map<*, *> -> toJson(value as Map<String, Any>)
                         is Collection<*> -> JSONArray(value)
                         is Array<*> -> JSONArray(value)
-                        is Date -> DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value)
+                        is Date -> synchronized(DateFormats.isoFormat) { DateFormats.isoFormat.apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value) }
                         else -> value
                     }
             }
