@@ -59,8 +59,9 @@ internal class LocaleMap(
     override fun get(key: Locale): MutableMap<String, Any>? = find(key)
 
     override fun put(key: Locale, value: MutableMap<String, Any>): MutableMap<String, Any>? {
-        return find(key).also {
-            insert(key, value)
+        return backingMap()[key].also {
+            localeSet.add(key)
+            backingMap()[key] = value
         }
     }
 
@@ -69,7 +70,7 @@ internal class LocaleMap(
     }
 
     override fun remove(key: Locale): MutableMap<String, Any>? {
-        return find(key).also {
+        return backingMap()[key].also {
             delete(key)
         }
     }
