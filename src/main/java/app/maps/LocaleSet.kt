@@ -52,12 +52,12 @@ internal class LocaleSet(private val storage: LocaleStore) : MutableSet<Locale>,
                     it.toLanguageTag()
                 }.toSet()).apply()
         }
-        return found
+        return !found
     }
 
     override fun addAll(elements: Collection<Locale>): Boolean {
         val stored = storage.locales
-        return stored.containsAll(elements).also {
+        return !stored.containsAll(elements).also {
             if (!it) {
                 addLocales(elements)
             }
@@ -110,13 +110,14 @@ internal class LocaleSet(private val storage: LocaleStore) : MutableSet<Locale>,
     }
 
     /**
-     * Afterwards the stored set is exactly the given elements.
+     * Afterwards the stored set holds only the stored locales that are among the given elements.
      */
     override fun retainAll(elements: Collection<Locale>): Boolean {
         val stored = storage.locales
-        return (stored != elements).also {
+        val retained = stored.intersect(elements)
+        return (stored != retained).also {
             clearStored()
-            addLocales(elements)
+            addLocales(retained)
         }
     }
 
