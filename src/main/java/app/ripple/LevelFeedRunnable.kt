@@ -24,7 +24,9 @@ class LevelFeedRunnable(
             }
         }
 
-        // Schedule the next level feed
-        Handler().postDelayed(LevelFeedRunnable(fragment), 550L)
+        // Schedule the next level feed while the dialog view is alive
+        if (fragment.binding != null) {
+            Handler().postDelayed(LevelFeedRunnable(fragment), 550L)
+        }
     }
 }
