@@ -93,6 +93,11 @@ class VoiceSearchDialog : AppCompatDialogFragment() {
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        recognizer.releaseRecognizer()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
