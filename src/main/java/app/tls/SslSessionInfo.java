@@ -17,15 +17,19 @@ import xf.TransportLog;
 import analytics2.TransferFunctionEotf;
 
 public final class SslSessionInfo implements Clock, TransferFunctionEotf {
+    private String cipherSuite;
+    private Object localCertificate;
+    private Object peerCertificate;
+
     /**
      * Reads the cipher suite and the first local and peer certificates of the session. A null
      * certificate array leaves the matching value null.
      */
     public SslSessionInfo(SSLSession session) {
-        String cipherSuite = session.getCipherSuite();
+        this.cipherSuite = session.getCipherSuite();
         Certificate[] localCertificates = session.getLocalCertificates();
-        Object peerCertificate = null;
-        Object localCertificate = localCertificates != null ? localCertificates[0] : null;
+        this.peerCertificate = null;
+        this.localCertificate = localCertificates != null ? localCertificates[0] : null;
         // getPeerCertificates throws when the peer was not authenticated.
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
