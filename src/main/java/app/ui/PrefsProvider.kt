@@ -21,7 +21,7 @@ class PrefsProvider : TemporalQuery<LocalDate?> {
                 PrefsSingleton.instance = it
                 // Later calls ignore context, since the preferences come from the first caller's
                 // context.
-                PrefsSingleton.sharedPreferences =
+                PrefsSingleton.preferences =
                     context.getSharedPreferences("com.skydoves.powerspinenr", Context.MODE_PRIVATE)
             }
         }
