@@ -29,6 +29,7 @@ class ResourceStringParser : DividerMarginSource, ComponentFactory<Any>, StackTr
             // "resources".
             parser.require(XmlPullParser.START_TAG, namespace, "resources")
             var tempText = ""
+            var rawText = ""
             var name = ""
             var pluralName = ""
             var quantity = ""
@@ -41,13 +42,16 @@ class ResourceStringParser : DividerMarginSource, ComponentFactory<Any>, StackTr
                         // stored is not mutated afterwards.
                         tempPluralMap = mutableMapOf()
                         pluralName = ""
+                        name = ""
                     }
 
-                    // These are reset on every start tag, so tempText only holds the text after
-                    // the most recent start tag.
-                    tempText = ""
-                    name = ""
-                    quantity = ""
+                    // These are reset where a string, plurals or item starts, not at an inline child
+                    // (such as b), so the text runs on through the inline children.
+                    if (parser.name == "string" || parser.name == "plurals" || parser.name == "item") {
+                        tempText = ""
+                        rawText = ""
+                        quantity = ""
+                    }
                 }
 
                 if (parser.eventType == XmlPullParser.START_TAG && parser.name == "string-array") {
@@ -64,7 +68,7 @@ class ResourceStringParser : DividerMarginSource, ComponentFactory<Any>, StackTr
                 }
 
                 if (parser.eventType == XmlPullParser.START_TAG && parser.name == "item") {
-                    quantity = parser.getAttributeValue(null, "quantity")
+                    quantity = parser.getAttributeValue(null, "quantity") ?: ""
                 }
                 if (parser.eventType == XmlPullParser.END_TAG && parser.name == "item") {
                     if (quantity.isNotEmpty()) {
@@ -96,7 +100,8 @@ class ResourceStringParser : DividerMarginSource, ComponentFactory<Any>, StackTr
                 if (parser.eventType == XmlPullParser.TEXT) {
                     // HTML markup and entities are resolved before the escape sequences are
                     // replaced.
-                    val html = HtmlCompat.fromHtml(parser.text, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
+                    rawText += parser.text
+                    val html = HtmlCompat.fromHtml(rawText, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
                     // Builds the text to replace from its hex char codes, two digits per char
                     val pattern = StringBuilder()
                     var index = 0
