@@ -55,8 +55,8 @@ fun drawableToBitmap(drawable: Drawable): Bitmap {
     return drawable.bitmap
   }
   val bitmap = Bitmap.createBitmap(
-    drawable.intrinsicWidth,
-    drawable.intrinsicHeight,
+    drawable.intrinsicWidth.coerceAtLeast(1),
+    drawable.intrinsicHeight.coerceAtLeast(1),
     Bitmap.Config.ARGB_8888
   )
   val canvas = Canvas(bitmap)
