@@ -30,9 +30,9 @@ object BarLayout {
         val groupCount = if (grouped) 2 else 1
 
         return if (grouped) {
-            // Integer division, so an odd bar count rounds down here, but every bar is still laid
-            // out below.
-            val barsPerGroup = data.size / groupCount
+            // Rounded up, so an odd bar count still leaves room for its last bar, and every bar is
+            // laid out below.
+            val barsPerGroup = (data.size + groupCount - 1) / groupCount
 
             // Grouped layout ignores barSpacing and iBarWidth. Example: a width of 400 with 4 bars
             // gives 2 bars per group, a band of 100, bar width 50 and a gap of about 33.3.
