@@ -191,9 +191,11 @@ internal class LoggerOverlay : FrameLayout {
 
 	fun setLogTypes(choices: List<LogChoice>, changeLogTypeCallback: (String) -> Unit) {
 		val existsTypeSpinner = findViewById<LinearLayout>(R.id.loButtonsContainer).findViewWithTag<View>("TAG_DROP_DOWN")
-		// For an existing spinner, only its adapter and listener are replaced.
+		// For an existing spinner, its choices, adapter and listener are replaced.
 		if (existsTypeSpinner != null) {
 			// Обновляем существующий спиннер
+			this.choices.clear()
+			this.choices.addAll(choices)
 			setupTypeSpinner(choices, changeLogTypeCallback)
 			return
 		}
