@@ -19,7 +19,7 @@ class LocalBroadcastInitializer : AppInitializer {
         intentFilter.addAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED)
         intentFilter.addAction(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
         intentFilter.addAction(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-        intentFilter.addAction("android.appwidget.action.ACTION_APPWIDGET_RESTORED")
+        intentFilter.addAction(AppWidgetManager.ACTION_APPWIDGET_RESTORED)
         // Only broadcasts sent through LocalBroadcastManager in this process reach it, not system
         // widget broadcasts.
         LocalBroadcastManager.getInstance(application).registerReceiver(jobAppWidgetProvider, intentFilter)
