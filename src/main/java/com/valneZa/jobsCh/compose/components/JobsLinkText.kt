@@ -36,9 +36,9 @@ fun JobsLinkText(
     minLines: Int = 1,
     links: List<Pair<String, () -> Unit>>,
 ) {
-    // Built once when first composed and kept across recompositions; the tap handler reads this
+    // Rebuilt when text, links or linkStyle change and kept otherwise; the tap handler reads this
     // same annotated string.
-    val annotatedText = remember {
+    val annotatedText = remember(text, links, linkStyle) {
         mutableStateOf<AnnotatedString>(
             text.makeLinks(
                 links = links,
@@ -55,7 +55,8 @@ fun JobsLinkText(
     Text(
         text = annotatedText.value,
         modifier = modifier.then(
-            Modifier.pointerInput(Unit) {
+            // annotatedText's state is new whenever text, links or linkStyle change.
+            Modifier.pointerInput(annotatedText) {
                 detectTapGestures(
                     onTap = { offset ->
                         // Run the callback of every link whose annotation lies under the tapped character
