@@ -266,16 +266,16 @@ fun Context.setDeviceStatusBarHeight(statusBarHeight: Int) {
 
 fun showKeyboard(context: Context?, view: View, requestFocus: Boolean = true) {
 	if (context == null) return
-	doActionOnInputManager(context) {
-		// Focus and show are deferred 300 ms after the active check.
-		view.postDelayed({
-			if (requestFocus) {
-				view.requestFocus()
-			}
-			it.showSoftInput(view, 300)
-		},
-		300)
-	}
+	// Focus and show are deferred 300 ms; the active check follows the focus request.
+	view.postDelayed({
+		if (requestFocus) {
+			view.requestFocus()
+		}
+		doActionOnInputManager(context) {
+			it.showSoftInput(view, 0)
+		}
+	},
+	300)
 }
 
 fun Context.startActivityForResultSafe(intent: Intent, requestCode: Int) {
