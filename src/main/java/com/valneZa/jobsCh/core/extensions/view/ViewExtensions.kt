@@ -272,10 +272,16 @@ fun View.takeScreenShot(paint: Paint? = null): Bitmap {
 /** Tells listener once each time the last item of the list comes into view. */
 fun RecyclerView.onScrollItem(listener: OnScrollItemListener) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        private var lastItemShown = false
+
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val count = manager.itemCount
-            if (count > 0 && dy >= 0 && manager.findLastVisibleItemPosition() == count - 1) {
+            val atLastItem = count > 0 && manager.findLastVisibleItemPosition() == count - 1
+            if (!atLastItem) {
+                lastItemShown = false
+            } else if (dy >= 0 && !lastItemShown) {
+                lastItemShown = true
                 listener.richLastItem()
             }
         }
