@@ -18,6 +18,8 @@ class ApplicationStateController(private val fbTrackEventManager: FBTrackEventMa
      */
     private val applicationStateListeners = mutableSetOf<ApplicationStateListener>()
     private var isAppFirstLaunch = true
+    // An overlay or system dialog pauses the app without stopping it; its return is only a resume.
+    private var isPausedWithoutStop = false
 
     init {
         // If the process is already started when this is built, the lifecycle replays onStart to
@@ -44,6 +46,7 @@ class ApplicationStateController(private val fbTrackEventManager: FBTrackEventMa
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         L.e("Moving to background…")
+        isPausedWithoutStop = true
         callAllListenersOnAppPause()
         fbTrackEventManager.appWentToBackground()
     }
@@ -51,6 +54,7 @@ class ApplicationStateController(private val fbTrackEventManager: FBTrackEventMa
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         L.e("Returning to foreground…")
+        isPausedWithoutStop = false
         // The first onStart is the launch itself, so only later starts count as coming back to the
         // foreground.
         if (!isAppFirstLaunch) {
@@ -58,6 +62,11 @@ class ApplicationStateController(private val fbTrackEventManager: FBTrackEventMa
         }
         isAppFirstLaunch = false
         callAllListenersOnAppResume()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        if (isPausedWithoutStop) onStart(owner)
     }
 
     fun removeApplicationStateListener(applicationStateListener: ApplicationStateListener) {
