@@ -40,7 +40,7 @@ class DeleteAllDbDataInteractorImpl constructor(
     public override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val singleToSubscribe =
             getSingle(
-                observable.firstOrError()
+                observable.ignoreElements().toSingleDefault<Any>(Unit)
             )
         val disposable =
             singleToSubscribe
