@@ -78,6 +78,8 @@ import logger.AlviProvider
 @Module
 class AppModule(private val applicationContext: Context) {
 
+    private val cicerone = Cicerone.create()
+
     companion object {
         /**
          * Passed to SimpleDiskCache.open in both branches so the external and internal caches
@@ -120,12 +122,12 @@ class AppModule(private val applicationContext: Context) {
 
     @Provides
     fun provideRouter(): Router {
-        return Cicerone.create().router
+        return cicerone.router
     }
 
     @Provides
     fun providerNavigator(): NavigatorHolder {
-        return Cicerone.create().navigatorHolder
+        return cicerone.navigatorHolder
     }
 
     /**
