@@ -6,8 +6,10 @@ import com.valneZa.jobsCh.core.di.scopes.ForActivity
 import com.valneZa.jobsCh.managers.auth.PasswordsManagerImpl
 import com.valneZa.jobsCh.managers.auth.interfaces.PasswordsManager
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
+import dagger.Module
 import dagger.Provides
 
+@Module
 class AuthActivityModule(activity: AppCompatActivity) : CommonActivityModule(activity) {
 
     /**
