@@ -8,6 +8,8 @@ import dagger.Provides
 @Module
 class ComposeModule {
 
+    private val snackbarHostState = SnackbarHostState()
+
     @Provides
-    fun provideSnackbarHostState(): SnackbarHostState = SnackbarHostState()
+    fun provideSnackbarHostState(): SnackbarHostState = snackbarHostState
 }
