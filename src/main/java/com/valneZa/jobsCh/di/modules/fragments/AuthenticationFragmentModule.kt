@@ -8,8 +8,10 @@ import com.valneZa.jobsCh.ui.navigator.LoginScreenNavigator
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
 import com.valneZa.jobsCh.ui.presenters.AuthenticationPresenter
 import com.valneZa.jobsCh.ui.presenters.impl.AuthenticationPresenterImpl
+import dagger.Module
 import dagger.Provides
 
+@Module
 class AuthenticationFragmentModule(fragment: Fragment) : CommonFragmentModule(fragment) {
 
     /**
