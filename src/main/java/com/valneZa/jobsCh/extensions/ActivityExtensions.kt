@@ -329,5 +329,5 @@ val Context.baseActivitySafe
             context = context.baseContext
         }
 
-        return context as BaseActivity
+        return context as? BaseActivity
     }
