@@ -14,16 +14,18 @@ fun getEmploymentTypes(model: AllMetaData?, ids: List<String>?): String {
     val employments = model?.employmentTypes
     if (employments != null) {
         val employmentTypes = StringBuilder()
+        var hasMatch = false
         for(i in ids.indices) {
             // The string id is converted so it can be compared with the numeric employment id.
             val typeId = Strings.convertStringToLong(ids[i])
             for(employment in employments) {
                 if (typeId == employment.id.toLong()) {
-                    employmentTypes.append(Strings.checkIsNotEmpty(employment.title))
-                    // A space follows every matched title except the one for the last id. For
+                    // A space precedes every matched title except the first one. For
                     // example, ids ["1","2"] with titles "Full" and "Part" give "Full Part".
-                    if(i != ids.size - 1)
+                    if(hasMatch)
                         employmentTypes.append(' ')
+                    hasMatch = true
+                    employmentTypes.append(Strings.checkIsNotEmpty(employment.title))
                     break;
                 }
             }
