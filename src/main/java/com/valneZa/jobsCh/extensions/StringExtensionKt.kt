@@ -184,8 +184,10 @@ fun String?.toSha256(): String? = when {
     this.isNullOrEmpty() -> null
     else -> {
         val md = sha256MessageDigest ?: return null
-        md.update(this.toByteArray())
-        // digest() also resets the shared instance for the next call.
-        bytesToHexString(md.digest())
+        synchronized(md) {
+            md.update(this.toByteArray())
+            // digest() also resets the shared instance for the next call.
+            bytesToHexString(md.digest())
+        }
     }
 }
