@@ -220,7 +220,7 @@ fun BaseListFilterTypeModel?.updateSelectedFiltersForRegions() {
 	if (this == null)
 		return
 	val filters = getFilters() ?: return
-	val selectedFilters = getSelectedFilters() ?: return
+	val selectedFilters = getSelectedFilters()?.toMutableList() ?: return
 
 	L.e("regions selected filters size before = ${selectedFilters.size}}")
 
@@ -228,7 +228,10 @@ fun BaseListFilterTypeModel?.updateSelectedFiltersForRegions() {
 	val maxHierarchy = filters.map { it.lvl }.fold(1) { acc, l -> acc.coerceAtLeast(l) }
 
 	repeat((0 until maxHierarchy).count()) {
+		val uncheckedFilters = filters.filterNot { it.isChecked }
 		selectedFilters.updateFiltersSelection(filters)
+		// Parents checked in this pass take the place of their children in the selection.
+		selectedFilters.addAll(uncheckedFilters.filter { parent -> parent.isChecked && selectedFilters.none { it.id == parent.id } })
 	}
 
 	// Children unchecked in favour of their parent are dropped here.
