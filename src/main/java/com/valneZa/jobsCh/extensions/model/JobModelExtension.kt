@@ -401,6 +401,7 @@ fun JobModel?.getCompanyLogoURL(
     return getJobCompanyLogoUrl(
         this?.images,
         this?.companyLogoFile,
+        allowExternalLogo = allowExternalLogo,
         resize = resizeModel
     )
 }
