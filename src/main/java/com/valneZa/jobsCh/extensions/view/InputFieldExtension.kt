@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import java.util.WeakHashMap
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.appCompatTintDrawable
 import com.valneZa.jobsCh.core.extensions.appCompatTintDrawableResId
@@ -39,6 +40,9 @@ private const val TAG_COUNTER_HINT = "TAG_COUNTER_HINT"
 private const val SPINNER_TAG = "SPINNER_TAG"
 private const val RIGHT_ICON_TAG = "RIGHT_ICON_TAG"
 private const val MIN_HEIGHT_TAG = "MIN_HEIGHT_TAG"
+
+// Counter hint text shown before an error replaced it, keyed by the hint view
+private val savedCounterHints = WeakHashMap<TextView, CharSequence>()
 
 fun ViewGroup.addViewToBottom(createView: () -> View) {
     // Before layout, the view is added from a global layout callback rather than immediately.
@@ -219,7 +223,7 @@ private fun InputField.addCounter(
         )
     }
     // The counter container is added to the InputField itself, after its existing children.
-    // changeMultilineCounterColor looks for it as the last child.
+    // changeMultilineCounterColor finds it by its tag.
     addView(linearLayout)
 
     createCounterTextView().apply {
@@ -266,6 +270,9 @@ fun InputField.multilineError(message: Spannable) {
     // other fields it appears as a bottom message.
     if (findViewWithTag<View>(TAG_COUNTER_CONTAINER) != null) {
         val color = ContextCompat.getColor(context, R.color.red)
+        val hintView = findViewWithTag<View>(TAG_COUNTER_HINT) as? TextView
+        if (hintView != null && !savedCounterHints.containsKey(hintView))
+            savedCounterHints[hintView] = hintView.text
         changeMultilineCounterColor(color)
         setupMultilineCounterHint(message.toString())
     } else
@@ -273,22 +280,25 @@ fun InputField.multilineError(message: Spannable) {
 }
 
 fun InputField.resetMultilineError() {
-    // Only the counter colour is restored here.
+    // The counter colour and the hint text saved by multilineError are restored here.
     if (findViewWithTag<View>(TAG_COUNTER_CONTAINER) != null) {
         changeMultilineCounterColor(inputTextColor)
+        (findViewWithTag<View>(TAG_COUNTER_HINT) as? TextView)?.let { hintView ->
+            savedCounterHints.remove(hintView)?.let { hintView.text = it }
+        }
     } else
         hideBottomMessage()
 }
 
 /**
- * This expects the counter container to be the field's last child. It colours every TextView in
+ * This finds the counter container by its tag. It colours every TextView in
  * it, both the hint and the count.
  */
 private fun InputField.changeMultilineCounterColor(color: Int) {
     if (this.childCount == 0)
         return
 
-    (getChildAt(this.childCount - 1) as? ViewGroup)?.run {
+    findViewWithTag<ViewGroup>(TAG_COUNTER_CONTAINER)?.run {
         for (i in 0 until this.childCount) {
             (getChildAt(i) as? TextView)?.setTextColor(color)
         }
