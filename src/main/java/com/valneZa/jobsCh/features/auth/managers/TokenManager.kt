@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 class TokenManager {
     private val toBeResumedListenerQueue: ConcurrentLinkedQueue<Pair<SingleEmitter<Any>, Single<Any>>> = ConcurrentLinkedQueue()
     private var backgroundHandler: Handler? = null
-    var isRefreshingToken: Boolean = false
+    @Volatile var isRefreshingToken: Boolean = false
         set(isRefresh) {
             field = isRefresh
 
