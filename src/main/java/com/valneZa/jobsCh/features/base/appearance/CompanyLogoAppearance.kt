@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.valneZa.jobsCh.JobsChApplication
@@ -120,6 +121,7 @@ class CompanyLogoAppearance(
             Math.max((canvas.height - companyImage.height) / 2.toFloat(), 0f),
             null
         )
+        Glide.with(context).clear(futureTarget)
         return maskBitmap
     }
 
