@@ -33,7 +33,7 @@ class TextInputLayoutValidationController(private val textInputView: TextInputLa
             (textInputView as? TextFieldView)?.applyErrorState()
         } else {
             // With no error, the field falls back to its focused or idle look, depending on focus.
-            if (textInputView.isFocused) (textInputView as? TextFieldView)?.applyFocusedState()
+            if (textInputView.hasFocus()) (textInputView as? TextFieldView)?.applyFocusedState()
             else (textInputView as? TextFieldView)?.applyIdleState()
         }
     }
