@@ -149,8 +149,8 @@ class ValidationController(field: InputField,
 			return true
 		}
 
-		// Reached only with a failing non-hint rule; shows the message of the rule stored by the
-		// last validate().
+		// Reached only with a failing non-hint rule; shows the message of the first such rule.
+		notValidRule = nonHintRules.first()
 		displayErrorIfNeeded()
 		return nonHintRules.isEmpty() && notValidRule is HintValidationRule
 	}
