@@ -88,11 +88,11 @@ class CategoryPresenterImpl(dialogHelper: DialogHelper, metaDataManager: MetaDat
                     it.isChecked = false
                 }
             }
-            // Redraw and scroll to the last row only when the category changed and a row is still
-            // checked.
-            if (filterItems.filter { it.isChecked }.isNotEmpty() && wasChangedCategory) {
+            // Redraw only when the category changed, and scroll to the last row only when a row
+            // is still checked.
+            if (wasChangedCategory) {
                 view?.showFilterItems()
-                if (filterItems.isNotEmpty())
+                if (filterItems.filter { it.isChecked }.isNotEmpty())
                     view?.scrollToPosition(filterItems.size - 1)
             }
         }
