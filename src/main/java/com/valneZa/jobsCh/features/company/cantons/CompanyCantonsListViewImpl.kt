@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.ListItemCompanyCantonBinding
+import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import javax.inject.Inject
 
@@ -25,6 +26,9 @@ class CompanyCantonsListViewImpl(context: Context) : LinearLayout(context), Comp
         (context as MainActivity).mainActivityComponent.plus(CompanyCantonModule()).inject(this)
     }
 
+    /** The card (its title over this list) that hide takes away. */
+    private val card get() = generateSequence(parent) { it.parent }.filterIsInstance<BaseContentCardView2>().firstOrNull()
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         presenter.attachView(this)
@@ -38,6 +42,7 @@ class CompanyCantonsListViewImpl(context: Context) : LinearLayout(context), Comp
     override fun displayContent(items: List<CantonData>) {
         visibility = View.VISIBLE
         (parent as? View)?.visibility = View.VISIBLE
+        card?.visibility = View.VISIBLE
         removeAllViews()
         val inflater = LayoutInflater.from(context)
         items.forEach { canton ->
@@ -52,5 +57,6 @@ class CompanyCantonsListViewImpl(context: Context) : LinearLayout(context), Comp
 
     override fun hide() {
         visibility = View.GONE
+        card?.visibility = View.GONE
     }
 }
