@@ -20,13 +20,14 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Presenter for the canton card. It is its own CoroutineScope, so fetches run on the main
- * dispatcher and stop when detachView cancels the job.
+ * dispatcher and stop when detachView cancels the job's children.
  */
 class CompanyCantonsPresenter(
     private val metaDataManager: MetaDataManager,
@@ -96,12 +97,12 @@ class CompanyCantonsPresenter(
         }
 
     /**
-     * Cancelling the job stops any running collection, so no result reaches a detached view. The
+     * Cancelling the job's children stops any running collection, so no result reaches a detached view. The
      * listener is removed to pair with attachView.
      */
     override fun detachView() {
         super.detachView()
-        job.cancel()
+        job.cancelChildren()
         metaDataManager.removeListener(listener)
     }
 
