@@ -55,6 +55,7 @@ import dagger.Module
 import dagger.Provides
 import dispatchers.AppDispatchers
 import org.greenrobot.eventbus.EventBus
+import javax.inject.Named
 
 @Module
 class CompanyPageViewImplModule {
@@ -221,6 +222,7 @@ class CompanyPageViewImplModule {
 
     @Provides
     @ForView
+    @Named("companyReviewTabPresenter")
     fun provideCompanyReviewTabPresenter(
         dialogHelper: DialogHelper,
         companyPersonalReviewManager: CompanyPersonalReviewManager,
@@ -353,6 +355,7 @@ class CompanyPageViewImplModule {
 
     @Provides
     @ForView
+    @Named("companyInteractorForViewHolder")
     fun getCompanyInteractorForViewHolder(interactor: CompanyInteractorImpl): CompanyInteractor =
         interactor
 
