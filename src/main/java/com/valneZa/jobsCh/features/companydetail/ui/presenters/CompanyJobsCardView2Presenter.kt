@@ -83,6 +83,7 @@ class CompanyJobsCardView2Presenter(dialogHelper: DialogHelper,
         // Narrows the shared loader's search to this company before it refreshes.
         provider.setCompanyIds(listOf(id))
         provider.setType("SEARCH_COMPANY_JOBS")
+        jobSearchLoadManager?.removeListener(loadingListener)
         jobSearchLoadManager = loaderHolder.loader
         jobSearchLoadManager?.addListener(loadingListener)
         // Always reloads, even when the shared loader already holds items.
