@@ -30,6 +30,7 @@ import com.valneZa.jobsCh.ui.views.imlp.JobsNoInteractionMapView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class CompanyInformationCardView : BaseHeaderCardView,
@@ -84,9 +85,12 @@ class CompanyInformationCardView : BaseHeaderCardView,
     override fun onDetachedFromWindow() {
         // The map views are removed on detach, so the next attach() inflates a fresh map view.
         isAttached = false
+        scope.coroutineContext.cancelChildren()
         presenter.detachView()
-        getMapView()?.detach()
-        informationCardContent.ccciMapViewContainer.removeAllViews()
+        if (isInFlated) {
+            getMapView()?.detach()
+            informationCardContent.ccciMapViewContainer.removeAllViews()
+        }
         super.onDetachedFromWindow()
     }
 
