@@ -44,6 +44,7 @@ import dispatchers.AppDispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -100,6 +101,14 @@ class JobsChCompanyOverviewTab :
 
 	private lateinit var locationViewHolder: CompanyLocationViewHolder
 	private var mapView: AdDetailMapView? = null
+	private var mapJob: Job? = null
+	private var mapCompany: CompanyModel? = null
+
+	private fun launchMapSetup(company: CompanyModel?): Job =
+		scope.launch(appDispatchers.main) {
+			mapView?.coords = geocoderUtils.buildCoord(null, company?.addresses).getOrNull()
+			mapView?.attach()
+		}
 
 	private lateinit var jobsCard: CompanyJobsCardView
 
@@ -281,6 +290,9 @@ class JobsChCompanyOverviewTab :
 		// presenter is assigned in setupDependencyProvider, which therefore has to run before the
 		// view is attached.
 		presenter.attachView(this)
+		if (mapJob?.isCancelled == true) {
+			mapJob = launchMapSetup(mapCompany)
+		}
 	}
 
 	override fun onConfigurationChanged() {
@@ -291,6 +303,7 @@ class JobsChCompanyOverviewTab :
 		// The presenter is detached first, so it stops driving the view before the base class
 		// tears down.
 		presenter.detachView()
+		mapJob?.cancel()
 		super.onDetachedFromWindow()
 	}
 
@@ -336,10 +349,8 @@ class JobsChCompanyOverviewTab :
 		locationViewHolder.bindView(locationHolder)
 		// location is null, so coordinates come only from the company addresses. A failed build
 		// yields null coordinates.
-		scope.launch (appDispatchers.main){
-			mapView?.coords = geocoderUtils.buildCoord(null, company?.addresses).getOrNull()
-			mapView?.attach()
-		}
+		mapCompany = company
+		mapJob = launchMapSetup(company)
 
 		// Setup jobs card
 		jobsCard.setupDependencyProvider(dependencyProvider)
