@@ -37,7 +37,9 @@ import com.valneZa.jobsCh.utils.GeocoderUtils
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -66,6 +68,20 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
      * SupervisorJob keeps one failed launch from cancelling the scope for later setup calls.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var mapJob: Job? = null
+    private var mapCompanyModel: CompanyModel? = null
+    private var mapRestart = false
+
+    private fun loadMap(companyModel: CompanyModel?) {
+        mapCompanyModel = companyModel
+        mapJob = scope.launch(appDispatchers.main) {
+            mapView?.coords = geocoderUtils.buildCoord(
+                null,
+                companyModel?.addresses
+            ).getOrNull()
+            mapView?.attach()
+        }
+    }
 
     /**
      * Only this constructor assigns appDispatchers and geocoderUtils, which setup reads.
@@ -230,13 +246,7 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
         descriptionCard.bindView(showMoreModel)
 
         // Coordinates are resolved asynchronously, and attach runs only after coords is set.
-        scope.launch(appDispatchers.main) {
-            mapView?.coords = geocoderUtils.buildCoord(
-                null,
-                companyModel?.addresses
-            ).getOrNull()
-            mapView?.attach()
-        }
+        loadMap(companyModel)
 
         jobsCard.let { adDetailJobsCardView ->
             adDetailJobsCardView.setupDependencyProvider(dependencyProvider)
@@ -293,11 +303,17 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
         super.onAttachedToWindow()
         // The presenter is attached after super, so the view is already in the window.
         presenter.attachView(this@CompanyOverviewTabImpl)
+        if (mapRestart) {
+            mapRestart = false
+            loadMap(mapCompanyModel)
+        }
     }
 
     override fun onDetachedFromWindow() {
         // Detaching before super lets the presenter stop while the view is still attached.
         presenter.detachView()
+        mapRestart = mapRestart || mapJob?.isActive == true
+        scope.coroutineContext.cancelChildren()
         super.onDetachedFromWindow()
     }
 
