@@ -25,7 +25,7 @@ class ReviewThumbsUpDao(
             val cursor = dbHelper.getReviewThumbsUpModelsByUserId(userId)
             val models = arrayListOf<ReviewThumbUpDbModel>()
             // A null cursor and an empty cursor both yield an empty list.
-            cursor?.let { cursosr ->
+            cursor?.use { cursosr ->
                 if (cursosr.moveToFirst()) {
                     do {
                         val m = ReviewThumbUpDbModel()
@@ -50,7 +50,7 @@ class ReviewThumbsUpDao(
     fun fetchSizeOfThumbUp(): Single<Int> = Single.create<Int> {
         try {
             val cursor = dbHelper.getAllReviewThumbsUpModels()
-            it.onSuccess(cursor?.count ?: 0)
+            it.onSuccess(cursor?.use { c -> c.count } ?: 0)
         } catch (e: Exception) {
             it.onError(e)
         }
