@@ -27,7 +27,7 @@ class ReviewedCompanyInfoDao(
     fun fetchReviewedCompanyModelByCompanyId(companyId: String, userId: String): Single<ReviewedCompanyInfoModel> = Single.create { emitter ->
         try {
             val cursor = dbHelper.getReviewedCompanyInfoModelByCompanyId(companyId, userId)
-            cursor?.let {
+            cursor?.use {
                 val m = ReviewedCompanyInfoModel()
                 if (cursor.moveToFirst()) {
                     m.companyId = cursor.getString(cursor.getColumnIndex("company_id"))
@@ -47,7 +47,7 @@ class ReviewedCompanyInfoDao(
     fun fetchSizeOfCompanyReviews(): Single<Int> = Single.create<Int> { emitter ->
         try {
             val cursor = dbHelper.getAllReviewedCompanyInfoModel()
-            emitter.onSuccess(cursor?.count ?: 0)
+            emitter.onSuccess(cursor?.use { it.count } ?: 0)
         } catch (e: Exception) {
             emitter.onError(e)
         }
