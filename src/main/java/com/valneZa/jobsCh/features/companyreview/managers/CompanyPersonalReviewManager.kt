@@ -47,6 +47,7 @@ class CompanyPersonalReviewManager(private val startupModelStorage: StartupModel
         companyIdToReviewInteractorMap.clear()
         companyIdToReviewInfoMap.clear()
         companyIdToReviewFullModelMap.clear()
+        inProgressMap.clear()
     }
 
     fun addListener(listener: OnPersonalReviewLoadingListener) {
