@@ -103,9 +103,10 @@ class CompanyReviewLoadManager(private val companyReviewInteractor: CompanyRevie
     }
 
     override fun handleSuccess(items: List<ReviewItemModel>) {
+        val firstPage = pageNumber == 1
         pageNumber++
         isLoading = false
-        notifySuccess(pageNumber == 1)
+        notifySuccess(firstPage)
     }
 
     override fun unsubscribe() {
