@@ -28,7 +28,7 @@ class CompanyReviewThumbUpManager(
     private val reviewIdToInteractorMap = mutableMapOf<String, CompanyReviewThumbUpInteractor>()
     /**
      * Ids of comments the current user has liked. It is filled from the database and marked before
-     * a request is sent. Entries are never removed on cleanup.
+     * a request is sent. Cleanup removes only entries whose request was still in flight.
      */
     private val thumbUpMap = mutableSetOf<String>()
     private var wasFetchInfoFromDb = false
@@ -56,6 +56,7 @@ class CompanyReviewThumbUpManager(
         for (interactor in reviewIdToInteractorMap.values) {
             interactor.unSubscribe()
         }
+        thumbUpMap.removeAll(reviewIdToInteractorMap.keys)
         reviewIdToInteractorMap.clear()
     }
 
