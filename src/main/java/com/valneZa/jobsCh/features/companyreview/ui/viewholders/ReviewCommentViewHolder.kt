@@ -43,6 +43,8 @@ class ReviewCommentViewHolder(val binding: RowReviewCommentBinding) : RecyclerVi
     fun bindView(model: ReviewCommentModel?) {
         if (model == null) return
         isCommentExpanded = false
+        binding.rrcCommentLayout.visibility = View.VISIBLE
+        binding.rrcExpandButton.setImageResource(R.drawable.ic_arrow_up)
 
         binding.rrcCommentTitle.text = binding.root.context.getString(R.string.ReviewEmployerComment)
 
