@@ -81,6 +81,7 @@ class ReviewItemViewHolder (
         binding.rrvNegativeTextView.visibility = View.GONE
         binding.rrvNegativeCommentTextView.visibility = View.GONE
         binding.rrvReviewComment.visibility = View.VISIBLE
+        binding.rrvReviewComment.setOnClickListener(null)
 
         // The returned translation renders the row now. The callback renders it again whenever the
         // translated view later supplies another translation.
