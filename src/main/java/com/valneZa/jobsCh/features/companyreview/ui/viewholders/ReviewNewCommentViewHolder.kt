@@ -28,6 +28,8 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
     fun setOnCommentClick(onCommentClick: ((ReviewNewCommentModel) -> Unit)?) {
         this.onCommentClick = onCommentClick
     }
+    private var emailWatcher: TextWatcher? = null
+    private var commentWatcher: TextWatcher? = null
 
     private fun expand(expand: Boolean) {
         binding.rrncCommentLayout.visibility = if (expand) View.VISIBLE else View.GONE
@@ -69,6 +71,8 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
                 listOf(CounterValidationRule(binding.root.context.getString(R.string.ReviewCommentLengthInfo), maximumCharacters = 60))
             )
 
+            emailWatcher?.let { binding.rrncEmailEditText.editText?.removeTextChangedListener(it) }
+            commentWatcher?.let { binding.rrncCommentEditText.editText?.removeTextChangedListener(it) }
             binding.rrncEmailEditText.editText?.setText(model.email)
             binding.rrncCommentEditText.editText?.setText(model.comment)
 
@@ -84,7 +88,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
                 override fun afterTextChanged(s: Editable?) {
 
                 }
-            })
+            }.also { emailWatcher = it })
 
             binding.rrncCommentEditText.editText?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -98,7 +102,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
                 override fun afterTextChanged(s: Editable?) {
 
                 }
-            })
+            }.also { commentWatcher = it })
 
             binding.rrncCancelButton.setOnClickListener(listener)
             binding.rrncCommentButton.isEnabled = !model.isLoading
