@@ -496,9 +496,9 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
         val ratingInt = rating.toInt()
         presenter.onRatingChanged(statsViewTag, ratingInt)
 
-        // Ratings below 1 select position 0 instead of -1.
+        // Ratings below 1 select position -1, leaving the stars unset.
         if (rating - 1 < 0) {
-            starsView.setSelectedPosition(0)
+            starsView.setSelectedPosition(-1)
         } else {
             starsView.setSelectedPosition(ratingInt - 1)
         }
