@@ -56,7 +56,7 @@ class CompanyReviewCommentMetaBar : ConstraintLayout {
             R.color.company_review_thumb_up_inactive
         } else R.color.company_review_thumb_up_active
 
-        ContextCompat.getColor(context, colorId)
+        updateColorForCountContainer(ContextCompat.getColor(context, colorId))
 
         //hidden when there is no thumb up manager
         val visibility = if (thumbUpManager == null) {
@@ -64,7 +64,7 @@ class CompanyReviewCommentMetaBar : ConstraintLayout {
         } else View.VISIBLE
 
         binding.let {
-            it.crcmbThubmsCountContainer.visibility = visibility
+            it.crcmbThubmsCountContainer.visibility = if (visibility == View.VISIBLE && model.thumbsUpCount <= 0) View.INVISIBLE else visibility
             it.crcmbThumbsUpButton.visibility = visibility
 
             // Hides the whole bar, not just the button, when no manager is available.
