@@ -120,7 +120,7 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
         activityNavigator.openCompanyDetailsScreen(CompanyDetailNavigationParams.Builder("KEY_COMPANY_TOP")
                 .setFrom("callFromICS")
                 .setResultIndex(resultIndex)
-                .setCountRecords(topCompaniesLoadManager.items.size)
+                .setCountRecords(manager.items.size)
                 .setSelectedTab(selectedTab)
                 .setSharedSearchManagersKey(getSharedManagerKey())
                 .build())
