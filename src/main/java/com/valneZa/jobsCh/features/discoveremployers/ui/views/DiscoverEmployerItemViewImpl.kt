@@ -125,7 +125,7 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
     }
 
     private fun onFollowButtonClicked(company: CompanyModel, view: View) {
-        binding.eiFollowButton.setFavoriteStateWithIcon(company.hasBookmarkId(), true)
+        binding.eiFollowButton.setFavoriteStateWithIcon(!company.hasBookmarkId(), true)
 
         // Let the button state animate before the presenter toggles the bookmark
         Handler(Looper.getMainLooper()).postDelayed({
