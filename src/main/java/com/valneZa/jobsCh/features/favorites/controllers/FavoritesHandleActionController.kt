@@ -37,7 +37,9 @@ class FavoritesHandleActionController<Model, View : FavoritesView<Model>, BookMa
 			if (model == null || items.isEmpty())
 				return@clickListener
 			val position = items.indexOf(model)
-			presenter.openDetails(position, false)
+			if (position != -1) {
+				presenter.openDetails(position, false)
+			}
 		}
 		adapter.distanceAction = distanceAction@{ model ->
 			if (model == null || items.isEmpty()) {
