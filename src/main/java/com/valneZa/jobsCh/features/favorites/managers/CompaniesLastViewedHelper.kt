@@ -36,6 +36,7 @@ class CompaniesLastViewedHelper(
             createAction: (CompanyModel) -> CompaniesHolder,
             putAction: CompaniesHolder.() -> Boolean): Completable = Completable.create {
         try {
+            synchronized(this) {
             var holder = memoryCache ?: simpleFileStorage.readObjectFromFile(FILE_NAME_LATS_VIEWED_COMPANIES)
 
             // nothing stored yet: start a new holder instead of applying the put action
@@ -53,6 +54,7 @@ class CompaniesLastViewedHelper(
             // The cache is replaced even when the put action wrote nothing. If an exception is
             // thrown, it keeps its previous value.
             memoryCache = holder
+            }
             it.onComplete()
         } catch (throwable: Exception) {
             it.onError(throwable)
