@@ -42,6 +42,10 @@ class LastViewedAdsManager<T>(private val lastViewedHelper: LastViewedHelper<T>)
             }, { t ->
                 callback.invoke(null, t, 0)
             })
+            if (disposable == null || disposable!!.isDisposed)
+            {
+                disposable = CompositeDisposable()
+            }
             disposable?.add(result)
         }
         else
