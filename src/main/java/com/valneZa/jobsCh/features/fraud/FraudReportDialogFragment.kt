@@ -36,6 +36,8 @@ class FraudReportDialogFragment : DialogFragment() {
 
     private var onDismissListener: (() -> Unit)? = null
 
+    private var errorShown = false
+
     fun setOnDismissListener(listener: () -> Unit) {
         onDismissListener = listener
     }
@@ -45,6 +47,12 @@ class FraudReportDialogFragment : DialogFragment() {
         (activity as? BaseActivity)?.baseActivityComponen?.injectTo(this)
         viewModel.jobId = arguments?.getString(KEY_JOB_ID)
         if (savedInstanceState == null) viewModel.onShown()
+        errorShown = savedInstanceState?.getBoolean(KEY_ERROR_SHOWN) ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_ERROR_SHOWN, errorShown)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -77,9 +85,11 @@ class FraudReportDialogFragment : DialogFragment() {
                             Toast.makeText(requireContext(), R.string.FraudReportSent, Toast.LENGTH_SHORT).show()
                             dismiss()
                         }
-                        is FraudReportDialogViewModel.State.Error ->
+                        is FraudReportDialogViewModel.State.Error -> if (!errorShown) {
+                            errorShown = true
                             dialogHelper.showErrorDialog(state.message ?: getString(R.string.FraudReportError))
-                        else -> Unit
+                        }
+                        else -> errorShown = false
                     }
                 }
             }
@@ -93,6 +103,7 @@ class FraudReportDialogFragment : DialogFragment() {
 
     companion object {
         private const val KEY_JOB_ID = "KEY_JOB_ID"
+        private const val KEY_ERROR_SHOWN = "KEY_ERROR_SHOWN"
         private const val TAG = "FraudReportDialogFragment"
 
         /** The value sent as the reason, by the radio button chosen. */
