@@ -33,7 +33,7 @@ class JobAlertDaoImpl(
                 null
             )
             // Only the first matching row is inspected.
-            if (cursor.moveToFirst()) {
+            cursor.use { if (cursor.moveToFirst()) {
                 val readState = cursor.getInt(cursor.getColumnIndex("read_state")) == 1
                 if (readState) {
                     L.e("Updating job alert visit date (new visit date and read state = false): ${jobAlertVisit.name}")
@@ -63,7 +63,7 @@ class JobAlertDaoImpl(
                         put("read_state", if (jobAlertVisit.readState) 1 else 0)
                     }
                 )
-            }
+            } }
         } catch (e: Exception) {
             L.e("Error inserting job alert visit: ${e.message}")
         }
@@ -77,7 +77,7 @@ class JobAlertDaoImpl(
         return try {
             val cursor = sqLite.querySuspend("jobAlertVisits", null, null, null, null, null, null)
             val results = mutableListOf<JobAlertVisit>()
-            if (cursor.moveToFirst()) {
+            cursor.use { if (cursor.moveToFirst()) {
                 // do-while because moveToFirst has already placed the cursor on the first row.
                 do {
                     val searchProfileId = cursor.getString(cursor.getColumnIndex("search_profile_id"))
@@ -87,7 +87,7 @@ class JobAlertDaoImpl(
                     val readState = cursor.getInt(cursor.getColumnIndex("read_state")) == 1
                     results.add(JobAlertVisit(searchProfileId, name, date, readState))
                 } while (cursor.moveToNext())
-            }
+            } }
             results
         } catch (e: Exception) {
             L.e("Error loading job alert visits: ${e.message}")
