@@ -38,6 +38,8 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
 
     private var validationController: TextInputLayoutValidationController? = null
 
+    private var isApplyingState = false
+
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> EditJobAlertMainFragmentBinding = EditJobAlertMainFragmentBinding::inflate
 
     internal val viewModel: EditJobAlertMainViewModel by viewModels { getViewModelFactory() }
@@ -90,8 +92,8 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
 
         // Every keystroke and every radio change saves without closing, but only while the name
         // passes the empty-name rule.
-        cjalFirstName.editText?.onTextChanged { save(false) }
-        cjalEmailRadioGroup.setOnCheckedChangeListener { _, _ -> save(false) }
+        cjalFirstName.editText?.onTextChanged { if (!isApplyingState) save(false) }
+        cjalEmailRadioGroup.setOnCheckedChangeListener { _, _ -> if (!isApplyingState) save(false) }
 
         with(cjalDeleteLayout) {
             frlFilterName.setText(R.string.DeleteAlertText)
@@ -190,7 +192,10 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
     }
 
     internal fun updateUIState(viewState: EditJobAlertViewState) = binding?.apply {
-        cjalFirstName.editText?.setText(viewState.name)
+        isApplyingState = true
+        if (cjalFirstName.editText?.text?.toString() != viewState.name) {
+            cjalFirstName.editText?.setText(viewState.name)
+        }
         cjalEmailRadioGroup.check(
             when (viewState.interval) {
                 // This is the reverse of the mapping used when saving. Any interval other than 1
@@ -203,6 +208,7 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
         // This skips the radio button check animation, so a state pushed from the view model
         // appears at once.
         cjalEmailRadioGroup.jumpDrawablesToCurrentState()
+        isApplyingState = false
 
         with(cjalFiltersLayout) {
             frlFilterName.setText(R.string.Filters)
