@@ -71,6 +71,9 @@ class SearchProfileNotificationFragment : ViewBindingBaseFragment<FragmentSearch
 
 	override fun onSaveInstanceState(outState: Bundle) {
 		super.onSaveInstanceState(outState)
+		if (::presenter.isInitialized) {
+			interval = presenter.interval
+		}
 		outState.putInt(KEY_INTERVAL, interval)
 	}
 
