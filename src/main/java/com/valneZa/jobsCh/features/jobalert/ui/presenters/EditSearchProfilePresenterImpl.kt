@@ -128,7 +128,7 @@ class EditSearchProfilePresenterImpl(
     }
 
     override fun acceptChanges() {
-        sendPressedMenuToAnalytics("cancel")
+        sendPressedMenuToAnalytics("save")
         // Either a changed name or a changed interval triggers one request that sends both values.
         if(initialName != searchProfile?.name || (searchProfile != null && initialPushInterval != searchProfile?.interval)) {
             updateSearchProfile()
@@ -208,11 +208,19 @@ class EditSearchProfilePresenterImpl(
                     R.string.JobAlertNameAlreadyExistText,
                     R.string.ButtonOK)
             } else {
-                // Retry goes through acceptChanges, so it resends only if the name or interval
-                // still differs from the values captured in attachView. Otherwise it just
-                // navigates back.
+                // A search criteria retry resends the criteria already set on the interactor.
+                // Otherwise retry goes through acceptChanges, so it resends only if the name or
+                // interval still differs from the values captured in attachView, and otherwise it
+                // just navigates back.
                 dialogHelper.handleError(it) {
-                    acceptChanges()
+                    if (searchCriteria) {
+                        dialogHelper.showLoadingProgressDialog()
+                        updateSearchProfileSearchCriteriaInteractor.execute { t, e ->
+                            handleUpdateSearchProfileRequest(t, e, searchCriteria = true)
+                        }
+                    } else {
+                        acceptChanges()
+                    }
                 }
             }
         }
