@@ -19,7 +19,9 @@ class OnGlobalApplicationStateNotifyHelper {
     }
 
     fun addListener(listener: Listener) {
-        listeners.add(listener)
+        synchronized(this) {
+            listeners.add(listener)
+        }
     }
 
     fun applicationCreated() {
@@ -42,7 +44,9 @@ class OnGlobalApplicationStateNotifyHelper {
     }
 
     fun removeListener(listener: Listener) {
-        listeners.remove(listener)
+        synchronized(this) {
+            listeners.remove(listener)
+        }
     }
 
     /**
