@@ -62,7 +62,7 @@ class OpenApplyFlowHelper
 
                     openApplyFormIfNeeded(jobId, isCanalisation, params)
                 }
-                else -> error?.let { dialogHelper.getErrorMessage(it) }
+                else -> error?.let { dialogHelper.handleError(it) }
             }
         }
     }
