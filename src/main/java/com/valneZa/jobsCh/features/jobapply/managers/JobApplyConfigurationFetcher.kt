@@ -88,7 +88,10 @@ class JobApplyConfigurationFetcher(private val interactorHelper: InteractorHelpe
             fetchInter.dataPoolId = dataPoolId
             interactorsMap[jobId] = fetchInter
             fetchInter.execute { configurations, error ->
-                interactorsMap.remove(jobId)
+                // A fetch dropped by clearJobApplicationConfigurations still answers its callers,
+                // but its configuration does not stay in the cleared cache.
+                val isCleared = interactorsMap[jobId] !== fetchInter
+                if (!isCleared) interactorsMap.remove(jobId)
                 if (configurations != null) {
                     mapOfApplicationConfigurations[jobId] = configurations.toMutableMap()
                     listeners.forEach {
@@ -97,14 +100,14 @@ class JobApplyConfigurationFetcher(private val interactorHelper: InteractorHelpe
                 }
                 // Queued callbacks get the error too, and their configuration is null when nothing
                 // was cached.
-                waitingLoadingCompleteCallbacks.forEach { callback ->
-                    callback.invoke(jobId, getConfigurationForJobId(jobId, isEmail), error)
+                waitingLoadingCompleteCallbacks.toList().forEach { callback ->
+                    callback.invoke(jobId, null, error)
                 }
-                waitingLoadingCompleteCallbacks.clear()
 
                 if (callback != null) {
                     callback.invoke(jobId, getConfigurationForJobId(jobId, isEmail), error)
                 }
+                if (isCleared) mapOfApplicationConfigurations.remove(jobId)
             }
         } else {
             // If the job is cached but has no entry for this key, the callback is not invoked.
@@ -118,10 +121,21 @@ class JobApplyConfigurationFetcher(private val interactorHelper: InteractorHelpe
 
             // Queued callbacks run once, when the running fetch completes.
             if (interactorsMap.containsKey(jobId) && callback != null) {
-                waitingLoadingCompleteCallbacks.add(callback)
+                waitingLoadingCompleteCallbacks.add(waitForJob(jobId, isEmail, callback))
             }
         }
     }
+
+    private fun waitForJob(jobId: String,
+                           isEmail: Boolean,
+                           callback: (String, ApplicationConfigurationWrapperModel?, Throwable?) -> Unit) =
+            object : (String, ApplicationConfigurationWrapperModel?, Throwable?) -> Unit {
+                override fun invoke(loadedJobId: String, configuration: ApplicationConfigurationWrapperModel?, error: Throwable?) {
+                    if (loadedJobId != jobId) return
+                    waitingLoadingCompleteCallbacks.remove(this)
+                    callback.invoke(jobId, getConfigurationForJobId(jobId, isEmail), error)
+                }
+            }
 
     /**
      * Updates the form and email entries, whichever are present.
