@@ -113,7 +113,7 @@ class JobApplyDocumentsProvider(
                 val newDocuments: MutableList<DocumentWrapper> = mutableListOf()
                 // Previous documents are kept only when their tag has requirements in the current
                 // definition, and those kept are enabled.
-                recentApplyResult.applicationModel?.documents?.map { it.toDocumentWrapper() }
+                recentApplyResult?.applicationModel?.documents?.map { it.toDocumentWrapper() }
                     ?.forEach { docWrapper ->
                         docWrapper.document.tag?.let { tag ->
                             if (documentsDefinition.hasRequirementsForTag(tag)) {
@@ -358,7 +358,7 @@ class JobApplyDocumentsProvider(
                 DocumentWrapper.UserProfileMetaInfo(linkedResult.mediaToken, linkedResult.isLinked)
 
         val metaInfo = DocumentWrapper.DocumentMetaInfo(
-            isEnabled = true,
+            isEnabled = false,
             openPreviewMetaInfo = openPreviewArgs,
             userProfileMetaInfo = userProfileMetaInfo
         )
