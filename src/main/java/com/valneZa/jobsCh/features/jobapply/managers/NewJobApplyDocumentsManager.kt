@@ -30,6 +30,7 @@ import com.valneZa.jobsCh.network.requests.ProgressRequestBody
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -199,8 +200,8 @@ class NewJobApplyDocumentsManager(
     private fun validateDocumentsForTag(tag: String?) {
         val tagNotNullable = tag ?: "other"
         L.e("JobApplyDocumentValidation validateDocumentsForTag = $tagNotNullable")
-        // Both the work and the result run on the io scheduler, so refresh listeners are called
-        // off the main thread. They run whether the fetch succeeded or failed.
+        // The work and the validation run on the io scheduler, and refresh listeners are called
+        // on the main thread. They run whether the fetch succeeded or failed.
         compositeDisposable += fetchApplyDocuments()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -208,6 +209,7 @@ class NewJobApplyDocumentsManager(
                 val documentWrappers = getDocumentMap(documentsMap)[tagNotNullable]
                 validateDocumentsForTag(tagNotNullable, documentWrappers.orEmpty())
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _, _ ->
                 onDocumentsRefreshListeners.forEach { it.onRefresh() }
             }
@@ -315,7 +317,7 @@ class NewJobApplyDocumentsManager(
             // linkMedia has no progress callback, so a fixed 25 shows activity until it completes.
             uploadMetaInfo.uploadProgress = 25
 
-            interactorHelper.getSingleWithAuthCheck(
+            compositeDisposable += interactorHelper.getSingleWithAuthCheck(
                 apiServiceMedia.linkMedia(originalMediaApiId, mediaToken)
             ).subscribe { model, error ->
                 uploadMetaInfo.isUploading = false
