@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.features.recommendedjobs.network.FetchRecommendedJobsInteractor;
 
 import io.reactivex.functions.BiConsumer;
-import io.reactivex.functions.Function;
 
 import kotlin.Function;
 
@@ -11,7 +10,7 @@ import kotlin.Function;
  * The field is declared as Function but is cast to Function2 or Function1 on use, so it must also be of the type
  * each called method expects.
  */
-public final class ForwardingFunction implements Function, BiConsumer {
+public final class ForwardingFunction implements io.reactivex.functions.Function, BiConsumer {
 
     public final Function function;
 
