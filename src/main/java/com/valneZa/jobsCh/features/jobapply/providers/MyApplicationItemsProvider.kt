@@ -86,11 +86,12 @@ class MyApplicationItemsProvider(private val context: Context,
                 tmp.add(holder)
             }
         }
-        // Full job details are only fetched while none are cached yet
-        if(extendedJobsMap.isNullOrEmpty()) {
+        // Full job details are only fetched for holders whose job is not cached yet
+        val uncachedItems = tmp.filter { !extendedJobsMap.containsKey(it.originalModel?.job?.id ?: "") }
+        if(uncachedItems.isNotEmpty()) {
             // The holders are returned at once; loadJobDetails updates their fields in place when
             // its results arrive later.
-            loadJobDetails(tmp)
+            loadJobDetails(uncachedItems)
         }
 
         return tmp
