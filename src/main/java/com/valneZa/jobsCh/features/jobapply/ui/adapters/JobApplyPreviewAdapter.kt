@@ -133,6 +133,7 @@ class JobApplyPreviewAdapter(
                 // One preview row is inflated and appended to the container for each
                 // DocumentHolderModel, in list order.
                 val container = binding.rpdDocumentsContainer
+                container.removeAllViews()
                 holder.documents.forEach { holderItem ->
                     if (holderItem is DocumentHolderModel) {
                         val itemBinding = RowJobApplyDocumentPreviewBinding.inflate(
