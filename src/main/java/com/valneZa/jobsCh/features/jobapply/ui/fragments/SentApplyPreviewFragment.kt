@@ -16,6 +16,7 @@ import com.valneZa.jobsCh.features.jobapply.ui.presenters.SentApplyPreviewPresen
 import com.valneZa.jobsCh.features.jobapply.ui.views.DynamicApplicationPreviewView
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
+import javax.inject.Inject
 
 class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPreviewBinding>(), DynamicApplicationPreviewView {
 
@@ -24,6 +25,7 @@ class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPre
 
     private lateinit var application: ApplicationModel
 
+    @Inject
     lateinit var presenter: SentApplyPreviewPresenter
 
     override fun initFromBundle(bundle: Bundle?) {
