@@ -114,7 +114,7 @@ class DynamicApplicationPreviewPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { list, e ->
                 dialogHelper.dismissDialog()
-                fillPreview(list!!)
+                if (list != null) fillPreview(list) else e?.let { dialogHelper.handleApplyError(it) }
             })
 
     }
