@@ -54,8 +54,10 @@ class JobApplyDocumentEditPresenter(
         if (showProgress)
             dialogHelper.showLoadingProgressDialog()
         compositeDisposable.plusAssign(
-            itemsProvider.getDocumentsForEditByTag(documentTag).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { (list, data), e ->
+            itemsProvider.getDocumentsForEditByTag(documentTag).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result, e ->
                 dialogHelper.dismissDialog()
+                if (result == null) return@subscribe
+                val (list, data) = result
                 view?.showItems(list)
                 view?.setupNumberOfDocsState(data.first)
                 // Adding stays possible when there is no limit or the limit is not reached yet
