@@ -162,6 +162,7 @@ class MyApplicationsPresenter(
 
             getJobDetailsInteractor.jobId = model.job?.id.orEmpty()
             getJobDetailsInteractor.execute { job, error ->
+                dialogHelper.dismissDialog()
                 when {
                     job != null -> {
                         openApplyScreen(job, position, isEmailCanalisation)
@@ -294,6 +295,8 @@ class MyApplicationsPresenter(
         loginManager.removeLoginStateChangeListener(loginStateChangeListener)
         deleteInteractor.unSubscribe()
         getJobsDetailGroupInteractor.unSubscribe()
+        getJobDetailsInteractor.unSubscribe()
+        patchApplicationInteractor.unSubscribe()
         globalApplicationStateNotifyHelper.removeListener(listener)
         pageViewContentChangeSupportTracker?.detach()
         super.detachView()
