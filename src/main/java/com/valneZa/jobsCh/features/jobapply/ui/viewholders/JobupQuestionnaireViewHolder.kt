@@ -16,14 +16,19 @@ class JobupQuestionnaireViewHolder(context: Context, parent: ViewGroup) :
 
     var changeStateListener: ((QuestionnaireHolderModel) -> Unit)? = null
 
+    private var choicesAdded = false
+
     fun bindView(model: QuestionnaireHolderModel) {
         val textView = itemView.findViewById<TextView>(R.id.rjaqTitleTextView)
         // The question is rendered as HTML; a null question shows as empty text.
         textView.text = Strings.fromHtml(model.question.question ?: "")
 
         val checkBox = itemView.findViewById<MultipleStateCheckbox>(R.id.rjaqThreeStateCheckBox)
-        checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
-        checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
+        if (!choicesAdded) {
+            checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
+            checkBox.addChoice(itemView.context.getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
+            choicesAdded = true
+        }
 
         val answer = model.answer
         // Tags are Answer enum names, so the stored answer selects its choice; a null answer
