@@ -35,6 +35,7 @@ class RowInputFieldViewHolder(
 
     private var validationController: IValidationController? = null
     private var model: RowInputFieldModel? = null
+    private var textWatcherAdded = false
     var onFocusChangedCallback: ((RowInputFieldModel, View, Boolean) -> Unit)? = null
     var onInteractionStartedCallback: ((RowInputFieldModel) -> Unit)? = null
     var openScreenFor: ((RowInputFieldModel) -> Unit)? = null
@@ -206,8 +207,11 @@ class RowInputFieldViewHolder(
 
             // The stored value is the trimmed text, so displayValue does not keep leading or
             // trailing spaces.
-            editText.onTextChanged { editable ->
-                editable?.run { model.displayValue = trim().toString() }
+            if (!textWatcherAdded) {
+                textWatcherAdded = true
+                editText.onTextChanged { editable ->
+                    editable?.run { this@RowInputFieldViewHolder.model?.displayValue = trim().toString() }
+                }
             }
 
             editText.setText(model.displayValue)
