@@ -52,6 +52,22 @@ class TextInputLayoutViewHolder(private val view: View) :
                 }
             }
         }
+        // Stores a normalized copy in displayValue of the bound model rather than the raw text.
+        // For phone fields all whitespace is removed, so "079 123 45 67" becomes "0791234567".
+        // Other types are only trimmed, so "  a b " becomes "a b".
+        root.editText?.onTextChanged {
+            it?.also { charSequence ->
+                model?.let { item ->
+                    item.displayValue = if (item.type == "phone") {
+                        charSequence.filterNot {
+                            it.isWhitespace()
+                        }
+                    } else {
+                        charSequence.trim()
+                    }.toString()
+                }
+            }
+        }
     }
 
     private fun setupCounterIfNeeded(item: RowInputFieldModel) {
@@ -62,6 +78,8 @@ class TextInputLayoutViewHolder(private val view: View) :
             // LengthFilter cuts input beyond the limit. With maxLength 50, a 60-character paste
             // keeps only the first 50.
             root.editText?.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+        } else {
+            root.editText?.filters = arrayOf()
         }
     }
 
@@ -188,20 +206,6 @@ class TextInputLayoutViewHolder(private val view: View) :
         root.editText?.let { editText ->
             editText.tag = item.type
             root.setHintWithMandatory(item.hint, item.applicationValidation?.required ?: false)
-            // Stores a normalized copy in displayValue rather than the raw text. For phone fields
-            // all whitespace is removed, so "079 123 45 67" becomes "0791234567". Other types are
-            // only trimmed, so "  a b " becomes "a b".
-            editText.onTextChanged {
-                it?.also { charSequence ->
-                    item.displayValue = if (item.type == "phone") {
-                        charSequence.filterNot {
-                            it.isWhitespace()
-                        }
-                    } else {
-                        charSequence.trim()
-                    }.toString()
-                }
-            }
             editText.setText(item.displayValue)
             // Spinner fields keep their own input handling. Other disabled fields open a separate
             // screen when clicked.
