@@ -175,6 +175,7 @@ class EditDocumentView: LinearLayout, IEditDocumentView {
         fun bindView(model: DocumentTagViewHolderModel) {
             binding.rdtCheckbox.run {
                 // isChecked is set before this model's listener is attached.
+                setOnCheckedChangeListener(null)
                 isChecked = model.isChecked
                 setOnCheckedChangeListener { _, isChecked ->
                     model.isChecked = isChecked
