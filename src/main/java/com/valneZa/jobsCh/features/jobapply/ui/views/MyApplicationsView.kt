@@ -101,6 +101,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     }
 
     private var itemTouchHelper: ItemTouchHelperExtension? = null
+    private var draftsTouchHelper: ItemTouchHelper? = null
     private var callBack: TwoWayItemTouchHelperCallback? = null
 
     var restoreFilterUiStateCallback: ((Int) -> Unit)? = null
@@ -355,7 +356,8 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
                 }
             )
 
-            ItemTouchHelper(simpleCallback).apply { attachToRecyclerView(recyclerView) }
+            draftsTouchHelper?.attachToRecyclerView(null)
+            draftsTouchHelper = ItemTouchHelper(simpleCallback).apply { attachToRecyclerView(recyclerView) }
         }
         callBack?.swipedCallback = { viewHolder ->
             if (viewHolder is MyApplicationViewHolder) {
