@@ -122,13 +122,13 @@ class TemplateJobAdController(
     override fun renderJobAd(model: JobModel?) {
         val htmlText = getHtmlText(model)
         adView.jatWebView.loadDataWithBaseURL(
-            null,
+            "file:///android_asset/",
             htmlText,
             "text/html; charset=utf-8",
             "utf-8",
             null
         )
-        jobAdRenderListener?.onJobAdRenderCompleted(JobAdType.Template, model)
+        jobAdRenderListener?.onJobAdRenderCompleted(jobAdType, model)
     }
 
     override fun setJobAdTypeRenderListener(listener: JobAdRenderListener) {
