@@ -56,7 +56,7 @@ class JobDetailCompanyRetriever(
         if (contains) return
 
         cacheMap[companyId]?.let { company ->
-            callbacksMap[companyId]?.forEach { it.invoke(company, null) }
+            callbacksMap.remove(companyId)?.forEach { it.invoke(company, null) }
             return
         }
 
@@ -77,7 +77,7 @@ class JobDetailCompanyRetriever(
             // was cached.
             completeLoading.add(companyId)
 
-            callbacksMap[companyId]?.forEach { it.invoke(model, error) }
+            callbacksMap.remove(companyId)?.forEach { it.invoke(model, error) }
             // Dropping the interactor lets the next call for this id hit the cache or, after a
             // failure, request again.
             interactorsMap.remove(companyId)
