@@ -37,7 +37,7 @@ class JobContactInfoView : ConstraintLayout {
     private fun addItemsToLine(contentBuilder: StringBuilder, vararg items: String?) {
         if (items.any { !it.isNullOrEmpty() }) {
             items.forEach { item ->
-                contentBuilder.append(item).append(" ")
+                if (!item.isNullOrEmpty()) contentBuilder.append(item).append(" ")
             }
             contentBuilder.append("<p>")
         }
