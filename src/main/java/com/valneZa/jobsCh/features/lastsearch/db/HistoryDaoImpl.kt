@@ -222,10 +222,11 @@ class HistoryDaoImpl(private val dataBaseHelper: HistoryDataBaseHelper, private 
             }
         } catch (e: Exception) {
             L.e("Error loading history items: $e")
+            throw e
         } finally {
             cursor?.close()
         }
-        // On an exception, the rows read before the failure are still returned.
+        // On an exception, the exception is passed on and no rows are returned.
         return result
     }
 }
