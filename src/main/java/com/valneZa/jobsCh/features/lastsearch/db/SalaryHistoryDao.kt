@@ -39,7 +39,7 @@ class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
     private fun getHistoryItems(): List<SalaryLastSearchModel> {
         val itemList = ArrayList<SalaryLastSearchModel>()
         val cursor = dataBaseHelper.getAllHistoryDataFromDb()
-        cursor?.let {
+        cursor?.use {
             if (it.moveToFirst()) {
                 do {
                     val insertDate =
