@@ -51,7 +51,7 @@ class HistoryManagerImpl(
 
     private val jobsLastSearch = mutableListOf<LastSearchModel>()
     private val pendingCallbacksMap = mutableMapOf<Int, MutableList<(List<LastSearchModel>) -> Unit>>()
-    private val newRecordsMap = mutableMapOf<Int, Int>()
+    private val newRecordsMap = mutableMapOf<String, Int>()
 
     @Suppress("UNCHECKED_CAST")
     private fun findNewJobsCount(searchModel: LastSearchModel, jobSearchParams: JobSearchParams) {
@@ -76,15 +76,14 @@ class HistoryManagerImpl(
             searchInteractorMap.remove(searchModel)?.unSubscribe()
             model?.let {
                 searchModel.newRecordsCount = model.totalHits
-                // Keyed by the search's id, which is its position in the last fetched list. If the
-                // search at index 1 reports 7 hits, a later fetch that skips the check shows 7 for
-                // whatever entry sits at index 1.
-                newRecordsMap[searchModel.id] = model.totalHits
+                // Keyed by the search's hash, so the count stays with the same search when the
+                // list order changes.
+                newRecordsMap[searchModel.hash] = model.totalHits
                 val historyModel = getHistoryModelForSearchCriteria(searchModel.rawQueryParameters
                         ?: "", type = 1, hashCode = searchModel.hash)
-                historyModel.countRecords = model.totalHits
-                // The refreshed hit count is written back to the history row, and lastVisitDate is
-                // cleared on it.
+                historyModel.countRecords = searchModel.countRecords
+                // The saved total is written back to the history row (an update keeps its
+                // insert_date), and lastVisitDate is cleared on it.
                 historyModel.lastVisitDate = null
                 updateHistoryItemInteractor.historyModel = historyModel
                 updateHistoryItemInteractor.execute { response, error -> }
@@ -151,9 +150,9 @@ class HistoryManagerImpl(
             jobsSearchParams?.let {
                 lastSearchModel.jobSearchParams = jobsSearchParams
                 lastSearchModel.isJob = true
-                // Counts from an earlier check are restored by position. When nothing is recorded
-                // for a position, the count starts at 0.
-                newRecordsMap[index]?.let {
+                // Counts from an earlier check are restored by the search's hash. When nothing is
+                // recorded for a search, the count starts at 0.
+                newRecordsMap[lastSearchModel.hash]?.let {
                     lastSearchModel.newRecordsCount = it
                 } ?: kotlin.run { lastSearchModel.newRecordsCount = 0 }
                 if (needToCheckNewJobs)
@@ -180,10 +179,13 @@ class HistoryManagerImpl(
             interactor.execute { result, error ->
                 fetchInteractorsMap.remove(type)
                 error?.let {
-                    // On error the direct caller gets an empty list. Callbacks queued for this
-                    // type are not called on this path.
+                    // On error the direct caller and callbacks queued for this type get an empty
+                    // list.
                     Handler(Looper.getMainLooper()).post {
                         callback(listOf())
+                        pendingCallbacksMap.remove(type)?.forEach {
+                            it(listOf())
+                        }
                     }
                 }
                 result?.let {
@@ -283,7 +285,10 @@ class HistoryManagerImpl(
                 resultList.add(lastSearchModel)
             }
         }
-        resultList.forEach { it.newRecordsCount = 0 }
+        resultList.forEach {
+            it.newRecordsCount = 0
+            newRecordsMap.remove(it.hash)
+        }
     }
 
     override fun removeAll(type: Int) {
