@@ -57,6 +57,9 @@ open class LastSearchCompanyViewHolder(
                     // The position is read when the click happens, not when the row was bound.
                     onDeleteClick?.invoke(model, bindingAdapterPosition)
                 }
+            } else {
+                it.setOnClickListener(null)
+                it.isClickable = false
             }
         }
     }
