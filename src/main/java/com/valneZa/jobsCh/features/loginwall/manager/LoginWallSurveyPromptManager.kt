@@ -49,19 +49,19 @@ class LoginWallSurveyPromptManager(
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
-     * A mutableSetOf keeps insertion order, so firstOrNull() returns the earliest-created activity
-     * that has not been destroyed yet.
+     * A mutableSetOf keeps insertion order, so lastOrNull() returns the most recently created
+     * activity that has not been destroyed yet.
      */
     private val activitySet = mutableSetOf<Activity>()
 
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                activitySet.add(activity)
+                synchronized(activitySet) { activitySet.add(activity) }
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                activitySet.remove(activity)
+                synchronized(activitySet) { activitySet.remove(activity) }
             }
 
             override fun onActivityPaused(activity: Activity) {
@@ -216,7 +216,7 @@ class LoginWallSurveyPromptManager(
             // The check is strictly greater, with one-second ticks. With startTime 100 and maxTime
             // 5, the dialog fires at 106, not 105.
             if ((it - startTime) > maxTime) {
-                showSurveyPromptDialog(activitySet.firstOrNull())
+                showSurveyPromptDialog(synchronized(activitySet) { activitySet.lastOrNull() })
                 // The timer is assigned before the first tick, because emission waits one second,
                 // so this cancel stops the ticker after a single show.
                 timer?.cancel()
@@ -239,7 +239,7 @@ class LoginWallSurveyPromptManager(
      * showing, so dialogs never stack.
      */
     private fun shouldShowDialog(): Boolean {
-        val activity = activitySet.firstOrNull()
+        val activity = synchronized(activitySet) { activitySet.lastOrNull() }
         return if (activity == null
             || activity.isFinishing
             || alertDialog?.isShowing == true
