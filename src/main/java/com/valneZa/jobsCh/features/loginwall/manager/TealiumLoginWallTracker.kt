@@ -46,7 +46,7 @@ class TealiumLoginWallTracker(
         // Sent one-based, so slide index 0 is reported as position 1.
         param["event_position"] = slideIndex + 1
         // LEFT is sent as "left" and RIGHT as "right".
-        param["event_detail"] = direction.name.lowercase(Locale.getDefault())
+        param["event_detail"] = direction.name.lowercase(Locale.ROOT)
         param["page_location"] = "login-wall-welcome"
         param["page_category"] = CATEGORY_LOGIN_WALL
 
