@@ -58,6 +58,7 @@ class LoginWallBottomSheetDialogFragment : Fragment() {
         // Without arguments the sheet is not skippable.
         val skippable = arguments?.getBoolean(KEY_SKIPPABLE) ?: false
         featureLabel = arguments?.getString(KEY_FEATURE_LABEL)
+        screenName = arguments?.getString(KEY_TARGET_SCREEN_NAME) ?: screenName
         // The title resource uses U+2028 line separators; each is replaced with a newline so the
         // title breaks at the same points.
         binding.title.text = getString(R.string.LoginWallTitle).replace(Regex("\u2028"), "\n")
