@@ -208,10 +208,10 @@ public class MapNavigationParams implements Serializable {
         return this.typoSafeSearchModel;
     }
 
-    // allCount is not carried over to the new builder
+    // allCount is carried over to the new builder through its chained setter
     public Builder newBuilder() {
         // Example: params built with allCount 120 and then passed through newBuilder().build()
-        // report getAllCount() as 0 until setAllCount is called again.
+        // report getAllCount() as 120.
         Builder builder = new Builder();
         // Passes this object's own list instance, so the new builder and this params point at one
         // list.
@@ -222,6 +222,7 @@ public class MapNavigationParams implements Serializable {
         Builder.setMapType2(builder, this.mapType);
         Builder.setAnalyticsPrefix2(builder, this.analyticsPrefix);
         Builder.setTitle2(builder, this.title);
+        builder.setAllCount(this.allCount);
         return builder;
     }
 }
