@@ -132,7 +132,10 @@ class MyJobsChPresenter(
     fun avatarSelected(uri: Uri): Job {
         return scope.launch {
             dialogHelper.showLoadingProgressDialog()
-            val file = pictureManager.createTempAvatar(uri) ?: return@launch
+            val file = pictureManager.createTempAvatar(uri) ?: run {
+                dialogHelper.dismissDialog()
+                return@launch
+            }
 
             pictureManager.uploadPictureToMedia(file.path) { scaledPhoto, throwable ->
                 dialogHelper.dismissDialog()
