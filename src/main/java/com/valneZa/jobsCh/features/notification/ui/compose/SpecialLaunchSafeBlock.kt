@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.joinAll
 
 internal suspend fun NotificationSettingsViewModel.specialLaunchSafeBlock() {
@@ -22,12 +22,12 @@ internal suspend fun NotificationSettingsViewModel.specialLaunchSafeBlock() {
     if (isSFMCEnabled()) {
         // User flags and the SFMC payload are loaded in parallel
         joinAll(
-            viewModelScope.async(CoroutineExceptionHandler { _, throwable ->
+            viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                 handleError(throwable)
             }) {
                 getUserFlags()
             },
-            viewModelScope.async(CoroutineExceptionHandler { _, throwable ->
+            viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                 handleError(throwable)
             }) {
                 sfmcUseCaseBlock()
