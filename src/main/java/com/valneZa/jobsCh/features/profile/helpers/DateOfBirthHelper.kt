@@ -114,7 +114,7 @@ class DateOfBirthHelper(
 
     companion object {
         private const val DEFAULT_YEAR = 1990
-        private const val DEFAULT_MONTH = 1
+        private const val DEFAULT_MONTH = Calendar.JANUARY
         private const val DEFAULT_DAY_OF_MONTH = 1
     }
 }
