@@ -92,6 +92,7 @@ class DrivingLicenseHelper(
                     initGlobal.forEach { place ->
                         items.firstOrNull { (it.metaData as? MetaDataListItemModel)?.getId() == place }
                             ?.let {
+                                it.isChecked = true
                                 checks.add(it)
                             }
 
