@@ -67,7 +67,7 @@ class NoticePeriodHelper(
         // A passed String wins over the startup value. When neither exists, nothing is set and the
         // view is not updated.
         val str = (value as? String) ?: startupModelStorage.getStartupModel()?.cv?.cancellationPeriod ?: return
-        val userSelectedValue = getDisplayValueFromStartup() ?: ""
+        val userSelectedValue = getDisplayValue(str) ?: ""
         // A null pattern counts as no match, so the value is flagged as the other option.
         val matches = ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(str.uppercase(Locale.getDefault()))?.matches() ?: false
         noticePeriod =
