@@ -164,10 +164,10 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
                     val selectedItem = autoCompleteText?.adapter?.getItem(item) as? ItemDefault
                     selectedItem?.item?.let {
                         if (it is TypeAheadSuggestionModel) {
-                            // displayName is split on spaces: "8001 Zürich" puts "8001" in the zip
+                            // displayName is split at the first space: "8001 Zürich" puts "8001" in the zip
                             // field and "Zürich" in the city field.
                             binding.eplPostcode.autoCompleteText?.setText(it.displayName?.split(" ")?.getOrNull(0))
-                            binding.eplCity.autoCompleteText?.setText(it.displayName?.split(" ")?.getOrNull(1))
+                            binding.eplCity.autoCompleteText?.setText(it.displayName?.split(" ", limit = 2)?.getOrNull(1))
                         }
                     }
                 }
@@ -184,7 +184,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
                     selectedItem?.item?.let {
                         if (it is TypeAheadSuggestionModel) {
                             binding.eplPostcode.autoCompleteText?.setText(it.displayName?.split(" ")?.getOrNull(0))
-                            binding.eplCity.autoCompleteText?.setText(it.displayName?.split(" ")?.getOrNull(1))
+                            binding.eplCity.autoCompleteText?.setText(it.displayName?.split(" ", limit = 2)?.getOrNull(1))
                         }
                     }
                 }
