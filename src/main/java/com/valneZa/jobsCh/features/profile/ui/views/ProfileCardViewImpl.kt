@@ -69,7 +69,7 @@ class ProfileCardViewImpl @JvmOverloads constructor(
         val container = rowsContainer ?: LinearLayout(context).apply {
             orientation = VERTICAL
             // Right after the avatar and the initials, before the button.
-            this@ProfileCardViewImpl.addView(this, indexOfChild(binding?.cpEditButton).coerceAtLeast(0))
+            this@ProfileCardViewImpl.addView(this, this@ProfileCardViewImpl.indexOfChild(binding?.cpEditButton).coerceAtLeast(0))
         }.also { rowsContainer = it }
         container.removeAllViews()
         val inflater = LayoutInflater.from(context)
