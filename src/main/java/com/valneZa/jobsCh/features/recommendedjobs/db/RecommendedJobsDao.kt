@@ -43,8 +43,8 @@ class RecommendedJobsDao(private val dbHelper: RecommendedJobStateDbHelper) {
 
     fun getStates(userId: String, jobIds: List<String>): Single<List<RecommendedJobStateModel>> {
         return Single.create { subscriber ->
+            val cursor = dbHelper.getStates(userId, jobIds)
             try {
-                val cursor = dbHelper.getStates(userId, jobIds)
                 val values = ArrayList<RecommendedJobStateModel>()
                 // A null cursor or a query with no rows still succeeds, delivering an empty list.
                 if (cursor != null && cursor.moveToFirst()) {
@@ -63,6 +63,8 @@ class RecommendedJobsDao(private val dbHelper: RecommendedJobStateDbHelper) {
                 subscriber.onSuccess(values)
             } catch (e: Exception) {
                 subscriber.onError(e)
+            } finally {
+                cursor?.close()
             }
         }
     }
