@@ -286,7 +286,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
     }
 
     override fun swipe(isLike: Boolean) {
-        swipe(direction = Direction.Right, cardLayoutManager, binding.arjRecyclerView)
+        swipe(direction = if (isLike) Direction.Right else Direction.Left, cardLayoutManager, binding.arjRecyclerView)
     }
 
     private fun swipe(
