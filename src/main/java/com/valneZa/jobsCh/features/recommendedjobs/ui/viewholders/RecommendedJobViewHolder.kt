@@ -91,7 +91,7 @@ class RecommendedJobViewHolder(
             // A null companyId is sent as an empty string. A null company result loads nothing.
             recommendedJobManager.fetchCompanyDetail(jobModel.companyId ?: "") { companyModel ->
                 companyModel?.let {
-                    context.loadCardImage(
+                    binding.crjMoodImage.loadCardImage(
                         it,
                         defaultMoodDrawable
                     )
