@@ -87,8 +87,8 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
         salaryOverviewView = LayoutInflater.from(context)
             .inflate(R.layout.salary_tab_overview, view as ViewGroup, false) as SalaryOverviewView
 
-        // listView must hold the inflated overview before the lazy jobsCardView and scrollView are
-        // first read, because both look up their children through it.
+        // listView must hold the inflated overview before jobsCardView and scrollView are read,
+        // because both look up their children through it.
         listView = salaryOverviewView
 
         // Injection runs after super.onViewCreated but before presenter is used below, since
@@ -125,13 +125,11 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
         presenter.attachView(this)
     }
 
-    private val jobsCardView: SalaryJobsCardViewImpl by lazy {
-        listView.findViewById(R.id.rtefSalaryJobsCardView)
-    }
+    private val jobsCardView: SalaryJobsCardViewImpl
+        get() = listView.findViewById(R.id.rtefSalaryJobsCardView)
 
-    private val scrollView: NestedScrollView by lazy {
-        listView.findViewById(R.id.stoScrollView)
-    }
+    private val scrollView: NestedScrollView
+        get() = listView.findViewById(R.id.stoScrollView)
 
     private fun removeScrollListener() {
         // A bare null would be ambiguous between the View and NestedScrollView overloads of
