@@ -89,6 +89,7 @@ class SalaryDemographicsFragment : ViewBindingBaseFragment<FragmentDemographicsS
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.detachView()
+        validationControllers.clear()
     }
 
     override fun onResume() {
