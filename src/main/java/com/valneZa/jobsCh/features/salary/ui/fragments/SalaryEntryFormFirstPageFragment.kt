@@ -70,6 +70,7 @@ class SalaryEntryFormFirstPageFragment :
      * checkFilledParams; location comes last even though its message is read earlier.
      */
     private fun initializeValidationControllers(context: Context) {
+        validationControllers.clear()
         binding?.apply {
             val errorMsg = context.getString(R.string.MissingProfession)
             validationControllers.add(
