@@ -148,6 +148,9 @@ class SalaryLandingPagePresenter(
         salarySearchManager.searchSalary(jobTitle, null, true,
                 TealiumSearchMatchTypeModel.salarySearch
         ) { salaryModel, throwable ->
+            throwable?.let {
+                dialogHelper.handleError(it)
+            }
             dialogHelper.dismissDialog()
             salaryModel?.apply {
                 salaryModelForTeaserCard = this
