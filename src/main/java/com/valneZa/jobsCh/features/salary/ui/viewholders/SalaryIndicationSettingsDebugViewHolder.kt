@@ -23,6 +23,7 @@ class SalaryIndicationSettingsDebugViewHolder(
         rsisdSwitchView.visibility = if (model.showCheckbox) View.VISIBLE else View.GONE
         if (!model.subtitle.isNullOrEmpty()) {
             rsisdSubtitleTextView.text = model.subtitle
+            rsisdSubtitleTextView.visibility = View.VISIBLE
         } else {
             rsisdSubtitleTextView.visibility = View.GONE
         }
