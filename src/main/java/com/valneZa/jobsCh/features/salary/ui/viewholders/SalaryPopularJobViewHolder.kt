@@ -26,14 +26,14 @@ class SalaryPopularJobViewHolder(
         // unchanged.
         rspjSubtitleText.setText(rspjSubtitleText.text.toString().replaceFirstChar { it.uppercaseChar() })
 
-        // A null value is interpolated as the text "null", giving "CHF null".
-        rspjSubtitleValue.setText("CHF ${model.median?.toInt()?.convertToSpaceNumberFormat()}")
-        rspjSalaryCount.setText("${model.count?.toInt()?.convertToSpaceNumberFormat()} ${binding.root.context.getString(R.string.Salaries)}")
+        // A null value is shown as a dash placeholder, giving "CHF -".
+        rspjSubtitleValue.setText("CHF ${model.median?.toInt()?.convertToSpaceNumberFormat() ?: "-"}")
+        rspjSalaryCount.setText("${model.count?.toInt()?.convertToSpaceNumberFormat() ?: "-"} ${binding.root.context.getString(R.string.Salaries)}")
 
         // toInt truncates and integer division rounds positive values down. For example, 85999.9
         // becomes 85999, then "CHF 85k".
-        rspjMinText.setText("CHF ${model.min?.toInt()?.div(1000)}k")
-        rspjMaxText.setText("CHF ${model.max?.toInt()?.div(1000)}k")
+        rspjMinText.setText("CHF ${model.min?.toInt()?.div(1000)?.let { "${it}k" } ?: "-"}")
+        rspjMaxText.setText("CHF ${model.max?.toInt()?.div(1000)?.let { "${it}k" } ?: "-"}")
 
         itemView.setOnClickListener {
             callBack?.invoke(model)
