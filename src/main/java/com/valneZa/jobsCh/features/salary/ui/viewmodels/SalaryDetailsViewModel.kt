@@ -49,6 +49,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigatio
 import com.valneZa.jobsCh.utils.DateUtils
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -93,6 +94,7 @@ class SalaryDetailsViewModel(
     val cantonUIState: StateFlow<UIState<CantonUIState>> = _cantonUIState
 
     internal var salaryModel: SalaryModel? = null
+    private var reloadJob: Job? = null
     private val _showEbookTeaser = MutableStateFlow(false)
     internal val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
     internal val feedbackUIState = salaryFeedbackUseCase.state
@@ -400,7 +402,8 @@ class SalaryDetailsViewModel(
         this.salaryModel = salaryModel
         if (salaryModel != null) {
             updateTitle(salaryModel)
-            reload(salaryModel)
+            reloadJob?.cancel()
+            reloadJob = reload(salaryModel)
         }
     }
 
