@@ -141,20 +141,22 @@ class SalaryIndicationSettingsViewModel(
     }
 
     fun updateMaxSalary(salary: String){
-        // The text "null" clears the stored value first. The assignment below runs for every
-        // input, including "null".
+        // The text "null" clears the stored value. The assignment below runs only for other
+        // input.
         if(salary == "null"){
             commonPreferenceManager.clearSalaryIndicationMaxSalary()
+        } else {
+            commonPreferenceManager.salaryIndicationMaxSalaryDebug = salary
         }
-        commonPreferenceManager.salaryIndicationMaxSalaryDebug = salary
         rebuildState()
     }
 
     fun updateMinSalary(salary: String){
         if(salary == "null"){
             commonPreferenceManager.clearSalaryIndicationMinSalary()
+        } else {
+            commonPreferenceManager.salaryIndicationMinSalaryDebug = salary
         }
-        commonPreferenceManager.salaryIndicationMinSalaryDebug = salary
         rebuildState()
     }
 
