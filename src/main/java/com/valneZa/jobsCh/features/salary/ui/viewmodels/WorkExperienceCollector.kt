@@ -31,9 +31,9 @@ internal class WorkExperienceCollector(
                 } ?: emptyList()
                 
                 // indexOf returns the first equal pair, so ties resolve to the earliest bucket.
-                val mostDrawnYoeIndex = medianSalaryByYoeList.indexOf(
-                    medianSalaryByYoeList.maxBy { it.second }
-                )
+                val mostDrawnYoeIndex = medianSalaryByYoeList.maxByOrNull { it.second }?.let {
+                    medianSalaryByYoeList.indexOf(it)
+                } ?: -1
                 
                 val globalMedian = data.globalMedian?.toFloat() ?: 0f
                 // Midpoint of each bucket's experience range, parsed from its label
@@ -54,8 +54,9 @@ internal class WorkExperienceCollector(
                 
                 // This index works only because both lists come from the same buckets in the same
                 // order.
-                val averageSalaryForRangeDifference =
+                val averageSalaryForRangeDifference = if (mostDrawnYoeIndex >= 0) {
                     (averageSalaryOfRange[mostDrawnYoeIndex] - averageSalaryOfRange.min())
+                } else 0
                 
                 viewModel._workExperienceUIState.emit(
                     UIState.Success(
