@@ -33,13 +33,13 @@ class AddSalaryStateUpdater(
                     errorHint = viewModel.res.getString(R.string.MissingIndustry),
                     items = salaryIndustryItems
                 ),
-                companyInput = state.firstScreen.professionInput.copy(
+                companyInput = state.firstScreen.companyInput.copy(
                     errorHint = viewModel.res.getString(R.string.MissingCompany)
                 ),
-                zipInput = state.firstScreen.professionInput.copy(
+                zipInput = state.firstScreen.zipInput.copy(
                     errorHint = viewModel.res.getString(R.string.MissingZip)
                 ),
-                placeOfWorkInput = state.firstScreen.professionInput.copy(
+                placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
                     errorHint = viewModel.res.getString(R.string.MissingPlace)
                 ),
                 countryInput = state.firstScreen.countryInput.copy(
