@@ -211,7 +211,7 @@ class WorkExperienceChartView @JvmOverloads constructor(
 		// Clamped so the user's line and label stay inside the scale's range.
 		val userSalary = when {
 			userSalary > scale.max -> scale.max
-			userSalary < scale.min -> scale.min
+			userSalary > 0 && userSalary < scale.min -> scale.min
 			else -> userSalary
 		}
 
