@@ -316,7 +316,7 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
 
         binding.stoGreyBackgroundView.visibility = if (isGreyBackgroundLayoutVisible)
             View.VISIBLE else View.GONE
-        binding.stoSalaryEntryFormTeaser.visibility = if (isGreyBackgroundLayoutVisible)
+        binding.stoSalaryEntryFormTeaser.visibility = if (isGreyBackgroundLayoutVisible && fireBaseRemoteConfigManager.isEnableSalaryForm)
             View.VISIBLE else View.GONE
         binding.stoDisclaimerView.root.visibility = if (isGreyBackgroundLayoutVisible)
             View.VISIBLE else View.GONE
