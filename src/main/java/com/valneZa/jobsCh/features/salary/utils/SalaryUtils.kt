@@ -57,7 +57,10 @@ class SalaryUtils(
         val birth = Calendar.getInstance().apply { time = birthDate }
         val now = Calendar.getInstance().apply { timeInMillis = exactTimeManager.getExactTimeInMs() }
         var age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age--
+        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+            (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+                now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
+        ) age--
         return age.takeIf { it >= 0 }
     }
 
