@@ -28,11 +28,13 @@ import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.utils.IntentUtils
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.launch
 
 class DevSettingsCardView : BaseStyleCardView, SettingView {
 
     @Inject
+    @field:Named("dev")
     lateinit var presenter: SettingPresenter
 
     @Inject
