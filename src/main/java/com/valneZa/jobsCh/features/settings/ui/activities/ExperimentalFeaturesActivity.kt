@@ -105,6 +105,7 @@ class ExperimentalFeaturesActivity
                         .load(model.imageResId)
                         .into(refFeatureScreenshotImageView)
 
+                refSwitchView.setOnCheckedChangeListener(null)
                 refSwitchView.isChecked = model.isEnabled
                 // Writing the state back into the model keeps it correct when the row is rebound
                 // after scrolling.
