@@ -246,7 +246,9 @@ class DevSettingsPresenterImpl(
     override fun recommendedJobsVariantChanged(position: Int) {
         // Position 0 stores null, which the list shows as "Remote config".
         if (position == 0) {
+            recommendedJobsTeaserVariantsSelectedPosition = 0
             commonPreferenceManager.saveRecommendedJobTeaserVariant(null)
+            updateItems()
             return
         }
         recommendedJobsTeaserVariantsSelectedPosition = position
