@@ -43,6 +43,7 @@ class ButtonSettingsViewHolder(private val binding: RowSettingsButtonBinding) :
         button.icon = model.settingsButton.iconResId?.let { itemView.context.getDrawable(it) }
         button.text = model.settingsButton.title
         button.setOnClickListener { clickListener?.invoke(model) }
+        rsbButtonContainer.removeAllViews()
         rsbButtonContainer.addView(button)
     }
 
