@@ -17,7 +17,9 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LocationTypeAheadController(context: Context, autoCompleteTextView: TextFieldView, private val
@@ -111,12 +113,15 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
     }
 
     override suspend fun fetchSuggestions(baseString: String, cp: CoroutineDispatcher) = withContext(cp) {
-        // Always cleared first; an empty query leaves the list empty and makes no request.
-        suggestions.clear()
+        // Rows are built here and swapped into the shared list on the main thread; an empty
+        // query leaves the list empty and makes no request.
+        val items = mutableListOf<TextSelectTypeheadItemDefault>()
 
         if (baseString.isNotEmpty()) {
             val allEvents = try {
                 apiServiceMeta.getGisTypeAheadSuspend(baseString, MAX_PLACES, listOf("city"))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Throwable) {
                 null
             }
@@ -138,8 +143,8 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
             if (distinctPlaces.isNotEmpty()) {
                 // A header is added only when its section has rows; Locale.ROOT keeps casing
                 // independent of the device language.
-                suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(placesTitle.uppercase(Locale.ROOT)))
-                suggestions.addAll(distinctPlaces.map { TextSelectTypeheadItemDefault.ItemDefault(it) })
+                items.add(TextSelectTypeheadItemDefault.HeaderDefault(placesTitle.uppercase(Locale.ROOT)))
+                items.addAll(distinctPlaces.map { TextSelectTypeheadItemDefault.ItemDefault(it) })
             }
 
             typeAheadFilterHolderModel.locationFilterTypeModel?.filters?.let { filters ->
@@ -147,12 +152,18 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
                 val distinctRegions = filteredRegions.distinct().take(MAX_REGIONS)
 
                 if (distinctRegions.isNotEmpty()) {
-                    suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(regionTitle.uppercase(Locale
+                    items.add(TextSelectTypeheadItemDefault.HeaderDefault(regionTitle.uppercase(Locale
                             .ROOT)))
-                    suggestions.addAll(distinctRegions.map { TextSelectTypeheadItemDefault.ItemDefault(it.title, item = it) })
+                    items.addAll(distinctRegions.map { TextSelectTypeheadItemDefault.ItemDefault(it.title, item = it) })
                 }
             }
         }
+
+        withContext(Dispatchers.Main) {
+            suggestions.clear()
+            suggestions.addAll(items)
+        }
+        Unit
     }
 
     companion object {
