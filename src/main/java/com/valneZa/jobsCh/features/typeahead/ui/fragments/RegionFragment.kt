@@ -173,8 +173,10 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
             item.childList?.let { showItemsRecursively(it) }
         }
         // Transparent spacer at the bottom of the list
+        bottomSpace?.let { binding?.frContainer?.removeView(it) }
         if (binding?.frContainer?.isNotEmpty() == true) {
             val emptyBottomSpace = View(context)
+            bottomSpace = emptyBottomSpace
             emptyBottomSpace.setBackgroundColor(Color.TRANSPARENT)
             emptyBottomSpace.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -301,6 +303,8 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
      */
     private val model: LocationFilterTypeModel?
         get() = arguments?.getSerializable(MODEL) as? LocationFilterTypeModel
+
+    private var bottomSpace: View? = null
 
     private fun getRow(): RowFilterCategoryItemBinding {
         return RowFilterCategoryItemBinding.inflate(LayoutInflater.from(context))
