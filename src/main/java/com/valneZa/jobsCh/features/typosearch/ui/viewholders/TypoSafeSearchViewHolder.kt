@@ -34,11 +34,11 @@ class TypoSafeSearchViewHolder(
     // Joins source and segment with a space and applies the spans to the segment part
     private fun getSpan(source: String, segment: String, spans: List<Any>): Spannable {
         // For example, source "abc" and segment "de" give "abc de", and the spans cover 4 to 6. An
-        // empty segment always matches at 0, so its spans are zero-length and nothing is styled.
+        // empty segment gives zero-length spans at the end, so nothing is styled.
         val text = SpannableString("$source $segment")
 
         if ((text.contains(segment))) {
-            val start = text.indexOf(segment)
+            val start = source.length + 1
             val end = start + segment.length
 
             spans.forEach { span ->
