@@ -98,10 +98,10 @@ class ExternalLinkFragment :
         }
 
         override fun onOverrideUrlLoading(url: String): Boolean {
-            // Any URL containing "pdf" anywhere is consumed here, so the WebView never loads it.
+            // Any URL containing ".pdf" is consumed here, so the WebView never loads it.
             // When the fragment is detached it is consumed without being shown. The initial URL in
-            // onViewCreated is matched on ".pdf" instead.
-            if (url.contains("pdf")) {
+            // onViewCreated is matched on ".pdf" as well.
+            if (url.contains(".pdf")) {
                 if (isAdded)
                     showPdf(url)
                 return true
