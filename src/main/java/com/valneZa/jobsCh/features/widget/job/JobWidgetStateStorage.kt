@@ -18,6 +18,7 @@ class JobWidgetStateStorage(private val context: Context) {
     companion object {
         const val KEY_STATE_JOB_ALERT = "KEY_STATE_JOB_ALERT"
         const val KEY_STATE_LAST_SEARCH = "KEY_STATE_LAST_SEARCH"
+        private val savedStates = HashMap<String, JobWidgetStateModel?>()
     }
 
     private val component: AppComponent by lazy { (context.applicationContext as JobsChApplication).component }
@@ -39,8 +40,12 @@ class JobWidgetStateStorage(private val context: Context) {
      * null means neither is set.
      */
     var jobAlertWidgetState: JobWidgetStateModel? = null
-        get() = field ?: simpleObjectToFileConverter.readObjectFromFile(KEY_STATE_JOB_ALERT)
+        get() = field ?: synchronized(savedStates) {
+            if (savedStates.containsKey(KEY_STATE_JOB_ALERT)) savedStates[KEY_STATE_JOB_ALERT]
+            else simpleObjectToFileConverter.readObjectFromFile(KEY_STATE_JOB_ALERT)
+        }
         set(value) {
+            synchronized(savedStates) { savedStates[KEY_STATE_JOB_ALERT] = value }
             // The write or delete runs asynchronously, so the file can lag behind the field for a
             // moment.
             setValue(value, KEY_STATE_JOB_ALERT)
