@@ -137,7 +137,7 @@ class JobsWidgetRemoteViewsFactory(private val context: Context, private val int
      */
     override fun getViewTypeCount(): Int = 1
 
-    override fun getItemId(position: Int): Long = -1
+    override fun getItemId(position: Int): Long = position.toLong()
 
     override fun hasStableIds(): Boolean = true
 
