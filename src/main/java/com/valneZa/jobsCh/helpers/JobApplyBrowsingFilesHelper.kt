@@ -9,6 +9,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileChannel
 import java.util.ArrayList
+import java.util.Collections
 import java.util.LinkedHashMap
 
 /**
@@ -16,8 +17,8 @@ import java.util.LinkedHashMap
  * off browsing them.
  */
 class JobApplyBrowsingFilesHelper(private val context: Context, private val asyncManager: AsyncManager) {
-  private var mapOriginToShared: MutableMap<String, String> = LinkedHashMap <String, String>()
-  private var filePathsProcessingCopy: MutableList<String> = ArrayList <String>()
+  private var mapOriginToShared: MutableMap<String, String> = Collections.synchronizedMap(LinkedHashMap <String, String>())
+  private var filePathsProcessingCopy: MutableList<String> = Collections.synchronizedList(ArrayList <String>())
 
   companion object {
     private const val APPLY_SHARED_FILES = "applySharedFiles"
