@@ -61,7 +61,7 @@ class MultipleSourceFileChooser(private val context: Context, private val intent
       if (outPutUri != null) {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri)
       }
-      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
       intent.putExtra("android.intent.extras.CAMERA_FACING", 1)
       intent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1)
       intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true)
@@ -148,9 +148,6 @@ class MultipleSourceFileChooser(private val context: Context, private val intent
                 itemsToProcessed++
                 if (adjustedUri != null) {
                   uris.add(adjustedUri)
-                }
-                if (itemsToProcessed == itemsToProcess) {
-                  callback(uris)
                 }
               }
             }
