@@ -42,6 +42,7 @@ class AnalyticsWrapperImpl(
     }
 
     override fun enable() {
+        iAnalyticsSdk.firebaseAnalytics.setAnalyticsCollectionEnabled(true)
         listeners.forEach { it.onStateChanged(isEnabled = true) }
     }
 
