@@ -147,7 +147,7 @@ class AppLaunchManager(
             intent.extras?.getString("LOCAL_NOTIFICATION")?.let {
                 localNotificationTracker.trackLocalNotificationOpened(it)
             }
-            intent.extras?.remove("LOCAL_NOTIFICATION")
+            intent.removeExtra("LOCAL_NOTIFICATION")
         }
     }
 
