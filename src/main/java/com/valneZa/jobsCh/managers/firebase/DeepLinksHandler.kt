@@ -105,7 +105,7 @@ class DeepLinksHandler(private val activity: AppCompatActivity,
                 val last = url.lastPathSegment ?: ""
                 val idPart = last.split("-")
                 if (idPart.isNotEmpty()) {
-                    return DeepLinkCase(case, last)
+                    return DeepLinkCase(case, if (urlPath.trimEnd('/').substringAfterLast('/') == last) null else last)
                 }
             }
         }
@@ -143,11 +143,10 @@ class DeepLinksHandler(private val activity: AppCompatActivity,
                 deepLinkCase = DeepLinkCase(case, pathSegments.first())
             }
         } else {
-            // Order matters because the first match wins. Company entries are bare words, so a URL
-            // containing "companies" anywhere is taken as a company link before the job lists are
-            // checked.
-            deepLinkCase = checkDeepLinkForUrlPaths(companyDetailUrlPath, url, CASE_OPEN_COMPANY_DETAIL)
-                ?: checkDeepLinkForUrlPaths(jobDetailUrlPath, url, CASE_OPEN_JOB_DETAIL)
+            // Order matters because the first match wins. Company entries are bare words that can
+            // also appear inside a job's title slug, so the job detail paths are checked first.
+            deepLinkCase = checkDeepLinkForUrlPaths(jobDetailUrlPath, url, CASE_OPEN_JOB_DETAIL)
+                ?: checkDeepLinkForUrlPaths(companyDetailUrlPath, url, CASE_OPEN_COMPANY_DETAIL)
                         ?: checkDeepLinkForUrlPaths(jobAlertUrlPath, url, CASE_JOB_ALERT_LIST)
                         ?: deepLinkCase
         }
