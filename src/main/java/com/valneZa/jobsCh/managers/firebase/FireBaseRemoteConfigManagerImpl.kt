@@ -329,12 +329,12 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun isOneLogSignUpAlways(): Boolean = remoteConfig.getBoolean(KEY_ALWAYS_ONE_LOG)
 
     /**
-     * Parsed as a raw Map and cast without checking entries. Only JsonSyntaxException from parsing falls back to
-     * an empty map.
+     * Parsed as a raw Map and cast without checking entries. JsonSyntaxException from parsing, or an empty value,
+     * falls back to an empty map.
      */
     override fun getLegalNoticeUrl(): Map<String, String> {
         val legalNoticeSimplifiedMap = try {
-            gson.fromJson(remoteConfig.getString(KEY_LEGAL_NOTICE), Map::class.java) as Map<String, String>
+            gson.fromJson(remoteConfig.getString(KEY_LEGAL_NOTICE), Map::class.java) as? Map<String, String> ?: mapOf()
         } catch (e: JsonSyntaxException) {
             mapOf()
         }
@@ -420,7 +420,7 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
             gson.fromJson(
                 remoteConfig.getString(KEY_SALARY_EBOOK_LINKS),
                 Map::class.java
-            ) as Map<String, String>
+            ) as? Map<String, String> ?: mapOf()
         } catch (e: JsonSyntaxException) {
             mapOf()
         }
