@@ -104,8 +104,8 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
             }
             items.add(0, it)
             // When the list started with more than 20 items, the last item is dropped after each
-            // insertion.
-            if (items.isNotEmpty() && endCount > 20) {
+            // insertion of an item that was not already in the list.
+            if (indexInList == -1 && items.isNotEmpty() && endCount > 20) {
                 items.removeAt(items.size - 1)
             }
         }
