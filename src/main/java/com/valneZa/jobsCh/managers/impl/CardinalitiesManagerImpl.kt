@@ -47,7 +47,7 @@ class CardinalitiesManagerImpl(
         // Drops the previous request so only the latest result updates the cache and listeners.
         interactor.unSubscribe()
         interactor.execute { t, throwable ->
-            cardinalities = t
+            if (throwable == null) cardinalities = t
             listeners.forEach {
                 it.onLoaded(t, throwable)
             }
