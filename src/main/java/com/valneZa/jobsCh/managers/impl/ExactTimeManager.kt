@@ -22,9 +22,9 @@ class ExactTimeManager {
     }
 
     init {
-        // The listener is never removed, so every change at the database root replaces the stored
+        // The listener is never removed, so every change to the server time offset replaces the stored
         // offset.
-        FirebaseDatabase.getInstance().reference
+        FirebaseDatabase.getInstance().getReference(".info/serverTimeOffset")
             .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // The value is read as an offset in ms. A missing value counts as 0, and
