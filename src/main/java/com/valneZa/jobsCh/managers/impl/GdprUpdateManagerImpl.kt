@@ -106,8 +106,8 @@ class GdprUpdateManagerImpl (
 
     override fun setShowDialogListener(showDialogListener: GdprUpdateManager.OnShowGdprDialog?) {
         // A deferred request goes to the new listener at once and is then cleared. If the new
-        // listener is null, the request is dropped.
-        if(showDialogLater){
+        // listener is null, the request is kept for a later listener.
+        if(showDialogLater && showDialogListener != null){
             showDialogLater = false
             showDialogListener?.let {
                 it.show()
