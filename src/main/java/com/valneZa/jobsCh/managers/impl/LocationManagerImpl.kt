@@ -146,7 +146,7 @@ class LocationManagerImpl(
     @Suppress("DEPRECATION")
     override fun getCurrentCityName(callback: (String, Exception?) -> Unit) {
         asyncManager.runAsync {
-            // With no Geocoder or no cached fix, nothing runs and the callback is never invoked.
+            // With no Geocoder or no cached fix, the callback receives an empty name.
             if (Geocoder.isPresent() && lastLocation != null) {
                 try {
                     val geocoder = Geocoder(context, Locale.getDefault())
@@ -171,6 +171,8 @@ class LocationManagerImpl(
                     currentCityCached = ""
                     callback.invoke("", e)
                 }
+            } else {
+                callback.invoke("", null)
             }
         }
     }
