@@ -33,6 +33,7 @@ class MetaDataManagerImpl : MetaDataManager {
     private val metaDataStorageManager: MetaDataStorageManager
 
     private var newMetaDataVersion: String? = null
+    @Volatile
     override var metaData: AllMetaData? = null
     private val executor = Executors.newSingleThreadExecutor()
 
@@ -122,7 +123,10 @@ class MetaDataManagerImpl : MetaDataManager {
             metaData?.let { notifyAllListeners(it, true) }
         } else {
             executor.execute {
-                metaData = metaDataStorageManager.getCachedMetaData()
+                val cached = metaDataStorageManager.getCachedMetaData()
+                synchronized(this) {
+                    if (metaData == null) metaData = cached
+                }
 
                 val existInCache = metaData != null
 
@@ -163,7 +167,7 @@ class MetaDataManagerImpl : MetaDataManager {
             result?.let { data ->
                 L.e("all meta data was loaded")
 
-                this.metaData = data
+                synchronized(this) { this.metaData = data }
 
                 // The version is saved only after a successful download; a null version is stored
                 // as empty, so the next check downloads again.
