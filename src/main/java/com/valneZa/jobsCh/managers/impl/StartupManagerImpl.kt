@@ -36,7 +36,9 @@ class StartupManagerImpl(private val interactor: StartupInteractor, private val 
 
     private fun notifyListeners(model: StartupModel?, error: Throwable?) {
         synchronized(loadListeners) {
-            loadListeners.forEach { it(model, error) }
+            val listeners = loadListeners.toList()
+            loadListeners.clear()
+            listeners.forEach { it(model, error) }
         }
     }
 
