@@ -242,11 +242,13 @@ class UserAvatarManager(
         return runCatching {
             val inputStream: InputStream? =
                 fileUri?.let { context.contentResolver.openInputStream(it) }
-            val file: File? = fileUri.getFileName(context)?.let {
-                File(context.cacheDir.path, it)
-            }?.takeIf { isInsideDirectory(it, context.cacheDir) }
-            val result = file?.let { f ->
-                inputStream?.let { doLoadFile(f, it) }
+            val result = inputStream.use { stream ->
+                val file: File? = fileUri.getFileName(context)?.let {
+                    File(context.cacheDir.path, it)
+                }?.takeIf { isInsideDirectory(it, context.cacheDir) }
+                file?.let { f ->
+                    stream?.let { doLoadFile(f, it) }
+                }
             }
             return@runCatching result
         }.getOrNull()
@@ -262,14 +264,15 @@ class UserAvatarManager(
     private suspend fun doLoadFile(file: File, inStream: InputStream): File {
         // Copying is blocking I/O, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            val outStream = FileOutputStream(file)
-            val buf = ByteArray(1024 * 4)
-            var len: Int = inStream.read(buf)
-            while (len != -1) {
-                outStream.write(buf, 0, len)
-                len = inStream.read(buf)
+            FileOutputStream(file).use { outStream ->
+                val buf = ByteArray(1024 * 4)
+                var len: Int = inStream.read(buf)
+                while (len != -1) {
+                    outStream.write(buf, 0, len)
+                    len = inStream.read(buf)
+                }
+                outStream.flush()
             }
-            outStream.flush()
             return@withContext file
         }
     }
@@ -332,6 +335,7 @@ class UserAvatarManager(
         deletePictureInteractor.execute { success, error ->
             if (success != null) {
                 avatarPicture = null
+                commonPreferenceManager.clearUserAvatar()
                 updateAvatar()
                 callback.invoke(null)
             }
