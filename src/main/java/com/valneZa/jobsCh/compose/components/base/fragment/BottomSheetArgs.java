@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.compose.components.base.fragment;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -9,6 +10,10 @@ public abstract class BottomSheetArgs {
     * Returns null when the bundle has no BottomSheetSettings under "KEY_BOTTOM_SHEET_SETTINGS".
     */
    public static Serializable getBottomSheetSettings(Bundle $this$bottomSheetSettings) {
-      return $this$bottomSheetSettings.getSerializable("KEY_BOTTOM_SHEET_SETTINGS", BottomSheetSettings.class);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+         return $this$bottomSheetSettings.getSerializable("KEY_BOTTOM_SHEET_SETTINGS", BottomSheetSettings.class);
+      }
+      Serializable value = $this$bottomSheetSettings.getSerializable("KEY_BOTTOM_SHEET_SETTINGS");
+      return value instanceof BottomSheetSettings ? value : null;
    }
 }
