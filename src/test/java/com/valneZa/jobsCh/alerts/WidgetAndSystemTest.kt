@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.firebase.appindexing.FirebaseAppIndex
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.R
@@ -88,6 +89,20 @@ class WidgetAndSystemTest {
         val search = startedBy(main).first { it.component?.className == JobSearchResultActivity::class.java.name }
         val params = search.getSerializableExtra("KEY_PARAMS") as JobSearchResultNavigationParams
         assertEquals("linux", params.filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
+    }
+
+    @Test
+    fun anAppIndexedSearchOpensItsWholeTerm() {
+        // The last search is indexed, then its link comes back from the index and is opened.
+        val index = app.component.provideAppIndexManager()
+        index.indexSearchTerm("Sales & Marketing")
+        index.fetchItems()
+        var url: String? = null
+        assertTrue(idleUntil { url = FirebaseAppIndex.getInstance(app).items.keys.firstOrNull { it.contains("Sales") }; url != null })
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        val search = startedBy(main).first { it.component?.className == JobSearchResultActivity::class.java.name }
+        val params = search.getSerializableExtra("KEY_PARAMS") as JobSearchResultNavigationParams
+        assertEquals("Sales & Marketing", params.filters.filterIsInstance<KeywordFilterTypeModel>().single().keyword)
     }
 
     @Test
