@@ -49,9 +49,9 @@ fun getEmploymentTypesSlug(model: AllMetaData?, ids: List<String>?): String {
             val typeId = Strings.convertStringToLong(ids[i])
             for(employment in employments) {
                 if (typeId == employment.id.toLong()) {
-                    employmentTypes.append(Strings.checkIsNotEmpty(employment.slug))
-                    if(i != ids.size - 1)
+                    if(employmentTypes.isNotEmpty())
                         employmentTypes.append(' ')
+                    employmentTypes.append(Strings.checkIsNotEmpty(employment.slug))
                     break;
                 }
             }
@@ -91,9 +91,9 @@ fun getJobPositionFromMetadata(model: AllMetaData?, ids: List<Int>?): String {
             val positionId = ids[i]
             for(position in positions) {
                 if (positionId.toLong() == position.id.toLong()) {
-                    jobPositionBuilder.append(Strings.checkIsNotEmpty(position.title))
-                    if(i != ids.size - 1)
+                    if(jobPositionBuilder.isNotEmpty())
                         jobPositionBuilder.append(' ')
+                    jobPositionBuilder.append(Strings.checkIsNotEmpty(position.title))
                     break;
                 }
             }
@@ -117,9 +117,9 @@ fun getJobPositionSlugFromMetadata(model: AllMetaData?, ids: List<Int>?): String
             val positionId = ids[i]
             for(position in positions) {
                 if (positionId.toLong() == position.id.toLong()) {
-                    jobPositionBuilder.append(Strings.checkIsNotEmpty(position.slug))
-                    if(i != ids.size - 1)
+                    if(jobPositionBuilder.isNotEmpty())
                         jobPositionBuilder.append(' ')
+                    jobPositionBuilder.append(Strings.checkIsNotEmpty(position.slug))
                     break;
                 }
             }
