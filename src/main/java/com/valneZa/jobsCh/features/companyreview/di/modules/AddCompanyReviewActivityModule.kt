@@ -7,8 +7,10 @@ import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigato
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigatorFactory
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
+import dagger.Module
 import dagger.Provides
 
+@Module
 class AddCompanyReviewActivityModule(activity: AppCompatActivity):
         CommonActivityModule(activity) {
 
