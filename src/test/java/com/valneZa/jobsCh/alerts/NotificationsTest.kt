@@ -170,4 +170,15 @@ class NotificationsTest {
         app.component.applicationStateController().onPause(ProcessLifecycleOwner.get())
         assertNull(alarms.peekNextScheduledAlarm())
     }
+
+    @Test
+    fun aReturnFromAnOverlayCancelsTheOpenTheAppAgainReminder() {
+        remoteConfig("showLocalNotificationAppReminderAfterXDays" to "3")
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        // A system dialog over the app pauses it without stopping it; closing it only resumes the app.
+        app.component.applicationStateController().onPause(ProcessLifecycleOwner.get())
+        assertTrue(alarms.peekNextScheduledAlarm() != null)
+        app.component.applicationStateController().onResume(ProcessLifecycleOwner.get())
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
 }
