@@ -43,6 +43,7 @@ import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.customcontrols.StarsView
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -309,5 +310,41 @@ class CompanyProfileTabsTest {
         assertEquals("Too many meetings, but a good team", sent.get("title").asString)
         assertEquals("current_employee", sent.get("reviewer_type").asString)
         assertTrue(sent.get("positive_feedback").asString.startsWith("Good pension fund"))
+    }
+
+    @Test
+    fun myReviewsDetailRatingsOpenInTheFormUnderTheirLabelsAndAMissingOneUnset() {
+        // My declined review of Lakeside Bank rates salary 4, management 2 and career (the API's atmosphere) 3, not the working atmosphere.
+        val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
+        app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        val main = openTab(R.id.company_graph)
+        assertTrue(Screens.until { app.component.provideStartupModelStorage().getUserId() != null })
+        val client = StandInClient(backend)
+        val token = client.service(ApiServiceCompany::class.java).getReviewCompanyToken("c3").blockingGet().token!!
+        val written = await<ReviewItemModel> { callback ->
+            AddCompanyReviewInteractorImpl(client.interactorHelper(), client.service(ApiServiceReview::class.java)).apply {
+                params = AddReviewRequestParams().apply {
+                    this.token = token; rating = 3; reviewerType = "current_employee"; contractType = "permanent"; title = "Slow promotions"
+                    positiveFeedback = "Fair pay that is reviewed every year, and the teams share their knowledge openly."
+                }
+                detailsParams = ReviewDetailRequestModel(token, null, null, null, null, 4, 2, 3, null)
+            }.execute(callback)
+        }.first!!
+        reviews.first { it.get("id").asString == written.id }.addProperty("state", "declined")
+        ReviewedCompanyInfoDao(ReviewedCompanyInfoDataBaseHelper(app.component.provideBaseDBhelper())).insertReviewedCompanyModel(ReviewedCompanyInfoModel().apply {
+            companyId = "c3"; userId = app.component.provideStartupModelStorage().getUserId(); reviewId = written.id
+        }).blockingAwait()
+        openProfile("bank", "Lakeside Bank", main).finish()
+        settle()
+        val profile = openProfile("bank", "Lakeside Bank", main)
+        selectTab(profile, 2)
+        val mine = waitFor("Slow promotions", 6000) { reviewsTab(profile) }
+        val row = ArrayList<View>().also { mine.findViewsWithText(it, "Slow promotions", View.FIND_VIEWS_WITH_TEXT) }.single()
+        ancestors(row).first { it.parent is RecyclerView }.performClick()
+        settle()
+        val form = launchNext<AddCompanyReviewActivity>(profile).window.decorView
+        // Salary, career, management, working atmosphere: the stars picked (from 0), none where no rating came.
+        assertEquals(listOf(3, 2, 1, -1), listOf(R.id.acrStarView1, R.id.acrStarView2, R.id.acrStarView3, R.id.acrStarView4)
+            .map { form.findViewById<View>(it).findViewById<StarsView>(R.id.acrswdStarView).getSelectedPosition() })
     }
 }
