@@ -177,6 +177,25 @@ class ApplyAndMyApplicationsTest {
     }
 
     @Test
+    fun aRequestQueuedBehindAJobsRunningFetchGetsThatJobsConfiguration() {
+        // Two job pages fetch their configurations at once; the apply button of each waits for its own.
+        fetcher.fetchApplicationConfigurationForJob("j0001", "j0001", false)
+        fetcher.fetchApplicationConfigurationForJob("j0002", "j0002", false)
+        val answered = mutableMapOf<String, String>()
+        listOf("j0001", "j0002").forEach { jobId ->
+            fetcher.fetchApplicationConfigurationForJob(jobId, jobId, false) { id, configuration, _ ->
+                answered[jobId] = id + "/" + (configuration != null && configuration === fetcher.getConfigurationForJobId(jobId, false))
+            }
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answered.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(mapOf("j0001" to "j0001/true", "j0002" to "j0002/true"), answered)
+    }
+
+    @Test
     fun applyingThroughTheFormSavesADraftThenSendsIt() {
         userToken = backend.login("demo@example.com", "demo1234")
         val application = ApplicationModel(firstname = "Anna", lastname = "Muster", email = "demo@example.com", motivationalLetter = "Hello")
