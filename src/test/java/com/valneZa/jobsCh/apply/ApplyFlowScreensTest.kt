@@ -101,13 +101,13 @@ class ApplyFlowScreensTest {
     }
 
     /** A CV in the user's profile (the documents step offers it): a PDF in the media store, as a document tagged cv. */
-    private fun cvInProfile() {
+    private fun cvInProfile(name: String = "Lebenslauf.pdf") {
         val file = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "Lebenslauf.pdf", "%PDF-1.4\n%%EOF\n".toByteArray().toRequestBody("application/pdf".toMediaType())).build()
+            .addFormDataPart("file", name, "%PDF-1.4\n%%EOF\n".toByteArray().toRequestBody("application/pdf".toMediaType())).build()
         val media = http.newCall(Request.Builder().url(backend.baseUrl() + "media").post(file).build()).execute().use { it.body!!.string() }
         val mediaId = JsonParser.parseString(media).asJsonObject["id"].asString
         val document = JsonParser.parseString(call("POST", "api/v1/user/candidate/document",
-            """{"name":"Lebenslauf.pdf","media_api_id":"$mediaId"}""")).asJsonObject["id"].asString
+            """{"name":"$name","media_api_id":"$mediaId"}""")).asJsonObject["id"].asString
         call("PUT", "api/v1/user/candidate/document/$document/tag", """[{"name":"cv"}]""")
         documents += document
     }
@@ -223,6 +223,21 @@ class ApplyFlowScreensTest {
         form.awaitStep<JobApplyDocumentsFragment>().also { assertTrue(until { it.offersLinked("Lebenslauf.pdf") }) }.next()
         form.awaitStep<JobApplyMotivationLetterFragment>().next()
         form.awaitStep<JobApplyPreviewFragment>().next()
+    }
+
+    @Test
+    fun ofTwoCvsInTheProfileTheDocumentsStepEnablesOne() {
+        signIn()
+        cvInProfile()
+        cvInProfile("Lebenslauf-alt.pdf")
+        val (detail, page) = jobPage("j0001", "Senior Android Developer")
+        val form = applyForm(detail, page)
+        form.awaitStep<JobApplyContactDetailsFragment>("Demo", "User", "demo@example.com").next()
+        val documentsStep = form.awaitStep<JobApplyDocumentsFragment>()
+        assertTrue(until { documentsStep.offersLinked("Lebenslauf.pdf") || documentsStep.offersLinked("Lebenslauf-alt.pdf") })
+        val rows = (documentsStep.requireView().findViewById<RecyclerView>(R.id.fjadRecyclerView).adapter as ApplyDocumentAdapter).items.filterIsInstance<DocumentHolderModel>()
+        // The single-CV rule: one of them is enabled (the step lists the enabled ones).
+        assertEquals(rows.map { it.documentWrapper.document.name }.toString(), 1, rows.count { it.documentWrapper.metaInfo.isEnabled })
     }
 
     @Test
