@@ -70,6 +70,7 @@ class UserAvatarPresenter(dialogHelper: DialogHelper,
         dialogHelper.showLoadingProgressDialog()
         val file = pictureManager.createTempAvatar(uri)
         // Upload and crop happen only when a temp file was created.
+        if (file == null) dialogHelper.dismissDialog()
         file?.let {
             pictureManager.uploadPictureToMedia(it.path) { model, exception ->
                 dialogHelper.dismissDialog()
