@@ -1,14 +1,17 @@
 package com.valneZa.jobsCh.jobdetail
 
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobDetailsAdBottomSheet
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
+import com.valneZa.jobsCh.features.jobdetail.ui.views.JobContactInfoView
 import com.valneZa.jobsCh.features.webview.misc.ExternalLinkScreenParams
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.jobdetail.Screens.app
@@ -80,6 +83,16 @@ class JobDetailContentTest {
         val maps = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, maps.action)
         assertEquals("47.3769,8.5417", maps.data!!.getQueryParameter("daddr"))
+    }
+
+    @Test
+    fun aContactWithoutLastNameOrPostalCodeShowsNoNull() {
+        // The contact section of the older job page layout, given a contact with a first name and a city only.
+        open("j0014", "Registered Nurse")
+        val view = LayoutInflater.from(activity).inflate(R.layout.job_detail_contact_info, null) as JobContactInfoView
+        view.showContactInfo(Gson().fromJson("""{"contact_person":{"firstName":"Lena","address":{"city":"Bern"}}}""", JobModel::class.java))
+        val shown = view.findViewById<android.widget.TextView>(R.id.sjdContactPersonContent).text.toString()
+        assertTrue(shown, shown.contains("Lena") && shown.contains("Bern") && !shown.contains("null"))
     }
 
     @Test
