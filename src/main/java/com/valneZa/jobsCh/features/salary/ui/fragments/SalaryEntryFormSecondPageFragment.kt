@@ -83,6 +83,7 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
     }
 
     private fun initializeValidationControllers(context: Context) {
+        validationControllers.clear()
         binding?.run {
             validationControllers.apply {
                 add(
