@@ -208,7 +208,7 @@ class YourCurrentSalaryFragment : ViewBindingBaseFragment<FragmentYourCurrentSal
     }
 
     private fun initializeValidationControllers(context: Context) {
-
+        validationControllers.clear()
         with(binding) {
             context.getString(R.string.MissingSalary).apply {
                 validationControllers.add(fucsBruttoSalaryInputField.toValidationController(this))
