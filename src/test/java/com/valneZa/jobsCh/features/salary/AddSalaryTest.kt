@@ -17,9 +17,13 @@ import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemD
 import com.valneZa.jobsCh.features.salary.data.AddSalaryRepository
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary.AddSalaryState
+import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.managers.impl.CountriesManager
+import com.valneZa.jobsCh.managers.impl.ExactTimeManager
+import com.valneZa.jobsCh.model.newapi.CV
 import com.valneZa.jobsCh.misc.converters.ObjectToStringConverterImpl
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
 import com.valneZa.jobsCh.network.ApiServiceProviderImpl
@@ -43,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
+import java.util.Calendar
 
 /**
  * Add your salary (I7): the two-step form's typeahead lists and its filled state, turned into the request by the app's
@@ -147,6 +152,17 @@ class AddSalaryTest {
         assertEquals("monthly", sent["salaryType"].asString)
         assertEquals(true, sent["hasBonus"].asBoolean)
         assertEquals(before + 1, salaries.getSalaryCardinality().blockingGet().salariesCount)
+    }
+
+    @Test
+    fun theAgeFromTheCvCountsTheBirthdayOfSomeoneBornInALeapYear() {
+        // On 1 March 2023 (server time), a CV born on 1 March 2000 is 23: the salary form's age from the CV.
+        val salaryUtils = ApplicationProvider.getApplicationContext<JobsChApplication>().component.salaryUtils()
+        val time = SalaryUtils::class.java.getDeclaredField("exactTimeManager").apply { isAccessible = true }.get(salaryUtils)
+        val birthday = Calendar.getInstance().apply { set(2023, Calendar.MARCH, 1, 12, 0, 0) }.timeInMillis
+        ExactTimeManager::class.java.getDeclaredField("timeOffsetMs").apply { isAccessible = true }
+            .setLong(time, birthday - System.currentTimeMillis())
+        assertEquals(23, salaryUtils.getUserAge(CV().apply { dateOfBirth = "2000-03-01" }))
     }
 
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
