@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.salary
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -16,7 +17,10 @@ import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.launchNext
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.openTab
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.settle
 import com.valneZa.jobsCh.companies.CompanyScreensTest.Companion.texts
+import com.valneZa.jobsCh.databinding.RowSalaryPopularJobBinding
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
+import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularJobViewHolder
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -95,6 +99,15 @@ class SalaryTabTest {
         assertTrue(Screens.until { shadowOf(main).peekNextStartedActivity() != null })
         val again = shadowOf(main).nextStartedActivity
         assertEquals("SEO Specialist", (again.getSerializableExtra(SalaryOverviewActivity.KEY_SALARY) as SalaryModel).jobTitle)
+    }
+
+    @Test
+    fun aPopularProfessionWithoutFiguresShowsNoNull() {
+        // A bucket of the statistics with no median, count, min or max, in a row of the home's popular professions.
+        val binding = RowSalaryPopularJobBinding.inflate(LayoutInflater.from(openTab(R.id.salary_graph)))
+        SalaryPopularJobViewHolder(binding).bindView(SalaryStatisticsModelV2.Bucket(name = null))
+        for (text in listOf(binding.rspjSubtitleValue, binding.rspjSalaryCount, binding.rspjMinText, binding.rspjMaxText))
+            assertTrue(text.text.toString(), !text.text.contains("null"))
     }
 
     @Test
