@@ -78,7 +78,7 @@ class AppLaunchManager(
     ) {
         val bundleNotification = intent?.extras
         if (bundleNotification != null && bundleNotification.containsKey("REMINDER_NOTIFICATION")) {
-            intent.extras?.remove("REMINDER_NOTIFICATION")
+            intent.removeExtra("REMINDER_NOTIFICATION")
             openAppEventString = if (isCallFromCreateMethod) {
                 "app_start_reminder"
             } else {
@@ -98,13 +98,13 @@ class AppLaunchManager(
                 )
             }
 
-            intent.extras?.remove("JOB_DETAILS_NOTIFICATION")
+            intent.removeExtra("JOB_DETAILS_NOTIFICATION")
             trackLocalNotificationEventIfNeed(intent)
         }
 
         val bundleNotificationPush = intent?.extras
         if (bundleNotificationPush != null && bundleNotificationPush.containsKey("PUSH_NOTIFICATION")) {
-            intent.extras?.remove("PUSH_NOTIFICATION")
+            intent.removeExtra("PUSH_NOTIFICATION")
 
             val pushMessage = intent.extras?.getString("PUSH_NOTIFICATION_MESSAGE", "") ?: ""
 
