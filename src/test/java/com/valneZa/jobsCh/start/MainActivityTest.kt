@@ -90,6 +90,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun aJobLinkWhoseTitleHoldsACompanyWordOpensTheJob() {
+        val web = main().opened("https://www.jobs.example/de/stellenangebote/detail/j0002-firmenkundenberater/")!!
+        assertEquals(JobPagerDetailsActivity::class.java.name, web.component?.className)
+        assertEquals("j0002-firmenkundenberater", (web.getSerializableExtra("KEY_PARAMS") as JobDetailNavigationParams).jobId)
+    }
+
+    @Test
     fun theProfileSettingsLinkOpensTheProfilesEditScreen() {
         app.component.provideLoginManager().login(TestJobsChApplication.backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
         val activity = main(Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://profileSettings")))
