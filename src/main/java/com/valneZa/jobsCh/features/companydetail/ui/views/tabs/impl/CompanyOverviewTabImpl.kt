@@ -70,7 +70,6 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var mapJob: Job? = null
     private var mapCompanyModel: CompanyModel? = null
-    private var mapRestart = false
 
     private fun loadMap(companyModel: CompanyModel?) {
         mapCompanyModel = companyModel
@@ -303,8 +302,7 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
         super.onAttachedToWindow()
         // The presenter is attached after super, so the view is already in the window.
         presenter.attachView(this@CompanyOverviewTabImpl)
-        if (mapRestart) {
-            mapRestart = false
+        if (mapJob?.isCancelled == true) {
             loadMap(mapCompanyModel)
         }
     }
@@ -312,7 +310,6 @@ class CompanyOverviewTabImpl : NestedScrollTabView, ICompanyOverviewTab {
     override fun onDetachedFromWindow() {
         // Detaching before super lets the presenter stop while the view is still attached.
         presenter.detachView()
-        mapRestart = mapRestart || mapJob?.isActive == true
         scope.coroutineContext.cancelChildren()
         super.onDetachedFromWindow()
     }
