@@ -114,13 +114,18 @@ class ApplyAndMyApplicationsTest {
     private fun <T> await(execute: ((T?, Throwable?) -> Unit) -> Unit): T {
         var result: Pair<T?, Throwable?>? = null
         execute { value, error -> result = value to error }
+        idleUntil { result != null }
+        result!!.second?.let { throw it }
+        return result!!.first!!
+    }
+
+    /** Runs the main looper until [done], for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        result!!.second?.let { throw it }
-        return result!!.first!!
     }
 
     /** The job's form configuration, as the form fetches it first. */
@@ -187,11 +192,7 @@ class ApplyAndMyApplicationsTest {
                 answered[jobId] = id + "/" + (configuration != null && configuration === fetcher.getConfigurationForJobId(jobId, false))
             }
         }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answered.size < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { answered.size == 2 }
         assertEquals(mapOf("j0001" to "j0001/true", "j0002" to "j0002/true"), answered)
     }
 
