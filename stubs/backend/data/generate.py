@@ -47,7 +47,7 @@ meta = {
  "industries": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(11,"Information technology"),(1,"Banking / insurance"),(10,"Health care"),(6,"Retail"),(9,"Hospitality"),(12,"Industry / engineering"),(16,"Public administration")]],
  "employment_types": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Temporary"),(2,"Freelance"),(3,"Internship"),(4,"Supplementary income"),(5,"Permanent position"),(6,"Apprenticeship")]],
  "employment_positions": [{"id":i,"title":n,"slug":slug(n)} for i,n in [(1,"Employee"),(2,"Management"),(3,"Head of department"),(4,"Graduate")]],
- "company_segments": [{"id":s,"title":n,"slug":s} for s,n in [("small","1-49 employees"),("medium","50-499 employees"),("large","500+ employees")]],
+ "company_segments": [{"id":s,"title":n,"slug":s} for s,n in [("gu","Big company"),("kmu","Small or medium-sized company"),("pdl","Recruitment agency")]],
  "driving_licenses": [{"id":c,"text":{"de":"Kategorie ","fr":"Catégorie ","en":"Category "}[l]+c,"language":l} for c in ["A","A1","B","BE","C","C1","D"] for l in ("de","fr","en")],
  "work_permits": [{"id":c,"text":n[l],"language":l} for c,n in [("swiss",{"de":"Schweizer Bürger","fr":"Citoyen suisse","en":"Swiss citizen"}),("c",{"de":"Ausweis C","fr":"Permis C","en":"Permit C"}),("b",{"de":"Ausweis B","fr":"Permis B","en":"Permit B"}),("l",{"de":"Ausweis L","fr":"Permis L","en":"Permit L"}),("g",{"de":"Ausweis G","fr":"Permis G","en":"Permit G (cross-border)"})] for l in ("de","fr","en")],
 }
@@ -80,7 +80,7 @@ pl = {p["id"]:p for p in places}
 comp_out=[]
 for cid,name,seg,ind,pid,desc,ccats in companies:
     p=pl[pid]
-    comp_out.append({"id":cid,"name":name,"slug":name.lower().replace(" ","-"),"company_segment":seg,"industry_id":ind,
+    comp_out.append({"id":cid,"name":name,"slug":name.lower().replace(" ","-"),"company_segment":{"small":"kmu","medium":"kmu","large":"gu"}[seg],"industry_id":ind,
       "description":desc,"logo_file":cid+"-logo.png","employee_count":{"small":25,"medium":220,"large":1800}[seg],
       "website":"http://127.0.0.1/companies/"+cid,"category_ids":ccats,"place_id":pid,
       "addresses":[{"street1":"Bahnhofstrasse %d"%(len(comp_out)*7+3),"zip":p["zip"],"city":p["city"],"canton":p["canton"],"coordinates":{"lat":p["lat"],"lon":p["lon"]}}],

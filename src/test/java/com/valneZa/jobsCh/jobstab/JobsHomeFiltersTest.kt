@@ -128,6 +128,30 @@ class JobsHomeFiltersTest {
     }
 
     @Test
+    fun aCompanyTypeTickedOnTheFiltersNarrowsTheResults() {
+        val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, Intent(app, JobSearchResultActivity::class.java)
+            .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
+                TealiumSearchMatchTypeModel()))).setup().get()
+        waitFor(list) { t -> t.any { it.startsWith("28 ") } }
+        list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val request = shadowOf(list).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
+        waitFor(filters) { options.adapter!!.itemCount > 1 }
+        // The company types, the list's last row: the big companies' button, by its word.
+        options.scrollToPosition(options.adapter!!.itemCount - 1)
+        val big = waitFor(filters) { it.contains("Big company") }.let { views(options).first { it.id == R.id.rctLarge } }
+        assertTrue(Screens.scrolledTo(big))
+        big.performClick()
+
+        applyFilters(filters)
+        shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        val narrowed = waitFor(list) { it.contains("11 Jobs") }
+        assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
+    }
+
+    @Test
     fun theJobsHomeFiltersShowTheFacetCountsAndTheResultListsFiltersNarrowIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = waitFor(main) { t -> t.any { it.startsWith("28 ") } }

@@ -105,7 +105,7 @@ class BackendStandInRoundTripTest {
         assertEquals(5, categories.size)
         assertTrue(categories.all { !it.children.isNullOrEmpty() && it.children!!.all { c -> c.parentId == it.id } })
         assertEquals("2026.12.1", publicMeta.getVersion().blockingGet())
-        assertEquals(listOf("small", "medium", "large"), publicMeta.getCompanySegments().blockingGet().map { it.id })
+        assertEquals(listOf("gu", "kmu", "pdl"), publicMeta.getCompanySegments().blockingGet().map { it.id })
 
         // The industries of the jobs.ch meta API are asked by full URL (endpoint key salary_meta).
         val industries = provider.provideAPIService<ApiServiceSalaryMetaJobup>(ApiServiceSalaryMetaJobup::class.java)
@@ -169,7 +169,7 @@ class BackendStandInRoundTripTest {
         assertTrue(first.documents!!.map { it.id }.intersect(second.documents!!.map { it.id }.toSet()).isEmpty())
 
         val bank = companies.getCompanies(
-            CompaniesSearchParams.Builder().setQuery("bank").setCompanySegments(listOf("large")).page(1).rows(20).build()
+            CompaniesSearchParams.Builder().setQuery("bank").setCompanySegments(listOf("gu")).page(1).rows(20).build()
         ).blockingGet()
         assertEquals(listOf("Lakeside Bank"), bank.documents!!.map { it.name })
         assertEquals("bank", bank.metaData!!.originalSearchQuery)
@@ -241,7 +241,7 @@ class BackendStandInRoundTripTest {
         assertEquals(5, meta.categories!!.size)
         assertEquals(7, meta.regions!!.size)
         assertEquals(7, meta.industries!!.size)
-        assertEquals(listOf("small", "medium", "large"), meta.companySegments!!.map { it.id })
+        assertEquals(listOf("gu", "kmu", "pdl"), meta.companySegments!!.map { it.id })
         assertEquals(21, meta.drivingLicenses!!.result!!.size)
         assertEquals(15, meta.workPermit!!.result!!.size)
     }
