@@ -152,7 +152,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
     override fun removeLocalAttachment(attachment: ApplyAttachment): Int {
         val removedIndex = super.removeLocalAttachment(attachment)
         // An unfinished upload has no fileId yet, so it is only cancelled and no delete is sent.
-        createUserDocumentsInteractorsMap[attachment]?.unSubscribe()
+        createUserDocumentsInteractorsMap.remove(attachment)?.unSubscribe()
         if (attachment.fileId != null) {
             removeDocument(attachment)
         }
