@@ -109,13 +109,14 @@ class JobPdfsRetriever(private val context: Context,
                 try {
                     val progressResponseBody = ProgressResponseBody(body)
                     progressResponseBody.progressListener = listener
-                    val sink: BufferedSink = file.sink().buffer()
-                    progressResponseBody.source()?.let { sink.writeAll(it) }
                     // Closing flushes the buffer, so the file is reported only after all bytes are
                     // written.
-                    sink.close()
+                    file.sink().buffer().use { sink: BufferedSink ->
+                        progressResponseBody.source()?.let { sink.writeAll(it) }
+                    }
                     emitter.onSuccess(file)
                 } catch (e: Exception) {
+                    file.delete()
                     emitter.onError(e)
                 }
             }
