@@ -20,7 +20,9 @@ class JobTrackingLinksManager(
         // maps; the nested shape is read only when no direct map is found.
         val trackingLinks = mutableListOf<Map<String,String>>()
         model.trackingLinks?.let { personalJobLinksList ->
-            val directLinkList = personalJobLinksList.filterIsInstance<Map<String, String>>()
+            val directLinkList = personalJobLinksList.filterIsInstance<Map<*, *>>()
+                .filter { map -> map.values.none { it is Map<*, *> } }
+                .filterIsInstance<Map<String, String>>()
             if (directLinkList.isNotEmpty()) {
                 trackingLinks.addAll(directLinkList)
             } else {
