@@ -15,6 +15,7 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
 import com.valneZa.jobsCh.utils.DateUtils
+import java.util.concurrent.CountDownLatch
 
 class CheckJobAlertWorker(
     private val context: Context,
@@ -29,6 +30,8 @@ class CheckJobAlertWorker(
         (context.applicationContext as JobsChApplication).component
     }
 
+    private val jobsFetched = CountDownLatch(1)
+
     private fun fetchJobs(
         params: JobSearchParams,
         alertTitle: String,
@@ -38,12 +41,16 @@ class CheckJobAlertWorker(
         repositorySearch
             .getSearch(params)
             .subscribe { result, error ->
-                jobWidgetSyncHelper.updateWidgetFromService(
-                    result,
-                    params,
-                    alertTitle,
-                    jobsCount
-                )
+                try {
+                    jobWidgetSyncHelper.updateWidgetFromService(
+                        result,
+                        params,
+                        alertTitle,
+                        jobsCount
+                    )
+                } finally {
+                    jobsFetched.countDown()
+                }
             }
     }
 
@@ -114,6 +121,8 @@ class CheckJobAlertWorker(
 
     override fun doWork(): Result {
         loadSearchProfiles { search ->
+          try {
+            if (search == null) jobsFetched.countDown()
             search?.run {
 
                 val paramsBuilder = JobSearchParams.Builder()
@@ -133,7 +142,12 @@ class CheckJobAlertWorker(
                 val alertTitle = name ?: ""
                 fetchJobs(params,alertTitle, this.unread)
             }
+          } catch (e: Throwable) {
+            jobsFetched.countDown()
+            throw e
+          }
         }
+        jobsFetched.await()
         return Result.success()
     }
 }
