@@ -62,9 +62,9 @@ class LocalNotificationsManager(
 
     private fun cancelWorkers() {
         // get() blocks until WorkManager answers. Any failure is treated as no pending work, and
-        // only the first entry for the tag is checked.
+        // any entry for the tag that is still waiting is found.
         val workState = try {
-            workManager.getWorkInfosByTag(NOTIFICATION_WORK).get().firstOrNull()?.state
+            workManager.getWorkInfosByTag(NOTIFICATION_WORK).get().firstOrNull { it.state == WorkInfo.State.ENQUEUED }?.state
         } catch (e: Throwable) {
             null
         }
