@@ -228,7 +228,7 @@ class CommonPreferenceManagerImpl(
     }
 
     override fun setDisplayNewLoginWalls(value: Boolean) {
-        setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, true)
+        setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, value)
     }
 
     override fun isDisplayNewLoginWalls(): Boolean {
