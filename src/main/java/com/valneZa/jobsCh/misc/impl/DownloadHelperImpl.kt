@@ -110,8 +110,12 @@ class DownloadHelperImpl(
                         responseWithProgress.setProgressListener(progressListener)
                         val cachedFile = File(rootDir, "$APPLY/$fileName")
                         val sink: BufferedSink = cachedFile.sink().buffer()
-                        sink.writeAll(responseWithProgress.source())
-                        sink.close()
+                        try {
+                            responseBody.use { sink.use { it.writeAll(responseWithProgress.source()) } }
+                        } catch (e: IOException) {
+                            cachedFile.delete()
+                            throw e
+                        }
 
                         listener?.onFileDownloaded(cachedFile)
                         L.check("file dowloaded $fileName")
