@@ -45,6 +45,7 @@ class FilterItemsProviderImpl(
                     }
                 }
                 metaDataManager.addListener(listener)
+                cont.invokeOnCancellation { metaDataManager.removeListener(listener) }
             }
         }
     }
