@@ -36,7 +36,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
             val out = FileOutputStream(file)
             // setParams must run before execute; with no bitmap nothing is compressed into the
             // file.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, out)
+            bitmap?.compress(Bitmap.CompressFormat.PNG, COMPRESS_QUALITY, out)
             out.flush()
             out.close()
             val uri = Uri.fromFile(file)
