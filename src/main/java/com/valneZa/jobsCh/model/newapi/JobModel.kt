@@ -317,6 +317,8 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
         videos = jobModel.videos
         skills = jobModel.skills
         synonym = jobModel.synonym
+        salary = jobModel.salary
+        languageSkills = jobModel.languageSkills
     }
 
     class TrackingLink : Serializable {
