@@ -31,8 +31,8 @@ class NetworkErrorParser(
     private val activityLifecycleCallback = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-        // Only BaseActivity instances are stored. Nothing here clears the field, so it keeps the
-        // last resumed BaseActivity even after that activity is destroyed.
+        // Only BaseActivity instances are stored. The field is cleared when the stored activity
+        // is destroyed.
         override fun onActivityResumed(activity: Activity) {
             if (activity is BaseActivity) {
                 activityNow = activity
@@ -47,7 +47,11 @@ class NetworkErrorParser(
 
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activityNow === activity) {
+                activityNow = null
+            }
+        }
     }
 
     init {
@@ -64,6 +68,7 @@ class NetworkErrorParser(
                     // If no BaseActivity has resumed yet, the error passes without a dialog.
                     if (activityNow == null) return@launch
                     val activity: BaseActivity = activityNow as BaseActivity
+                    if (activity.isFinishing || activity.isDestroyed) return@launch
                     val okText = resourceProvider.getString(R.string.ButtonOK)
                     activity.dialogHelper.showAlertDialogUseStrings(
                         null,
