@@ -49,11 +49,11 @@ abstract class AddBookmarkInteractor<T: BaseListModel>(
         // Set only when the reload after a 422 succeeds.
         var wasReloaded = false
 
-        // On success the model's metadata is replaced by a new object holding only the new
-        // bookmark id.
+        // On success the new bookmark id is stored in the model's metadata, which is created
+        // if missing.
         val singleWithAuthCheck = interactorHelper.getSingleWithAuthCheck(
                 getAddToBookmarkSingle(model).doOnSuccess { bookmark ->
-                    model.metadata = ListItemMetaData()
+                    model.metadata = model.metadata ?: ListItemMetaData()
                     model.metadata?.bookmarkId = bookmark.id
                 }
         )
