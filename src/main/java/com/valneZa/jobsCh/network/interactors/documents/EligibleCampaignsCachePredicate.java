@@ -68,7 +68,7 @@ public final class EligibleCampaignsCachePredicate implements BiConsumer, Predic
     {
         switch (this.kind) {
             case 0:
-                FetchCandidateDocumentsInteractor.invokeCallback((Function2)target, value, value1);
+                ((Function2)target).invoke(value, value1);
                 return;
             // Every kind other than 0 goes to the reviewed-company helper.
             default:
