@@ -207,7 +207,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                         .toObservable()
                         .wrapWithType(AD_TYPE_REGULAR)
                 if (publicationDateProvider.isLastSearchSecondRangeLoadingRequired(params))
-                    currentPageRequest = addExceedApiHandlerToObservable(currentPageRequest, AD_TYPE_REGULAR)
+                    currentPageRequest = addExceedApiHandlerToObservable(currentPageRequest, AD_TYPE_REGULAR_FROM_1970)
             }
         }
 
@@ -219,7 +219,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
     /**
      * Applies only while the recent range is still being paged. An exceed-API-limit HttpException
      * ends that range early: the error is replaced by the cached first history page, sent as a
-     * regular-type response. Any other error is thrown again.
+     * response of the given type. Any other error is thrown again.
      */
     private fun addExceedApiHandlerToObservable(observable: Observable<ObserverResponseWrapperModel>,
                                                 type: Int): Observable<ObserverResponseWrapperModel> =
@@ -312,7 +312,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                     // requested after pageFromInsertDateTo1970 has already been raised past 2, so
                     // its response falls through to the append branch.
                     if (cachedFirstPageJobSearchResponseFrom1970 == null
-                        && pageFromInsertDateTo1970 == 2) {
+                        && pageFromInsertDateTo1970 == 2
+                        && !wasCompletedFirstPartOfHistoryLoading) {
                         cachedFirstPageJobSearchResponseFrom1970 =
                             checkSearchResultModel(response.response)
                         countFromLastSearchInsertDateTo1970 =
@@ -399,13 +400,13 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
             // Inserting through the iterator does not return the new element from next(), so this
             // counter only counts regular jobs.
             if (jobsCounterForPlacingSponsoredJob == 5) {
-                //+1 because we need take 1-st sponsored job
-                if (alreadyAddedJobsCount + 1 < sponsoredJobs.size) {
-                    alreadyAddedJobsCount++
-
+                // index 0 is the sponsored job already put at the top
+                if (alreadyAddedJobsCount < sponsoredJobs.size) {
                     val jobModel = sponsoredJobs[alreadyAddedJobsCount]
                     jobModel.customAdTypeField = 2
                     jobsIterator.add(jobModel)
+
+                    alreadyAddedJobsCount++
                 }
                 jobsCounterForPlacingSponsoredJob = 0
             }
