@@ -38,7 +38,10 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
 
     public void deleteOldLogsIfNeeded(Context context) {
         try {
-            String todayFileStr = fileNameFormat.format(new Date());
+            String todayFileStr;
+            synchronized (fileNameFormat) {
+                todayFileStr = fileNameFormat.format(new Date());
+            }
             // Any failure here is ignored, including getExternalFilesDir returning null when
             // external storage is unavailable.
             FileUtils.clearDirectory(getDir(context), todayFileStr);
@@ -48,7 +51,10 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
 
     @Nullable
     public File generateFile(Context context) {
-        final String todayFileStr = fileNameFormat.format(new Date());
+        final String todayFileStr;
+        synchronized (fileNameFormat) {
+            todayFileStr = fileNameFormat.format(new Date());
+        }
         // Names follow "jobs_dd-MM-yyyy.txt" or "jobup_dd-MM-yyyy.txt", so each day and each app
         // flavour gets its own file.
         final String fileName = (JobsChConstants.isJobUp() ? "jobup_" : "jobs_") +
@@ -91,11 +97,14 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
 
                 if (logFile != null) {
                     FileWriter writer = new FileWriter(logFile, true);
-                    // Each line reads "yyyy-MM-dd HH:mm:ss.SSS message".
-                    writer.append(logTime).append(" ").append(message).append("\n");
+                    try {
+                        // Each line reads "yyyy-MM-dd HH:mm:ss.SSS message".
+                        writer.append(logTime).append(" ").append(message).append("\n");
 
-                    writer.flush();
-                    writer.close();
+                        writer.flush();
+                    } finally {
+                        writer.close();
+                    }
                 }
             } catch (Exception ignored) {
             }
