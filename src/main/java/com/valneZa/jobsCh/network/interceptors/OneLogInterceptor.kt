@@ -39,10 +39,10 @@ class OneLogInterceptor(
         } else if (headers.isNotEmpty()) {
 
             // Only the first cookie mentioning user_token is used; the token is taken from after
-            // its first "=".
+            // its first "=", up to any ";" that starts the cookie attributes.
             headers.firstOrNull { it.contains("user_token") }?.let { authCookie ->
                 val keyValue = authCookie.split("=")
-                token = keyValue.getOrNull(1)?.trim() ?: ""
+                token = keyValue.getOrNull(1)?.substringBefore(";")?.trim() ?: ""
             }
 
             when {
