@@ -138,6 +138,7 @@ class OneLogInterceptorV2(
             // unchanged token is treated as an expired session.
             return if (originalToken != newToken && newToken.isNotEmpty()) {
                 L.e("$logPrefix Race condition caught! Tokens are different, retrying request with new token")
+                response.close()
                 retryRequestWithNewToken(chain, originalRequest, newToken, loginManager)
             } else {
                 L.e("$logPrefix Session expired, performing silent logout (tokens same or empty)")
