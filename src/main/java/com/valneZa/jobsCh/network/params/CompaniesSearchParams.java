@@ -34,6 +34,7 @@ public class CompaniesSearchParams extends SearchParams {
             if (params == null) return this;
 
             setRegionIds(params.regionsIds);
+            setPlatformId(params.platformId);
             setParams(params);
 
             return this;
