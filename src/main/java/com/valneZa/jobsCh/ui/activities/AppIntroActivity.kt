@@ -172,6 +172,7 @@ class AppIntroActivity : BaseActivity() {
 
         if (savedInstanceState != null) {
             preventRestoreAfterAppWasKilledBySystem()
+            return
         }
 
         // With remote config already fetched, the consent and loading screens are skipped.
