@@ -156,7 +156,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             presenter.attachView(this@MainActivity)
             setupNavigationBar(savedInstanceState)
             // After the Jobs tab's own (posted) opening.
-            root.post { openProfileSettingsIfAsked(intent) }
+            if (savedInstanceState == null) root.post { openProfileSettingsIfAsked(intent) }
             passwordManager.attach()
 
             // An FCM token is requested only on non-Huawei builds where Play services are
