@@ -109,15 +109,17 @@ open class JobResultRVAdapter(context: Context, items: MutableList<JobModel>)
 
 
     /**
-     * Matches by jobId and only asks for that row to be rebound; the stored element is left
-     * unchanged. Nothing happens when no job matches. The list index is used directly as the row
+     * Matches by jobId, stores the given model in place of the matching element and asks for
+     * that row to be rebound. Nothing happens when no job matches. The list index is used directly as the row
      * position.
      */
     fun replaceItem(jobModel: JobModel) {
         // Find the index of the job item with the same jobId as the provided jobModel
         val index = items.indexOfFirst { it.jobId == jobModel.jobId }
         // If the index is greater than or equal to 0 and less than the size of the items list
-        if (index >= 0 && index < items.size)
+        if (index >= 0 && index < items.size) {
+            items[index] = jobModel
             notifyItemChanged(index)
+        }
     }
 }
