@@ -112,11 +112,11 @@ class JobSearchResultRVAdapter(context: Context,
     private fun findAllSeenNewJobsPosition() {
         allSeenNewJobsPosition = -1
         if (newJobsCount > 0) {
-            // The all-seen row follows the first newJobsCount jobs and moves down one when the
-            // salary row sits at or above it. For example, 5 new jobs with salary at 4 puts it at
-            // 6.
-            allSeenNewJobsPosition = newJobsCount
-            if (allSeenNewJobsPosition >= salaryPosition && salaryPosition != -1) {
+            // The all-seen row follows the first newJobsCount jobs, or the last loaded job when
+            // fewer are loaded, and moves down one when the shown salary row sits at or above it.
+            // For example, 5 new jobs with salary at 4 puts it at 6.
+            allSeenNewJobsPosition = minOf(newJobsCount, items.size)
+            if (isAllowDisplaySalary && allSeenNewJobsPosition >= salaryPosition) {
                 allSeenNewJobsPosition += 1
             }
 
