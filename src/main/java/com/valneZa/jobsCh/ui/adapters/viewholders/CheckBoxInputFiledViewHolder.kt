@@ -13,6 +13,9 @@ class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding)
 	var selectionCallback: ((CheckBoxHolderModel) -> Unit)? = null
 	var inputDonePressed: ((CheckBoxHolderModel) -> Unit)? = null
 
+	private var textModel: CheckBoxHolderModel? = null
+	private var textListenerAdded = false
+
 	/**
 	 * A null or non-String metaData shows as an empty field.
 	 */
@@ -20,6 +23,7 @@ class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding)
 
 		binding.rcbiCheckBoxView.text = model.title
 		binding.rcbiCheckBoxView.isChecked = model.isChecked
+		textModel = null
 		binding.rcbiFirstNameInputField.editText.setText((model.metaData as? String) ?: "")
 
 		binding.rcbiCheckBoxView.setOnClickListener {
@@ -37,8 +41,12 @@ class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding)
 
 		binding.rcbiFirstNameInputField.visibility = if (model.isChecked) View.VISIBLE else View.GONE
 
-		binding.rcbiFirstNameInputField.editText.onTextChanged {
-			model.metaData = it?.toString()
+		textModel = model
+		if (!textListenerAdded) {
+			textListenerAdded = true
+			binding.rcbiFirstNameInputField.editText.onTextChanged {
+				textModel?.metaData = it?.toString()
+			}
 		}
 
 		// Only the Enter key-down reports done and is consumed. Key-up and all other keys pass
