@@ -15,6 +15,7 @@ class FilterSortViewHolder(
     fun bind(sortModel: SortFilterTypeModel?): RowFilterSortBinding {
         sortModel?.run {
             binding.rfsRadioGroup.apply {
+                setOnCheckedChangeListener(null)
                 check(when (sortType) {
                     SortFilterTypeModel.SortType.DATE -> binding.rfsNewestRadioButton.id
                     SortFilterTypeModel.SortType.RELEVANCE -> binding.rfsRelevanceRadioButton.id
