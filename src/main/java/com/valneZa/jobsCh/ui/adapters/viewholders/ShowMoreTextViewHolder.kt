@@ -48,6 +48,7 @@ class ShowMoreTextViewHolder(val binding: RowShowMoreTextBinding) : RecyclerView
             textView.maxHeight = maxHeight
             // The button shows only when the text is taller than the cut.
             textView.post {
+                if (this.model !== model || model.showMoreButtonPressed || model.text.isNullOrEmpty()) return@post
                 textView.measure(
                     View.MeasureSpec.makeMeasureSpec(textView.width.takeIf { it > 0 } ?: binding.root.width, View.MeasureSpec.AT_MOST),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
