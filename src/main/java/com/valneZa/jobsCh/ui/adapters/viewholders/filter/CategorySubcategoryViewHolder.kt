@@ -285,6 +285,7 @@ class CategorySubcategoryViewHolder(private val binding: FilterRowCategorySubcat
                 }
 
                 holder.notifyUpdateVH?.invoke()
+                return
             }
 
             holder.openCategoryFilterAction?.invoke(
