@@ -23,11 +23,13 @@ class FilterCompanyTypeViewHolder(
     
     private val debounceHandler = Handler(Looper.getMainLooper())
     private var runnable: Runnable
+    private var isBinding = false
 
     init {
         runnable = Runnable { onChangeListener?.invoke() }
 
         binding.frpdToggleGroup.addOnButtonCheckedListener { group, checkedId, isChecked ->
+            if (isBinding) return@addOnButtonCheckedListener
             val id: String? = when (checkedId) {
                 R.id.rctLarge -> "gu"
                 R.id.rctConsultants -> "pdl"
@@ -56,6 +58,7 @@ class FilterCompanyTypeViewHolder(
 
             // The listener runs on the main thread 100 ms after the toggle, even when no filter
             // matched the button.
+            debounceHandler.removeCallbacks(runnable)
             debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
         }
     }
@@ -75,7 +78,11 @@ class FilterCompanyTypeViewHolder(
         this.item = item
 
         // Only entries still marked checked turn a button on. Unknown segment ids are skipped, and
-        // no button is turned off here.
+        // all buttons are turned off first.
+        isBinding = true
+        listOf(R.id.rctLarge, R.id.rctConsultants, R.id.rctSmall).forEach {
+            itemView.findViewById<MaterialButton>(it).isChecked = false
+        }
         item.selectedFilters?.filter { it.isChecked }?.forEach { model ->
             val companyId = when (model.companySegmentId) {
                 "gu" -> R.id.rctLarge
@@ -88,6 +95,7 @@ class FilterCompanyTypeViewHolder(
                 itemView.findViewById<MaterialButton>(it).isChecked = true
             }
         }
+        isBinding = false
     }
 
     /**
