@@ -59,6 +59,7 @@ class FilterEmploymentPositionViewHolder(
             sendAnalyticsEventForFilterType(filter, listFilterType.type)
             
             // The change listener runs on the main thread 100 ms after each toggle.
+            debounceHandler.removeCallbacks(runnable)
             debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
         }
     }
@@ -113,8 +114,9 @@ class FilterEmploymentPositionViewHolder(
             // With the listener off, setting isChecked below adds no filters, sends no analytics
             // and posts no notification.
             frpdToggleGroup.removeOnButtonCheckedListener(buttonCheckedListener)
+            frpdToggleGroup.clearChecked()
             
-            // Ids 3, 2 and 1 match the ids in toggleListener. Buttons are only turned on here.
+            // Ids 3, 2 and 1 match the ids in toggleListener. Buttons are cleared first, then turned on here.
             item.listFilterTypeModel.selectedFilters?.forEach { filter: FilterModel ->
                 when (filter.id) {
                     3L -> frpEmployee.isChecked = true
