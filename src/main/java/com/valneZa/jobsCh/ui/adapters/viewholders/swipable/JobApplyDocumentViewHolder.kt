@@ -128,11 +128,18 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
             downloadListener?.setDownloadProgressListener(this.downloadListener)
             setItemSemiTransparent()
             itemView.removeOnAttachStateChangeListener(onAttacheStateListener)
+            itemView.addOnAttachStateChangeListener(onAttacheStateListener)
         }
     }
 
     private val onAttacheStateListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewAttachedToWindow(v: View) {
+            val attachment = applyAttachment
+            if (attachment != null && attachment.type == 2 && !attachment.isDownloaded) {
+                val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[attachment] as DownloadListener?
+                downloadListener?.setDownloadProgressListener(this@JobApplyDocumentViewHolder.downloadListener)
+            }
+        }
         // A detached row is unhooked from download progress so it is not updated while off screen
         // or rebound.
         override fun onViewDetachedFromWindow(v: View) {
