@@ -83,11 +83,10 @@ class MultipleStateCheckbox @JvmOverloads constructor(
         params.width = 0
         params.weight = 1f
         radioButton.layoutParams = params
-        segmentedGroup.addView(radioButton)
 
         // Dividers are plain Views in the same group, so loops over the children must filter for
         // RadioButton.
-        if (segmentedGroup.childCount > 1) {
+        if (segmentedGroup.childCount > 0) {
             // add divider
             val divider = View(context).apply {
                 setBackgroundColor(ContextCompat.getColor(context, R.color.gray_20))
@@ -95,6 +94,7 @@ class MultipleStateCheckbox @JvmOverloads constructor(
             }
             segmentedGroup.addView(divider)
         }
+        segmentedGroup.addView(radioButton)
         // Refreshed after every added child so it reflects the current children.
         segmentedGroup.updateBackground()
     }
