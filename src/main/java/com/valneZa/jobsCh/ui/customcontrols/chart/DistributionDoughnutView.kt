@@ -69,9 +69,9 @@ class DistributionDoughnutView @JvmOverloads constructor(context: Context, attrs
     }
 
     private fun calculateDrawableArea() {
-        // With defaults 10, 5 and 2 the offset is 8.5px. The thin ring is drawn 6px further out,
+        // With defaults 10, 5 and 2 the offset is 12px. The thin ring is drawn 9.5px further out,
         // so its centre sits 2.5px from the edge and its 5px stroke reaches the edge.
-        val offset = (boldStrokeSize + thinStrokeSize + gapBetweenRings) / 2f
+        val offset = boldStrokeSize / 2f + gapBetweenRings + thinStrokeSize
         val width = width.toFloat()
         val height = height.toFloat()
 
@@ -107,7 +107,7 @@ class DistributionDoughnutView @JvmOverloads constructor(context: Context, attrs
         canvas.drawPath(path, boldRingPaint)
 
         path.reset()
-        val offset = (boldStrokeSize + gapBetweenRings) / 2f
+        val offset = (boldStrokeSize + thinStrokeSize) / 2f + gapBetweenRings
         // The negative inset grows the shared rect for the outer thin ring; the inset below undoes
         // it so the next segment starts from the same bounds.
         drawingArea.inset(-offset, -offset)
