@@ -224,6 +224,8 @@ public class InputField extends LinearLayout {
         setEnabled(true);
         setAlpha(1f);
         editText.setEnabled(true);
+        inputContainer.setEnabled(true);
+        rightButton.setEnabled(true);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.setCursorVisible(true);
@@ -234,6 +236,8 @@ public class InputField extends LinearLayout {
     public void disable() {
         setEnabled(false);
         editText.setEnabled(false);
+        inputContainer.setEnabled(false);
+        rightButton.setEnabled(false);
         setAlpha(0.5f);
     }
 
