@@ -280,7 +280,7 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
                 faiIvPhone.translationY = faiIvPhone.height.toFloat()
                 faiShapeImage.translationX =
                     morphAnimation.logoTranslateXValue - (0.5f - abs(newOffset)) * morphAnimation.logoTransitionXOnLastPage
-            } else if (position != penultimateIndex || position == penultimateIndex && newOffset > 0) {
+            } else if (position != penultimateIndex || position == penultimateIndex && newOffset >= 0) {
                 // The phone sinks as the swipe moves away from a page, e.g. |offset| 0.3 lowers it
                 // by 0.45 of its height; at 0.5 it is 0.75 lower.
                 faiIvPhone.translationY = 1.5f * abs(newOffset) * faiIvPhone.height.toFloat()
