@@ -55,8 +55,8 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
     lateinit var dialogHelper: DialogHelper
 
     /**
-     * These three are set only by newInstance on the instance itself; only the analytics label
-     * travels through the arguments bundle and saved state.
+     * These are set by newInstance and travel through the arguments bundle and saved state
+     * together with the analytics label.
      */
     private var authMode = 0
     private var authFormAnalyticsLabel = ""
@@ -73,6 +73,10 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
         // Without the key the label stays empty.
         bundle?.takeIf { it.containsKey(KEY_OPENED_FROM) }?.let {
             authFormAnalyticsLabel = it.getString(KEY_OPENED_FROM, "")
+            authMode = it.getInt(KEY_AUTH_MODE, authMode)
+            showRegisterButtonInLoginMode = it.getBoolean(KEY_SHOW_REGISTER_BUTTON, showRegisterButtonInLoginMode)
+            @Suppress("UNCHECKED_CAST")
+            (it.getSerializable(KEY_STACK_TAGS) as? Stack<String>)?.let { tags -> stackTags = tags }
         }
     }
 
@@ -164,6 +168,9 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(KEY_OPENED_FROM, authFormAnalyticsLabel)
+        outState.putInt(KEY_AUTH_MODE, authMode)
+        outState.putBoolean(KEY_SHOW_REGISTER_BUTTON, showRegisterButtonInLoginMode)
+        outState.putSerializable(KEY_STACK_TAGS, stackTags)
     }
 
     public override fun onViewCreated(view : View, savedInstanceState: Bundle?) {
@@ -238,6 +245,7 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
         )
         emailValidationControllerList.add(MisspellingEmailHintRule(context, R.string.EmailMisspelling))
         emailValidationController = ValidationController(binding.faMail, emailValidationControllerList)
+        validationControllers.clear()
         validationControllers.add(emailValidationController)
         validationControllers.add(
             ValidationController(binding.faPassword, listOf(EmptyValidationRule(getString(R.string.PasswordRequired))))
@@ -397,6 +405,9 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
     companion object {
         private const val ALPHA_DURATION = 350L
         private const val KEY_OPENED_FROM = "KEY_OPENED_FROM"
+        private const val KEY_AUTH_MODE = "KEY_AUTH_MODE"
+        private const val KEY_SHOW_REGISTER_BUTTON = "KEY_SHOW_REGISTER_BUTTON"
+        private const val KEY_STACK_TAGS = "KEY_STACK_TAGS"
 
         @JvmStatic
         fun newInstance(
@@ -412,6 +423,9 @@ class AuthenticationFragment : ViewBindingBaseFragment<FragmentAuthBinding>(), A
             }
             val bundle = Bundle()
             bundle.putString(KEY_OPENED_FROM, authFormAnalyticsLabel)
+            bundle.putInt(KEY_AUTH_MODE, authMode)
+            bundle.putBoolean(KEY_SHOW_REGISTER_BUTTON, showRegisterButtonInLoginMode)
+            bundle.putSerializable(KEY_STACK_TAGS, stackTags)
             fragment.arguments = bundle
             return fragment
         }
