@@ -151,6 +151,7 @@ open class BaseLandingPageFragment: ViewBindingBaseFragment<FragmentBaseMainSear
                 override fun onAnimationStart(animation: Animator) {
                 }
                 override fun onAnimationEnd(animation: Animator) {
+                    if(!isAdded) return
                     (requireActivity() as? MainActivity)?.setStatusBarColor(show, isSalarySearch)
                 }
 
