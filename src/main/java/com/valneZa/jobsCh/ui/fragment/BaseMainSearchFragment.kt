@@ -189,12 +189,13 @@ abstract class BaseMainSearchFragment<T: BaseMainSearchView>: BaseLandingPageFra
             sendAnalyticsEvents()
         }
         isFirstResume = false
+        lastSearchCardView.onHiddenChanged(isHidden)
         lastSearchCardView.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        lastSearchCardView.onHiddenChanged(false)
+        lastSearchCardView.onHiddenChanged(true)
     }
 
     /**
