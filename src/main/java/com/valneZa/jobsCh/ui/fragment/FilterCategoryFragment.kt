@@ -197,6 +197,7 @@ class FilterCategoryFragment : ViewBindingBaseFragment<FragmentFilterCategoryBin
                 }
                 // The child entries are removed so that "all" is stored as the parent alone.
                 fm.childList.forEach { model.selectedFilters?.removeIf { sf -> sf.id == it.id } }
+                model.selectedFilters?.removeIf { sf -> sf.id == fm.id }
                 model.selectedFilters?.add(fm)
                 show(model, fm)
             }
@@ -204,7 +205,7 @@ class FilterCategoryFragment : ViewBindingBaseFragment<FragmentFilterCategoryBin
                 fm.childList.forEach { it.isChecked = false }
                 fm.isChecked = false
                 fm.childList.forEach { model.selectedFilters?.removeIf { sf -> sf.id == it.id } }
-                model.selectedFilters?.remove(fm)
+                model.selectedFilters?.removeIf { sf -> sf.id == fm.id }
                 show(model, fm)
             }
             binding.ffcApplyButton.setOnClickListener { }
