@@ -411,7 +411,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             }
             categoryFilterController.visibilityChangeListener = (object : CategoryViewController.OnSVisibilityChangeListener {
                 override fun onVisibilityChanged(visible: Boolean) {
-                    val item = adapter.getItems()?.get(position)
+                    val item = adapter.getItems()?.getOrNull(position)
                     val item2 = item as? CategoryHolderModel
                     if (!visible) {
                         val size = (adapter.getItems()?.size ?: 0) - 1
