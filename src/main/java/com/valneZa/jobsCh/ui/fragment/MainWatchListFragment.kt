@@ -221,7 +221,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
             toolbar = it
             it.setNavigationOnClickListener { activity?.onBackPressed() }
             val resId = when (selectedView) {
-                0 -> R.string.JobFavoritesTitle
+                0, -1 -> R.string.JobFavoritesTitle
                 else -> R.string.CompanyFavoritesTitle
             }
             toolbar.setTitle(resId)
