@@ -40,6 +40,8 @@ class BlurryWrapper {
                 .getAsync { bitmap -> blurCallback(bitmap?.let { BitmapDrawable(root.resources, it) }) }
         } catch (ex: RuntimeException) {
             ex.printStackTrace()
+            callback?.invoke()
+            isBlurring = false
         }
     }
 }
