@@ -49,8 +49,8 @@ class BaseSearchResultFragmentPresenterImpl(
         val count = getCountOfSetFilters(filters, "reg_type", "work_area_type", "keyword_type")
         view?.updateFilterIcon(count > 0)
         // The type-ahead fields are set up only if the list holds exactly a keyword model at index
-        // 0 and a location model at index 1. attachView appends two entries per call, so this
-        // holds only after a single attach.
+        // 0 and a location model at index 1. attachView refills the list with these two entries
+        // on each call.
         if (currentScreenTypeAheadFilter.size == 2) {
             (currentScreenTypeAheadFilter[0] as? KeywordFilterTypeModel)?.let { keywordModel ->
                 (currentScreenTypeAheadFilter[1] as? LocationFilterTypeModel)?.let { locationModel ->
@@ -65,6 +65,7 @@ class BaseSearchResultFragmentPresenterImpl(
         super.attachView(view)
         // Keep the keyword first. setFilters reads index 0 as the keyword and index 1 as the
         // location.
+        currentScreenTypeAheadFilter.clear()
         currentScreenTypeAheadFilter.add(filterTypesProvider.getKeywordFilterType())
 
         // isJob picks the key used for syncing: reg_type for jobs, work_area_type for companies.
