@@ -219,11 +219,11 @@ class JobPagePresenterImpl(
             downloadedJobModel?.let {
                 showPinOnMap()
                 L.e("trackJobView downloaded details jobId = ${downloadedJobModel.jobId ?: "null"}")
-                // The downloaded model is passed because jobModel is not replaced until
-                // handleJobDetailsLoading below, and tracking needs an extended model.
-                trackJobView(downloadedJobModel)
                 changeNoInternetLabelVisibility(false)
                 handleJobDetailsLoading(downloadedJobModel, true)
+                // Tracking runs after handleJobDetailsLoading has replaced jobModel, so the page
+                // view and Tealium job view use the extended model.
+                trackJobView(jobModel)
             }
             throwable?.let { handleJobLoadingError(it) }
         }
