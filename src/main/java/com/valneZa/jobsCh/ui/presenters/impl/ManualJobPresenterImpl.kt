@@ -30,6 +30,8 @@ class ManualJobPresenterImpl(
 
     override var customJob: JobModel? = null
 
+    private var pendingBookmark: (() -> Unit)? = null
+
     override fun attachView(view: ManualJobView) {
         super.attachView(view)
         customJob?.let { view.showCustomJob(it) }
@@ -37,6 +39,7 @@ class ManualJobPresenterImpl(
 
     override fun savePressed(customJobData: CreateCustomJobRequestParams) {
         dialogHelper.showLoadingProgressDialog()
+        pendingBookmark?.let { it(); return }
         val job = customJob
         if (job?.jobId == null) createJob(customJobData) else updateJob(job.jobId!!, customJobData)
     }
@@ -46,11 +49,14 @@ class ManualJobPresenterImpl(
         createCustomJobInteractor.execute { created, throwable ->
             val id = created?.id
             if (id != null) {
-                addBookmarkJobInteractor.params = UpdateBookmarkParams(id, null)
-                addBookmarkJobInteractor.execute { _, error ->
-                    dialogHelper.dismissDialog()
-                    if (error != null) handleError(error) else view?.closeScreen(true)
+                pendingBookmark = {
+                    addBookmarkJobInteractor.params = UpdateBookmarkParams(id, null)
+                    addBookmarkJobInteractor.execute { _, error ->
+                        dialogHelper.dismissDialog()
+                        if (error != null) handleError(error) else view?.closeScreen(true)
+                    }
                 }
+                pendingBookmark?.invoke()
             } else if (throwable != null) {
                 dialogHelper.dismissDialog()
                 handleError(throwable) { createJob(data) }
