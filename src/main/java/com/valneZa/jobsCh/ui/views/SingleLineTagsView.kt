@@ -41,6 +41,8 @@ class SingleLineTagsView : LinearLayout {
      */
     private var tags: List<Pair<Any, Int?>>? = null
 
+    private var pendingLayout: OneShotPreDrawListener? = null
+
     private fun overflowTextWidth(text: String) =
         text.getTextWidth(Typeface.DEFAULT, context.getSizePxFromDimen(R.dimen.text_size_14).toFloat())
 
@@ -70,10 +72,11 @@ class SingleLineTagsView : LinearLayout {
             return
         }
         this.tags = tags
+        pendingLayout?.removeListener()
         removeAllViews()
         if (tags.isNotEmpty()) {
             // Deferred to pre-draw so that measuredWidth holds the real width, not zero.
-            OneShotPreDrawListener.add(this@SingleLineTagsView) {
+            pendingLayout = OneShotPreDrawListener.add(this@SingleLineTagsView) {
                 val spacing = context.getSizePxFromDimen(R.dimen.space_8)
                 val overflowTextWidth = if (addOverFlowTag) {
                     // Reserves room for a label built from the full count, e.g. 12 tags gives
