@@ -133,7 +133,7 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
             visibility = View.VISIBLE
             // A marker is only placed for a known location
             if (coord != null) {
-                map.moveCamera(CameraUpdateFactory.newLatLng(markerPos))
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(markerPos, MAP_ZOOM))
                 val markerOptions = MarkerOptions()
                 markerOptions.icon(mapUtils?.getSimplePinBitmapDescriptor())
                 markerOptions.position(markerPos)
