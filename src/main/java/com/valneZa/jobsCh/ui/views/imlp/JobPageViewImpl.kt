@@ -127,6 +127,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     private var publicationDate = ""
     private var snackBarWrapper: AutoDismissSupportSnackbarWrapper? = null
     private var isSimilarJobImpressionTracked = false
+    private var appBarOffsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
     // Apply type -> text of the apply button
     private val applyButtonTextsMap = mapOf(1 to R.string.QuickApply, 3 to R.string.ButtonApplyWeb, 2 to R.string.ButtonApplyMissing)
@@ -618,6 +619,8 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         // Null or empty contacts hide both the contacts view and its section title.
         if (!contacts.isNullOrEmpty()) {
             binding.jdlContactsView.setContacts(contacts)
+            binding.jdlContactsView.beVisible()
+            binding.sjdrTvContactsSectionTitle.beVisible()
         } else {
             binding.jdlContactsView.beGone()
             binding.sjdrTvContactsSectionTitle.beGone()
@@ -627,14 +630,17 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     private fun setupToolbar(title: String, isTemplatePlus: Boolean) {
         if (isTemplatePlus) {
             binding.toolbarTitle.text = title
-            binding.jdlAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            appBarOffsetListener?.let { binding.jdlAppBar.removeOnOffsetChangedListener(it) }
+            appBarOffsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val total = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
 
                 binding.jdlCompanyBackgroundImageView.alpha = 1.0f - abs(total)
                 binding.toolbarTitle.alpha = abs(total)
-            })
+            }.also { binding.jdlAppBar.addOnOffsetChangedListener(it) }
         } else {
+            val containerRect = Rect()
             binding.sjdlSvObservableScrollView.setOnScrollChangeListener { nestedScrollView: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+                checkTrackImpressionForSimilarJobs(containerRect)
                 if (scrollY.toFloat() > binding.sjdrTvJobTitle.y) {
                     binding.toolbarTitle.text = title
                 } else {
