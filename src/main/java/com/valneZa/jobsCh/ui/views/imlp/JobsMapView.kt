@@ -28,6 +28,7 @@ class JobsMapView : MapViewWrapperImpl {
     var googleMap: Transport? = null
         private set
     private var mapUtils: MapUtils? = null
+    private var mapRequested = false
 
     var coords: Coord? = null
 
@@ -65,12 +66,15 @@ class JobsMapView : MapViewWrapperImpl {
     fun attach(doDefaultSetup: Boolean = true) {
 
         if (googleMap == null) {
+            if (mapRequested) return
+            mapRequested = true
             onCreate(null)
             onStart()
             onResume()
 
             getMapAsync { googleMap ->
                 this.googleMap = googleMap
+                mapRequested = false
 
                 // The context must be a BaseActivity, otherwise this cast throws.
                 mapUtils = MapUtils(context, googleMap, (context as BaseActivity).baseActivityComponen.iconicFontUtils)
