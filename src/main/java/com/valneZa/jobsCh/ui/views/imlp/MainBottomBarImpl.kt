@@ -63,10 +63,10 @@ class MainBottomBarImpl : BottomBar {
             openScreenByName(currentScreenName)
             prevOpendIndex
         })
-        // A fresh start defaults to job search. A restored state without a name gives "", which
-        // selects no tab.
+        // A fresh start uses the screen named in the intent, or job search by default. A restored
+        // state without a name gives "", which selects no tab.
         currentScreenName = when {
-            savedState == null -> "CategorySearch"
+            savedState == null -> if (currentScreenName in screenNames) currentScreenName else "CategorySearch"
             else -> savedState.getString("screen_name") ?: ""
         }
         if (currentScreenName == "CategorySearch") {
@@ -138,7 +138,7 @@ class MainBottomBarImpl : BottomBar {
     private fun checkScreenName(intent: Intent?) {
         if(intent?.extras?.containsKey("screen_name") == true) {
             currentScreenName = intent.extras?.getString("screen_name") ?: ""
-            intent.extras?.remove("screen_name")
+            intent.removeExtra("screen_name")
         }
     }
 
