@@ -93,6 +93,8 @@ class VideoPlayerContainerViewImpl : VideoPlayerContainerView, LinearLayout {
 						}
 					}, true, options)
 					view.addFullscreenListener(object : FullscreenListener {
+						private var backCallback: OnBackPressedCallback? = null
+
 						override fun onEnterFullscreen(
 							fullscreenView: View,
 							exitFullscreen: () -> Unit
@@ -114,7 +116,7 @@ class VideoPlayerContainerViewImpl : VideoPlayerContainerView, LinearLayout {
 											// later back presses are not swallowed.
 											remove()
 										}
-									})
+									}.also { backCallback = it })
 
 							} else {
 								// A host that cannot show fullscreen leaves fullscreen mode right
@@ -124,6 +126,8 @@ class VideoPlayerContainerViewImpl : VideoPlayerContainerView, LinearLayout {
 						}
 
 						override fun onExitFullscreen() {
+							backCallback?.remove()
+							backCallback = null
 							(context as? FullscreenVideoSupport)?.let {
 								it.videoContainer().apply {
 									removeAllViews()
