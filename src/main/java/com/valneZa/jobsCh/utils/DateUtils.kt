@@ -93,6 +93,7 @@ class DateUtils(context: Context) {
         publicationFilterDateFormatterUTC.timeZone = TimeZone.getTimeZone("UTC")
         timeStamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
         timeStampSalary = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        timeStampSalary.timeZone = TimeZone.getTimeZone("UTC")
         // CET applies only to timeStamp, whose "Z" pattern prints the numeric offset, such as
         // +0100.
         try {
@@ -106,6 +107,7 @@ class DateUtils(context: Context) {
         mmDdYyyyFormat = SimpleDateFormat(MM_DD_YYYY_FORMAT, l)
         ddmmyyyySlashFormat = SimpleDateFormat(DD_MM_YYYY_SLASH_FORMAT, l)
         iso8601DateFormat24 = SimpleDateFormat(ISO8601FORMAT_24, l)
+        iso8601DateFormat24.timeZone = TimeZone.getTimeZone("UTC")
     }
 
     /**
