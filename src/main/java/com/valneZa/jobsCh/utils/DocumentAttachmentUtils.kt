@@ -75,7 +75,7 @@ class DocumentAttachmentUtils(val config: DocumentAttachmentConfig) {
 
     /**
      * Sums the enabled, non-excess attachments other than this one (compared by identity), then
-     * adds this document's size, or 0 when it has no document.
+     * adds this attachment's size, resolved the same way as for the others.
      */
     fun isAttachmentExcess(attachment: ApplyAttachment, attachments: List<ApplyAttachment>): Boolean {
         val size = attachments
@@ -84,7 +84,7 @@ class DocumentAttachmentUtils(val config: DocumentAttachmentConfig) {
                 getAttachmentSize(it)
             }.sum()
             .plus(
-                attachment.document?.size ?: 0L
+                getAttachmentSize(attachment)
             )
         return size > config.maxAttachFilesSize
     }
