@@ -177,7 +177,7 @@ class IntentUtils(
 
     fun openCalculateRouteScreen(destination: String, travelMode: String = "driving") {
         // E.g. destination "Bern" gives ...?daddr=Bern&directionsMode=driving.
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(String.format("http://maps.google.com/maps?daddr=%s&directionsMode=%s", destination, travelMode)))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(String.format("http://maps.google.com/maps?daddr=%s&directionsMode=%s", Uri.encode(destination), travelMode)))
         startActivitySafe(context, intent)
     }
 
