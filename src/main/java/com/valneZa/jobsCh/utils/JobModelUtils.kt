@@ -25,6 +25,7 @@ class JobModelUtils(
         private const val FIXED_HEIGHT_FOR_P3B_P4B_ADS_DP = 1500
     }
 
+    @Volatile
     private var p3bOrP4BSpecialAdsHeights: Map<String, Int>? = HashMap()
     private var ORIGINAL_LINK_FORMAT: String = context.getString(R.string.ORIGINAL_LINK_FORMAT)
     private var JOB_APPLY_DYNAMIC_FALLBACK_FORMAT: String = context.getString(R.string.JOB_APPLY_DYNAMIC_FALLBACK)
@@ -118,8 +119,9 @@ class JobModelUtils(
     }
 
     fun getP3bOrP4bAdHeight(companyId: String): Int {
-        return if (p3bOrP4BSpecialAdsHeights != null && p3bOrP4BSpecialAdsHeights!!.containsKey(companyId)) {
-            p3bOrP4BSpecialAdsHeights?.get(companyId) ?: FIXED_HEIGHT_FOR_P3B_P4B_ADS_DP
+        val heights = p3bOrP4BSpecialAdsHeights
+        return if (heights != null && heights.containsKey(companyId)) {
+            heights[companyId] ?: FIXED_HEIGHT_FOR_P3B_P4B_ADS_DP
         } else FIXED_HEIGHT_FOR_P3B_P4B_ADS_DP
     }
 
