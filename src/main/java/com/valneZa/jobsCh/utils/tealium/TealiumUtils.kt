@@ -219,6 +219,7 @@ class TealiumUtils(
     ): MutableMap<String, Any?> {
         return sortedMapOf<String, Any?>(*arrayOf()).apply {
             put("event_name", eventName)
+            put("event_action", eventAction)
             put("event_label", eventLabel)
             // Unlike createBaseParams, the hash is always added here, even when userId is empty.
             put("user_id", userId.toSha256())
@@ -261,7 +262,7 @@ class TealiumUtils(
     }
 
     fun addPageInfo(items: MutableMap<String, Any?>) {
-        fbTrackEventManager.latestTrackedScreenName
+        fbTrackEventManager.latestTrackedScreenName?.let { items.putAll(getDataLayerParams(it)) }
         items["page_language"] = languageManager.getSelectedLanguage()
     }
 
