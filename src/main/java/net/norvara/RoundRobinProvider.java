@@ -21,6 +21,16 @@ public final class RoundRobinProvider extends LoadBalancerProvider{
     }
 
     @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public int getPriority() {
+        return DEFAULT_PRIORITY;
+    }
+
+    @Override
     public ConfigOrError parseLoadBalancingPolicyConfig(Map config) {
         // Any config map, null or empty included, is ignored. The same "no service config" result
         // is always returned.
