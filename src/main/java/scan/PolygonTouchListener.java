@@ -98,6 +98,7 @@ public final class PolygonTouchListener implements View.OnTouchListener {
 				float offsetX = event.getX() - this.touchDownPoint.x;
 				float offsetY = event.getY() - this.touchDownPoint.y;
 				PointF offset = new PointF(offsetX, offsetY);
+				PointF startPoint = this.lastPoint;
 				// If the corners lie further apart horizontally than vertically, move only
 				// vertically; otherwise move only horizontally.
 				if (Math.abs(this.cornerViewC.getX() - this.cornerViewD.getX()) > Math.abs(this.cornerViewC.getY() - this.cornerViewD.getY())) {
@@ -111,9 +112,9 @@ public final class PolygonTouchListener implements View.OnTouchListener {
 					}
 					
 					// C is checked on its own, so one corner can move while the other is blocked;
-					// if both move, the handle shifts by the offset twice.
+					// if both move, the handle still shifts by the offset only once.
 					if (this.cornerViewC.getY() + offset.y + v.getHeight() < this.polygonView.p.getHeight() && this.cornerViewC.getY() + offset.y > 0) {
-						v.setY((float) ((int) (this.lastPoint.y + offset.y)));
+						v.setY((float) ((int) (startPoint.y + offset.y)));
 						this.lastPoint = new PointF(v.getX(), v.getY());
 						this.cornerViewC.setY((float) ((int) (this.cornerViewC.getY() + offset.y)));
 					}
@@ -125,7 +126,7 @@ public final class PolygonTouchListener implements View.OnTouchListener {
 					}
 					
 					if (this.cornerViewC.getX() + offset.x + v.getWidth() < this.polygonView.p.getWidth() && this.cornerViewC.getX() + offset.x > 0) {
-						v.setX((float) ((int) (this.lastPoint.x + offset.x)));
+						v.setX((float) ((int) (startPoint.x + offset.x)));
 						this.lastPoint = new PointF(v.getX(), v.getY());
 						this.cornerViewC.setX((float) ((int) (this.cornerViewC.getX() + offset.x)));
 					}
