@@ -210,10 +210,10 @@ class ScanTask(val target: Any, val mode: Int) : Runnable {
 
                 // A write failure is only printed, and the file is still queued below for loading.
                 try {
-                    val out = FileOutputStream(mFile)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                    out.flush()
-                    out.close()
+                    FileOutputStream(mFile).use { out ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        out.flush()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
