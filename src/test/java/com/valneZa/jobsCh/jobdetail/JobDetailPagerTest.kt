@@ -62,6 +62,14 @@ class JobDetailPagerTest {
     }
 
     @Test
+    fun aJobHitReachesTheTrackingLinksOfAJobThatNestsThem() {
+        // A job whose tracking links come as maps of links by key.
+        val job = JobModel().apply { trackingLinks = listOf(mapOf("hit" to mapOf("type" to "job_hit", "url" to backend.baseUrl() + "track/nested-hit"))) }
+        app.component.provideJobTrackingLinksManager().trackJobHit(job)
+        assertTrue(until { backend.tracked("link:nested-hit") > 0 })
+    }
+
+    @Test
     fun saveAJobThenUnsaveIt() {
         Screens.logIn()
         open(2)
