@@ -22,8 +22,11 @@ import com.google.gson.Gson
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.jobapply.ui.presenters.BaseDocumentsPreviewViewPresenter
 import com.valneZa.jobsCh.features.jobapply.ui.views.UserDocumentsCardViewImpl
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.managers.impl.UserDocumentsManager
+import com.valneZa.jobsCh.misc.interfaces.DownloadHelper
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -41,7 +44,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * My documents (J5) on the My tab of MainActivity, signed in as the backend stand-in's user: the documents card and
@@ -204,6 +210,32 @@ class MyDocumentsTest {
         alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle { documents().isEmpty() }
         assertTrue(documents().isEmpty())
+    }
+
+    @Test
+    fun aDocumentWhoseDownloadBrokeOffIsDownloadedWholeTheNextTime() {
+        // The media server's first answer breaks off after a few bytes, its second comes whole.
+        val content = "%PDF-1.4 stand-in reference"
+        val server = ServerSocket(0, 2, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            server.use { for (whole in listOf(false, true)) it.accept().use { s ->
+                s.getInputStream().read(ByteArray(8192))
+                s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: ${content.length}\r\nConnection: close\r\n\r\n" + if (whole) content else content.take(8)).toByteArray())
+            } }
+        }
+        val card = myTab().documentsCardView
+        val documents = BaseDocumentsPreviewViewPresenter::class.java.getDeclaredField("documentsManager").apply { isAccessible = true }.get(card.presenter) as UserDocumentsManager
+        fun download(): Any? {
+            var result: Any? = null
+            documents.downloadHelper.downloadFile("Referenz.pdf", "http://127.0.0.1:${server.localPort}/media/referenz", null, object : DownloadHelper.DownloadFinishListener {
+                override fun onError(ex: Throwable) { result = ex }
+                override fun onFileDownloaded(file: File) { result = file.readText() }
+            })
+            settle { result != null }
+            return result
+        }
+        assertTrue(download() is Throwable)
+        assertEquals(content, download())
     }
 
     @Test
