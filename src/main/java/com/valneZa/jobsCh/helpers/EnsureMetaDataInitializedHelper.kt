@@ -25,14 +25,16 @@ class EnsureMetaDataInitializedHelper(val metaDataManager: MetaDataManager) : Me
   suspend fun awaitAllMetadataOnce() = suspendCancellableCoroutine <AllMetaData> { continuation ->
     val metadata = metaDataManager.metaData
     if (metadata == null) {
-      metaDataManager.addListener(object : MetaDataManager.OnMetaDataLoadListener {
+      val listener = object : MetaDataManager.OnMetaDataLoadListener {
         override fun onMetaDataRetrieved(allMetaData: AllMetaData, isFromCache: Boolean) {
           // The listener removes itself before resuming, so a second retrieval cannot resume the
           // same continuation.
           metaDataManager.removeListener(this)
           continuation.resume(allMetaData)
         }
-      })
+      }
+      metaDataManager.addListener(listener)
+      continuation.invokeOnCancellation { metaDataManager.removeListener(listener) }
       metaDataManager.fetchCachedMetaData()
     } else {
       continuation.resume(metadata)
