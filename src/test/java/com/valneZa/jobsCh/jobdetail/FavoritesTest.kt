@@ -11,7 +11,9 @@ import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewIm
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.LastViewedJobsView
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import com.valneZa.jobsCh.jobdetail.Screens.app
 import com.valneZa.jobsCh.jobdetail.Screens.backend
 import com.valneZa.jobsCh.jobdetail.Screens.find
@@ -63,6 +65,26 @@ class FavoritesTest {
         val tabs = find(root, androidx.viewpager.widget.ViewPager::class.java)!!
         tabs.currentItem = 1
         assertTrue(until { texts(find(tabs, LastViewedJobsView::class.java)).contains(read.title) })
+    }
+
+    @Test
+    fun aLastViewedJobOpensWithItsSalary() {
+        // A job with a salary, read in its detail, then opened again from the last viewed jobs (their stored copies).
+        val read = Screens.openSearchResult(1).second[1]
+        assertTrue(read.salary != null)
+        var stored = false
+        assertTrue(until { app.component.provideLastViewedJobsManager().fetch(1, 20) { list, _, _ -> stored = list.orEmpty().any { it.jobId == read.jobId } }; stored })
+        val activity = favorites(0)
+        val tabs = find(activity.window.decorView, androidx.viewpager.widget.ViewPager::class.java)!!
+        tabs.currentItem = 1
+        val list = find(tabs, LastViewedJobsView::class.java)!!
+        assertTrue(until { texts(list).contains(read.title) })
+        find(list, RecyclerView::class.java)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(JobPagerDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        fun keyInfo() = find(detail.window.decorView, JobPageViewImpl::class.java) { it.getPresenter().isCurrentInViewPager() }?.findViewById<View>(R.id.jdlKeyInfoContainer)
+        // Its key information shows the salary and the languages, as on the first reading.
+        val language = app.getString(R.string.Language)
+        assertTrue(texts(keyInfo()).toString(), until { texts(keyInfo()).let { info -> info.any { "CHF" in it } && info.any { it.startsWith(language) } } })
     }
 
     @Test
