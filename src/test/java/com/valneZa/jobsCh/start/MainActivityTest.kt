@@ -14,6 +14,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment
+import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
@@ -107,5 +108,20 @@ class MainActivityTest {
         settle(10)
         assertEquals(MyJobsChFragment::class.java, activity.shownTab())
         assertEquals(UserProfileEditActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun aTabChosenAfterTheProfileSettingsLinkStaysWhenTheScreenIsRecreated() {
+        app.component.provideLoginManager().login(TestJobsChApplication.backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        // MainActivity started by the link's intent (no MainActivity ran): the My tab and the edit screen.
+        val activity = main(Intent().putExtra(DeepLinksHandler.SHOULD_OPEN_PROFILE_SETTINGS, true))
+        assertEquals(UserProfileEditActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        // Back on MainActivity the user taps the Jobs tab, then turns the device.
+        activity.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).findViewById<View>(R.id.jobs_graph).performClick()
+        settle(10)
+        controller.recreate()
+        settle(10)
+        assertEquals(MainJobSearchFragment::class.java, controller.get().shownTab())
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }
