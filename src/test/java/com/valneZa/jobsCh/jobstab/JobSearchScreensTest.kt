@@ -211,6 +211,16 @@ class JobSearchScreensTest {
     }
 
     @Test
+    fun theJobsHomeCanBeLeftWhileItsKeywordFieldOpens() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor(controller.get()) { t -> t.any { it.startsWith("28 ") } }
+        // The keyword field tapped, the screen left before its animation ends.
+        controller.get().findViewById<View>(R.id.fbmsKeywordTextLayout).performClick()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
     fun theResultListAsksOnceToAllowPushNotifications() {
         val list = searchEngineersInWinterthur()
         waitFor(list) { ShadowDialog.getLatestDialog() != null }
