@@ -104,7 +104,7 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
             visibility = if (coord == null) View.GONE else View.VISIBLE
 
              coord?.let { crd ->
-                mmap.moveCamera(CameraUpdateFactory.newLatLng(location))
+                mmap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, MAP_ZOOM))
                 val m = MarkerConfig()
                 m.icon(mapUtils?.getSimplePinBitmapDescriptor())
                 m.position(location)
