@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.core
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,20 @@ class DateRulesTest {
         assertEquals(moment, dates.parsePublicationFilterDate("2024-01-31 23:15:00"))
         assertEquals("04/07/1990", dates.getDateOfBirthDisplayValue("1990-07-04"))
         assertEquals("", dates.getDateOfBirthDisplayValue("4 July"))
+    }
+
+    @Test
+    fun utcStampsStayUtcOnADeviceInZurich() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"))
+        try {
+            val zurich = DateUtils(app)
+            assertEquals("1970-01-01T00:00:00.000Z", zurich.formatToISO8601Simplified(Date(0)))
+            val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            assertEquals(0, zurich.daysAgo(utc.format(Date(System.currentTimeMillis() - 23 * 3_600_000L - 1_800_000L))))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
