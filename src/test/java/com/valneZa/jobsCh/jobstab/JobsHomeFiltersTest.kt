@@ -96,9 +96,8 @@ class JobsHomeFiltersTest {
         apply.performClick()
     }
 
-    @Test
-    fun twoIndustriesPickedShowTheirCountsAndApplyFiltersNarrowsTheResults() {
-        // A search of all jobs (as the onboarding's search opens it), then its filter screen.
+    /** A search of all jobs (as the onboarding's search opens it), then its filter screen: the list, its request, the filters. */
+    private fun filtersOfAllJobs(): Triple<Activity, Intent, Activity> {
         val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, Intent(app, JobSearchResultActivity::class.java)
             .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
                 TealiumSearchMatchTypeModel()))).setup().get()
@@ -106,8 +105,13 @@ class JobsHomeFiltersTest {
         // The toolbar's filter icon.
         list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val request = shadowOf(list).nextStartedActivityForResult
-        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        val request = shadowOf(list).nextStartedActivityForResult.intent
+        return Triple(list, request, Robolectric.buildActivity(FiltersScreenActivity::class.java, request).setup().get())
+    }
+
+    @Test
+    fun twoIndustriesPickedShowTheirCountsAndApplyFiltersNarrowsTheResults() {
+        val (list, request, filters) = filtersOfAllJobs()
         waitFor(filters) { shownCounts(filters)["Retail"] == "4" }
 
         // Each pick in turn, once the answer to it shows (further down, the permanent positions among the industries
@@ -122,21 +126,14 @@ class JobsHomeFiltersTest {
 
         applyFilters(filters)
         assertTrue(filters.isFinishing)
-        shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        shadowOf(list).receiveResult(request, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         val narrowed = waitFor(list) { it.contains("11 Jobs") }
         assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
     }
 
     @Test
     fun aCompanyTypeTickedOnTheFiltersNarrowsTheResults() {
-        val list = Robolectric.buildActivity(JobSearchResultActivity::class.java, Intent(app, JobSearchResultActivity::class.java)
-            .putExtra(JobSearchResultActivity.KEY_PARAMS, JobSearchResultNavigationParams.getParamsForSearchType("TS", arrayListOf(),
-                TealiumSearchMatchTypeModel()))).setup().get()
-        waitFor(list) { t -> t.any { it.startsWith("28 ") } }
-        list.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val request = shadowOf(list).nextStartedActivityForResult
-        val filters = Robolectric.buildActivity(FiltersScreenActivity::class.java, request.intent).setup().get()
+        val (list, request, filters) = filtersOfAllJobs()
         val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
         waitFor(filters) { options.adapter!!.itemCount > 1 }
         // The company types, the list's last row: the big companies' button, by its word.
@@ -146,7 +143,7 @@ class JobsHomeFiltersTest {
         big.performClick()
 
         applyFilters(filters)
-        shadowOf(list).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        shadowOf(list).receiveResult(request, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         val narrowed = waitFor(list) { it.contains("11 Jobs") }
         assertTrue(narrowed.toString(), narrowed.contains("11 Jobs"))
     }
