@@ -133,12 +133,9 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
     }
 
     private val onAttacheStateListener = object : View.OnAttachStateChangeListener {
+        // A row attached again while its download still runs is hooked to its progress again.
         override fun onViewAttachedToWindow(v: View) {
-            val attachment = applyAttachment
-            if (attachment != null && attachment.type == 2 && !attachment.isDownloaded) {
-                val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[attachment] as DownloadListener?
-                downloadListener?.setDownloadProgressListener(this@JobApplyDocumentViewHolder.downloadListener)
-            }
+            applyAttachment?.let { setLoadingListener(it) }
         }
         // A detached row is unhooked from download progress so it is not updated while off screen
         // or rebound.
