@@ -36,12 +36,16 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
         singleThreadExecutor = Executors.newSingleThreadScheduledExecutor();
     }
 
+    // The format is shared by the threads that log, so it is used under its lock.
+    private String today() {
+        synchronized (fileNameFormat) {
+            return fileNameFormat.format(new Date());
+        }
+    }
+
     public void deleteOldLogsIfNeeded(Context context) {
         try {
-            String todayFileStr;
-            synchronized (fileNameFormat) {
-                todayFileStr = fileNameFormat.format(new Date());
-            }
+            String todayFileStr = today();
             // Any failure here is ignored, including getExternalFilesDir returning null when
             // external storage is unavailable.
             FileUtils.clearDirectory(getDir(context), todayFileStr);
@@ -51,10 +55,7 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
 
     @Nullable
     public File generateFile(Context context) {
-        final String todayFileStr;
-        synchronized (fileNameFormat) {
-            todayFileStr = fileNameFormat.format(new Date());
-        }
+        final String todayFileStr = today();
         // Names follow "jobs_dd-MM-yyyy.txt" or "jobup_dd-MM-yyyy.txt", so each day and each app
         // flavour gets its own file.
         final String fileName = (JobsChConstants.isJobUp() ? "jobup_" : "jobs_") +
