@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
- * The form to report a job ad as fraudulent (C6): a reason, an optional message and a contact e-mail (the
+ * The form to report a job ad as fraudulent: a reason, an optional message and a contact e-mail (the
  * signed-in user's, if any). Sent through [FraudReportDialogViewModel]; closes with a thank-you once sent.
  */
 class FraudReportDialogFragment : DialogFragment() {

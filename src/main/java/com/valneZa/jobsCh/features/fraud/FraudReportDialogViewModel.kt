@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The fraud report form of a job ad (C6): the signed-in user's e-mail is offered as the contact address; sending
+ * The fraud report form of a job ad: the signed-in user's e-mail is offered as the contact address; sending
  * goes through [FraudReportUseCase] once at a time, and a sent report is tracked with its reason.
  */
 class FraudReportDialogViewModel(

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 
 /**
- * Tealium events of the fraud report (C6): the click that opens the form, and the form sent.
+ * Tealium events of the fraud report: the click that opens the form, and the form sent.
  */
 class TealiumFraudTracker(
     private val tracker: TealiumTrackEventManager,

@@ -14,7 +14,7 @@ import retrofit2.http.Path
 import retrofit2.http.Url
 
 /**
- * A job's detail, its PDF, and the job's hit/impression tracking (`notes/api.md` §2.3).
+ * A job's detail, its PDF, and the job's hit/impression tracking.
  */
 interface ApiServiceJob {
     @GET(NetworkConfig.GET_JOB_DETAIL_PATH)

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import javax.inject.Inject
 
 /**
- * Edits a saved job or followed company (F4): its note, deleting it, or a custom job's fields. Opened by
+ * Edits a saved job or followed company: its note, deleting it, or a custom job's fields. Opened by
  * ActivityNavigator.openFavoriteEditScreen with the entry under [KEY_MODEL] (request 85 edit, 84 create); the
  * FavoritesEditNavigator stacks FavoriteEditFragment and EditNoteFragment in afeContainer and sets the result.
  */

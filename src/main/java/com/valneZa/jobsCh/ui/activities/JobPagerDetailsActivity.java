@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.fragment.JobsPagerFragment;
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams;
 
 /**
- * The job detail screen (C1): hosts JobsPagerFragment, which pages through the jobs of the list it was opened
+ * The job detail screen: hosts JobsPagerFragment, which pages through the jobs of the list it was opened
  * from (ActivityNavigator.openJobDetailsScreen puts the JobDetailNavigationParams under KEY_PARAMS, request 80).
  * The pages, the similar-jobs views and the login wall build their own components from {@link #getActivityComponent()}.
  * Written in Java so that Kotlin callers can use both getActivityComponent() and activityComponent.

@@ -18,7 +18,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 
 /**
- * Prints a job ad, or saves it as PDF, through the Android print framework (C5): the job's PDF is fetched by
+ * Prints a job ad, or saves it as PDF, through the Android print framework: the job's PDF is fetched by
  * [JobPdfsRetriever] (API `public/search/job/{id}/pdf`, cached per job) while a progress dialog shows, then handed
  * to the system print dialog under the job's title. Listens to the retriever only between [attach] and [detach].
  */

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Plays a video file by its URL ("video_url", ActivityNavigator.openVideoDetailsScreen; the Vimeo launcher passes
- * the video's file link) with the system player controls (C12). Offline, the no-internet dialog offers a retry.
+ * the video's file link) with the system player controls. Offline, the no-internet dialog offers a retry.
  * The position is kept across recreation.
  */
 class VideoPlayerActivity : BaseActivity() {

@@ -10,7 +10,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.valneZa.jobsCh.databinding.JobupActivityYoutubeVideoBinding
 
 /**
- * Plays a job's or a company's YouTube video full screen (C12), opened by YoutubeVideoLauncher through
+ * Plays a job's or a company's YouTube video full screen, opened by YoutubeVideoLauncher through
  * ActivityNavigator.openYouTubeVideoPlayer. The player view follows this activity's lifecycle and starts the video
  * from the beginning once it is ready; rotation follows the device.
  */

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 
 /**
- * The saved jobs / followed companies on their own screen (F2, F3), outside the bottom bar: opened by
+ * The saved jobs / followed companies on their own screen, outside the bottom bar: opened by
  * ActivityNavigator.openFavoritesListScreen (request 63) with "KEY_SELECTED_TYPE" (0 jobs, 1 companies), e.g. from
  * the recommended-jobs deck's "to bookmarks". Hosts MainWatchListFragment, which takes its component from
  * [component].

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * ([setNextListener]). Saving is offered to logged-in users, and to others while save-for-later is on. The step
  * tells its number ([setStep], for tracking) and whether saving also sends the documents ([setSyncDocs]).
  * Injected from the form activity's component.
- * "Show job ad" opens the job's ad as a bottom sheet (C14).
+ * "Show job ad" opens the job's ad as a bottom sheet.
  */
 class JobApplyFooterView @JvmOverloads constructor(
     context: Context,

@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanySearchResultNavig
 import javax.inject.Inject
 
 /**
- * The company result list (job G2/E3): opened in the company tab (CompanyTabNavigator) or on its own screen
+ * The company result list: opened in the company tab (CompanyTabNavigator) or on its own screen
  * (CompanySearchResultActivity) with the search's filters. The list is a CompanySearchResultLayout on the shared
  * main company loader; the keyword/location fields and the filters button come from the base result screen; new
  * filters from the filters screen search again.
