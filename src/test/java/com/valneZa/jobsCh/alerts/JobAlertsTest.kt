@@ -44,7 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D1-D7: the signed-in user's job alerts on the app's screens, against the backend stand-in. */
+/** The signed-in user's job alerts on the app's screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class JobAlertsTest {
     @Before

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** L1-L4: pushes, the push token, local notifications and the open-the-app-again reminder. */
+/** Pushes, the push token, local notifications and the open-the-app-again reminder. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** L5-L11: the home-screen widget, the app-index link, updates, the emergency banner, the terms notice, in-app messaging. */
+/** The home-screen widget, the app-index link, updates, the emergency banner, the terms notice, in-app messaging. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetAndSystemTest {
     @Before

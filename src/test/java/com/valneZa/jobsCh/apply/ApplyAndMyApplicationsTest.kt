@@ -58,7 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * Applying through the apply form (H1) and "my applications" (H4): the app's configuration fetcher and apply
+ * Applying through the apply form and "my applications": the app's configuration fetcher and apply
  * interactors, as the form's presenters and the my-applications list call them, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

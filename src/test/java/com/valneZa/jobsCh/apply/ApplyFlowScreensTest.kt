@@ -55,7 +55,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Applying from a job's page (H1-H3, H6) as the app joins it: the deep link opens the job's detail through MainActivity,
+ * Applying from a job's page as the app joins it: the deep link opens the job's detail through MainActivity,
  * its apply button goes through JobAdApplyEntryPointHelper to the apply form (DynamicApplicationFormActivity) or to the
  * employer's site, against the backend stand-in, signed in as its user. What a test leaves on the shared stand-in (the
  * user's applications and documents) it deletes again.

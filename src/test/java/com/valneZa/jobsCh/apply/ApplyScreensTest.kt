@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The apply screens (H1 the apply form's first step, H4 my applications from the My tab's card) as the app builds them, signed in as the backend stand-in's user. */
+/** The apply screens (the apply form's first step, my applications from the My tab's card) as the app builds them, signed in as the backend stand-in's user. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyScreensTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()

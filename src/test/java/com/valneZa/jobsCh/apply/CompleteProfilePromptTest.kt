@@ -43,7 +43,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 /**
- * The "complete your profile" prompt (J6): CompleteProfilePromtManager decides, with the signed-in user's documents
+ * The "complete your profile" prompt: CompleteProfilePromtManager decides, with the signed-in user's documents
  * from the backend stand-in, whether MainActivity shows the bottom sheet that asks for a CV.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G13: the write-a-review form for a company, filled by a logged-out user, sends its review (a permanent position) to the stand-in. */
+/** The write-a-review form for a company, filled by a logged-out user, sends its review (a permanent position) to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddCompanyReviewScreenTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G8: follow and unfollow a company through the app's bookmark interactors against the backend stand-in. */
+/** Follow and unfollow a company through the app's bookmark interactors against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyFollowTest {
     private lateinit var backend: StubBackend

@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A company's profile past its header (G6, G7, G12, G13): its overview, its open jobs, a comment and my own review. */
+/** A company's profile past its header: its overview, its open jobs, a comment and my own review. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyProfileTabsTest {
     private val backend = TestJobsChApplication.backend
@@ -152,7 +152,7 @@ class CompanyProfileTabsTest {
 
     @Test
     fun theHeadersFollowButtonFollowsThenUnfollowsTheCompany() {
-        // G8, signed in: the stand-in's bookmark list of the user, read with a session of their own.
+        // Signed in: the stand-in's bookmark list of the user, read with a session of their own.
         val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
         app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
         val session = backend.login("demo@example.com", "demo1234")!!
@@ -187,7 +187,7 @@ class CompanyProfileTabsTest {
 
     @Test
     fun theReviewsTabFiltersItsReviewsByRelationship() {
-        // G10: all three reviews of Lakeside Bank, opened from its job's header (the overview lists them too), then the
+        // All three reviews of Lakeside Bank, opened from its job's header (the overview lists them too), then the
         // filter's bottom sheet keeps the applicants' one.
         val profile = openProfileFromJob("j0009", "Lakeside Bank")
         waitFor("Great team") { find(profile.window.decorView, CompanyOverviewTabImpl::class.java) }

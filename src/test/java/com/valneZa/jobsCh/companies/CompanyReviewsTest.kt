@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
-/** G10-G12: a company's reviews, a thumbs-up and a comment, through the app's managers and interactors. */
+/** A company's reviews, a thumbs-up and a comment, through the app's managers and interactors. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyReviewsTest {
     private lateinit var backend: StubBackend

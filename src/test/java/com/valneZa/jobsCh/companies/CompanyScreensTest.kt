@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The Companies tab as MainActivity shows it (G1-G5, G9, G10): home cards, search, a company's profile and its share. */
+/** The Companies tab as MainActivity shows it: home cards, search, a company's profile and its share. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyScreensTest {
     companion object {
@@ -89,7 +89,7 @@ class CompanyScreensTest {
     fun homeCardsThenSearchByNameOpensTheProfileWithItsTabsAndShare() {
         val main = openTab(R.id.company_graph)
         val home = main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView()
-        // G1/G3/G4: featured employers (with their jobs button), industries and cantons from the stand-in; below the first
+        // Featured employers (with their jobs button), industries and cantons from the stand-in; below the first
         // screen, scrolled to: an industry tile, a canton and the second carousel's "Show all" (the favourites' is first).
         assertTrue(texts(home).toString(), Screens.until { texts(home).containsAll(listOf("Alpenbyte AG", "Zurich")) })
         for (text in listOf("Banking and finance", "Zurich")) assertTrue(text, Screens.scrolledTo(find(home, TextView::class.java) { it.text.toString() == text }!!))
@@ -97,7 +97,7 @@ class CompanyScreensTest {
         assertTrue(Screens.scrolledTo(find(home, TextView::class.java) { t ->
             t.text.toString() == showAll && generateSequence(t.parent as? View) { it.parent as? View }.any { it is DiscoverEmployerCardViewImpl } }!!))
 
-        // G2: the search button opens the result list in the tab.
+        // The search button opens the result list in the tab.
         home.findViewById<TextView>(R.id.id_search_term_input).text = "bank"
         home.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         settle()
@@ -110,7 +110,7 @@ class CompanyScreensTest {
         assertEquals("1 Company", header.text.toString())
         assertTrue(Screens.shown(header))
 
-        // G5: a row opens the company's profile: header, tabs, the reviews (G10) on the overview.
+        // A row opens the company's profile: header, tabs, the reviews on the overview.
         list.getChildAt(0).performClick()
         val profile = launchNext<CompanyDetailPagerActivity>(main)
         val tabs = find(profile.window.decorView, TabLayout::class.java)!!
@@ -120,7 +120,7 @@ class CompanyScreensTest {
         assertEquals("Lakeside Bank", profile.findViewById<TextView>(R.id.cdhCompanyName).text.toString())
         assertTrue(texts(profile.window.decorView).contains("Private bank on the shores of Lake Geneva."))
 
-        // G9: the toolbar's share item hands the company's link to a chooser.
+        // The toolbar's share item hands the company's link to a chooser.
         profile.findViewById<Toolbar>(R.id.cdhToolbar).menu.performIdentifierAction(R.id.msShare, 0)
         settle()
         val chooser = shadowOf(profile).nextStartedActivity
@@ -172,12 +172,12 @@ class CompanyScreensTest {
 
     @Test
     fun anIndustryTileAndACantonRowListTheirCompanies() {
-        // G4: the industry tile searches by its industry id (1), the canton row by the canton's name.
+        // The industry tile searches by its industry id (1), the canton row by the canton's name.
         val main = openTab(R.id.company_graph)
         clickText(main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView(), "Banking and finance")
         val byIndustry = resultList(main, "Lakeside Bank")
         assertTrue(texts(byIndustry).toString(), Screens.until { byIndustry.adapter!!.itemCount == 2 })
-        // G5: a result's profile swipes to the next company of the results.
+        // A result's profile swipes to the next company of the results.
         byIndustry.getChildAt(0).performClick()
         val profile = launchNext<CompanyDetailPagerActivity>(main)
         val pager = profile.findViewById<androidx.viewpager.widget.ViewPager>(R.id.sdvpCompanyData)
@@ -197,7 +197,7 @@ class CompanyScreensTest {
 
     @Test
     fun anIndustryPickedOnTheResultListsFilterScreenNarrowsTheList() {
-        // G2: all companies from the home's search button, then the list's filter screen: each industry with its count.
+        // All companies from the home's search button, then the list's filter screen: each industry with its count.
         val main = openTab(R.id.company_graph)
         main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         val list = resultList(main, "Alpenbyte AG")
@@ -226,7 +226,7 @@ class CompanyScreensTest {
 
     @Test
     fun aSearchThatFindsNoCompanyShowsItsMessageWithoutTheLastSearchsRows() {
-        // G2/G4: after the rows of all companies, back and the industry tile with no company: the message alone.
+        // After the rows of all companies, back and the industry tile with no company: the message alone.
         val main = openTab(R.id.company_graph)
         main.supportFragmentManager.findFragmentByTag("CTNtagMainSearchFragment")!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         resultList(main, "Alpenbyte AG")

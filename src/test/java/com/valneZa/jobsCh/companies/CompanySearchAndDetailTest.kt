@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G2 (search companies) and G5 (open a company profile) through the app's interactors against the backend stand-in. */
+/** Search companies and open a company profile through the app's interactors against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanySearchAndDetailTest {
     private lateinit var backend: StubBackend

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G3: the featured employers carousel of the Companies home, as TopCompaniesLoadManager loads it. */
+/** The featured employers carousel of the Companies home, as TopCompaniesLoadManager loads it. */
 @RunWith(RobolectricTestRunner::class)
 class FeaturedEmployersTest {
     private lateinit var backend: StubBackend

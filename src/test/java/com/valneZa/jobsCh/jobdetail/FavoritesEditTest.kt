@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 
-/** F4: the edit screen of a saved entry (j0013, an expired job), opened from the Jobs tab's saved jobs, removes it from them. */
+/** The edit screen of a saved entry (j0013, an expired job), opened from the Jobs tab's saved jobs, removes it from them. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesEditTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F1-F3: the favourites card, the saved jobs (bookmarks, last viewed), the followed companies (F4: FavoritesEditTest). */
+/** The favourites card, the saved jobs (bookmarks, last viewed), the followed companies (their edit screen: FavoritesEditTest). */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     private fun favorites(type: Int) = Robolectric.buildActivity(FavoritesActivity::class.java,

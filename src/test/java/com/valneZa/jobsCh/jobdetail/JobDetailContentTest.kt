@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C8, C10-C14: what a job's page shows besides the ad (j0014 links its original ad, names a contact and a video). */
+/** What a job's page shows besides the ad (j0014 links its original ad, names a contact and a video). */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailContentTest {
     private lateinit var activity: JobPagerDetailsActivity

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C1-C9: the job detail screen opened on the main search's results, as the results list (B2) opens it. */
+/** The job detail screen opened on the main search's results, as the results list opens it. */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailPagerTest {
     private lateinit var activity: JobPagerDetailsActivity
@@ -107,7 +107,7 @@ class JobDetailPagerTest {
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(text.substringAfter('\n'), clip)
 
-        // C5 print or save as PDF: the job's PDF is fetched for the system print dialog (no print service here).
+        // Print or save as PDF: the job's PDF is fetched for the system print dialog (no print service here).
         menu(R.string.SharePrintPDF)
         val pdf = JobPdfsRetriever.FileUtils(app).getFile(jobs[0].jobId!!)
         assertTrue(until { pdf.exists() && pdf.readText().startsWith("%PDF") })

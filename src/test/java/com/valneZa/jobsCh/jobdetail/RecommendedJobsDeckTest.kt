@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E1: the recommended-jobs deck (like = save, dislike, undo, open a card's detail, go to the saved jobs). */
+/** The recommended-jobs deck (like = save, dislike, undo, open a card's detail, go to the saved jobs). */
 @RunWith(RobolectricTestRunner::class)
 class RecommendedJobsDeckTest {
 

@@ -76,7 +76,7 @@ object Screens {
         else -> null
     }
 
-    /** The job detail over the main search's first page, as the results list (B2) opens it, at [position]. */
+    /** The job detail over the main search's first page, as the results list opens it, at [position]. */
     fun openSearchResult(position: Int): Pair<JobPagerDetailsActivity, List<JobModel>> {
         val holder = app.component.provideSharedSearchManagerHolder().getJobsLoaderHolder(SharedSearchManagersHolder.KEY_JOB_MAIN_SEARCH)
         holder.loader.loadNextItems()

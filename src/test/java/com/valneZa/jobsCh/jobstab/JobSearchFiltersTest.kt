@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
 /**
- * The filters of a job search (B5) and the typo-safe search (B6): the app's params provider turns the filter models
+ * The filters of a job search and the typo-safe search: the app's params provider turns the filter models
  * into the search request, the backend stand-in answers it.
  */
 @RunWith(RobolectricTestRunner::class)

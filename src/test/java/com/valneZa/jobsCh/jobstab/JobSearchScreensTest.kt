@@ -59,9 +59,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The Jobs tab's screens as the app starts and joins them, against the backend stand-in: the Jobs home (B1), the result
- * list (B2), voice search (B4), the push prompt (B9), the last searches on
- * the Jobs home (E2) and in their own list (E3).
+ * The Jobs tab's screens as the app starts and joins them, against the backend stand-in: the Jobs home, the result
+ * list, voice search, the push prompt, the last searches on
+ * the Jobs home and in their own list.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobSearchScreensTest {
@@ -131,7 +131,7 @@ class JobSearchScreensTest {
         // The keyword needed no correction: no typo-safe row.
         assertNull(list.findViewById<View>(R.id.id_typo_safe_search_view))
 
-        // B3: a tapped row opens the job's detail.
+        // A tapped row opens the job's detail.
         val rows = resultList(list)!!
         rows.scrollToPosition(0)
         waitFor(list) { rows.findViewHolderForAdapterPosition(0) != null }
@@ -329,7 +329,7 @@ class JobSearchScreensTest {
 
     @Test
     fun voiceSearchSendsTheRecognizerIntentAndHandsThePhraseToTheAgent() {
-        // Voice search is an experimental feature: offered by the remote config, switched on by the user (K9).
+        // Voice search is an experimental feature: offered by the remote config, switched on by the user.
         app.component.provideFireBaseRemoteConfigManager()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("betaFeatures" to "[\"voice_search\"]"))
         app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).edit().putBoolean("beta_feature_voice_search_enabled", true).commit()

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * B5: the Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
+ * The Jobs home's filters show the facet counts of the search, also when metadata arrives after the counts (as
  * the app's metadata check on start may deliver it while the screen is open); options picked on the result list's
  * filter screen leave the other options' counts shown and "Apply filters" narrows the results, also in the Jobs tab.
  */

@@ -42,7 +42,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The "complete your profile" prompt (J6) as MainActivity shows it a second after it starts for a signed-in user
+ * The "complete your profile" prompt as MainActivity shows it a second after it starts for a signed-in user
  * without a CV: the bottom sheet, the file chooser, CompleteProfileActivity uploading the file as a CV to the
  * backend stand-in, and the success popup back in MainActivity; the sheet closed; a file of another type refused.
  */

@@ -50,7 +50,7 @@ import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
- * My documents (J5) on the My tab of MainActivity, signed in as the backend stand-in's user: the documents card and
+ * My documents on the My tab of MainActivity, signed in as the backend stand-in's user: the documents card and
  * its list of the documents the backend has, a file from the system's file chooser (a content Uri) or a page from
  * the document scanner stand-in uploaded to the user's documents, a document opened in a viewer app, renamed and
  * tagged, and deleted; a file of another type refused.

@@ -50,8 +50,8 @@ import java.time.Duration
 import java.util.Base64
 
 /**
- * The My tab (J1) as MainActivity opens it, signed out and signed in as the backend stand-in's user; its account card
- * (A7 log out, A8/A9 the OneLog account pages), the profile photo (J2) and the profile card's edit screen (J3).
+ * The My tab as MainActivity opens it, signed out and signed in as the backend stand-in's user; its account card
+ * (log out, the OneLog account pages), the profile photo and the profile card's edit screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {

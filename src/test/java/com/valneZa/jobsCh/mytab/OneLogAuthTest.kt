@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import retrofit2.HttpException
 
 /**
- * A5 log in, A7 log out, A8/A9 account pages: OneLogAuthActivity opens the sign-in pages of the backend stand-in in a
+ * Log in, log out, account pages: OneLogAuthActivity opens the sign-in pages of the backend stand-in in a
  * Custom Tab; the test plays the browser (the page's form) and hands the app its redirect back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,7 +99,7 @@ class OneLogAuthTest {
         assertTrue(app.component.provideLoginManager().isLoggedIn())
         // The user's endpoints now answer: the app sends the token as the user_token cookie.
         assertFalse(app.component.provideApiServiceUser().getUserJwtToken().blockingGet().jwt.isNullOrEmpty())
-        // A7 log out from the account card: MyTabTest.logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain.
+        // Log out from the account card: MyTabTest.logOutAfterConfirmingSignsOutOnOneLogAndShowsTheTeaserAgain.
     }
 
     @Test

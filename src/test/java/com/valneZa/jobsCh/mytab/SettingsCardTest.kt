@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The settings card at the bottom of the My tab (K1-K10): its rows as the app builds them and where each one leads. */
+/** The settings card at the bottom of the My tab: its rows as the app builds them and where each one leads. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCardTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()
@@ -86,7 +86,7 @@ class SettingsCardTest {
 
     @Test
     fun theRowsFollowTheSignInTheConsentAndTheFlavour() {
-        // JobUp build: no experimental features (K9); the consent row (K8) only once consent was asked.
+        // JobUp build: no experimental features; the consent row only once consent was asked.
         val card = settings()
         assertEquals(listOf(0, 1, 0, 9, 10, 17, 18, 38, 27, 3), card.types())
         // Every row is on the tab at once, none filling the list.

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The screens built on outside libraries' stand-ins: the PDF viewer (C2) and the video players (C12). */
+/** The screens built on outside libraries' stand-ins: the PDF viewer and the video players. */
 @RunWith(RobolectricTestRunner::class)
 class SdkScreensTest {
 
@@ -85,7 +85,7 @@ class SdkScreensTest {
         until { false }
         assertEquals(12f, player.currentTimeSeconds)
 
-        // The employer's profile (C7) shows its video on the overview: a tap opens the YouTube player.
+        // The employer's profile shows its video on the overview: a tap opens the YouTube player.
         page.findViewById<View>(R.id.sjdrTvCompanyName).performClick()
         until { false }
         val company = Robolectric.buildActivity(CompanyDetailPagerActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()

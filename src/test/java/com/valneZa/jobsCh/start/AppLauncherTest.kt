@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A4: AppLauncher's rules for the onboarding, and the onboarding's search handed on through MainActivity. */
+/** AppLauncher's rules for the onboarding, and the onboarding's search handed on through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()

@@ -56,7 +56,7 @@ internal fun settle(steps: Int = 30) = repeat(steps) {
     Thread.sleep(20)
 }
 
-/** A1-A4: the launcher's start checks (consent, login wall), then AppLauncher: onboarding on a first start, else MainActivity. */
+/** The launcher's start checks (consent, login wall), then AppLauncher: onboarding on a first start, else MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app: JobsChApplication get() = ApplicationProvider.getApplicationContext()

@@ -50,7 +50,7 @@ import java.lang.reflect.Proxy
 import java.util.Calendar
 
 /**
- * Add your salary (I7): the two-step form's typeahead lists and its filled state, turned into the request by the app's
+ * Add your salary: the two-step form's typeahead lists and its filled state, turned into the request by the app's
  * AddSalaryRepository and posted by CreateSalaryInteractorV2 to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The salary statistics screen of a profession (I2) as ActivityNavigator.openSalaryScreen starts it. */
+/** The salary statistics screen of a profession as ActivityNavigator.openSalaryScreen starts it. */
 @RunWith(RobolectricTestRunner::class)
 class SalaryScreensTest {
     @Test

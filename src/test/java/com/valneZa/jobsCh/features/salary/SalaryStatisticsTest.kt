@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * The salary statistics of a profession (I2) and the vote on them (I3): the app's SalaryRepositoryImpl and
+ * The salary statistics of a profession and the vote on them: the app's SalaryRepositoryImpl and
  * SalaryFeedbackUseCase on the salary_v2 service against the backend stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner::class)

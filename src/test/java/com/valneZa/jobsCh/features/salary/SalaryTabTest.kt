@@ -43,9 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Salary tab as MainActivity shows it, against the backend stand-in: the home and its cards (I1); from the
- * statistics screen of a profession: share (I4), the e-book teaser (I5), the jobs of an industry (I6); the teaser's
- * two-step add-salary form to its success screen and back to the home (I7).
+ * The Salary tab as MainActivity shows it, against the backend stand-in: the home and its cards; from the
+ * statistics screen of a profession: share, the e-book teaser, the jobs of an industry; the teaser's
+ * two-step add-salary form to its success screen and back to the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class SalaryTabTest {
