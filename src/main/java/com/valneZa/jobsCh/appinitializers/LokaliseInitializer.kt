@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.appinitializers
 import android.app.Application
 import app.locale.LocaleController
 import com.valneZa.jobsCh.core.managers.LanguageManager
-import interceptors.ResourceInterceptor
+import dev.b3nedikt.reword.RewordInterceptor
 import dev.b3nedikt.viewpump.ViewPump
 import locales.AppLocaleState
 import logging.Log2
@@ -23,7 +23,7 @@ class LokaliseInitializer(
                 // Resources and interceptors are installed before setLanguage, so the language is
                 // applied with them in place.
                 AppLocaleState.restring = SharedPrefsStringRepository(application)
-                ViewPump.init(ResourceInterceptor)
+                ViewPump.init(RewordInterceptor)
 
                 LocaleController.setLanguage(it)
 

@@ -1,14 +1,14 @@
-// Stand-in for the view-inflation interceptor of the localisation SDK (Restring's rewording step; not served): after
+// Stand-in for Reword's view-inflation interceptor (dev.b3nedikt.reword, Restring's rewording step; not served): after
 // ViewPump inflates a TextView, its android:text / android:hint resources are read again from the view's context, so
 // the runtime strings laid over the app's resources (locales.AppLocaleState.restring) show.
-package interceptors
+package dev.b3nedikt.reword
 
 import android.util.AttributeSet
 import android.widget.TextView
 import dev.b3nedikt.viewpump.InflateResult
 import dev.b3nedikt.viewpump.Interceptor
 
-object ResourceInterceptor : Interceptor {
+object RewordInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): InflateResult {
         val result = chain.proceed(chain.request())
         val view = result.view
