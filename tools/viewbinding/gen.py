@@ -110,7 +110,7 @@ def write_layout(s, allspecs):
                 body='    <LinearLayout\n        android:layout_width="match_parent"\n        android:layout_height="wrap_content"\n        android:orientation="vertical">\n'+''.join('    '+l+'\n' if l else '\n' for l in body.rstrip('\n').split('\n'))+'    </LinearLayout>\n'
             x='<?xml version="1.0" encoding="utf-8"?>\n<%s %s%s\n    android:layout_width="match_parent"\n    android:layout_height="match_parent"%s>\n\n%s\n</%s>\n'%(r,ns,rid,extra,body,r)
     open(LD+'/'+lay+'.xml','w').write(x)
-JFB={}  # (session 1 forced fall-backs here; the classes exist now, see jtype/staged)
+JFB={}  # (forced fall-backs; none now: the classes exist, see jtype/staged)
 # the type a binding kept in src/main/java gives a view class not in the normal build, where its users read it so
 FALLBACK={'com.valneZa.jobsCh.ui.customcontrols.inputs.InputField':'com.google.android.material.textfield.TextInputLayout'}
 RETYPE=[]
