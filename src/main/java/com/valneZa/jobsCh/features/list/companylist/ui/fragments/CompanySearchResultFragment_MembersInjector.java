@@ -51,8 +51,8 @@ public final class CompanySearchResultFragment_MembersInjector implements Member
      * the same instances is up to the providers.
      */
     public void injectMembers(CompanySearchResultFragment companySearchResultFragment) {
-        injectPresenter(companySearchResultFragment, (CompanySearchResultFragmentPresenter) this.presenterProvider.get());
-        injectDialogHelper(companySearchResultFragment, (DialogHelper) this.dialogHelperProvider.get());
-        injectSharedSearchManagersHolder(companySearchResultFragment, (SharedSearchManagersHolder) this.sharedSearchManagersHolderProvider.get());
+        injectPresenter(companySearchResultFragment, this.presenterProvider.get());
+        injectDialogHelper(companySearchResultFragment, this.dialogHelperProvider.get());
+        injectSharedSearchManagersHolder(companySearchResultFragment, this.sharedSearchManagersHolderProvider.get());
     }
 }

@@ -46,8 +46,8 @@ public final class CompanySearchResultLayout_MembersInjector implements MembersI
     public void injectMembers(CompanySearchResultLayout companySearchResultLayout) {
         // Delegating keeps the handling of the inherited field in
         // BaseSearchResultLayout_MembersInjector, so a change there also applies here.
-        BaseSearchResultLayout_MembersInjector.injectDialogHelper(companySearchResultLayout, (DialogHelper) this.dialogHelperProvider.get());
-        injectPresenter(companySearchResultLayout, (CompaniesSearchResultPresenter) this.presenterProvider.get());
-        injectRvDecorationProvider(companySearchResultLayout, (RVDecorationProvider) this.rvDecorationProvider.get());
+        BaseSearchResultLayout_MembersInjector.injectDialogHelper(companySearchResultLayout, this.dialogHelperProvider.get());
+        injectPresenter(companySearchResultLayout, this.presenterProvider.get());
+        injectRvDecorationProvider(companySearchResultLayout, this.rvDecorationProvider.get());
     }
 }

@@ -48,6 +48,6 @@ public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFact
      */
     @Override
     public InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel> get() {
-        return provideInertToHistoryHelper(this.module, (HistoryManager) this.historyManagerProvider.get(), (SharedSearchManagersHolder) this.sharedSearchManagersHolderProvider.get(), (JobWidgetSyncHelper) this.widgetSyncHelperProvider.get());
+        return provideInertToHistoryHelper(this.module, this.historyManagerProvider.get(), this.sharedSearchManagersHolderProvider.get(), this.widgetSyncHelperProvider.get());
     }
 }

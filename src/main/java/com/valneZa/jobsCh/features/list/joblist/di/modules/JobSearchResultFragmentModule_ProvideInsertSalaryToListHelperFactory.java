@@ -49,6 +49,6 @@ public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelper
      */
     @Override
     public InsertSalaryToListHelper get() {
-        return provideInsertSalaryToListHelper(this.module, (SalaryJobInteractor) this.salaryJobInteractorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (SharedSearchManagersHolder) this.sharedSearchManagersHolderProvider.get());
+        return provideInsertSalaryToListHelper(this.module, this.salaryJobInteractorProvider.get(), this.fireBaseRemoteConfigManagerProvider.get(), this.fbTrackEventManagerProvider.get(), this.sharedSearchManagersHolderProvider.get());
     }
 }

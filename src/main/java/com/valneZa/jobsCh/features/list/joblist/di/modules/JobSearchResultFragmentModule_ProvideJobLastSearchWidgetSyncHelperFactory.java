@@ -36,6 +36,6 @@ public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncH
 
     @Override
     public JobWidgetSyncHelper get() {
-        return provideJobLastSearchWidgetSyncHelper(this.module, (Context) this.contextProvider.get());
+        return provideJobLastSearchWidgetSyncHelper(this.module, this.contextProvider.get());
     }
 }

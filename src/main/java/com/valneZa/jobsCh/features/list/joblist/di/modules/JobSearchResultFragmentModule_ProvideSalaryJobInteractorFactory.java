@@ -35,6 +35,6 @@ public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFacto
 
     @Override
     public SalaryJobInteractor get() {
-        return provideSalaryJobInteractor(this.module, (SalaryJobInteractorImpl) this.interactorProvider.get());
+        return provideSalaryJobInteractor(this.module, this.interactorProvider.get());
     }
 }

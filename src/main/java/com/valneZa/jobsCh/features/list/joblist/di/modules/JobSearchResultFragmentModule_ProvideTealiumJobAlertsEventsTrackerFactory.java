@@ -53,6 +53,6 @@ public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTr
      */
     @Override
     public TealiumJobAlertEventsTracker get() {
-        return provideTealiumJobAlertsEventsTracker(this.module, (TealiumFiltersUtils) this.tealiumFiltersUtilsProvider.get(), (TealiumTrackEventManager) this.trackerProvider.get(), (TealiumUtils) this.tealiumUtilsProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get());
+        return provideTealiumJobAlertsEventsTracker(this.module, this.tealiumFiltersUtilsProvider.get(), this.trackerProvider.get(), this.tealiumUtilsProvider.get(), this.fbTrackEventManagerProvider.get());
     }
 }
