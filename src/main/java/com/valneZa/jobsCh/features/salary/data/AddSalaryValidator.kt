@@ -138,7 +138,7 @@ class AddSalaryValidator(
 
     private fun AddSalaryState.InputState.validateSelectInput(): AddSalaryState.InputState {
         val hasSelectedValue =
-            items.firstOrNull { (it as TextSelectTypeheadItemDefault.ItemDefault).isSelected == true } != null
+            items.firstOrNull { it.isSelected == true } != null
         return copy(isError = !hasSelectedValue)
     }
 

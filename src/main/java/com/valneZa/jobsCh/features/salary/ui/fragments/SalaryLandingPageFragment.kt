@@ -221,7 +221,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             override fun openLastSearch(lastSearch: LastSearchViewHolderModel) {
                 // Only salary last-search entries are opened. Any other model type is ignored.
                 if (lastSearch.rawModel is SalaryLastSearchModel) {
-                    openLastSearchModel(lastSearch.rawModel as SalaryLastSearchModel)
+                    openLastSearchModel(lastSearch.rawModel)
                 }
             }
         }

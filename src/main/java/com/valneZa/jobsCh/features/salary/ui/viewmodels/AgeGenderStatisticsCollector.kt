@@ -46,7 +46,7 @@ class AgeGenderStatisticsCollector(
                         AgeGenderUIState(
                             title = viewModel.getSectionTitle(),
                             data = ageStatistics,
-                            median = statistics.globalMedian?.toFloat() ?: 0f,
+                            median = statistics.globalMedian ?: 0f,
                             user = viewModel.salaryData?.salaryTotal ?: 0f,
                             percent = difference,
                             userSalaryShort = viewModel.salaryData?.salaryTotal?.let {

@@ -53,7 +53,7 @@ class CantonStatisticsCollector(
                             it1, viewModel.languageManager.getSelectedLanguage())}.orEmpty()}.toTypedArray(),
                     canton = viewModel.getSelectedCantonName(),
                     cantonFlagRedId = (viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId).let { SalaryUtils.getDrawableResIdForCanton(it) },
-                    median = data.globalMedian?.toFloat() ?: 0f,
+                    median = data.globalMedian ?: 0f,
                     user = viewModel.salaryData?.salaryTotal ?: 0f,
                     medianFormatted = "CHF ${data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) ?: "0" } ?: "0"}",
                     data = chartData,

@@ -31,7 +31,7 @@ class GrossSalaryStatisticsCollector(
                     val median = data.median
 
                     // Calculate the percentage difference
-                    val percentageDiff = ((salaryTotal.toFloat() - median) / median) * 100
+                    val percentageDiff = ((salaryTotal - median) / median) * 100
                     // toInt truncates toward zero. Salary 6000 against median 5000 gives 20, and
                     // 4950 gives -1. A zero median makes the division infinite, which clamps to
                     // Int.MAX_VALUE.
@@ -62,7 +62,7 @@ class GrossSalaryStatisticsCollector(
                     percent = hitRate,
                     userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(
-                            it.toFloat())
+                            it)
                     }.orEmpty(),
                     medianSalaryShort = data.median.toLong().let {
                         viewModel.salaryUtils.formatSalaryShort(

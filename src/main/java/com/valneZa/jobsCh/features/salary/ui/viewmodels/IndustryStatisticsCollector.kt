@@ -45,7 +45,7 @@ class IndustryStatisticsCollector(private val title: String, private val viewMod
 
                 // Assumes the title flow already holds a SalaryTitleModel; any other value throws
                 // here.
-                val titleUIState = viewModel.titleUIStateFlow.value as SalaryTitleModel
+                val titleUIState = viewModel.titleUIStateFlow.value
                 // Because of the descending sort, take(10) keeps the ten highest medians.
                 val industryUIState = IndustryUIState(
                     position = titleUIState.jobTitle,

@@ -21,7 +21,7 @@ internal suspend fun SalaryDetailsViewModel.reloadSalaryDetails(
         
         // A failed fetch keeps the previous salaryData, and a null userId skips the fetch.
         if (userSalary is Resource.Success) {
-            salaryData = userSalary.value as UserSalaryResponse
+            salaryData = userSalary.value
         }
     }
     

@@ -30,14 +30,14 @@ class TrendStatisticsCollector(private val viewModel: SalaryDetailsViewModel) : 
                 val maxValue = topTwoTrendPoints.firstOrNull()
                 val minValue = topTwoTrendPoints.lastOrNull()
                 val trendTitle = viewModel.getSectionTitle()
-                val salaryName  = (viewModel.titleUIStateFlow.value as SalaryTitleModel)?.jobTitle
+                val salaryName  = viewModel.titleUIStateFlow.value?.jobTitle
                 // top is the global median and middle this job's salaryTotal; each falls back to 0
                 // when absent.
-                val top=response.globalMedian?.toFloat()?:0f
+                val top=response.globalMedian?:0f
                 val middle=  viewModel.salaryData?.salaryTotal?: 0f
 
                 // The label is empty when there is no salary data.
-                val low = viewModel.salaryData?.salaryTotal?.let { viewModel.salaryUtils.formatSalaryShort(it.toFloat())?:"" }
+                val low = viewModel.salaryData?.salaryTotal?.let { viewModel.salaryUtils.formatSalaryShort(it)?:"" }
                     ?:""
 
                 val high= viewModel.salaryUtils.formatSalaryShort(response.globalMedian?:0f)

@@ -20,7 +20,7 @@ internal class WorkExperienceCollector(
             is Resource.Success -> {
                 // The title flow must already hold a SalaryTitleModel when this runs, because the
                 // headline cast below fails otherwise.
-                val data = value.value as SalaryStatisticsResponse
+                val data = value.value
                 // A bucket with no median becomes -1f, so it never wins maxBy unless every median
                 // is missing.
                 val medianSalaryByYoeList = data.buckets?.map {
@@ -35,7 +35,7 @@ internal class WorkExperienceCollector(
                     medianSalaryByYoeList.indexOf(it)
                 } ?: -1
                 
-                val globalMedian = data.globalMedian?.toFloat() ?: 0f
+                val globalMedian = data.globalMedian ?: 0f
                 // Midpoint of each bucket's experience range, parsed from its label
                 val averageSalaryOfRange = data.buckets?.map {
                     // "3-5 years" gives (5 + 3) / 2 = 4. A label with no dash, such as "20+",
@@ -62,14 +62,14 @@ internal class WorkExperienceCollector(
                     UIState.Success(
                         WorkExperienceUIState(
                             title = viewModel.getSectionTitle(),
-                            jobTitle = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
+                            jobTitle = viewModel.titleUIStateFlow.value.jobTitle,
                             data = medianSalaryByYoeList,
                             median = globalMedian,
                             user = viewModel.salaryData?.salaryTotal ?: 0f,
                             percent = data.salaryIncrease?.toInt() ?: 0,
                             differenceYears = averageSalaryForRangeDifference.toString(),
                             userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
-                                viewModel.salaryUtils.formatSalaryShort(it.toFloat())
+                                viewModel.salaryUtils.formatSalaryShort(it)
                             } ?: "",
                             medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                                 data.globalMedian ?: 0f

@@ -137,7 +137,7 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
                 // The salary is cut to a whole number through Float and then Long, so 5234.9
                 // becomes 5234.
                 val salaryFormatted =
-                    "${resources.getString(R.string.SalaryMedianLine).lowercase(Locale.ROOT)} CHF ${salaryUtils.formatSalary(data.data[index].second.toFloat().toLong())}"
+                    "${resources.getString(R.string.SalaryMedianLine).lowercase(Locale.ROOT)} CHF ${salaryUtils.formatSalary(data.data[index].second.toLong())}"
 
                 textView.text = ("<p>" + genderTitle + ": " + age + "</p></br><strong>" + salaryFormatted + "</strong>").asHtmlSpan()
             }

@@ -161,7 +161,7 @@ class GrossSalaryView : LinearLayout, Loadable {
                 it.fsdGrossSalaryChartGroup,
                 it.fsdTooltip
             ) { view, index ->
-                val item = state.salaryChartConfig.tooltipDataSet[index] as SalaryStatsModel
+                val item = state.salaryChartConfig.tooltipDataSet[index]
                 val chargeText = resources.getString(R.string.CHF)
 
                 view.text = JobsChApplication.getString(

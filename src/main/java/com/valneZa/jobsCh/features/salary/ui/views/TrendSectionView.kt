@@ -130,9 +130,9 @@ class TrendSectionView : LinearLayout, Loadable {
                         R.string.SalaryTrendSectionDescription,
                         state.jobTitle,
                         state.yearsMin.first,
-                        getSalaryString(state.yearsMin.second.toFloat()),
+                        getSalaryString(state.yearsMin.second),
                         state.yearsMax.first,
-                        getSalaryString(state.yearsMax.second.toFloat())
+                        getSalaryString(state.yearsMax.second)
                     ).asHtmlSpan()
                 welSectionDescription.beVisible()
             } else {
@@ -168,7 +168,7 @@ class TrendSectionView : LinearLayout, Loadable {
                 textView.text =
                     "<p>$year</p></br><strong>${"$medianSalary".plus(" ")}${
                         getSalaryString(
-                            state.data[index].second.toFloat()
+                            state.data[index].second
                         )
                     }</strong>".asHtmlSpan()
             }

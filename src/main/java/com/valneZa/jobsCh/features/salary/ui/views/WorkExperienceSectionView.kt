@@ -160,7 +160,7 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
                 val sectionResources = this@WorkExperienceSectionView.resources
                 // The tooltip index is taken to be a valid position in state.data, and each label
                 // must be a String or the cast throws.
-                val label = state.data[index].first as String
+                val label = state.data[index].first
                 val title = sectionResources.getString(R.string.AverageSalaryYearTitle)
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 val medianLine = sectionResources.getString(R.string.SalaryMedianLine).lowercase(Locale.ROOT)

@@ -159,7 +159,7 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 
             // The vote count selects the plural form and also fills the string. A missing total
             // gives 0.
-            val total = it.ratings?.total?.toInt() ?: 0
+            val total = it.ratings?.total ?: 0
 
             binding.cdhRatingBarVotes.text = context.resources.getQuantityString(R.plurals.ReviewSupportPlural_fix, total, total)
         }
