@@ -229,8 +229,7 @@ class FillApplyModelWithSavedApplyHelper(
             } else {
 
                 if(!isUserLoggedIn) {
-                    val drivingLicensesSaved = jobApplyPreferenceManager.savedFields?.drivingLicenses
-                    return drivingLicensesSaved
+                    return jobApplyPreferenceManager.savedFields?.drivingLicenses
                 }
                 return null
             }

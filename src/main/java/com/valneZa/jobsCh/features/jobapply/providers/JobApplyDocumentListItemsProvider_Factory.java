@@ -25,13 +25,11 @@ public final class JobApplyDocumentListItemsProvider_Factory implements Factory 
     }
 
     public static JobApplyDocumentListItemsProvider_Factory create(Provider managerProvider, Provider androidResourceProvider) {
-        JobApplyDocumentListItemsProvider_Factory jobApplyDocumentListItemsProvider_Factory = new JobApplyDocumentListItemsProvider_Factory(managerProvider, androidResourceProvider);
-        return jobApplyDocumentListItemsProvider_Factory;
+        return new JobApplyDocumentListItemsProvider_Factory(managerProvider, androidResourceProvider);
     }
 
     public static JobApplyDocumentListItemsProvider newInstance(NewJobApplyDocumentsManager newJobApplyDocumentsManager, AndroidResourceProvider androidResourceProvider) {
-        JobApplyDocumentListItemsProvider jobApplyDocumentListItemsProvider = new JobApplyDocumentListItemsProvider(newJobApplyDocumentsManager, androidResourceProvider);
-        return jobApplyDocumentListItemsProvider;
+        return new JobApplyDocumentListItemsProvider(newJobApplyDocumentsManager, androidResourceProvider);
     }
 
     @Override

@@ -35,13 +35,11 @@ public final class JobApplyPreviewItemsProvider_Factory implements Factory {
     }
 
     public static JobApplyPreviewItemsProvider_Factory create(Provider androidResourceProvider, Provider noticePeriodHelperProvider, Provider workPermitInputHelperProvider, Provider countryHelperProvider, Provider dateOfBirthHelperProvider) {
-        JobApplyPreviewItemsProvider_Factory jobApplyPreviewItemsProvider_Factory = new JobApplyPreviewItemsProvider_Factory(androidResourceProvider, noticePeriodHelperProvider, workPermitInputHelperProvider, countryHelperProvider, dateOfBirthHelperProvider);
-        return jobApplyPreviewItemsProvider_Factory;
+        return new JobApplyPreviewItemsProvider_Factory(androidResourceProvider, noticePeriodHelperProvider, workPermitInputHelperProvider, countryHelperProvider, dateOfBirthHelperProvider);
     }
 
     public static JobApplyPreviewItemsProvider newInstance(AndroidResourceProvider androidResourceProvider, NoticePeriodHelper noticePeriodHelper, WorkPermitInputHelper workPermitInputHelper, CountryHelper countryHelper, DateOfBirthHelper dateOfBirthHelper) {
-        JobApplyPreviewItemsProvider jobApplyPreviewItemsProvider = new JobApplyPreviewItemsProvider(androidResourceProvider, noticePeriodHelper, workPermitInputHelper, countryHelper, dateOfBirthHelper);
-        return jobApplyPreviewItemsProvider;
+        return new JobApplyPreviewItemsProvider(androidResourceProvider, noticePeriodHelper, workPermitInputHelper, countryHelper, dateOfBirthHelper);
     }
 
     @Override

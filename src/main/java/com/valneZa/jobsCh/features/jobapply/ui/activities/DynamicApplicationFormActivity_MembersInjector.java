@@ -45,8 +45,7 @@ public final class DynamicApplicationFormActivity_MembersInjector implements Mem
     }
 
     public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider routerProvider, Provider navigatorHolderProvider, Provider tealiumJobApplicationTrackerProvider, Provider newJobApplyDocumentsManagerProvider, Provider editUserInfoNavigatorProvider) {
-        DynamicApplicationFormActivity_MembersInjector dynamicApplicationFormActivity_MembersInjector = new DynamicApplicationFormActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, routerProvider, navigatorHolderProvider, tealiumJobApplicationTrackerProvider, newJobApplyDocumentsManagerProvider, editUserInfoNavigatorProvider);
-        return dynamicApplicationFormActivity_MembersInjector;
+        return new DynamicApplicationFormActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, routerProvider, navigatorHolderProvider, tealiumJobApplicationTrackerProvider, newJobApplyDocumentsManagerProvider, editUserInfoNavigatorProvider);
     }
 
     /**

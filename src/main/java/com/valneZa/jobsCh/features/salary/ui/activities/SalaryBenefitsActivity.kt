@@ -147,8 +147,7 @@ class SalaryBenefitsActivity : BaseSalaryEntryFormActivity<ActivitySalaryBenefit
         extras?.let {
             // The cast is to a non-null type, so a bundle without KEY_PARAMS throws here instead
             // of leaving params null.
-            val paramsFromExtra = it.getSerializable(KEY_PARAMS) as SalaryFormParams
-            params = paramsFromExtra
+            params = it.getSerializable(KEY_PARAMS) as SalaryFormParams
         }
     }
 

@@ -17,8 +17,7 @@ class SalaryTabNavigator(
     override fun isBackPressed(): Boolean {
         val fragment = getFragmentByTag(TAG_SALARY)
         // A missing fragment or one of another type counts as not handled.
-        val isBackPressed = (fragment as? SalaryLandingPageFragment)?.isBackPressed() ?: false
-        return isBackPressed
+        return (fragment as? SalaryLandingPageFragment)?.isBackPressed() ?: false
     }
 
     companion object {

@@ -48,8 +48,7 @@ class FetchUserApplicationsInteractor(
                 )
             ).run {
                 // The subscribing observer is kept as the disposable
-                val observer = subscribe(callback)
-                disposable = observer
+                disposable = subscribe(callback)
             }
         } ?: getSingleWithoutAuthCheck(
             // Without an application service token the user's JWT is used; its cache is cleared on errors
@@ -74,8 +73,7 @@ class FetchUserApplicationsInteractor(
                 }
             }
         ).run {
-            val observer = subscribe(callback)
-            disposable = observer
+            disposable = subscribe(callback)
         }
     }
 }

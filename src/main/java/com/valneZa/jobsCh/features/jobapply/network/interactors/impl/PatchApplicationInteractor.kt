@@ -51,8 +51,7 @@ class PatchApplicationInteractor(
                 }
             ).run {
                 // The subscribing observer is kept as the disposable
-                val observer = subscribe(callback)
-                disposable = observer
+                disposable = subscribe(callback)
             }
 
         } else {
@@ -76,8 +75,7 @@ class PatchApplicationInteractor(
                     emmiter.onSuccess(applicationModel)
                 }
             ).run {
-                val observer = subscribe(callback)
-                disposable = observer
+                disposable = subscribe(callback)
             }
         }
     }
