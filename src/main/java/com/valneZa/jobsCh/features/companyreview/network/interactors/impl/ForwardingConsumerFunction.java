@@ -13,8 +13,8 @@ import app.functional.Transform;
 public final class ForwardingConsumerFunction implements Transform, Consumer {
     public final Function1 target;
 
-    public ForwardingConsumerFunction(Function1 callback1) {
-        this.target = callback1;
+    public ForwardingConsumerFunction(Function1 target) {
+        this.target = target;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class KindedAddReviewBiConsumer implements BiAction {
     public final int kind;
     public final Function2 target;
 
-    public KindedAddReviewBiConsumer(Function2 callback2, int i) {
-        this.kind = i;
-        this.target = callback2;
+    public KindedAddReviewBiConsumer(Function2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class KindedConsumer implements BiAction, Consumer {
     public final int kind;
     public final Function target;
 
-    public KindedConsumer(Function functionBase, int i) {
-        this.kind = i;
-        this.target = functionBase;
+    public KindedConsumer(Function target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

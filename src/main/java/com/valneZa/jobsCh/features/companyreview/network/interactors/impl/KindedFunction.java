@@ -9,9 +9,9 @@ public final class KindedFunction implements Transform {
     public final int kind;
     public final Function1 target;
 
-    public KindedFunction(Function1 callback1, int i) {
-        this.kind = i;
-        this.target = callback1;
+    public KindedFunction(Function1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class KindedFunctionConsumer implements Consumer, Transform {
     public final int kind;
     public final Function1 target;
 
-    public KindedFunctionConsumer(Function1 callback1, int i) {
-        this.kind = i;
-        this.target = callback1;
+    public KindedFunctionConsumer(Function1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class KindedReviewBiConsumer implements BiAction {
     public final int kind;
     public final Function2 target;
 
-    public KindedReviewBiConsumer(Function2 callback2, int i) {
-        this.kind = i;
-        this.target = callback2;
+    public KindedReviewBiConsumer(Function2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class KindedThumbUpBiConsumer implements BiAction {
     public final int kind;
     public final Function2 target;
 
-    public KindedThumbUpBiConsumer(Function2 callback2, int i) {
-        this.kind = i;
-        this.target = callback2;
+    public KindedThumbUpBiConsumer(Function2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

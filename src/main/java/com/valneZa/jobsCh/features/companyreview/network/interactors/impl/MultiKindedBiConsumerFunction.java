@@ -19,9 +19,9 @@ public final class MultiKindedBiConsumerFunction implements BiAction, Transform 
     public final int kind;
     public final Function target;
 
-    public MultiKindedBiConsumerFunction(Function functionBase, int i) {
-        this.kind = i;
-        this.target = functionBase;
+    public MultiKindedBiConsumerFunction(Function target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

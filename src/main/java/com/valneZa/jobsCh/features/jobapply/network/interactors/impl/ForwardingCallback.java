@@ -26,8 +26,8 @@ public final class ForwardingCallback implements SingleOnSubscribe, i, g, BiCons
 
     public final Object target;
 
-    public ForwardingCallback(Object obj) {
-        this.target = obj;
+    public ForwardingCallback(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -17,8 +17,8 @@ import io.reactivex.functions.Function;
 public final class InsetsForwarder implements Function, OnApplyWindowInsetsListener {
     public final Object target;
 
-    public InsetsForwarder(Object obj) {
-        this.target = obj;
+    public InsetsForwarder(Object target) {
+        this.target = target;
     }
 
     @Override

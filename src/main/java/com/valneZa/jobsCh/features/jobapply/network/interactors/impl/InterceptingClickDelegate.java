@@ -13,8 +13,8 @@ import io.reactivex.functions.Function;
 public final class InterceptingClickDelegate implements Function, HtmlTextView.OnInterceptUrlClickListener {
     public final Object target;
 
-    public InterceptingClickDelegate(Object obj) {
-        this.target = obj;
+    public InterceptingClickDelegate(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class DelegatingTabCallbacks implements Function, h, EventListener.
      */
     public final Object delegate;
 
-    public DelegatingTabCallbacks(Object obj) {
-        this.delegate = obj;
+    public DelegatingTabCallbacks(Object delegate) {
+        this.delegate = delegate;
     }
 
     @Override
