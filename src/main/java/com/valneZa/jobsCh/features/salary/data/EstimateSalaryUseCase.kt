@@ -30,14 +30,14 @@ class EstimateSalaryUseCase(
             )
         ) return
 
-        val prof = jobModel.synonym
-        val job = jobModel.jobId
+        val jobSynonym = jobModel.synonym
+        val jobId = jobModel.jobId
         // A null id is passed on when there is no company.
         val companyDataPoolId = companyModel?.datapoolId
 
         // Suspends until the flow completes. The callback runs for every non-null Success, so it
         // may run more than once.
-        salaryRepository.getSalaryEstimate(prof, job, companyDataPoolId).collect {
+        salaryRepository.getSalaryEstimate(jobSynonym, jobId, companyDataPoolId).collect {
             if (it is Resource.Success) {
                 (it.value as SalaryEstimateResponse?)?.let { result ->
                     val minSalary = result.range?.min?.toLong()

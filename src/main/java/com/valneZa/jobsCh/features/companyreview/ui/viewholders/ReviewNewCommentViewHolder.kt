@@ -58,7 +58,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
                 privacyPolicyString = R.string.TermsPrivacyGeneralPrivacy
             ) { type -> onTermsClick?.invoke(type) }
 
-            val accepter = TextInputLayoutValidationController(
+            val emailValidator = TextInputLayoutValidationController(
                 binding.rrncEmailEditText,
                 listOf(
                     EmptyValidationRule(binding.root.context.getString(R.string.MissingEmailAddress)),
@@ -66,7 +66,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
                 )
             )
 
-            val accepter2 = TextInputLayoutValidationController(
+            val commentValidator = TextInputLayoutValidationController(
                 binding.rrncCommentEditText,
                 listOf(CounterValidationRule(binding.root.context.getString(R.string.ReviewCommentLengthInfo), maximumCharacters = 60))
             )
@@ -107,7 +107,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
             binding.rrncCancelButton.setOnClickListener(listener)
             binding.rrncCommentButton.isEnabled = !model.isLoading
             binding.rrncCommentButton.setOnClickListener {
-                if (accepter.accept() && accepter2.accept()) {
+                if (emailValidator.accept() && commentValidator.accept()) {
                     onCommentClick?.invoke(model)
                 }
             }

@@ -278,11 +278,11 @@ class DynamicApplicationPreviewPresenter(
         // becomes the initial allowRecruiterToKeepData value; it is null when the definition is
         // absent.
         val definition = jobApplyConfigWrapper?.applicationConfigurationModel?.applicationDefinition?.find { it?.name == "allowRecruiterToKeepData" }
-        val priv =
+        val privacyLink =
             jobApplyConfigWrapper?.applicationConfigurationModel?.applicationPrivacyLinks?.find { it?.language == languageManager.getSelectedLanguage() }
         val allowPrivacyPolicy = definition?.validation?.required
         onPrivacyPolicyChangeStatus(allowPrivacyPolicy)
-        view?.isPrivacyPolicyContainerVisible(allowPrivacyPolicy, priv?.url)
+        view?.isPrivacyPolicyContainerVisible(allowPrivacyPolicy, privacyLink?.url)
 
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * Every call defaults to Dispatchers.IO; callers may pass another dispatcher.
  */
 interface SalaryRepository {
-    suspend fun getSalaryEstimate(lastSearches:String?, canton:String?, professions: String?, context: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryEstimateResponse, SalaryApiErrorResponse>>
+    suspend fun getSalaryEstimate(jobSynonym:String?, jobId:String?, datapoolId: String?, context: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryEstimateResponse, SalaryApiErrorResponse>>
     /**
      * Unlike the rest, returns a single Resource holding either the response or a
      * SalaryApiErrorResponse.

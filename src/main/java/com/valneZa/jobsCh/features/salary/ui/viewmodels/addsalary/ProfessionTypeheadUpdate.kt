@@ -8,9 +8,9 @@ internal class ProfessionTypeheadUpdate(
 ) : Function1<AddSalaryState, AddSalaryState> {
 
     override fun invoke(state: AddSalaryState): AddSalaryState {
-        val queryNorm2 = state.firstScreen.professionInput
+        val professionInput = state.firstScreen.professionInput
         // The query and items are replaced together and isError is cleared, so a successful lookup
         // removes an earlier error.
-        return state.copy(firstScreen = state.firstScreen.copy(professionInput = queryNorm2.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it) })))
+        return state.copy(firstScreen = state.firstScreen.copy(professionInput = professionInput.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it) })))
     }
 }

@@ -8,9 +8,9 @@ internal class ZipTypeheadUpdate(
 ) : Function1<AddSalaryState, AddSalaryState> {
 
     override fun invoke(state: AddSalaryState): AddSalaryState {
-        val queryNorm2 = state.firstScreen.zipInput
+        val zipInput = state.firstScreen.zipInput
         // Each result shows its code as the title and its name as the subtitle. The query is
         // stored and isError cleared.
-        return state.copy(firstScreen = state.firstScreen.copy(zipInput = queryNorm2.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it.code, originalItem = it.name) })))
+        return state.copy(firstScreen = state.firstScreen.copy(zipInput = zipInput.copy(value = query, isError = false, items = items.map { TextSelectTypeheadItemDefault.ItemDefault(it.code, originalItem = it.name) })))
     }
 }
