@@ -14,6 +14,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
 import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.extensions.cacheFile
+import com.valneZa.jobsCh.features.jobapply.helpers.DocumentChooserHelper
 import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 import com.valneZa.jobsCh.features.jobapply.ui.adapters.BaseJobApplyDocumentsAdapter
 import com.valneZa.jobsCh.features.jobapply.ui.adapters.JobApplyDocumentAdapter
@@ -173,7 +174,7 @@ open class BaseDocumentsListViewImpl : RecyclerView, BaseDocumentsLisView {
 
             // This runs even when nothing was read, so the presenter may get an empty list.
             presenter.onFilesSelected(filesUriList)
-        } else if (requestCode == 1235 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == DocumentChooserHelper.DOCUMENT_SCANNER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The scanner result is a single path string. It is always tagged as JPEG, whatever
             // the file holds.
             val scannedUrlString = data?.extras?.getString("scannedResult")

@@ -11,6 +11,7 @@ import com.valneZa.jobsCh.core.extensions.inflate
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView
 import com.valneZa.jobsCh.features.jobapply.di.modules.UserDocumentsPreviewViewModule
+import com.valneZa.jobsCh.features.jobapply.helpers.DocumentChooserHelper
 import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.UserDocumentsPreviewPresenter
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -150,7 +151,7 @@ class UserDocumentsCardViewImpl : BaseContentCardView, UserDocumentsCardView {
         // reload attachments here.
         documentListView.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            90, 1235 -> {
+            90, DocumentChooserHelper.DOCUMENT_SCANNER_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     presenter.updateAttachments()
                 }

@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.di.qualifiers.network.User
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider
+import com.valneZa.jobsCh.features.jobapply.JobApplyConfig
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
@@ -44,7 +45,7 @@ class FetchUserApplicationsInteractor(
                     params.applicationMethods,
                     authHeaderMap,
                 ).retryWhen(
-                    RxFuncs.getRetryWhen(2)
+                    RxFuncs.getRetryWhen(JobApplyConfig.API_RETRY_COUNT)
                 )
             ).run {
                 // The subscribing observer is kept as the disposable
@@ -65,7 +66,7 @@ class FetchUserApplicationsInteractor(
                         params.applicationMethods,
                         jwtToken.getAuthHeaderMap()
                     ).retryWhen(
-                        RxFuncs.getRetryWhen(2)
+                        RxFuncs.getRetryWhen(JobApplyConfig.API_RETRY_COUNT)
                     ).doOnError {
                     // Only the JWT branch clears a token cache on error; failures with the
                     // application service token leave it untouched.
