@@ -37,6 +37,6 @@ public final class PushPromptHelper_Factory implements Factory<PushPromptHelper>
     public PushPromptHelper get() {
         // The dependencies are fetched in constructor order, and a new helper is built on each
         // call.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (PushPromptManager) this.pushPromptManagerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.activityNavigatorProvider.get(), this.pushPromptManagerProvider.get());
     }
 }

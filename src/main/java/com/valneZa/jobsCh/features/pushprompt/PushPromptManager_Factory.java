@@ -45,6 +45,6 @@ public final class PushPromptManager_Factory implements Factory<PushPromptManage
     public PushPromptManager get() {
         // All five providers are resolved and a new manager is constructed on every call, so
         // nothing is cached in this factory.
-        return newInstance((LoginManager) this.loginManagerProvider.get(), (CommonPreferenceManager) this.preferenceProvider.get(), (PushPreferenceManager) this.pushPreferenceProvider.get(), (ExactTimeManager) this.exactTimeManagerProvider.get(), (EventBus) this.eventBusProvider.get());
+        return newInstance(this.loginManagerProvider.get(), this.preferenceProvider.get(), this.pushPreferenceProvider.get(), this.exactTimeManagerProvider.get(), this.eventBusProvider.get());
     }
 }

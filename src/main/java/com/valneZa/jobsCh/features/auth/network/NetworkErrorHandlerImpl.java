@@ -231,7 +231,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
                     str = getErrorMessageFromError(errorModel.getErrorsObjectModel());
                 }
             } else {
-                str = getErrorMessageFromError((ErrorModel.Error) errorModel.getErrors().get(0));
+                str = getErrorMessageFromError(errorModel.getErrors().get(0));
             }
             handledErrorModel.setErrorMessage(str);
             handledErrorModel.setHttpStatusCode(errorModel.getHttpStatusCode());

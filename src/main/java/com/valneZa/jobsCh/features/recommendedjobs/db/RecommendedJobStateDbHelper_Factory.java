@@ -28,6 +28,6 @@ public final class RecommendedJobStateDbHelper_Factory implements Factory<Recomm
     @Override
     public RecommendedJobStateDbHelper get() {
         // A new RecommendedJobStateDbHelper is constructed on each call.
-        return newInstance((BaseDBhelper) this.baseDbHelperProvider.get());
+        return newInstance(this.baseDbHelperProvider.get());
     }
 }

@@ -25,6 +25,6 @@ public final class RecommendedJobsDao_Factory implements Factory<RecommendedJobs
 
     @Override
     public RecommendedJobsDao get() {
-        return newInstance((RecommendedJobStateDbHelper) this.dbHelperProvider.get());
+        return newInstance(this.dbHelperProvider.get());
     }
 }

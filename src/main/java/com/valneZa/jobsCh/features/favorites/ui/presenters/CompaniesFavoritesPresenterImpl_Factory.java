@@ -73,6 +73,6 @@ public final class CompaniesFavoritesPresenterImpl_Factory implements Factory {
         // Providers are resolved left to right in constructor order. The tracker cast is to the
         // raw type, so its CompanyModel type argument is checked only where the provider field is
         // declared.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (FavoriteCompaniesLoadManager) this.favoriteCompaniesLoadManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FavoritesCompanyManager) this.favoritesManagerProvider.get(), (EventBus) this.eventBusProvider.get(), (LoginManager) this.loginManagerProvider.get(), (TealiumTrackEventManager) this.tealiumTrackEventManagerProvider.get(), (TealiumUtils) this.tealiumUtilsProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (PageViewContentChangeSupportTracker) this.pageViewContentChangeSupportTrackerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.favoriteCompaniesLoadManagerProvider.get(), this.activityNavigatorProvider.get(), this.favoritesManagerProvider.get(), this.eventBusProvider.get(), this.loginManagerProvider.get(), this.tealiumTrackEventManagerProvider.get(), this.tealiumUtilsProvider.get(), this.fbTrackEventManagerProvider.get(), (PageViewContentChangeSupportTracker) this.pageViewContentChangeSupportTrackerProvider.get());
     }
 }

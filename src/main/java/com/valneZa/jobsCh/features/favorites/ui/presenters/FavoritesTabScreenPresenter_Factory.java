@@ -37,6 +37,6 @@ public final class FavoritesTabScreenPresenter_Factory implements Factory {
     @Override
     public FavoritesTabScreenPresenter get() {
         // Providers are resolved in constructor order, once for each get() call.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (TealiumPageViewTracker) this.tealiumPageViewTrackerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.fbTrackEventManagerProvider.get(), this.tealiumPageViewTrackerProvider.get());
     }
 }

@@ -35,6 +35,6 @@ public final class BaseFavoriteView_MembersInjector<V extends FavoritesView<M>, 
     }
 
     public void injectMembers(BaseFavoriteView<V, M, BookMark> baseFavoriteView) {
-        injectRvDecorationProvider(baseFavoriteView, (RVDecorationProvider) this.rvDecorationProvider.get());
+        injectRvDecorationProvider(baseFavoriteView, this.rvDecorationProvider.get());
     }
 }

@@ -47,8 +47,8 @@ public final class FavoriteCompanyView_MembersInjector implements MembersInjecto
     public void injectMembers(FavoriteCompanyView favoriteCompanyView) {
         // The inherited field is set first through the base injector's static method, so a new
         // base field needs a call added here too.
-        BaseFavoriteView_MembersInjector.injectRvDecorationProvider(favoriteCompanyView, (RVDecorationProvider) this.rvDecorationProvider.get());
-        injectPresenter(favoriteCompanyView, (CompaniesFavoritesPresenter) this.presenterProvider.get());
-        injectDialogHelper(favoriteCompanyView, (DialogHelper) this.dialogHelperProvider.get());
+        BaseFavoriteView_MembersInjector.injectRvDecorationProvider(favoriteCompanyView, this.rvDecorationProvider.get());
+        injectPresenter(favoriteCompanyView, this.presenterProvider.get());
+        injectDialogHelper(favoriteCompanyView, this.dialogHelperProvider.get());
     }
 }

@@ -55,9 +55,9 @@ public final class FavoriteJobsView_MembersInjector implements MembersInjector {
         // The inherited field is set first through the base injector's static method. Each
         // provider is asked once per injection, so the view gets whatever instances the providers
         // return at that moment.
-        BaseFavoriteView_MembersInjector.injectRvDecorationProvider(favoriteJobsView, (RVDecorationProvider) this.rvDecorationProvider.get());
-        injectPresenter(favoriteJobsView, (JobsFavoritesPresenter) this.presenterProvider.get());
-        injectIconicFontUtils(favoriteJobsView, (IconicFontUtils) this.iconicFontUtilsProvider.get());
-        injectDialogHelper(favoriteJobsView, (DialogHelper) this.dialogHelperProvider.get());
+        BaseFavoriteView_MembersInjector.injectRvDecorationProvider(favoriteJobsView, this.rvDecorationProvider.get());
+        injectPresenter(favoriteJobsView, this.presenterProvider.get());
+        injectIconicFontUtils(favoriteJobsView, this.iconicFontUtilsProvider.get());
+        injectDialogHelper(favoriteJobsView, this.dialogHelperProvider.get());
     }
 }

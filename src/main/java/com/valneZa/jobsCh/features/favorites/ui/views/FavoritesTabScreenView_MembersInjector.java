@@ -31,6 +31,6 @@ public final class FavoritesTabScreenView_MembersInjector implements MembersInje
 
     public void injectMembers(FavoritesTabScreenView favoritesTabScreenView) {
         // One get() per injection, so a repeat injection may replace the presenter.
-        injectPresenter(favoritesTabScreenView, (FavoritesTabScreenPresenter) this.presenterProvider.get());
+        injectPresenter(favoritesTabScreenView, this.presenterProvider.get());
     }
 }

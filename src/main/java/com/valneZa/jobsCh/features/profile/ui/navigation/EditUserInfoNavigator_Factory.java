@@ -29,6 +29,6 @@ public final class EditUserInfoNavigator_Factory implements Factory<EditUserInfo
     public EditUserInfoNavigator get() {
         // Each call builds a new navigator around whatever activity the provider returns at that
         // moment.
-        return newInstance((AppCompatActivity) this.activityProvider.get());
+        return newInstance(this.activityProvider.get());
     }
 }

@@ -28,6 +28,6 @@ public final class JobupProfileCardViewImpl_MembersInjector implements MembersIn
     public void injectMembers(JobupProfileCardViewImpl jobupProfileCardViewImpl) {
         // The presenter is fetched at injection time. Calling this twice replaces the earlier
         // presenter with a new provider result.
-        injectPresenter(jobupProfileCardViewImpl, (ProfileCardViewPresenter) this.presenterProvider.get());
+        injectPresenter(jobupProfileCardViewImpl, this.presenterProvider.get());
     }
 }

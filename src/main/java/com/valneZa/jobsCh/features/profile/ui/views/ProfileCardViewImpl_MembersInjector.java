@@ -40,7 +40,7 @@ public final class ProfileCardViewImpl_MembersInjector implements MembersInjecto
      * fresh provider results.
      */
     public void injectMembers(ProfileCardViewImpl profileCardViewImpl) {
-        injectIconicFontUtils(profileCardViewImpl, (IconicFontUtils) this.iconicFontUtilsProvider.get());
-        injectPresenter(profileCardViewImpl, (ProfileCardViewPresenter) this.presenterProvider.get());
+        injectIconicFontUtils(profileCardViewImpl, this.iconicFontUtilsProvider.get());
+        injectPresenter(profileCardViewImpl, this.presenterProvider.get());
     }
 }

@@ -32,6 +32,6 @@ public final class DeleteAllRecommendedJobsStateInteractor_Factory implements Fa
     public DeleteAllRecommendedJobsStateInteractor get() {
         // Both providers are queried on every call, so each interactor gets whatever DAO the
         // binding yields at that time.
-        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+        return newInstance(this.rxUtilsProvider.get(), this.recommendedJobsDaoProvider.get());
     }
 }

@@ -30,6 +30,6 @@ public final class LoginWallBottomSheetDialogFragment_MembersInjector implements
     public void injectMembers(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
         // Asks the provider on every call, so injecting the same fragment twice replaces the
         // earlier helper.
-        injectDialogHelper(loginWallBottomSheetDialogFragment, (DialogHelper) this.dialogHelperProvider.get());
+        injectDialogHelper(loginWallBottomSheetDialogFragment, this.dialogHelperProvider.get());
     }
 }
