@@ -82,7 +82,7 @@ languageManager: LanguageManager) : BaseTypeAheadDropdownController(autoComplete
 
             multipleLocationTypeAheadHelper.typeaheadSelected(autoCompleteTextView.autoCompleteText?.selectionStart
                     ?: 0, TypeAheadSuggestionModel().apply {
-                displayName = (suggestions[position] as TextSelectTypeheadItemDefault).title
+                displayName = suggestions[position].title
                 filterList = if (filterModel != null) listOf(filterModel) else null
             }, typeAheadFilterHolderModel.locationFilterTypeModel!!)
 

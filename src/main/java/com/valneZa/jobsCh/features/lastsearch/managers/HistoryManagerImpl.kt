@@ -72,7 +72,7 @@ class HistoryManagerImpl(
                 .build()
         interactor.params = jobSearchParamsEx
         interactor.execute { response, error ->
-            val model = (response as? JobSearchResultModel)
+            val model = response
             searchInteractorMap.remove(searchModel)?.unSubscribe()
             model?.let {
                 searchModel.newRecordsCount = model.totalHits

@@ -85,7 +85,7 @@ class LocationTypeAheadController(
                 override fun onSelectionChanged(selStart: Int, selEnd: Int) {
                     // Moving the cursor changes which term getKeywordForTypeAheadSearch picks, so
                     // suggestions are fetched again for the new position.
-                    fetchKeywords((editText as BackEventEditText).text.toString())
+                    fetchKeywords(editText.text.toString())
                 }
             })
 
@@ -177,7 +177,7 @@ class LocationTypeAheadController(
     private fun locationListFiltersSelected(filterTypeModel: BaseFilterTypeModel?) {
 
         (filterTypeModel as? LocationFilterTypeModel)?.selectedFilters?.let { selectedFilters ->
-            multipleLocationHelper.regionsSelected(filterTypeModel as LocationFilterTypeModel)
+            multipleLocationHelper.regionsSelected(filterTypeModel)
             val displaySearchTerm = filterTypeModel.displaySearchTerm ?: ""
 
             notifyInterceptors { onFiltersSelected(selectedFilters) }

@@ -118,9 +118,9 @@ class JobSearchFilterCategoryDetailsFragment : ViewBindingBaseFragment<FragmentJ
 					?.injectTo(this)
 		}
 
-		filterView = binding.fjsfcdFilterView.root as FilterDetailViewImpl
+		filterView = binding.fjsfcdFilterView.root
 
-		val toolbar = binding.fjsfcdToolbar.root as? Toolbar
+		val toolbar = binding.fjsfcdToolbar.root
 		toolbar?.title = getString(R.string.TabBarSearch)
 		setupToolbarStyle(toolbar)
 		binding.fjsfcdToolbar.twrbRighButtonView.text = getString(R.string.ButtonDone)

@@ -74,7 +74,7 @@ class JobSearchFilterCategoryFragment : ViewBindingBaseFragment<FragmentJobSearc
                 ?.injectTo(this)
         applyGradientOnImage()
 
-        (binding.fjsfcToolbar.root as? Toolbar).let {
+        binding.fjsfcToolbar.root.let {
             it?.title = ""
             setupToolbarStyle(it)
         }

@@ -147,7 +147,7 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
         binding.eiRatingBar.setRatingWithVisibility(ratings)
 
         // A fractional total is truncated. A missing total counts as zero reviews.
-        val ratingCount = company.ratings?.total?.toInt() ?: 0
+        val ratingCount = company.ratings?.total ?: 0
         val quantityString =
             context.resources.getQuantityString(R.plurals.ReviewSupportPlural_fix,
                 ratingCount,

@@ -54,11 +54,9 @@ class FavoriteButtonPresenter<T : BookmarkEdit>(
         model?.apply {
             when (this) {
                 is JobModel -> {
-                    this as JobModel
                     isLoading = favoritesManager.isLoading(jobId ?: "")
                 }
                 is CompanyModel -> {
-                    this as CompanyModel
                     isLoading = favoritesManager.isLoading(id ?: "")
                 }
             }

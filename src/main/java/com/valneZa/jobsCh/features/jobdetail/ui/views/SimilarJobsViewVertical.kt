@@ -120,7 +120,7 @@ class SimilarJobsViewVertical : LinearLayout, ISimilarJobsView {
             presenter.openJobDetailScreen(jobModel, similarJobs.indexOf(jobModel))
         }
         adapter.setFavoriteActionListLvl { jobModel ->
-            (jobModel as? JobModel)?.let { presenter.likePressed(it) }
+            jobModel?.let { presenter.likePressed(it) }
         }
         recyclerView.adapter = adapter
     }

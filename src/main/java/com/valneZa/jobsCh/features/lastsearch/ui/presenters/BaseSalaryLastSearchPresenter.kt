@@ -62,15 +62,14 @@ abstract class BaseSalaryLastSearchPresenter(dialogHelper: DialogHelper, val sal
             val titleBuilder = StringBuilder(title)
             var subTitle = ""
 
-            // Every dropdown item is cast to a canton row, so any other type throws. With no
-            // canton, or no match in the dropdown, the subtitle stays empty until the dropdown
-            // listener rebuilds.
+            // With no canton, or no match in the dropdown, the subtitle stays empty until the
+            // dropdown listener rebuilds.
             item.canton?.let { canton ->
                 presenter.salaryDropDownTypeAheadProvider.items
                     .firstOrNull { rowModel ->
-                        canton == (rowModel as SalaryCantonsView.RowModel).gisId
+                        canton == rowModel.gisId
                     }?.let { rowModel ->
-                        subTitle = (rowModel as SalaryCantonsView.RowModel).title.orEmpty()
+                        subTitle = rowModel.title.orEmpty()
                     }
             }
             // A missing dbId becomes id 0, so such items share that id. The new count starts at 0.

@@ -125,7 +125,7 @@ class LastSearchCardListPresenter(
 
     override fun restoreLastSearchInDb(lastSearch: LastSearchViewHolderModel) {
         if (lastSearch.rawModel is LastSearchModel) {
-            historyManager.restoreLastSearchInDb(type, lastSearch.rawModel as LastSearchModel)
+            historyManager.restoreLastSearchInDb(type, lastSearch.rawModel)
         }
     }
 
@@ -133,17 +133,17 @@ class LastSearchCardListPresenter(
         if (model.rawModel is LastSearchModel) {
             // Only type 1 (job) and type 2 (company) navigate. Any other type ignores the click.
             if (type == 1) {
-                onJobSearchClick(model.rawModel as LastSearchModel)
+                onJobSearchClick(model.rawModel)
             }
             if (type == 2) {
-                onCompanySearchClick(model.rawModel as LastSearchModel)
+                onCompanySearchClick(model.rawModel)
             }
         }
     }
 
     override fun deleteLastSearch(model: LastSearchViewHolderModel?, position: Int) {
         if (model != null && model.rawModel != null && model.rawModel is LastSearchModel) {
-            historyManager.removeLastSearch(model.rawModel as LastSearchModel)
+            historyManager.removeLastSearch(model.rawModel)
         }
     }
 

@@ -63,7 +63,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
      */
     override fun deleteLastSearch(model: LastSearchViewHolderModel?, index: Int) {
         if (model != null && model.rawModel is SalaryLastSearchModel)
-            salaryHistoryManager.removeItem(model.rawModel as SalaryLastSearchModel)
+            salaryHistoryManager.removeItem(model.rawModel)
 
     }
 
@@ -72,7 +72,7 @@ class SalaryLastSearchEditSupportListPresenter(dialogHelper: DialogHelper,
      */
     override fun restoreLastSearchInDb(lastSearch: LastSearchViewHolderModel) {
         if (lastSearch.rawModel is SalaryLastSearchModel)
-            salaryHistoryManager.insertItem(lastSearch.rawModel as SalaryLastSearchModel)
+            salaryHistoryManager.insertItem(lastSearch.rawModel)
     }
 
     override fun checkForHideView() {
