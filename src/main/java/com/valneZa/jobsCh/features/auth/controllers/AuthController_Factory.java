@@ -52,8 +52,7 @@ public final class AuthController_Factory implements Factory<AuthController> {
     }
 
     public static AuthController newInstance(DialogHelper dialogHelper, LoginManager loginManager, ErrorUtil errorUtil, NetworkStateUtil networkStateUtil, PasswordsManager passwordsManager, EventBus eventBus, FBTrackEventManager fBTrackEventManager, AndroidResourceProvider androidResourceProvider, RecoverPasswordInteractor recoverPasswordInteractor, TealiumAuthEventsTracker tealiumAuthEventsTracker) {
-        AuthController authController = new AuthController(dialogHelper, loginManager, errorUtil, networkStateUtil, passwordsManager, eventBus, fBTrackEventManager, androidResourceProvider, recoverPasswordInteractor, tealiumAuthEventsTracker);
-        return authController;
+        return new AuthController(dialogHelper, loginManager, errorUtil, networkStateUtil, passwordsManager, eventBus, fBTrackEventManager, androidResourceProvider, recoverPasswordInteractor, tealiumAuthEventsTracker);
     }
 
     @Override

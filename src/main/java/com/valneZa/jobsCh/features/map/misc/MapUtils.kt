@@ -107,8 +107,7 @@ class MapUtils(val context: Context, private val googleMap: GoogleMap, val iconi
         }
 
         // Never returns null. Before the maps SDK is initialised the factory throws.
-        val value = BitmapDescriptorFactory.fromBitmap(bitmap)
-        return value
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
 
     }
 

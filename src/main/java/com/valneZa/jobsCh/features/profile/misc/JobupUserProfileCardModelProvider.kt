@@ -136,7 +136,6 @@ class JobupUserProfileCardModelProvider(
                 value = licence,
                 defaultTextId = R.string.EmptyDriverLicenseTitle
             )
-            val driverLicense = driverLicenseItem
 
             val workPermitItem = createItem(
                 value = ensureMetaDataInitializedHelper.metaDataManager
@@ -154,7 +153,7 @@ class JobupUserProfileCardModelProvider(
                 defaultTextId = R.string.EmptyWorkPermitTitle
             )
             put(8, workPermitItem)
-            put(10, driverLicense)
+            put(10, driverLicenseItem)
         }
     }
 }

@@ -40,8 +40,7 @@ class JobPageJavaScriptInterface(webView: WebView) {
 
         // CSS pixels times density gives physical pixels, e.g. 200 * 2.75 = 550.
         val scrollYConverted = (scrollY * density).toInt()
-        val jobWebView = webView.findParentRecursively(NestedScrollView::class.java)
-        val nestedScrollView = jobWebView
+        val nestedScrollView = webView.findParentRecursively(NestedScrollView::class.java)
 
         // Scroll the enclosing scroll view after a short delay
         Handler(Looper.getMainLooper()).postDelayed({

@@ -58,10 +58,9 @@ class EditJobAlertMainFragment : ViewBindingBaseFragment<EditJobAlertMainFragmen
         super.onCreate(savedInstanceState)
         (activity as? BaseActivity)?.baseActivityComponen?.plus(EditJobAlertFragmentModule(this))?.injectTo(this)
         
-        val bundle = arguments
         // Missing arguments, or a value of another type, pass null to the view model. Arguments
         // survive recreation, so this runs again with the same profile.
-        viewModel.searchProfile = bundle?.getSerializable("KEY_ITEM") as? SearchProfileModel
+        viewModel.searchProfile = arguments?.getSerializable("KEY_ITEM") as? SearchProfileModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

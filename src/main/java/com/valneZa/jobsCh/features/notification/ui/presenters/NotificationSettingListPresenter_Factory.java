@@ -65,8 +65,7 @@ public final class NotificationSettingListPresenter_Factory implements Factory {
      * Same wiring as the constructor, so the argument order rules are the same.
      */
     public static NotificationSettingListPresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
-        NotificationSettingListPresenter_Factory notificationSettingListPresenter_Factory = new NotificationSettingListPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
-        return notificationSettingListPresenter_Factory;
+        return new NotificationSettingListPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
     /**
@@ -74,15 +73,13 @@ public final class NotificationSettingListPresenter_Factory implements Factory {
      * in step with the presenter constructor.
      */
     public static NotificationSettingListPresenter newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider, StartupModelStorage startupModelStorage, EventBus eventBus, UpdateUserSettingsInteractor updateUserSettingsInteractor, PushManager pushManager, IntentUtils intentUtils, AuthStateManager authStateManager, FBTrackEventManager fBTrackEventManager, GetUserFlagInteractor getUserFlagInteractor, SetUserFalgInteractor setUserFalgInteractor, DeleteUserFlagInteractor deleteUserFlagInteractor, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, CommonPreferenceManager commonPreferenceManager) {
-        NotificationSettingListPresenter notificationSettingListPresenter = new NotificationSettingListPresenter(dialogHelper, androidResourceProvider, startupModelStorage, eventBus, updateUserSettingsInteractor, pushManager, intentUtils, authStateManager, fBTrackEventManager, getUserFlagInteractor, setUserFalgInteractor, deleteUserFlagInteractor, fireBaseRemoteConfigManager, commonPreferenceManager);
-        return notificationSettingListPresenter;
+        return new NotificationSettingListPresenter(dialogHelper, androidResourceProvider, startupModelStorage, eventBus, updateUserSettingsInteractor, pushManager, intentUtils, authStateManager, fBTrackEventManager, getUserFlagInteractor, setUserFalgInteractor, deleteUserFlagInteractor, fireBaseRemoteConfigManager, commonPreferenceManager);
     }
 
     @Override
     public NotificationSettingListPresenter get() {
         // Providers are read in constructor-parameter order, so any side effects of their get()
         // calls run in that order.
-        NotificationSettingListPresenter newInstance = newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (EventBus) this.eventBusProvider.get(), (UpdateUserSettingsInteractor) this.updateUserSettingsInteractorProvider.get(), (PushManager) this.pushManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (GetUserFlagInteractor) this.getUserFlagInteractorProvider.get(), (SetUserFalgInteractor) this.setUserFlagInteractorProvider.get(), (DeleteUserFlagInteractor) this.deleteUserFlagInteractorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
-        return newInstance;
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (EventBus) this.eventBusProvider.get(), (UpdateUserSettingsInteractor) this.updateUserSettingsInteractorProvider.get(), (PushManager) this.pushManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (GetUserFlagInteractor) this.getUserFlagInteractorProvider.get(), (SetUserFalgInteractor) this.setUserFlagInteractorProvider.get(), (DeleteUserFlagInteractor) this.deleteUserFlagInteractorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
     }
 }

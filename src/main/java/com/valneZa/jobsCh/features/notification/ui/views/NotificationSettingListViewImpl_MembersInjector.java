@@ -20,8 +20,7 @@ public final class NotificationSettingListViewImpl_MembersInjector implements Me
     }
 
     public static MembersInjector create(Provider provider, Provider provider2) {
-        NotificationSettingListViewImpl_MembersInjector notificationSettingListViewImpl_MembersInjector = new NotificationSettingListViewImpl_MembersInjector(provider, provider2);
-        return notificationSettingListViewImpl_MembersInjector;
+        return new NotificationSettingListViewImpl_MembersInjector(provider, provider2);
     }
 
     /**

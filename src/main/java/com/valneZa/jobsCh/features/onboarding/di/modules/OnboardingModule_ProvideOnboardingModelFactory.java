@@ -17,8 +17,7 @@ public final class OnboardingModule_ProvideOnboardingModelFactory implements Fac
     }
 
     public static OnboardingModule_ProvideOnboardingModelFactory create(OnboardingModule onboardingModule) {
-        OnboardingModule_ProvideOnboardingModelFactory onboardingModule_ProvideOnboardingModelFactory = new OnboardingModule_ProvideOnboardingModelFactory(onboardingModule);
-        return onboardingModule_ProvideOnboardingModelFactory;
+        return new OnboardingModule_ProvideOnboardingModelFactory(onboardingModule);
     }
 
     /**

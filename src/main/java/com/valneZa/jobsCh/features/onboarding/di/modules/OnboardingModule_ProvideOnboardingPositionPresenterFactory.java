@@ -35,8 +35,7 @@ public final class OnboardingModule_ProvideOnboardingPositionPresenterFactory im
     }
 
     public static OnboardingModule_ProvideOnboardingPositionPresenterFactory create(OnboardingModule onboardingModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        OnboardingModule_ProvideOnboardingPositionPresenterFactory onboardingModule_ProvideOnboardingPositionPresenterFactory = new OnboardingModule_ProvideOnboardingPositionPresenterFactory(onboardingModule, provider, provider2, provider3, provider4);
-        return onboardingModule_ProvideOnboardingPositionPresenterFactory;
+        return new OnboardingModule_ProvideOnboardingPositionPresenterFactory(onboardingModule, provider, provider2, provider3, provider4);
     }
 
     /**

@@ -28,8 +28,7 @@ public final class OnboardingModule_ProvideOnboardingSearchPresenterFactory impl
     }
 
     public static OnboardingModule_ProvideOnboardingSearchPresenterFactory create(OnboardingModule onboardingModule, Provider provider, Provider provider2) {
-        OnboardingModule_ProvideOnboardingSearchPresenterFactory onboardingModule_ProvideOnboardingSearchPresenterFactory = new OnboardingModule_ProvideOnboardingSearchPresenterFactory(onboardingModule, provider, provider2);
-        return onboardingModule_ProvideOnboardingSearchPresenterFactory;
+        return new OnboardingModule_ProvideOnboardingSearchPresenterFactory(onboardingModule, provider, provider2);
     }
 
     public static OnboardingSearchPresenter provideOnboardingSearchPresenter(OnboardingModule onboardingModule, DialogHelper dialogHelper, OnboardingModel onboardingModel) {

@@ -262,8 +262,7 @@ class DevSettingsPresenterImpl(
         super.attachView(view)
         // indexOf returns -1 for a null or unknown stored variant, because the list holds no
         // nulls.
-        val index = recommendedJobsTeaserVariants.indexOf(commonPreferenceManager.getRecommendedJobTeaserVariant())
-        recommendedJobsTeaserVariantsSelectedPosition = index
+        recommendedJobsTeaserVariantsSelectedPosition = recommendedJobsTeaserVariants.indexOf(commonPreferenceManager.getRecommendedJobTeaserVariant())
         updateSettingsList()
         view?.init(settingsList)
     }
