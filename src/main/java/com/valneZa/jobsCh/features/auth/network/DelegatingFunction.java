@@ -18,9 +18,9 @@ public final class DelegatingFunction implements Function, BiConsumer {
     public final int kind;
     public final Object target;
 
-    public DelegatingFunction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DelegatingFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class JobAlertBindingClickListener implements View.OnClickListener 
     /**
      * The kind comes first here, unlike the other listeners, which take the fragment first.
      */
-    public JobAlertBindingClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public JobAlertBindingClickListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener

@@ -12,9 +12,9 @@ public final class ViewClickDispatcher implements android.view.View.OnClickListe
     public final int selector;
     public final Object target;
 
-    public ViewClickDispatcher(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public ViewClickDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

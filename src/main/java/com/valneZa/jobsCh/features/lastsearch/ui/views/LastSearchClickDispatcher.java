@@ -15,9 +15,9 @@ public final class LastSearchClickDispatcher implements View.OnClickListener {
      * The target is stored without a check, and its type must match kind; otherwise onClick throws
      * ClassCastException.
      */
-    public LastSearchClickDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LastSearchClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

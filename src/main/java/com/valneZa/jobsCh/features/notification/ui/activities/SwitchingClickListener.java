@@ -16,9 +16,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
     public final int selector;
     public final Object target;
 
-    public SwitchingClickListener(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public SwitchingClickListener(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -9,9 +9,9 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public AdapterClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public AdapterClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class DelegatingClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public DelegatingClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DelegatingClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

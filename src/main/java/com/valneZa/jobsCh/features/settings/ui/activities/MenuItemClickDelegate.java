@@ -17,8 +17,8 @@ import io.reactivex.CompletableOnSubscribe;
 public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListener, CompletableOnSubscribe {
     public final Object delegate;
 
-    public MenuItemClickDelegate(Object obj) {
-        this.delegate = obj;
+    public MenuItemClickDelegate(Object delegate) {
+        this.delegate = delegate;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MenuItemClickDelegate implements Toolbar.OnMenuItemClickListe
     }
 
     @Override // CompletableOnSubscribe
-    public final void subscribe(CompletableEmitter cVar) {
-        IdDaoImpl.runDeleteAllReadData((IdDaoImpl) this.delegate, cVar);
+    public final void subscribe(CompletableEmitter emitter) {
+        IdDaoImpl.runDeleteAllReadData((IdDaoImpl) this.delegate, emitter);
     }
 }
