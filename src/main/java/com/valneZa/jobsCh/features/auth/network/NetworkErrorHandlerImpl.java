@@ -146,11 +146,11 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * example, message "" with detail "x" gives "x". A null error gives "".
      */
     private String getErrorMessageFromError(ErrorModel.Error error) {
-        String str = "";
+        String message = "";
         if (!(error == null || error.getMessage() == null)) {
-            str = error.getMessage();
+            message = error.getMessage();
         }
-        return (!Strings.isEmpty(str) || error == null || error.getDetail() == null) ? str : error.getDetail();
+        return (!Strings.isEmpty(message) || error == null || error.getDetail() == null) ? message : error.getDetail();
     }
 
     private Single<TokenModel> getLoginWithCredentialsObservable() {
@@ -218,22 +218,22 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      */
     private HandledErrorModel handleErrorModel(ErrorModel errorModel) {
         HandledErrorModel handledErrorModel = new HandledErrorModel();
-        String str = "";
+        String errorMessage = "";
         if (errorModel == null) {
-            handledErrorModel.setErrorMessage(str);
+            handledErrorModel.setErrorMessage(errorMessage);
         } else {
             if (errorModel.getErrors() == null || errorModel.getErrors().isEmpty()) {
                 if (errorModel.getErrorsObjectModel() == null || errorModel.getErrorsObjectModel().getMessage() == null) {
                     if (errorModel.getErrorDescription() != null) {
-                        str = errorModel.getErrorDescription();
+                        errorMessage = errorModel.getErrorDescription();
                     }
                 } else {
-                    str = getErrorMessageFromError(errorModel.getErrorsObjectModel());
+                    errorMessage = getErrorMessageFromError(errorModel.getErrorsObjectModel());
                 }
             } else {
-                str = getErrorMessageFromError(errorModel.getErrors().get(0));
+                errorMessage = getErrorMessageFromError(errorModel.getErrors().get(0));
             }
-            handledErrorModel.setErrorMessage(str);
+            handledErrorModel.setErrorMessage(errorMessage);
             handledErrorModel.setHttpStatusCode(errorModel.getHttpStatusCode());
         }
         return handledErrorModel;

@@ -66,16 +66,16 @@ class NoticePeriodHelper(
     override fun fillInitValue(value: Any?) {
         // A passed String wins over the startup value. When neither exists, nothing is set and the
         // view is not updated.
-        val str = (value as? String) ?: startupModelStorage.getStartupModel()?.cv?.cancellationPeriod ?: return
-        val userSelectedValue = getDisplayValue(str) ?: ""
+        val periodValue = (value as? String) ?: startupModelStorage.getStartupModel()?.cv?.cancellationPeriod ?: return
+        val userSelectedValue = getDisplayValue(periodValue) ?: ""
         // A null pattern counts as no match, so the value is flagged as the other option.
-        val matches = ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(str.uppercase(Locale.getDefault()))?.matches() ?: false
+        val matches = ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(periodValue.uppercase(Locale.getDefault()))?.matches() ?: false
         noticePeriod =
             CheckBoxHolderModel(title = userSelectedValue,
                 isChecked = true,
-                metaData = str,
+                metaData = periodValue,
                 isCustomInputSelection = !matches)
-        view?.setNoticePeriod(getDisplayValue(str) ?: "")
+        view?.setNoticePeriod(getDisplayValue(periodValue) ?: "")
     }
 
     fun getDisplayValue(rawValue: String?): String? {

@@ -95,11 +95,11 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
      * A stored userId selects the logged-in endpoint; without one, recommendations are requested
      * by advertising id.
      */
-    private fun recommendedJobsSingle(s: String) = if (startupModelStorage.userId != null)
+    private fun recommendedJobsSingle(publicToken: String) = if (startupModelStorage.userId != null)
         apiServiceRecommendedJobs.getRecommendedJobsForLoggedIn(
-            startupModelStorage.userId ?: "", 20, s.getAuthHeaderMap())
+            startupModelStorage.userId ?: "", 20, publicToken.getAuthHeaderMap())
     else
         apiServiceRecommendedJobs.getRecommendedJobs(
-            advertisingIdProvider.provideAdvertisingId(), 20, s.getAuthHeaderMap())
+            advertisingIdProvider.provideAdvertisingId(), 20, publicToken.getAuthHeaderMap())
 
 }

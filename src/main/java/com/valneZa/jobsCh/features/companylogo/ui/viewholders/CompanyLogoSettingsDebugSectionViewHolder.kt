@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.databinding.RowCompanyLogoSettingsDebugSectionBinding
 
 class CompanyLogoSettingsDebugSectionViewHolder(private val binding: RowCompanyLogoSettingsDebugSectionBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bindView(s: String?) {
+    fun bindView(title: String?) {
         // On null the text is left untouched, so a recycled row can still show an earlier title.
-        s ?: return
+        title ?: return
 
-        binding.rclsdsTitleTextView.text = s
+        binding.rclsdsTitleTextView.text = title
     }
 
 }

@@ -10,5 +10,5 @@ import com.valneZa.jobsCh.databinding.FragmentEditNameBinding
 internal object EditSearchProfileNameFragmentBindingInflater
 	: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEditNameBinding {
 
-	override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentEditNameBinding = FragmentEditNameBinding.inflate(p1, p2, p3)
+	override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentEditNameBinding = FragmentEditNameBinding.inflate(inflater, parent, attachToParent)
 }

@@ -12,8 +12,8 @@ public final class JobAlertMainClickListener implements View.OnClickListener {
     public final int kind;
     public final BaseFragment fragment;
 
-    public JobAlertMainClickListener(BaseFragment baseFragment, int i) {
-        this.kind = i;
+    public JobAlertMainClickListener(BaseFragment baseFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseFragment;
     }
 

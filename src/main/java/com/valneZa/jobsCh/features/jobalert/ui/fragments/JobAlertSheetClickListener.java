@@ -13,8 +13,8 @@ public final class JobAlertSheetClickListener implements View.OnClickListener {
     public final int kind;
     public final Fragment fragment;
 
-    public JobAlertSheetClickListener(Fragment fragment, int i) {
-        this.kind = i;
+    public JobAlertSheetClickListener(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

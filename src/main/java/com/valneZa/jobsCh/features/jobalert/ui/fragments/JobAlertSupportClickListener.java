@@ -12,8 +12,8 @@ public final class JobAlertSupportClickListener implements View.OnClickListener 
     public final int kind;
     public final ViewBindingBaseFragment fragment;
 
-    public JobAlertSupportClickListener(ViewBindingBaseFragment viewBindingBaseFragment, int i) {
-        this.kind = i;
+    public JobAlertSupportClickListener(ViewBindingBaseFragment viewBindingBaseFragment, int kind) {
+        this.kind = kind;
         this.fragment = viewBindingBaseFragment;
     }
 

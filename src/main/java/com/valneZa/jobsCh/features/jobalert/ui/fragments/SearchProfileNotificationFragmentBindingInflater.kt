@@ -10,5 +10,5 @@ import com.valneZa.jobsCh.databinding.FragmentSearchprofilePushNitificationBindi
 internal object SearchProfileNotificationFragmentBindingInflater
 	: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchprofilePushNitificationBinding {
 
-	override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): FragmentSearchprofilePushNitificationBinding = FragmentSearchprofilePushNitificationBinding.inflate(p1, p2, p3)
+	override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentSearchprofilePushNitificationBinding = FragmentSearchprofilePushNitificationBinding.inflate(inflater, parent, attachToParent)
 }

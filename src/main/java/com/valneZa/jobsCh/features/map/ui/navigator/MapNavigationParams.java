@@ -49,13 +49,13 @@ public class MapNavigationParams implements Serializable {
             return new MapNavigationParams(this);
         }
 
-        public Builder setAllCount(int i) {
-            allCount = i;
+        public Builder setAllCount(int allCount) {
+            this.allCount = allCount;
             return this;
         }
 
-        public Builder setAnalyticsPrefix(String str) {
-            analyticsPrefix = str;
+        public Builder setAnalyticsPrefix(String analyticsPrefix) {
+            this.analyticsPrefix = analyticsPrefix;
             return this;
         }
 
@@ -63,8 +63,8 @@ public class MapNavigationParams implements Serializable {
          * Keeps the caller's list reference, so later changes to that list show in every params
          * built from this builder.
          */
-        public Builder setFilters(List<BaseFilterTypeModel> list) {
-            filters = list;
+        public Builder setFilters(List<BaseFilterTypeModel> filters) {
+            this.filters = filters;
             return this;
         }
 
@@ -73,18 +73,18 @@ public class MapNavigationParams implements Serializable {
             return this;
         }
 
-        public Builder setJobSearchType(String str) {
-            jobSearchType = str;
+        public Builder setJobSearchType(String jobSearchType) {
+            this.jobSearchType = jobSearchType;
             return this;
         }
 
-        public Builder setMapType(int i) {
-            mapType = i;
+        public Builder setMapType(int mapType) {
+            this.mapType = mapType;
             return this;
         }
 
-        public Builder setTitle(String str) {
-            title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
 
@@ -133,28 +133,28 @@ public class MapNavigationParams implements Serializable {
          * allCount has a static getter but no static setter here, so copying code cannot restore
          * it through these helpers.
          */
-        public static void setAnalyticsPrefix2(Builder builder, String str) {
-            builder.analyticsPrefix = str;
+        public static void setAnalyticsPrefix2(Builder builder, String analyticsPrefix) {
+            builder.analyticsPrefix = analyticsPrefix;
         }
 
-        public static void setFilters2(Builder builder, List list) {
-            builder.filters = list;
+        public static void setFilters2(Builder builder, List filters) {
+            builder.filters = filters;
         }
 
         public static void setJobSearchProfileModel2(Builder builder, SearchProfileModel searchProfileModel) {
             builder.jobSearchProfileModel = searchProfileModel;
         }
 
-        public static void setJobSearchType2(Builder builder, String str) {
-            builder.jobSearchType = str;
+        public static void setJobSearchType2(Builder builder, String jobSearchType) {
+            builder.jobSearchType = jobSearchType;
         }
 
-        public static void setMapType2(Builder builder, int i) {
-            builder.mapType = i;
+        public static void setMapType2(Builder builder, int mapType) {
+            builder.mapType = mapType;
         }
 
-        public static void setTitle2(Builder builder, String str) {
-            builder.title = str;
+        public static void setTitle2(Builder builder, String title) {
+            builder.title = title;
         }
 
         public static void setTypoSafeSearchModel2(Builder builder, TypoSafeSearchModel typoSafeSearchModel) {

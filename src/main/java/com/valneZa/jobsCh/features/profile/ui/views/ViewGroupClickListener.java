@@ -13,8 +13,8 @@ public final class ViewGroupClickListener implements View.OnClickListener {
      */
     public final ViewGroup target;
 
-    public ViewGroupClickListener(ViewGroup viewGroup, int i) {
-        this.kind = i;
+    public ViewGroupClickListener(ViewGroup viewGroup, int kind) {
+        this.kind = kind;
         this.target = viewGroup;
     }
 
