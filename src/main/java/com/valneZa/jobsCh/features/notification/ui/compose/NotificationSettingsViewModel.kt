@@ -146,7 +146,7 @@ class NotificationSettingsViewModel(
                 title = resourceProvider.getString(R.string.NotificationJobRecommendationTitle),
                 subtitle = resourceProvider.getString(R.string.NotificationJobRecommendationText),
                 isChecked = isUserFlagChecked(3),
-                id = 3
+                id = NotificationConstants.NOTIFICATION_TYPE_JOB_RECOMMENDATION
             )
         )
         // With SFMC on, each switch appears only when its opt-in is non-null. Otherwise the
@@ -158,7 +158,7 @@ class NotificationSettingsViewModel(
                         resourceProvider.getString(R.string.NotificationNewsletterTitle),
                         resourceProvider.getString(R.string.NotificationNewsletterText),
                         it,
-                        id = 4
+                        id = NotificationConstants.NOTIFICATION_TYPE_NEWSLETTER
                     )
                 )
             }
@@ -168,7 +168,7 @@ class NotificationSettingsViewModel(
                         resourceProvider.getString(R.string.NotificationWebinarTitle),
                         resourceProvider.getString(R.string.NotificationWebinarText),
                         it,
-                        id = 11
+                        id = NotificationConstants.NOTIFICATION_TYPE_WEBINAR_OPT_IN
                     )
                 )
             }
@@ -178,7 +178,7 @@ class NotificationSettingsViewModel(
                         resourceProvider.getString(R.string.NotificationProductFeatureTitle),
                         resourceProvider.getString(R.string.NotificationProductFeatureText),
                         it,
-                        id = 12
+                        id = NotificationConstants.NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN
                     )
                 )
             }
@@ -188,7 +188,7 @@ class NotificationSettingsViewModel(
                     resourceProvider.getString(R.string.NotificationNewsletterTitle),
                     resourceProvider.getString(R.string.NotificationNewsletterText),
                     isUserFlagChecked(4),
-                    id = 4
+                    id = NotificationConstants.NOTIFICATION_TYPE_NEWSLETTER
                 )
             )
         }
@@ -197,7 +197,7 @@ class NotificationSettingsViewModel(
                 title = resourceProvider.getString(R.string.NotificationCompanyNewsTitle),
                 subtitle = resourceProvider.getString(R.string.NotificationCompanyNewsText),
                 isChecked = isUserFlagChecked(5),
-                id = 5
+                id = NotificationConstants.NOTIFICATION_TYPE_COMPANY_NEWS
             )
         )
 
@@ -255,7 +255,7 @@ class NotificationSettingsViewModel(
                 title = "Debug mode",
                 subtitle = "Enable debug mode for force local notification",
                 isChecked = commonPreferenceManager.isLocalNotificationsDebug(),
-                id = 8
+                id = NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL
             )
         )
         items.add(
@@ -263,7 +263,7 @@ class NotificationSettingsViewModel(
                 title = "job_alerts",
                 isChecked = commonPreferenceManager.isJobAlertsLocalNotificationsDebug(),
                 isChecked2 = commonPreferenceManager.isLocalNotificationsDebug(),
-                id = 9
+                id = NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL_JOB_ALERTS
             )
         )
         items.add(
@@ -271,7 +271,7 @@ class NotificationSettingsViewModel(
                 title = "recommended_jobs",
                 isChecked = commonPreferenceManager.isRecommendedJobsLocalNotificationsDebug(),
                 isChecked2 = commonPreferenceManager.isLocalNotificationsDebug(),
-                id = 10
+                id = NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL_RECOMMENDED_JOBS
             )
         )
 

@@ -11,7 +11,7 @@ internal suspend fun NotificationSettingsViewModel.switchPressedLaunchSafeBlock(
     // completes without throwing.
     applyLoadingState(true)
 
-    if (item.id == 1) {
+    if (item.id == NotificationConstants.NOTIFICATION_TYPE_JOB_ALERT) {
         fbTrackEventManager.sendPushSwitchPressed(if (!oldValue) "on" else "off")
 
         if (!oldValue) {
@@ -19,7 +19,7 @@ internal suspend fun NotificationSettingsViewModel.switchPressedLaunchSafeBlock(
         } else {
             unsubscribeFromJobAlertPush()
         }
-    } else if (item.id == 8) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL) {
         // Turning the debug switch off also removes both the job alert and the recommended jobs
         // debug notification settings.
         commonPreferenceManager.setLocalNotificationsDebug(newValue)
@@ -27,11 +27,11 @@ internal suspend fun NotificationSettingsViewModel.switchPressedLaunchSafeBlock(
             commonPreferenceManager.removeJobAlertsLocalNotificationsDebug()
             commonPreferenceManager.removeRecommendedJobsLocalNotificationsDebug()
         }
-    } else if (item.id == 9) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL_JOB_ALERTS) {
         commonPreferenceManager.setJobAlertsLocalNotificationsDebug(newValue)
-    } else if (item.id == 10) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_DEBUG_LOCAL_RECOMMENDED_JOBS) {
         commonPreferenceManager.setRecommendedJobsLocalNotificationsDebug(newValue)
-    } else if (item.id == 4 && isSFMCEnabled()) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_NEWSLETTER && isSFMCEnabled()) {
         // The stored payload is replaced by the value sendSFMCPayload returns, not by the locally
         // edited copy.
         sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
@@ -39,13 +39,13 @@ internal suspend fun NotificationSettingsViewModel.switchPressedLaunchSafeBlock(
                 newsletterOptIn = newValue
             )
         )
-    } else if (item.id == 11 && isSFMCEnabled()) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_WEBINAR_OPT_IN && isSFMCEnabled()) {
         sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
             sfmcSubscriptionPayload.copy(
                 webinarOptIn = newValue
             )
         )
-    } else if (item.id == 12 && isSFMCEnabled()) {
+    } else if (item.id == NotificationConstants.NOTIFICATION_TYPE_PRODUCT_FEATURE_OPT_IN && isSFMCEnabled()) {
         sfmcSubscriptionPayload = sfmcUseCase.sendSFMCPayload(
             sfmcSubscriptionPayload.copy(
                 productFeatureOptIn = newValue
