@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.data.db.dao.HistoryDao
 import com.valneZa.jobsCh.di.qualifiers.network.NotAuth
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryInteractor
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.InsertHistoryItemInteractor
@@ -80,7 +81,7 @@ class HistoryManagerImpl(
                 // list order changes.
                 newRecordsMap[searchModel.hash] = model.totalHits
                 val historyModel = getHistoryModelForSearchCriteria(searchModel.rawQueryParameters
-                        ?: "", type = 1, hashCode = searchModel.hash)
+                        ?: "", type = LastSearchConstants.TYPE_JOB_SEARCH, hashCode = searchModel.hash)
                 historyModel.countRecords = searchModel.countRecords
                 // The saved total is written back to the history row (an update keeps its
                 // insert_date), and lastVisitDate is cleared on it.
@@ -190,7 +191,7 @@ class HistoryManagerImpl(
                 }
                 result?.let {
                     // type 1 holds job searches, any other type company searches
-                    val lastSearch = if (type == 1)
+                    val lastSearch = if (type == LastSearchConstants.TYPE_JOB_SEARCH)
                         getJobLastSearchModels(it, needToCheckForNewJobs)
                     else
                         getCompanyLastSearchModel(it)

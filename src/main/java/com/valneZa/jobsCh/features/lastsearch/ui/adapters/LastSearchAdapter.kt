@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.LastSearchCompanyViewHolder
 import com.valneZa.jobsCh.features.lastsearch.ui.viewholders.LastSearchViewHolder
@@ -39,7 +40,7 @@ class LastSearchAdapter(private val items: MutableList<LastSearchViewHolderModel
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when {
-            searchType == 1 -> if (isCardLvl) {
+            searchType == LastSearchConstants.TYPE_JOB_SEARCH -> if (isCardLvl) {
                 LastSearchViewHolder(parent.context, parent)
             } else {
                 SwipeableLastSearchViewHolder(parent.context, parent)

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.lastsearch.ui.presenters
 
 import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.providers.LastSearchViewHolderItemsProvider
@@ -15,7 +16,7 @@ abstract class BaseLastSearchListPresenter(dialogHelper: DialogHelper, val activ
      * and detach or removal will not match.
      */
     override fun attachView(view: LastSearchListView?) {
-        if (type == 1) {
+        if (type == LastSearchConstants.TYPE_JOB_SEARCH) {
             historyManager.addOnFirstPageLoadListener(firstPageLoadListener)
         }
         super.attachView(view)
@@ -24,7 +25,7 @@ abstract class BaseLastSearchListPresenter(dialogHelper: DialogHelper, val activ
     override fun detachView() {
         super.detachView()
         historyManager.unsubscribe()
-        if (type == 1) {
+        if (type == LastSearchConstants.TYPE_JOB_SEARCH) {
             historyManager.removeOnFirstPageLoadListener(firstPageLoadListener)
         }
     }

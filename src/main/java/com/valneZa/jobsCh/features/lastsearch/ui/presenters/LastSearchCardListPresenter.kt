@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.extensions.model.getJobSearchTypeByFilters
 import com.valneZa.jobsCh.features.jobalert.managers.CreateJobAlertManager
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
@@ -132,10 +133,10 @@ class LastSearchCardListPresenter(
     override fun onLastSearchClick(model: LastSearchViewHolderModel) {
         if (model.rawModel is LastSearchModel) {
             // Only type 1 (job) and type 2 (company) navigate. Any other type ignores the click.
-            if (type == 1) {
+            if (type == LastSearchConstants.TYPE_JOB_SEARCH) {
                 onJobSearchClick(model.rawModel)
             }
-            if (type == 2) {
+            if (type == LastSearchConstants.TYPE_COMPANY_SEARCH) {
                 onCompanySearchClick(model.rawModel)
             }
         }

@@ -10,6 +10,7 @@ import androidx.core.widget.ImageViewCompat
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
 import com.valneZa.jobsCh.extensions.view.setupDeleteLayout
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
 
@@ -71,7 +72,7 @@ open class LastSearchViewHolder(
 
                 // In edit mode the button is always shown as delete; otherwise only for searchType
                 // 1 items that are not already job alerts.
-                val visibleCondition = (searchType == 1
+                val visibleCondition = (searchType == LastSearchConstants.TYPE_JOB_SEARCH
                         && !model.isJobAlert) || isOnEditMode
 
                 beVisibleIf(visibleCondition)

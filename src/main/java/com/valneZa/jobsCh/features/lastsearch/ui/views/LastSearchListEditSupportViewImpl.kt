@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.core.extensions.view.addSeparatorForCard
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.di.modules.LastSearchViewModule
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.adapters.LastSearchAdapter
@@ -63,7 +64,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
         // ClassCastException.
         val basePresenter = (context as BaseActivity).baseActivityComponen.plus(LastSearchViewModule())
         // search type 3 is the salary search
-        if(searchType == 3)
+        if(searchType == LastSearchConstants.TYPE_SALARY_SEARCH)
             presenter = basePresenter.getSalaryEditSupportPresenter()
         else
             presenter = basePresenter.getCardPresenter()
@@ -94,7 +95,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
 
     fun clearAll() {
         // search type 3 is the salary search
-        if(searchType == 3) (presenter as? SalaryLastSearchEditSupportListPresenter)?.clearAll()
+        if(searchType == LastSearchConstants.TYPE_SALARY_SEARCH) (presenter as? SalaryLastSearchEditSupportListPresenter)?.clearAll()
         else (presenter as? LastSearchCardListPresenter)?.clearAll()
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.core.extensions.view.doSetupForCard
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.di.modules.LastSearchViewModule
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.adapters.LastSearchAdapter
@@ -43,7 +44,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
         val basePresenter = (context as MainActivity).mainActivityComponent
             .plus(LastSearchViewModule())
         // search type 3 is the salary search
-        if(searchType == 3)
+        if(searchType == LastSearchConstants.TYPE_SALARY_SEARCH)
             presenter = basePresenter.getSalaryCardPresenter()
         else
             presenter = basePresenter.getCardPresenter()
