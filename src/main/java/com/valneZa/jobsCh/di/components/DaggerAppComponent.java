@@ -12317,14 +12317,14 @@ public final class DaggerAppComponent {
         public void injectTo(ChangePasswordActivity activity) {
             BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
-            ChangePasswordActivity_MembersInjector.injectPresenter(activity, (ChangePasswordPresenter) ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
+            ChangePasswordActivity_MembersInjector.injectPresenter(activity, ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
         }
 
         @Override
         public void injectTo(ChangeEmailActivity activity) {
             BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
-            ChangeEmailActivity_MembersInjector.injectPresenter(activity, (ChangeEmailPresenter) ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
+            ChangeEmailActivity_MembersInjector.injectPresenter(activity, ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
         }
     }
 
@@ -18239,7 +18239,7 @@ public final class DaggerAppComponent {
             AppIntroActivity_MembersInjector.injectIntentUtils(instance, (IntentUtils) this.provideIntentUtilsProvider.get());
             AppIntroActivity_MembersInjector.injectAppAnalyticsManager(instance, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
             AppIntroActivity_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
-            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, (AppDispatchers) AppDispatchers_Factory.create().get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, AppDispatchers_Factory.create().get());
             return instance;
         }
     }
@@ -18292,8 +18292,8 @@ public final class DaggerAppComponent {
             AppIntroFragment_MembersInjector.injectMorphAnimation(instance, (MorphAnimation) this.morphAnimationProvider.get());
             AppIntroFragment_MembersInjector.injectLogoGradientAnimation(instance, (LogoGradientAnimation) this.logoGradientAnimationProvider.get());
             AppIntroFragment_MembersInjector.injectShadowAnimation(instance, (ShadowAnimation) this.shadowAnimationProvider.get());
-            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, (PhoneAnimation) PhoneAnimation_Factory.create().get());
-            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, PhoneAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, BottomTextsAnimation_Factory.create().get());
             AppIntroFragment_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
             return instance;
         }
