@@ -71,7 +71,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
         val fbTrackingManager =
             (applicationContext as JobsChApplication).component.provideFbTrackingManager()
         val tealiumPushSent =
-            (applicationContext as JobsChApplication).component.provideTealiumPushTracker()
+            applicationContext.component.provideTealiumPushTracker()
         // A missing message is tracked as an empty string.
         var messageBody = data[MESSAGE]
 

@@ -33,7 +33,7 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
         // the serialized search profile under JOB_ALERT_NOTIFICATION.
         when (type) {
             is LocalNotificationType.Recommended -> {
-                val recommendedPush = type as LocalNotificationType.Recommended
+                val recommendedPush = type
                 NotificationHelper.displayNotification(
                     context,
                     message,
@@ -44,7 +44,7 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
                 )
             }
             is LocalNotificationType.Alert -> {
-                val searchProfile = (type as LocalNotificationType.Alert).searchProfile
+                val searchProfile = type.searchProfile
                 NotificationHelper.displayNotification(
                     context,
                     message,

@@ -257,7 +257,7 @@ class CommonPreferenceManagerImpl(
     }
 
     override fun getAvatar(): UserAvatarModel? {
-        return getObject(KEY_AVATAR, UserAvatarModel::class.java) as UserAvatarModel?
+        return getObject(KEY_AVATAR, UserAvatarModel::class.java)
     }
 
     override fun saveAvatar(userAvatarModel: UserAvatarModel) {
@@ -338,7 +338,7 @@ class CommonPreferenceManagerImpl(
     }
 
     override fun getStartupModel(): StartupModel? {
-        return getObject(KEY_STARTUP_MODEL, StartupModel::class.java) as StartupModel?
+        return getObject(KEY_STARTUP_MODEL, StartupModel::class.java)
     }
 
     override fun saveStartupModel(startupModel: StartupModel) {
@@ -364,7 +364,7 @@ class CommonPreferenceManagerImpl(
      * Never returns null: falls back to ConsentInfo.default() when nothing is stored.
      */
     override fun getConsentInfo(): ConsentInfo {
-        return getObject(KEY_CONSENT_INFO, ConsentInfo::class.java) as ConsentInfo?
+        return getObject(KEY_CONSENT_INFO, ConsentInfo::class.java)
             ?: ConsentInfo.default()
     }
 
@@ -448,7 +448,7 @@ class CommonPreferenceManagerImpl(
     override fun getLocalNotificationsPush(): LocalPush? {
         val localPushJson =
             getStringValue(KEY_LOCAL_NOTIFICATIONS_PUSH_MODEL, null)
-        return gson.fromJson(localPushJson, LocalPush::class.java) as LocalPush?
+        return gson.fromJson(localPushJson, LocalPush::class.java)
     }
 
     /**
@@ -582,7 +582,7 @@ class CommonPreferenceManagerImpl(
                 null
             ),
             IntroLoginWallConfig.DisplayRulesVariant::class.java
-        ) as IntroLoginWallConfig.DisplayRulesVariant? ?: IntroLoginWallConfig.DisplayRulesVariant.once
+        ) ?: IntroLoginWallConfig.DisplayRulesVariant.once
     }
 
     override fun setIntroLoginWallDisplayRulesVariantDebug(state: IntroLoginWallConfig.DisplayRulesVariant) {
