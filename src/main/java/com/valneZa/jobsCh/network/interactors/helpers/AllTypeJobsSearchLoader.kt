@@ -279,7 +279,6 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
         mainObject.documents = arrayListOf()
 
         if (responses is ArrayList<*>) {
-            val responses = responses as? ArrayList<*> ?: return mainObject
             if (responses.isEmpty())
                 return mainObject
 
