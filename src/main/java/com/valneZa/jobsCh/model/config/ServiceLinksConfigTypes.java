@@ -19,8 +19,7 @@ public enum ServiceLinksConfigTypes {
     private static final EnumEntries $ENTRIES;
 
     static {
-        ServiceLinksConfigTypes[] typesArr = values();
-        $ENTRIES = EnumEntriesKt.enumEntries(typesArr);
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

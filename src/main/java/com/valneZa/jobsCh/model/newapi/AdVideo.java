@@ -46,8 +46,7 @@ public final class AdVideo implements Serializable {
         private static final EnumEntries $ENTRIES;
 
         static {
-            VideoType[] videoTypeArr = values();
-            $ENTRIES = EnumEntriesKt.enumEntries(videoTypeArr);
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
 
         public static EnumEntries getEntries() {

@@ -16,8 +16,7 @@ public enum SalaryUnit {
     private static final EnumEntries $ENTRIES;
 
     static {
-        SalaryUnit[] salaryUnitArr = values();
-        $ENTRIES = EnumEntriesKt.enumEntries(salaryUnitArr);
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries getEntries() {

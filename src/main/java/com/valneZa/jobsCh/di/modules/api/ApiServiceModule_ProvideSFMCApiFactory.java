@@ -47,8 +47,7 @@ public final class ApiServiceModule_ProvideSFMCApiFactory implements Factory {
     }
 
     public static ApiServiceModule_ProvideSFMCApiFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
-        ApiServiceModule_ProvideSFMCApiFactory apiServiceModule_ProvideSFMCApiFactory = new ApiServiceModule_ProvideSFMCApiFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
-        return apiServiceModule_ProvideSFMCApiFactory;
+        return new ApiServiceModule_ProvideSFMCApiFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
     public static SFMCApiService provideSFMCApi(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, Interceptor interceptor3, AuthStateManager authStateManager, SFMCAuthInterceptor sFMCAuthInterceptor) {
