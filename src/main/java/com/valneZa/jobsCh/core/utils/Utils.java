@@ -39,15 +39,15 @@ public class Utils {
     /**
      * Replaces every "%@", not just the first.
      */
-    public static String formatStringLikeObjC(String str, String replacement) {
-        return str.replace("%@", replacement);
+    public static String formatStringLikeObjC(String format, String replacement) {
+        return format.replace("%@", replacement);
     }
 
-    public static String getFileName(String str) {
+    public static String getFileName(String path) {
         // 47 is '/'. A slash only at index 0 is treated as no slash, so "/a.pdf" is returned
         // unchanged while "dir/a.pdf" gives "a.pdf".
-        int lastIndexOf = str.lastIndexOf(47);
-        return lastIndexOf > 0 ? str.substring(lastIndexOf + 1, str.length()) : str;
+        int lastSlash = path.lastIndexOf(47);
+        return lastSlash > 0 ? path.substring(lastSlash + 1, path.length()) : path;
     }
 
     public static ObjectKey getImageSignature(ImageCacheTime imageCacheTime) {
@@ -71,16 +71,16 @@ public class Utils {
         return lastUpdateTime;
     }
 
-    public static String getMimeType(String str) {
+    public static String getMimeType(String path) {
         String mimeType = "";
-        if (Strings.isEmpty(str)) {
+        if (Strings.isEmpty(path)) {
             return mimeType;
         }
         // 46 is '.'. With no dot, lastIndexOf returns -1 and the whole string is treated as the
         // extension. Unknown extensions yield "".
-        String lowerCase = str.substring(str.lastIndexOf(46) + 1).toLowerCase();
-        if (Strings.isNotEmpty(lowerCase)) {
-            String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
+        String extension = path.substring(path.lastIndexOf(46) + 1).toLowerCase();
+        if (Strings.isNotEmpty(extension)) {
+            String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             if (mimeTypeFromExtension != null) {
                 mimeType = mimeTypeFromExtension;
             }
@@ -92,22 +92,22 @@ public class Utils {
      * Returns the asset bytes as Base64 with no line breaks (flag 2 is NO_WRAP). Returns "" on
      * IOException.
      */
-    private String getScriptFromAssets(String str) {
+    private String getScriptFromAssets(String fileName) {
         try {
-            InputStream open = this.context.getAssets().open(str);
+            InputStream inputStream = this.context.getAssets().open(fileName);
             try {
-                byte[] bytes = new byte[open.available()];
+                byte[] bytes = new byte[inputStream.available()];
                 Logger_read: {
-                    L.Companion.e("Read " + open.read(bytes));
+                    L.Companion.e("Read " + inputStream.read(bytes));
                 }
-                open.close();
+                inputStream.close();
                 String encodeToString = Base64.encodeToString(bytes, 2);
-                open.close();
+                inputStream.close();
                 return encodeToString;
             } catch (Throwable th) {
-                if (open != null) {
+                if (inputStream != null) {
                     try {
-                        open.close();
+                        inputStream.close();
                     } catch (Throwable closeError) {
                         th.addSuppressed(closeError);
                     }

@@ -291,8 +291,8 @@ class FireBaseRemoteConfigManagerImpl(private val localAppEventsFetcher: LocalAp
     override fun getEmailSuggestionDomains(): List<String>? {
         val domainListJson = remoteConfig.getString(KEY_EMAIL_SUGGESTIONS_DOMAIN)
         return runCatching {
-            val data = object : TypeToken<List<String>>() {}
-            gson.fromJson<List<String>>(domainListJson, data.type)
+            val listToken = object : TypeToken<List<String>>() {}
+            gson.fromJson<List<String>>(domainListJson, listToken.type)
         }.getOrNull()
     }
 

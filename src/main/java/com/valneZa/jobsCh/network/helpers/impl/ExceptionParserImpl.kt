@@ -58,31 +58,31 @@ open class ExceptionParserImpl(
         val jsonElement = jsonParser.parse(responseBodyString)
 
         if (jsonElement is JsonObject) {
-            val obj = jsonElement.asJsonObject
+            val errorJson = jsonElement.asJsonObject
 
-            if (obj.has(KEY_ERRORS)) {
-                val error = obj.get(KEY_ERRORS)
+            if (errorJson.has(KEY_ERRORS)) {
+                val error = errorJson.get(KEY_ERRORS)
 
                 if (error is JsonObject) {
                     resultErrorModel = ErrorModel()
                     resultErrorModel.errorsObjectModel =
-                        gson.fromJson(obj[KEY_ERRORS].asJsonObject.toString(), ErrorModel.Error::class.java)
+                        gson.fromJson(errorJson[KEY_ERRORS].asJsonObject.toString(), ErrorModel.Error::class.java)
                 }
             }
 
-            if (obj.has(KEY_VIOLATIONS)) {
-                val error = obj.get(KEY_VIOLATIONS)
+            if (errorJson.has(KEY_VIOLATIONS)) {
+                val error = errorJson.get(KEY_VIOLATIONS)
 
                 if (error is JsonArray) {
-                    resultErrorModel = applicationError(obj)
+                    resultErrorModel = applicationError(errorJson)
                 }
             }
 
-            if (obj.has(KEY_EMBEDDED)) {
-                val error = obj.get(KEY_EMBEDDED)
+            if (errorJson.has(KEY_EMBEDDED)) {
+                val error = errorJson.get(KEY_EMBEDDED)
 
                 if (error is JsonObject) {
-                    val embeddedObj = obj.getAsJsonObject(KEY_EMBEDDED)
+                    val embeddedObj = errorJson.getAsJsonObject(KEY_EMBEDDED)
 
                     if (embeddedObj.has(KEY_ERRORS)) {
                         val embeddedObjError = embeddedObj.get(KEY_ERRORS)
