@@ -101,7 +101,7 @@ public class Utils {
                     L.Companion.e("Read " + inputStream.read(bytes));
                 }
                 inputStream.close();
-                String encodeToString = Base64.encodeToString(bytes, 2);
+                String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 inputStream.close();
                 return encodeToString;
             } catch (Throwable th) {

@@ -38,7 +38,7 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
                     context,
                     message,
                     Bundle().apply { putString("JOB_DETAILS_NOTIFICATION", (recommendedPush.jobModel.jobId)) },
-                    1122,
+                    LocalNotificationProvider.NOTIFICATION_ID,
                     1122,
                     eventLabel
                 )
@@ -50,7 +50,7 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
                     message,
                     Bundle().apply { putSerializable("JOB_ALERT_NOTIFICATION", searchProfile) },
                     true,
-                    1122, 1122,
+                    LocalNotificationProvider.NOTIFICATION_ID, 1122,
                     true,
                     eventLabel
                 )
