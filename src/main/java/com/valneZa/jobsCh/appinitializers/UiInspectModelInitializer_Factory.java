@@ -14,9 +14,9 @@ public final class UiInspectModelInitializer_Factory implements Provider<UiInspe
     private final Provider<Context> contextProvider;
     private final Provider<ReflectionUtils> reflectionUtilsProvider;
 
-    public UiInspectModelInitializer_Factory(Provider<Context> provider, Provider<ReflectionUtils> provider2) {
-        this.contextProvider = provider;
-        this.reflectionUtilsProvider = provider2;
+    public UiInspectModelInitializer_Factory(Provider<Context> contextProvider, Provider<ReflectionUtils> reflectionUtilsProvider) {
+        this.contextProvider = contextProvider;
+        this.reflectionUtilsProvider = reflectionUtilsProvider;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class UiInspectModelInitializer_Factory implements Provider<UiInspe
         return newInstance(this.contextProvider.get(), this.reflectionUtilsProvider.get());
     }
 
-    public static UiInspectModelInitializer_Factory create(Provider<Context> provider, Provider<ReflectionUtils> provider2) {
-        return new UiInspectModelInitializer_Factory(provider, provider2);
+    public static UiInspectModelInitializer_Factory create(Provider<Context> contextProvider, Provider<ReflectionUtils> reflectionUtilsProvider) {
+        return new UiInspectModelInitializer_Factory(contextProvider, reflectionUtilsProvider);
     }
 
     public static UiInspectModelInitializer newInstance(Context context, ReflectionUtils reflectionUtils) {

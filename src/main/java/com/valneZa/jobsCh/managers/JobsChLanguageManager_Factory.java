@@ -20,11 +20,11 @@ public final class JobsChLanguageManager_Factory implements Provider<JobsChLangu
      * create and newInstance use this same order, so keep all three aligned when a dependency is
      * added.
      */
-    public JobsChLanguageManager_Factory(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<LocaleController> provider3, Provider<ObjectToStringConverter> provider4) {
-        this.contextProvider = provider;
-        this.preferencesProvider = provider2;
-        this.unityMultiLanguageApiProvider = provider3;
-        this.converterProvider = provider4;
+    public JobsChLanguageManager_Factory(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider, Provider<LocaleController> unityMultiLanguageApiProvider, Provider<ObjectToStringConverter> converterProvider) {
+        this.contextProvider = contextProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.unityMultiLanguageApiProvider = unityMultiLanguageApiProvider;
+        this.converterProvider = converterProvider;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class JobsChLanguageManager_Factory implements Provider<JobsChLangu
         return newInstance(this.contextProvider.get(), this.preferencesProvider.get(), this.unityMultiLanguageApiProvider.get(), this.converterProvider.get());
     }
 
-    public static JobsChLanguageManager_Factory create(Provider<Context> provider, Provider<SharedPreferences> provider2, Provider<LocaleController> provider3, Provider<ObjectToStringConverter> provider4) {
-        return new JobsChLanguageManager_Factory(provider, provider2, provider3, provider4);
+    public static JobsChLanguageManager_Factory create(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider, Provider<LocaleController> unityMultiLanguageApiProvider, Provider<ObjectToStringConverter> converterProvider) {
+        return new JobsChLanguageManager_Factory(contextProvider, preferencesProvider, unityMultiLanguageApiProvider, converterProvider);
     }
 
     public static JobsChLanguageManager newInstance(Context context, SharedPreferences preferences, LocaleController unityMultiLanguageApi, ObjectToStringConverter converter) {

@@ -23,16 +23,16 @@ public final class MetaDataManagerImpl_Factory implements Provider {
      * Arguments are positional and must match newInstance: interactor, version interactor,
      * preferences, storage, event bus.
      */
-    public MetaDataManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        this.metaDataInteractorProvider = provider;
-        this.metaDataVersionInteractorProvider = provider2;
-        this.preferenceManagerProvider = provider3;
-        this.metaDataStorageManagerProvider = provider4;
-        this.eventBusProvider = provider5;
+    public MetaDataManagerImpl_Factory(Provider metaDataInteractorProvider, Provider metaDataVersionInteractorProvider, Provider preferenceManagerProvider, Provider metaDataStorageManagerProvider, Provider eventBusProvider) {
+        this.metaDataInteractorProvider = metaDataInteractorProvider;
+        this.metaDataVersionInteractorProvider = metaDataVersionInteractorProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.metaDataStorageManagerProvider = metaDataStorageManagerProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static MetaDataManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        return new MetaDataManagerImpl_Factory(provider, provider2, provider3, provider4, provider5);
+    public static MetaDataManagerImpl_Factory create(Provider metaDataInteractorProvider, Provider metaDataVersionInteractorProvider, Provider preferenceManagerProvider, Provider metaDataStorageManagerProvider, Provider eventBusProvider) {
+        return new MetaDataManagerImpl_Factory(metaDataInteractorProvider, metaDataVersionInteractorProvider, preferenceManagerProvider, metaDataStorageManagerProvider, eventBusProvider);
     }
 
     public static MetaDataManagerImpl newInstance(MetaDataInteractor metaDataInteractor, GetMetaDataVersionInteractor getMetaDataVersionInteractor, CommonPreferenceManager commonPreferenceManager, MetaDataStorageManager metaDataStorageManager, EventBus eventBus) {

@@ -14,13 +14,13 @@ public final class MetaDataStorageManagerImpl_Factory implements Provider {
      * Order is context first, then converter. Swapping them still compiles but fails in get() with
      * ClassCastException.
      */
-    public MetaDataStorageManagerImpl_Factory(Provider provider, Provider provider2) {
-        this.contextProvider = provider;
-        this.converterProvider = provider2;
+    public MetaDataStorageManagerImpl_Factory(Provider contextProvider, Provider converterProvider) {
+        this.contextProvider = contextProvider;
+        this.converterProvider = converterProvider;
     }
 
-    public static MetaDataStorageManagerImpl_Factory create(Provider provider, Provider provider2) {
-        return new MetaDataStorageManagerImpl_Factory(provider, provider2);
+    public static MetaDataStorageManagerImpl_Factory create(Provider contextProvider, Provider converterProvider) {
+        return new MetaDataStorageManagerImpl_Factory(contextProvider, converterProvider);
     }
 
     public static MetaDataStorageManagerImpl newInstance(Context context, ObjectToStringConverter objectToStringConverter) {

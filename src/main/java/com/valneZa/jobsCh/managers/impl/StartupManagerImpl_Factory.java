@@ -24,18 +24,18 @@ public final class StartupManagerImpl_Factory implements Provider {
      * state, Tealium utils. The fields are listed alphabetically instead, so match callers against
      * this constructor.
      */
-    public StartupManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.interactorProvider = provider;
-        this.eventBusProvider = provider2;
-        this.startupModelStorageProvider = provider3;
-        this.loginManagerProvider = provider4;
-        this.fbTrackEventManagerProvider = provider5;
-        this.authStateManagerProvider = provider6;
-        this.tealiumUtilsProvider = provider7;
+    public StartupManagerImpl_Factory(Provider interactorProvider, Provider eventBusProvider, Provider startupModelStorageProvider, Provider loginManagerProvider, Provider fbTrackEventManagerProvider, Provider authStateManagerProvider, Provider tealiumUtilsProvider) {
+        this.interactorProvider = interactorProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.startupModelStorageProvider = startupModelStorageProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
     }
 
-    public static StartupManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new StartupManagerImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static StartupManagerImpl_Factory create(Provider interactorProvider, Provider eventBusProvider, Provider startupModelStorageProvider, Provider loginManagerProvider, Provider fbTrackEventManagerProvider, Provider authStateManagerProvider, Provider tealiumUtilsProvider) {
+        return new StartupManagerImpl_Factory(interactorProvider, eventBusProvider, startupModelStorageProvider, loginManagerProvider, fbTrackEventManagerProvider, authStateManagerProvider, tealiumUtilsProvider);
     }
 
     public static StartupManagerImpl newInstance(StartupInteractor startupInteractor, EventBus eventBus, StartupModelStorage startupModelStorage, LoginManager loginManager, FBTrackEventManager fBTrackEventManager, AuthStateManager authStateManager, TealiumUtils tealiumUtils) {

@@ -22,11 +22,11 @@ public final class TealiumCommonTracker_Factory implements Factory {
      * Arguments go in the order tracker, Tealium utils, FB manager, advertising ID. This differs
      * from the field order, so calls to create must follow it.
      */
-    public TealiumCommonTracker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.trackerProvider = provider;
-        this.tealiumUtilsProvider = provider2;
-        this.fbTrackEventManagerProvider = provider3;
-        this.advertisingIdProvider = provider4;
+    public TealiumCommonTracker_Factory(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider, Provider advertisingIdProvider) {
+        this.trackerProvider = trackerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.advertisingIdProvider = advertisingIdProvider;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class TealiumCommonTracker_Factory implements Factory {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) advertisingIdProvider.get());
     }
 
-    public static TealiumCommonTracker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new TealiumCommonTracker_Factory(provider, provider2, provider3, provider4);
+    public static TealiumCommonTracker_Factory create(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider, Provider advertisingIdProvider) {
+        return new TealiumCommonTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider);
     }
 
     public static TealiumCommonTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager, IAdvertisingIdProvider iAdvertisingIdProvider) {

@@ -19,10 +19,10 @@ public final class TealiumJobApplicationTracker_Factory implements Factory {
     /**
      * The order is tracker, Tealium utils, date utils, which matches the order newInstance takes.
      */
-    public TealiumJobApplicationTracker_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.trackerProvider = provider;
-        this.tealiumUtilsProvider = provider2;
-        this.dateUtilsProvider = provider3;
+    public TealiumJobApplicationTracker_Factory(Provider trackerProvider, Provider tealiumUtilsProvider, Provider dateUtilsProvider) {
+        this.trackerProvider = trackerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
+        this.dateUtilsProvider = dateUtilsProvider;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class TealiumJobApplicationTracker_Factory implements Factory {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (DateUtils) dateUtilsProvider.get());
     }
 
-    public static TealiumJobApplicationTracker_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new TealiumJobApplicationTracker_Factory(provider, provider2, provider3);
+    public static TealiumJobApplicationTracker_Factory create(Provider trackerProvider, Provider tealiumUtilsProvider, Provider dateUtilsProvider) {
+        return new TealiumJobApplicationTracker_Factory(trackerProvider, tealiumUtilsProvider, dateUtilsProvider);
     }
 
     public static TealiumJobApplicationTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, DateUtils dateUtils) {

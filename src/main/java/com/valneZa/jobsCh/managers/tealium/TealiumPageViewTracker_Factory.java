@@ -19,10 +19,10 @@ public final class TealiumPageViewTracker_Factory implements Factory {
      * The order is tracker, Tealium utils, FB manager. This differs from the field order, so calls
      * to create must follow it.
      */
-    public TealiumPageViewTracker_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.trackerProvider = provider;
-        this.tealiumUtilsProvider = provider2;
-        this.fbTrackEventManagerProvider = provider3;
+    public TealiumPageViewTracker_Factory(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider) {
+        this.trackerProvider = trackerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class TealiumPageViewTracker_Factory implements Factory {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
     }
 
-    public static TealiumPageViewTracker_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new TealiumPageViewTracker_Factory(provider, provider2, provider3);
+    public static TealiumPageViewTracker_Factory create(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider) {
+        return new TealiumPageViewTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider);
     }
 
     public static TealiumPageViewTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager) {

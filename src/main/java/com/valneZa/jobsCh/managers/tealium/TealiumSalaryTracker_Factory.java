@@ -16,9 +16,9 @@ public final class TealiumSalaryTracker_Factory implements Factory {
     /**
      * The first argument is the tracker and the second is Tealium utils.
      */
-    public TealiumSalaryTracker_Factory(Provider provider, Provider provider2) {
-        this.trackerProvider = provider;
-        this.tealiumUtilsProvider = provider2;
+    public TealiumSalaryTracker_Factory(Provider trackerProvider, Provider tealiumUtilsProvider) {
+        this.trackerProvider = trackerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class TealiumSalaryTracker_Factory implements Factory {
         return newInstance((TealiumTrackEventManager) trackerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get());
     }
 
-    public static TealiumSalaryTracker_Factory create(Provider provider, Provider provider2) {
-        return new TealiumSalaryTracker_Factory(provider, provider2);
+    public static TealiumSalaryTracker_Factory create(Provider trackerProvider, Provider tealiumUtilsProvider) {
+        return new TealiumSalaryTracker_Factory(trackerProvider, tealiumUtilsProvider);
     }
 
     public static TealiumSalaryTracker newInstance(TealiumTrackEventManager trackEventManager, TealiumUtils tealiumUtils) {

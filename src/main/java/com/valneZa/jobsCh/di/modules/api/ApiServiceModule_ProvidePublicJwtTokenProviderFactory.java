@@ -14,14 +14,14 @@ public final class ApiServiceModule_ProvidePublicJwtTokenProviderFactory impleme
     private final Provider preferencesProvider;
     private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvidePublicJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
+    public ApiServiceModule_ProvidePublicJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceProvider) {
         this.module = apiServiceModule;
-        this.preferencesProvider = provider;
-        this.apiServiceProvider = provider2;
+        this.preferencesProvider = preferencesProvider;
+        this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvidePublicJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
-        return new ApiServiceModule_ProvidePublicJwtTokenProviderFactory(apiServiceModule, provider, provider2);
+    public static ApiServiceModule_ProvidePublicJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceProvider) {
+        return new ApiServiceModule_ProvidePublicJwtTokenProviderFactory(apiServiceModule, preferencesProvider, apiServiceProvider);
     }
 
     public static JwtTokenProvider providePublicJwtTokenProvider(ApiServiceModule apiServiceModule, SharedPreferences sharedPreferences, ApiServicePublicJwtToken apiServicePublicJwtToken) {

@@ -31,23 +31,23 @@ public final class ApiServiceModule_ProvideSFMCApiFactory implements Factory {
     private final Provider authStateManagerProvider;
     private final Provider sfmcAuthInterceptorProvider;
 
-    public ApiServiceModule_ProvideSFMCApiFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
+    public ApiServiceModule_ProvideSFMCApiFactory(ApiServiceModule apiServiceModule, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider, Provider authStateManagerProvider, Provider sfmcAuthInterceptorProvider) {
         this.module = apiServiceModule;
-        this.contextProvider = provider;
-        this.gsonProvider = provider2;
-        this.cacheProvider = provider3;
-        this.networkUtilsProvider = provider4;
-        this.udidUtilsProvider = provider5;
-        this.offlineInterceptorProvider = provider6;
-        this.rewriteCacheInterceptorProvider = provider7;
-        this.endpointProvider = provider8;
-        this.oneLogInterceptorProvider = provider9;
-        this.authStateManagerProvider = provider10;
-        this.sfmcAuthInterceptorProvider = provider11;
+        this.contextProvider = contextProvider;
+        this.gsonProvider = gsonProvider;
+        this.cacheProvider = cacheProvider;
+        this.networkUtilsProvider = networkUtilsProvider;
+        this.udidUtilsProvider = udidUtilsProvider;
+        this.offlineInterceptorProvider = offlineInterceptorProvider;
+        this.rewriteCacheInterceptorProvider = rewriteCacheInterceptorProvider;
+        this.endpointProvider = endpointProvider;
+        this.oneLogInterceptorProvider = oneLogInterceptorProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.sfmcAuthInterceptorProvider = sfmcAuthInterceptorProvider;
     }
 
-    public static ApiServiceModule_ProvideSFMCApiFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
-        return new ApiServiceModule_ProvideSFMCApiFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static ApiServiceModule_ProvideSFMCApiFactory create(ApiServiceModule apiServiceModule, Provider contextProvider, Provider gsonProvider, Provider cacheProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider offlineInterceptorProvider, Provider rewriteCacheInterceptorProvider, Provider endpointProvider, Provider oneLogInterceptorProvider, Provider authStateManagerProvider, Provider sfmcAuthInterceptorProvider) {
+        return new ApiServiceModule_ProvideSFMCApiFactory(apiServiceModule, contextProvider, gsonProvider, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider, authStateManagerProvider, sfmcAuthInterceptorProvider);
     }
 
     public static SFMCApiService provideSFMCApi(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, Interceptor interceptor3, AuthStateManager authStateManager, SFMCAuthInterceptor sFMCAuthInterceptor) {

@@ -17,15 +17,15 @@ public final class ApiServiceModule_ProvideSimpleHttpClientFactory implements Fa
     private final Provider cacheProvider;
     private final Provider oneLogInterceptorProvider;
 
-    public ApiServiceModule_ProvideSimpleHttpClientFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3) {
+    public ApiServiceModule_ProvideSimpleHttpClientFactory(ApiServiceModule apiServiceModule, Provider contextProvider, Provider cacheProvider, Provider oneLogInterceptorProvider) {
         this.module = apiServiceModule;
-        this.contextProvider = provider;
-        this.cacheProvider = provider2;
-        this.oneLogInterceptorProvider = provider3;
+        this.contextProvider = contextProvider;
+        this.cacheProvider = cacheProvider;
+        this.oneLogInterceptorProvider = oneLogInterceptorProvider;
     }
 
-    public static ApiServiceModule_ProvideSimpleHttpClientFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3) {
-        return new ApiServiceModule_ProvideSimpleHttpClientFactory(apiServiceModule, provider, provider2, provider3);
+    public static ApiServiceModule_ProvideSimpleHttpClientFactory create(ApiServiceModule apiServiceModule, Provider contextProvider, Provider cacheProvider, Provider oneLogInterceptorProvider) {
+        return new ApiServiceModule_ProvideSimpleHttpClientFactory(apiServiceModule, contextProvider, cacheProvider, oneLogInterceptorProvider);
     }
 
     public static OkHttpClient provideSimpleHttpClient(ApiServiceModule apiServiceModule, Context context, RetrofitCacheProvider retrofitCacheProvider, Interceptor interceptor) {

@@ -14,14 +14,14 @@ public final class ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactor
     private final Provider okHttpClientProvider;
     private final Provider gsonProvider;
 
-    public ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
+    public ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(ApiServiceModule apiServiceModule, Provider okHttpClientProvider, Provider gsonProvider) {
         this.module = apiServiceModule;
-        this.okHttpClientProvider = provider;
-        this.gsonProvider = provider2;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.gsonProvider = gsonProvider;
     }
 
-    public static ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
-        return new ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(apiServiceModule, provider, provider2);
+    public static ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory create(ApiServiceModule apiServiceModule, Provider okHttpClientProvider, Provider gsonProvider) {
+        return new ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactory(apiServiceModule, okHttpClientProvider, gsonProvider);
     }
 
     public static ApiServiceProvider provideTrackingLinksApiServiceProvider(ApiServiceModule apiServiceModule, OkHttpClient okHttpClient, Gson gson) {

@@ -19,16 +19,16 @@ public final class ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory impl
     private final Provider udidUtilsProvider;
     private final Provider oneLogInterceptorProvider;
 
-    public ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(ApiServiceModule apiServiceModule, Provider contextProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider oneLogInterceptorProvider) {
         this.module = apiServiceModule;
-        this.contextProvider = provider;
-        this.networkUtilsProvider = provider2;
-        this.udidUtilsProvider = provider3;
-        this.oneLogInterceptorProvider = provider4;
+        this.contextProvider = contextProvider;
+        this.networkUtilsProvider = networkUtilsProvider;
+        this.udidUtilsProvider = udidUtilsProvider;
+        this.oneLogInterceptorProvider = oneLogInterceptorProvider;
     }
 
-    public static ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(apiServiceModule, provider, provider2, provider3, provider4);
+    public static ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory create(ApiServiceModule apiServiceModule, Provider contextProvider, Provider networkUtilsProvider, Provider udidUtilsProvider, Provider oneLogInterceptorProvider) {
+        return new ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory(apiServiceModule, contextProvider, networkUtilsProvider, udidUtilsProvider, oneLogInterceptorProvider);
     }
 
     public static OkHttpClient provideTrackingLinksOkHttpClient(ApiServiceModule apiServiceModule, Context context, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor) {

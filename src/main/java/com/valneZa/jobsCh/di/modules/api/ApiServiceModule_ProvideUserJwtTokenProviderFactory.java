@@ -14,14 +14,14 @@ public final class ApiServiceModule_ProvideUserJwtTokenProviderFactory implement
     private final Provider preferencesProvider;
     private final Provider apiServiceUserProvider;
 
-    public ApiServiceModule_ProvideUserJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
+    public ApiServiceModule_ProvideUserJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceUserProvider) {
         this.module = apiServiceModule;
-        this.preferencesProvider = provider;
-        this.apiServiceUserProvider = provider2;
+        this.preferencesProvider = preferencesProvider;
+        this.apiServiceUserProvider = apiServiceUserProvider;
     }
 
-    public static ApiServiceModule_ProvideUserJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
-        return new ApiServiceModule_ProvideUserJwtTokenProviderFactory(apiServiceModule, provider, provider2);
+    public static ApiServiceModule_ProvideUserJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceUserProvider) {
+        return new ApiServiceModule_ProvideUserJwtTokenProviderFactory(apiServiceModule, preferencesProvider, apiServiceUserProvider);
     }
 
     public static JwtTokenProvider provideUserJwtTokenProvider(ApiServiceModule apiServiceModule, SharedPreferences sharedPreferences, ApiServiceUser apiServiceUser) {

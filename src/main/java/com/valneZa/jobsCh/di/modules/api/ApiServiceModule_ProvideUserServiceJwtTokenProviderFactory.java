@@ -14,14 +14,14 @@ public final class ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory im
     private final Provider preferencesProvider;
     private final Provider apiServiceProvider;
 
-    public ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
+    public ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceProvider) {
         this.module = apiServiceModule;
-        this.preferencesProvider = provider;
-        this.apiServiceProvider = provider2;
+        this.preferencesProvider = preferencesProvider;
+        this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
-        return new ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(apiServiceModule, provider, provider2);
+    public static ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory create(ApiServiceModule apiServiceModule, Provider preferencesProvider, Provider apiServiceProvider) {
+        return new ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory(apiServiceModule, preferencesProvider, apiServiceProvider);
     }
 
     public static JwtTokenProvider provideUserServiceJwtTokenProvider(ApiServiceModule apiServiceModule, SharedPreferences sharedPreferences, ApiServicePublicJwtToken apiServicePublicJwtToken) {

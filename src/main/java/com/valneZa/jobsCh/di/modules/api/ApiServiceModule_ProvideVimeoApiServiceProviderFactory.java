@@ -14,14 +14,14 @@ public final class ApiServiceModule_ProvideVimeoApiServiceProviderFactory implem
     private final Provider okHttpClientProvider;
     private final Provider gsonProvider;
 
-    public ApiServiceModule_ProvideVimeoApiServiceProviderFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
+    public ApiServiceModule_ProvideVimeoApiServiceProviderFactory(ApiServiceModule apiServiceModule, Provider okHttpClientProvider, Provider gsonProvider) {
         this.module = apiServiceModule;
-        this.okHttpClientProvider = provider;
-        this.gsonProvider = provider2;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.gsonProvider = gsonProvider;
     }
 
-    public static ApiServiceModule_ProvideVimeoApiServiceProviderFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2) {
-        return new ApiServiceModule_ProvideVimeoApiServiceProviderFactory(apiServiceModule, provider, provider2);
+    public static ApiServiceModule_ProvideVimeoApiServiceProviderFactory create(ApiServiceModule apiServiceModule, Provider okHttpClientProvider, Provider gsonProvider) {
+        return new ApiServiceModule_ProvideVimeoApiServiceProviderFactory(apiServiceModule, okHttpClientProvider, gsonProvider);
     }
 
     public static ApiServiceProvider provideVimeoApiServiceProvider(ApiServiceModule apiServiceModule, OkHttpClient okHttpClient, Gson gson) {

@@ -19,14 +19,14 @@ public final class ComposeActivity_MembersInjector implements MembersInjector {
     private final Provider localAppEventsTrackerProvider;
     private final Provider snackbarHostStateProvider;
 
-    public ComposeActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.snackbarHostStateProvider = provider3;
+    public ComposeActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider snackbarHostStateProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.snackbarHostStateProvider = snackbarHostStateProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
-        return new ComposeActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider snackbarHostStateProvider) {
+        return new ComposeActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, snackbarHostStateProvider);
     }
 
     public static void injectSnackbarHostState(ComposeActivity composeActivity, SnackbarHostState snackbarHostState) {
@@ -36,8 +36,8 @@ public final class ComposeActivity_MembersInjector implements MembersInjector {
     /**
      * Any object that is not a ComposeActivity makes this cast throw ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((ComposeActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ComposeActivity) instance);
     }
 
     /**

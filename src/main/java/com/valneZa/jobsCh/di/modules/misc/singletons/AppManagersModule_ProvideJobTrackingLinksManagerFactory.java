@@ -20,14 +20,14 @@ public final class AppManagersModule_ProvideJobTrackingLinksManagerFactory imple
     private final Provider apiServiceJobProvider;
     private final Provider interactorHelperProvider;
 
-    public AppManagersModule_ProvideJobTrackingLinksManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
+    public AppManagersModule_ProvideJobTrackingLinksManagerFactory(AppManagersModule appManagersModule, Provider apiServiceJobProvider, Provider interactorHelperProvider) {
         this.module = appManagersModule;
-        this.apiServiceJobProvider = provider;
-        this.interactorHelperProvider = provider2;
+        this.apiServiceJobProvider = apiServiceJobProvider;
+        this.interactorHelperProvider = interactorHelperProvider;
     }
 
-    public static AppManagersModule_ProvideJobTrackingLinksManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
-        return new AppManagersModule_ProvideJobTrackingLinksManagerFactory(appManagersModule, provider, provider2);
+    public static AppManagersModule_ProvideJobTrackingLinksManagerFactory create(AppManagersModule appManagersModule, Provider apiServiceJobProvider, Provider interactorHelperProvider) {
+        return new AppManagersModule_ProvideJobTrackingLinksManagerFactory(appManagersModule, apiServiceJobProvider, interactorHelperProvider);
     }
 
     public static JobTrackingLinksManager provideJobTrackingLinksManager(AppManagersModule appManagersModule, ApiServiceTrackLinks apiServiceTrackLinks, InteractorHelper interactorHelper) {

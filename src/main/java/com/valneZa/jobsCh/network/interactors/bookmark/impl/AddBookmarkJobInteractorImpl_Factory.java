@@ -15,10 +15,10 @@ public final class AddBookmarkJobInteractorImpl_Factory implements Provider<AddB
      * The order helper, repository, storage must match the AddBookmarkJobInteractorImpl
      * constructor. create and newInstance take the same order.
      */
-    public AddBookmarkJobInteractorImpl_Factory(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2, Provider<StartupModelStorage> provider3) {
-        this.interactorHelperProvider = provider;
-        this.repositoryProvider = provider2;
-        this.storageProvider = provider3;
+    public AddBookmarkJobInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider, Provider<StartupModelStorage> storageProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.storageProvider = storageProvider;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class AddBookmarkJobInteractorImpl_Factory implements Provider<AddB
         return newInstance(this.interactorHelperProvider.get(), this.repositoryProvider.get(), this.storageProvider.get());
     }
 
-    public static AddBookmarkJobInteractorImpl_Factory create(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2, Provider<StartupModelStorage> provider3) {
-        return new AddBookmarkJobInteractorImpl_Factory(provider, provider2, provider3);
+    public static AddBookmarkJobInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider, Provider<StartupModelStorage> storageProvider) {
+        return new AddBookmarkJobInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, storageProvider);
     }
 
     public static AddBookmarkJobInteractorImpl newInstance(InteractorHelper interactorHelper, RepositoryBookmark repository, StartupModelStorage startupModelStorage) {

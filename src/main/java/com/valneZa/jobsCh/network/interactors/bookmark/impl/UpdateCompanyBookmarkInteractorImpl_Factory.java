@@ -13,9 +13,9 @@ public final class UpdateCompanyBookmarkInteractorImpl_Factory implements Provid
      * Unlike the add-job factory, no StartupModelStorage is needed. Keep the
      * helper-then-repository order that newInstance uses.
      */
-    public UpdateCompanyBookmarkInteractorImpl_Factory(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2) {
-        this.interactorHelperProvider = provider;
-        this.repositoryProvider = provider2;
+    public UpdateCompanyBookmarkInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class UpdateCompanyBookmarkInteractorImpl_Factory implements Provid
         return newInstance(this.interactorHelperProvider.get(), this.repositoryProvider.get());
     }
 
-    public static UpdateCompanyBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2) {
-        return new UpdateCompanyBookmarkInteractorImpl_Factory(provider, provider2);
+    public static UpdateCompanyBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
+        return new UpdateCompanyBookmarkInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 
     public static UpdateCompanyBookmarkInteractorImpl newInstance(InteractorHelper interactorHelper, RepositoryBookmark repository) {

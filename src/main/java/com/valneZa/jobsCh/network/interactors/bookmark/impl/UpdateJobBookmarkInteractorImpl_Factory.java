@@ -13,9 +13,9 @@ public final class UpdateJobBookmarkInteractorImpl_Factory implements Provider<U
      * Helper comes first and repository second, matching the UpdateJobBookmarkInteractorImpl
      * constructor.
      */
-    public UpdateJobBookmarkInteractorImpl_Factory(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2) {
-        this.interactorHelperProvider = provider;
-        this.repositoryProvider = provider2;
+    public UpdateJobBookmarkInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class UpdateJobBookmarkInteractorImpl_Factory implements Provider<U
         return newInstance(this.interactorHelperProvider.get(), this.repositoryProvider.get());
     }
 
-    public static UpdateJobBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> provider, Provider<RepositoryBookmark> provider2) {
-        return new UpdateJobBookmarkInteractorImpl_Factory(provider, provider2);
+    public static UpdateJobBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
+        return new UpdateJobBookmarkInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 
     public static UpdateJobBookmarkInteractorImpl newInstance(InteractorHelper interactorHelper, RepositoryBookmark repository) {
