@@ -82,11 +82,10 @@ fun SetStatusBarColor(darkIcons: Boolean, color: Color = Color.Transparent) {
     val context = LocalContext.current
     // Outside an Activity context the window is null and the effect changes nothing.
     val activity = context as? Activity
-    val statusBarColor = color
     val window = activity?.window
     // Runs after every successful composition, so the bar follows the latest arguments.
     SideEffect {
-        window?.statusBarColor = statusBarColor.toArgb()
+        window?.statusBarColor = color.toArgb()
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                 // The mask limits the change to the light-status-bar bit, leaving other appearance

@@ -323,8 +323,7 @@ fun getStatusBarHeight(activity: Activity?): Int {
 	var result = statusBarHeightFrame
 	if (result == 0) {
 		result = getStatusBarHeight(activity.applicationContext)
-		val statusBarHeightRes = result
-		L.e("Activity.statusBarHeightRes: $statusBarHeightRes")
+		L.e("Activity.statusBarHeightRes: $result")
 	}
 	activity.setDeviceStatusBarHeight(result)
 	return result
