@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.models.HandledErrorModel;
 import io.reactivex.Single;
 
 public interface NewNetworkErrorHandler {
-	HandledErrorModel handleError(Throwable th);
+	HandledErrorModel handleError(Throwable error);
 	
-	<T> Single<T> refreshTokenAndRetry(Single<T> single, Throwable th);
+	<T> Single<T> refreshTokenAndRetry(Single<T> single, Throwable error);
 }

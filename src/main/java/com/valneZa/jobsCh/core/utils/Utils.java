@@ -104,15 +104,15 @@ public class Utils {
                 String encodeToString = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 inputStream.close();
                 return encodeToString;
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (inputStream != null) {
                     try {
                         inputStream.close();
                     } catch (Throwable closeError) {
-                        th.addSuppressed(closeError);
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
         } catch (IOException e) {
             e.printStackTrace();
