@@ -33,11 +33,10 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
         // the serialized search profile under JOB_ALERT_NOTIFICATION.
         when (type) {
             is LocalNotificationType.Recommended -> {
-                val recommendedPush = type
                 NotificationHelper.displayNotification(
                     context,
                     message,
-                    Bundle().apply { putString("JOB_DETAILS_NOTIFICATION", (recommendedPush.jobModel.jobId)) },
+                    Bundle().apply { putString("JOB_DETAILS_NOTIFICATION", (type.jobModel.jobId)) },
                     LocalNotificationProvider.NOTIFICATION_ID,
                     1122,
                     eventLabel
