@@ -69,7 +69,7 @@ class VoiceRecognitionListener(val parent: SpeechRecognizerHelper) : Recognition
             results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) ?: ArrayList()
 
         parent.callback.run {
-            ((foundResults.firstOrNull() as String?) ?: "").also {
+            (foundResults.firstOrNull() ?: "").also {
                 // The callback's target must be a VoiceSearchDialog, or this cast throws.
                 val dialog = target as VoiceSearchDialog
                 // Views are updated only while the dialog is added; the listener gets the text

@@ -31,6 +31,6 @@ public final class AllOfMatcher extends DiagnosingMatcher {
     @Override
     public final void describeTo(Description description) {
         // Describes all matchers joined by " and ".
-        description.appendList("", " and ", "", (List) matchers);
+        description.appendList("", " and ", "", matchers);
     }
 }

@@ -162,8 +162,8 @@ fun List<BaseFilterTypeModel>.getFiltersValues(context: Context, tealiumMappings
 			is WorkloadFilterTypeModel -> {
 				// Holds zero, one or two grades depending on which bounds are set, min before max.
 				val gradeRange = mutableListOf<Int>().apply {
-					it.gradeMin?.let { add(it.toInt()) }
-					it.gradeMax?.let { add(it.toInt()) }
+					it.gradeMin?.let { add(it) }
+					it.gradeMax?.let { add(it) }
 				}
 				selectedFilters.add(listOf(getWorkloadAsStringForTealium(gradeRange)))
 			}

@@ -93,7 +93,7 @@ fun Button.setFavoriteStateWithIcon(
     // If tinting returned a drawable that is not an AnimatedVectorDrawable, no animation plays.
     if (isAnimated && drawable is AnimatedVectorDrawable) {
         // Posted so the animation starts after the drawable has been attached to the button.
-        this.post { (drawable as AnimatedVectorDrawable).start() }
+        this.post { drawable.start() }
     }
 
 }

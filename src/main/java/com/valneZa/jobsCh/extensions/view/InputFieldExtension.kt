@@ -145,7 +145,7 @@ fun InputField.setupSpinnerDropDown(
                 showArrow = false
                 setBackgroundResource(R.drawable.background_white)
                 (context.getNotContextThemeWrapper() as? LifecycleOwner)?.let { lifecycleOwner = it }
-                setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(17f).toFloat())
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(17f))
                 setTextColor(ContextCompat.getColor(context, R.color.grey_dark_text))
                 // The spinner stays invisible. The chosen text is shown through editText by the
                 // selection listener in setupSpinner.
@@ -261,7 +261,7 @@ private fun InputField.createCounterTextView() = TextView(context).apply {
         topMargin = topLabelTopMargin
     }
 
-    setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(BOTTOM_MESSAGE_FONT_SIZE_DP).toFloat())
+    setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(BOTTOM_MESSAGE_FONT_SIZE_DP))
     setTextColor(inputTextColor)
 }
 
@@ -362,7 +362,7 @@ fun InputField.showBottomMessage(
                     rightMargin = topLabelLeftMargin
                     topMargin = context.convertDpToPixels(6)
                 }
-                setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(BOTTOM_MESSAGE_FONT_SIZE_DP).toFloat())
+                setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(BOTTOM_MESSAGE_FONT_SIZE_DP))
                 text = message
                 viewCreatedCallback?.invoke(this)
                 this

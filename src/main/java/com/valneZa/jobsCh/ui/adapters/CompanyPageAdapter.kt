@@ -265,7 +265,7 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
             if (item is PersonalReviewHolderModel){
                 holder.showReviewGuideLinesCallback = showReviewGuideLinesCallback
                 holder.personalReviewCallback = personalReviewCallback
-                holder.bindPersonalReview(item as? PersonalReviewHolderModel, employmentFilters)
+                holder.bindPersonalReview(item, employmentFilters)
             }else{
                 holder.insertReviewCommentsCallback = insertReviewCommentsCallback
                 holder.bindView(item as? ReviewItemModel,employmentFilters)

@@ -57,7 +57,7 @@ class TealiumUtils(
         // "12". A missing region, a missing mapping or an unknown tag gives "". A trailing slash
         // gives an empty tag.
         return model.regions?.firstOrNull()?.path?.split("/")?.last()?.let { tag ->
-            this@TealiumUtils.mappings?.getRegion(tag.toString()) ?: ""
+            this@TealiumUtils.mappings?.getRegion(tag) ?: ""
         } ?: ""
     }
 

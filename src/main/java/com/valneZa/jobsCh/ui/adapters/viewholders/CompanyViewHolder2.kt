@@ -111,7 +111,7 @@ class CompanyViewHolder2(
                 rclirRatingBar.setRatingWithVisibility(model.ratings?.average)
 
                 // Missing ratings or a missing total both count as zero reviews.
-                val totalReviews = model.ratings?.total?.toInt() ?: 0
+                val totalReviews = model.ratings?.total ?: 0
                 rclirRatingCount.text =
                     root.context.resources.getQuantityString(
                         R.plurals.ReviewSupportPlural_fix,

@@ -185,7 +185,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
         if (filterItems != null) {
             for (filter in filterItems) {
                 if (filter is BaseListFilterTypeModel) {
-                    val listFilter = filter as BaseListFilterTypeModel
+                    val listFilter = filter
                     if (listFilter.selectedFilters != null) {
                         listFilter.selectedFilters.clear()
                     }
@@ -194,10 +194,10 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
                     }
                     listFilter.isAllFiltersSelected = false
                 } else if (filter is PublicationDateFilterTypeModel) {
-                    val publicationDateFilterTypeModel = filter as PublicationDateFilterTypeModel
+                    val publicationDateFilterTypeModel = filter
                     publicationDateFilterTypeModel.publicationType = 0
                 } else if (filter is WorkloadFilterTypeModel) {
-                    (filter as WorkloadFilterTypeModel).gradeMax = 100
+                    filter.gradeMax = 100
                     filter.gradeMin = 0
                 }
             }

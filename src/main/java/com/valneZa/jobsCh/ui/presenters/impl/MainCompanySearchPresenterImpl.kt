@@ -80,7 +80,7 @@ class MainCompanySearchPresenterImpl(
     override fun onResentSearchSelected(model: LastSearchViewHolderModel) {
         if (model.rawModel is LastSearchModel) {
             scope.launch {
-                val list = filterTypesProvider.getFiltersFromLastSearchModel(model.rawModel as LastSearchModel)
+                val list = filterTypesProvider.getFiltersFromLastSearchModel(model.rawModel)
                 val params = CompanySearchResultNavigationParams(
                     list,
                     TealiumSearchMatchTypeModel.load

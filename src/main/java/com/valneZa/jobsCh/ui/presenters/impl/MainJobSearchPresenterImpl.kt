@@ -162,8 +162,8 @@ class MainJobSearchPresenterImpl(
     override fun onResentSearchSelected(model: LastSearchViewHolderModel) {
         if (model.rawModel is LastSearchModel) {
             scope.launch {
-                // rawModel is cast again inside the coroutine, using the type checked just above.
-                val lastSearchItem = model.rawModel as LastSearchModel
+                // rawModel keeps, inside the coroutine, the type checked just above.
+                val lastSearchItem = model.rawModel
                 val filters =
                     filterTypesProvider.getFiltersFromLastSearchModel(lastSearchItem)
                 val navigationParams =

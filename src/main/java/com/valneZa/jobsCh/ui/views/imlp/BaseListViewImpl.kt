@@ -49,7 +49,7 @@ abstract class BaseListViewImpl(context: Context, var viewsHolder: IBaseListView
         val adapter = viewsHolder.getRecyclerView().adapter
         // BaseRecyclerViewAdapter uses its own full refresh instead of notifyDataSetChanged.
         if (adapter is BaseRecyclerViewAdapter) {
-            (adapter as BaseRecyclerViewAdapter).notifyAllItemsChanged()
+            adapter.notifyAllItemsChanged()
         } else {
             adapter?.notifyDataSetChanged()
         }

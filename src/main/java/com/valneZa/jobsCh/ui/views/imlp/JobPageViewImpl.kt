@@ -444,7 +444,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
                 jdclRating.text = rating.round().replace(",", ".")
                 jdclRatingBar.setRatingWithVisibility(Utils.round(rating, 1))
                 // A missing total becomes 0, and the plural form is chosen from that count.
-                val ratingTotal = company.ratings?.total?.toInt() ?: 0
+                val ratingTotal = company.ratings?.total ?: 0
                 jdclRatingBarVotes.text = "(${context.resources.getQuantityString(R.plurals.ReviewSupportPlural_fix, ratingTotal, ratingTotal)})"
                 jdclCompanyRatingContainer.beVisibleIf(rating > 0f)
                 jdclCompanyContainer.setOnClickListener { jobPagePresenter.openCompanyDetailScreen() }

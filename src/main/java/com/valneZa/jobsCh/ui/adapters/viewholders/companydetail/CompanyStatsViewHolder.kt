@@ -2,7 +2,6 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -98,8 +97,8 @@ class CompanyStatsViewHolder(
             .isVisible = sectionTitle != null
         // setText(Int) treats the value as a string resource id.
         sectionTitle?.let {
-            (binding.cplSectionView.root as? TextView)
-                ?.setText(sectionTitle.toInt())
+            binding.cplSectionView.root
+                .setText(sectionTitle)
         }
         // Jobs count
         val jobCount = companyModel?.jobCount ?: 0

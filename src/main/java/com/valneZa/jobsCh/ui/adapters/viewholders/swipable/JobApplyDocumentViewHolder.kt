@@ -94,7 +94,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
             binding.rjadSeparatorBottom.setVisibility(View.VISIBLE)
         }
         // Unhooks this row's progress callback so a finished download stops driving it.
-        val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[applyAttachment] as DownloadListener?
+        val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[applyAttachment]
         downloadListener?.setDownloadProgressListener(null)
     }
 
@@ -124,7 +124,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
         // Only type 2 attachments that are not yet downloaded show progress. The row stays
         // semi-transparent until onProgressUpdateFinished restores it.
         if (applyAttachment.type == 2 && !applyAttachment.isDownloaded) {
-            val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[applyAttachment] as DownloadListener?
+            val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[applyAttachment]
             downloadListener?.setDownloadProgressListener(this.downloadListener)
             setItemSemiTransparent()
             itemView.removeOnAttachStateChangeListener(onAttacheStateListener)
@@ -142,7 +142,7 @@ class JobApplyDocumentViewHolder(private val binding: RowJobApplyDocumentBinding
         override fun onViewDetachedFromWindow(v: View) {
             val attachment = applyAttachment
             if (attachment != null) {
-                val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[attachment] as DownloadListener?
+                val downloadListener: DownloadListener? = jobApplyDocumentsLoader.downloadListeners[attachment]
                 downloadListener?.setDownloadProgressListener(null)
             }
         }
