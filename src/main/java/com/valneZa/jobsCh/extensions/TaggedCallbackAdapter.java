@@ -22,8 +22,6 @@ public final class TaggedCallbackAdapter implements Transform, ListenerSet.Event
 
     @Override
     public Object apply(Object obj) {
-        int kind = this.kind;
-        Object payload = this.payload;
         // Every kind other than 0 falls to the default branch, so a new kind needs its own case.
         switch (kind) {
             case 0:

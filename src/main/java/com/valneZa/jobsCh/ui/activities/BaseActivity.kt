@@ -277,8 +277,7 @@ abstract class BaseActivity : BaseCoreActivity() {
     }
 
     private fun isMotorolaDevice(): Boolean {
-        val manu = Build.MANUFACTURER.lowercase()
-        return manu == "motorola"
+        return Build.MANUFACTURER.lowercase() == "motorola"
     }
 
     /**

@@ -21,14 +21,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (variant) {
             case 0:
-                DemoClickCallback callback = (DemoClickCallback)target;
-                DesignSystemDemoActivity.onDemoViewClicked(callback, view);
+                DesignSystemDemoActivity.onDemoViewClicked((DemoClickCallback)target, view);
                 return;
             // Every variant other than 0 lands here, so any such target must be a
             // MainJobSearchFragment.
             default:
-                MainJobSearchFragment mainJobSearchFragment = (MainJobSearchFragment)target;
-                MainJobSearchFragment.onVoiceSearchClicked(mainJobSearchFragment, view);
+                MainJobSearchFragment.onVoiceSearchClicked((MainJobSearchFragment)target, view);
         }
     }
 }

@@ -91,8 +91,7 @@ class JobSearchResultRVAdapter(context: Context,
     }
 
     override fun getJobModel(index: Int): JobModel? {
-        val position = getAdjustedPosition(index)
-        return super.getJobModel(position)
+        return super.getJobModel(getAdjustedPosition(index))
     }
 
     fun updateSalaryTeaser() {

@@ -631,9 +631,8 @@ class DialogHelperImpl(
      * warning was requested, even if another snackbar blocked it.
      */
     override fun showInfoSnackBarAboutSendDataToProductionIfNeeded(view: View?): Boolean {
-        val context = activityContext
         val stagingEndpoints =
-            (context as? BaseActivity)?.baseActivityComponen?.networkPreferenceManager?.isStagingEndpoints() ?: false
+            (activityContext as? BaseActivity)?.baseActivityComponen?.networkPreferenceManager?.isStagingEndpoints() ?: false
         if (JobsChConstants.isDevelopmentTargets() && !stagingEndpoints) {
             val message = getString(R.string.SnackbarAPIAttention)
             showSnackBar(SnackBarParams(3, message), view)

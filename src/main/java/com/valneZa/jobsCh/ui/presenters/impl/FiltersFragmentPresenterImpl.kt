@@ -185,17 +185,15 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
         if (filterItems != null) {
             for (filter in filterItems) {
                 if (filter is BaseListFilterTypeModel) {
-                    val listFilter = filter
-                    if (listFilter.selectedFilters != null) {
-                        listFilter.selectedFilters.clear()
+                    if (filter.selectedFilters != null) {
+                        filter.selectedFilters.clear()
                     }
-                    for (filterModel in listFilter.filters) {
+                    for (filterModel in filter.filters) {
                         filterModel.isChecked = false
                     }
-                    listFilter.isAllFiltersSelected = false
+                    filter.isAllFiltersSelected = false
                 } else if (filter is PublicationDateFilterTypeModel) {
-                    val publicationDateFilterTypeModel = filter
-                    publicationDateFilterTypeModel.publicationType = 0
+                    filter.publicationType = 0
                 } else if (filter is WorkloadFilterTypeModel) {
                     filter.gradeMax = 100
                     filter.gradeMin = 0

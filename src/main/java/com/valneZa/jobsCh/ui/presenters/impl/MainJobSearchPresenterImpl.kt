@@ -76,8 +76,7 @@ class MainJobSearchPresenterImpl(
         scope.launch {
             // Until this load completes, filters stays empty, so openFiltersScreen and
             // openSearchScreen use only what has loaded so far.
-            val filters = filterTypesProvider.getFilterTypesForJob()
-            this@MainJobSearchPresenterImpl.filters = filters
+            filters = filterTypesProvider.getFilterTypesForJob()
         }
     }
 
