@@ -21,13 +21,13 @@ public final class TaggedCallbackAdapter implements Transform, ListenerSet.Event
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         // Every kind other than 0 falls to the default branch, so a new kind needs its own case.
         switch (kind) {
             case 0:
-                return RxObservableExtensionKt.invokeWrapWithType((Function1) payload, obj);
+                return RxObservableExtensionKt.invokeWrapWithType((Function1) payload, value);
             default:
-                return CheckJobAlertWorker.callLoadSearchProfilesFunction((Function1) payload, obj);
+                return CheckJobAlertWorker.callLoadSearchProfilesFunction((Function1) payload, value);
         }
     }
 
@@ -35,7 +35,7 @@ public final class TaggedCallbackAdapter implements Transform, ListenerSet.Event
      * Ignores kind; payload must be an AnalyticsListener.EventTime here, or the cast throws.
      */
     @Override
-    public void invoke(Object obj) {
-        DefaultAnalyticsCollector.z((AnalyticsListener.EventTime) this.payload, (AnalyticsListener) obj);
+    public void invoke(Object listener) {
+        DefaultAnalyticsCollector.z((AnalyticsListener.EventTime) this.payload, (AnalyticsListener) listener);
     }
 }

@@ -74,20 +74,20 @@ class DateUtils(context: Context) {
     init {
         // The locale is read only once, at construction, so a later locale change does not reach
         // these formatters.
-        val l = context.resources.configuration.locale
-        publicationDateFormatter = SimpleDateFormat(PUBLICATION_DATE_FORMAT, l)
+        val locale = context.resources.configuration.locale
+        publicationDateFormatter = SimpleDateFormat(PUBLICATION_DATE_FORMAT, locale)
         // In German the day number is followed by a period ("dd."), so German gets its own long
         // pattern.
-        publicationDateLongFormatter = if ("de" == l.language) {
-            SimpleDateFormat("EEEE, dd. MMMM yyyy", l)
+        publicationDateLongFormatter = if ("de" == locale.language) {
+            SimpleDateFormat("EEEE, dd. MMMM yyyy", locale)
         } else {
-            SimpleDateFormat("EEEE, dd MMMM yyyy", l)
+            SimpleDateFormat("EEEE, dd MMMM yyyy", locale)
         }
-        iso8601DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", l)
-        jobDateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", l)
+        iso8601DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale)
+        jobDateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
         // This uses fixed English month names, whatever the device locale is.
         publicationDateNewFormatter = SimpleDateFormat("d. MMMM yyyy", Locale.ENGLISH)
-        publicationFilterDateFormatterUTC = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", l)
+        publicationFilterDateFormatterUTC = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale)
         // Filter dates are written and parsed in UTC, so a value round-trips through format and
         // parse without any zone shift.
         publicationFilterDateFormatterUTC.timeZone = TimeZone.getTimeZone("UTC")
@@ -101,12 +101,12 @@ class DateUtils(context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        unPaidJobDateFormatter = SimpleDateFormat("yyyy-MM-dd", l)
-        yyyyMmDdFormat = SimpleDateFormat(YYYY_MM_DD_FORMAT, l)
-        ddMmYyyyFormat = SimpleDateFormat(DD_MM_YYYY_FORMAT, l)
-        mmDdYyyyFormat = SimpleDateFormat(MM_DD_YYYY_FORMAT, l)
-        ddmmyyyySlashFormat = SimpleDateFormat(DD_MM_YYYY_SLASH_FORMAT, l)
-        iso8601DateFormat24 = SimpleDateFormat(ISO8601FORMAT_24, l)
+        unPaidJobDateFormatter = SimpleDateFormat("yyyy-MM-dd", locale)
+        yyyyMmDdFormat = SimpleDateFormat(YYYY_MM_DD_FORMAT, locale)
+        ddMmYyyyFormat = SimpleDateFormat(DD_MM_YYYY_FORMAT, locale)
+        mmDdYyyyFormat = SimpleDateFormat(MM_DD_YYYY_FORMAT, locale)
+        ddmmyyyySlashFormat = SimpleDateFormat(DD_MM_YYYY_SLASH_FORMAT, locale)
+        iso8601DateFormat24 = SimpleDateFormat(ISO8601FORMAT_24, locale)
         iso8601DateFormat24.timeZone = TimeZone.getTimeZone("UTC")
     }
 

@@ -69,10 +69,10 @@ class IntentUtils(
             for (resolveInfo: ResolveInfo in resolvers) {
                 // Each resolved app gets its own ACTION_SEND intent pinned to its component, so
                 // subject, text and attachment reach it.
-                val i: Intent = createEmailIntent(aSubject, aText, attachment)
-                i.component = ComponentName(
+                val appIntent: Intent = createEmailIntent(aSubject, aText, attachment)
+                appIntent.component = ComponentName(
                     resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name)
-                result.add(LabeledIntent(i, resolveInfo.activityInfo.packageName, resolveInfo.loadLabel(context.getPackageManager()), resolveInfo.icon))
+                result.add(LabeledIntent(appIntent, resolveInfo.activityInfo.packageName, resolveInfo.loadLabel(context.getPackageManager()), resolveInfo.icon))
             }
             val chooser: Intent =
                 Intent.createChooser(result.removeAt(result.size-1), context.getString(R.string.android_choose_email_client))
@@ -202,15 +202,15 @@ class IntentUtils(
     }
 
     fun openMailApp() {
-        val i = Intent(Intent.ACTION_MAIN)
-        i.addCategory(Intent.CATEGORY_APP_EMAIL)
-        startActivitySafe(context, i)
+        val intent = Intent(Intent.ACTION_MAIN)
+        intent.addCategory(Intent.CATEGORY_APP_EMAIL)
+        startActivitySafe(context, intent)
     }
 
     fun openMarketWithJobChApp() {
-        val i = Intent(Intent.ACTION_VIEW)
-        i.data = Uri.parse("market://details?id=${context.applicationContext.packageName}")
-        startActivitySafe(context, i)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.data = Uri.parse("market://details?id=${context.applicationContext.packageName}")
+        startActivitySafe(context, intent)
     }
 
     fun openSupportScreen(rating: Int = -1) {

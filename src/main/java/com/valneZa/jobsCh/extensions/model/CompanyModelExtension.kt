@@ -214,15 +214,15 @@ fun CompanyModel?.getProfileDescriptionForLocale(locale: String): String {
         return ""
     }
     var result = ""
-    val portriatDes = portraitDescriptions
+    val descriptions = portraitDescriptions
 
     // The last entry for the locale wins. With no match, or an empty description, the first
     // entry's description is used.
     result =
-        portriatDes?.filter { locale == it.locale }?.lastOrNull()?.description ?: ""
+        descriptions?.filter { locale == it.locale }?.lastOrNull()?.description ?: ""
 
     if (result.isEmpty()) {
-        result = portriatDes?.firstOrNull()?.description ?: ""
+        result = descriptions?.firstOrNull()?.description ?: ""
     }
 
     return Strings.fromHtml(result)

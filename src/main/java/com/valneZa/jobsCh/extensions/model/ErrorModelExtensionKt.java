@@ -14,25 +14,25 @@ public final class ErrorModelExtensionKt {
 
     public static final String getErrorReference(ErrorModel errorModel) {
         List<ErrorModel.Error> errors;
-        Object obj;
+        Object found;
         if (errorModel == null || (errors = errorModel.getErrors()) == null) {
             return null;
         }
 
         // Finds the first error with a non-null reference; an empty list or no match gives null.
-        Iterator objIt = errors.iterator();
+        Iterator iterator = errors.iterator();
         do {
-            if (objIt.hasNext()) {
-                obj = objIt.next();
-                if (((ErrorModel.Error)obj).getReference() != null) {
+            if (iterator.hasNext()) {
+                found = iterator.next();
+                if (((ErrorModel.Error)found).getReference() != null) {
                     break;
                 }
             } else {
-                obj = null;
+                found = null;
                 break;
             }
         } while (true);
-        ErrorModel.Error error = (ErrorModel.Error)obj;
+        ErrorModel.Error error = (ErrorModel.Error)found;
 
         if (error != null) {
             return error.getReference();

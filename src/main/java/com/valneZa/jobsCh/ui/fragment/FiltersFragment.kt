@@ -412,7 +412,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             categoryFilterController.visibilityChangeListener = (object : CategoryViewController.OnSVisibilityChangeListener {
                 override fun onVisibilityChanged(visible: Boolean) {
                     val item = adapter.getItems()?.getOrNull(position)
-                    val item2 = item as? CategoryHolderModel
+                    val categoryItem = item as? CategoryHolderModel
                     if (!visible) {
                         val size = (adapter.getItems()?.size ?: 0) - 1
                         // The fake space is removed only when the tapped row is before the last
@@ -421,8 +421,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                             val itemCount =
                                 adapter.getItems()?.indexOf(fakeSpaceModel) ?: -1
                             adapter.getItems()?.remove(fakeSpaceModel)
-                            item2?.forceHideSubcategory = false
-                            item2?.isShowedListDetail = false
+                            categoryItem?.forceHideSubcategory = false
+                            categoryItem?.isShowedListDetail = false
                             adapter.notifyItemChanged(position, Any())
                             adapter.notifyItemRemoved(itemCount)
                         }

@@ -303,12 +303,12 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     override fun singleJobDownloaded(jobModel: JobModel) {
-        val with = ArrayList<JobModel>()
-        with.add(jobModel)
+        val jobs = ArrayList<JobModel>()
+        jobs.add(jobModel)
         // Both lists are replaced together so index lookups in onStart match the adapter's single
         // page.
-        jobItems = with
-        adapter.setJobsResultItemVoList(with)
+        jobItems = jobs
+        adapter.setJobsResultItemVoList(jobs)
         adapter.notifyDataSetChanged()
         viewPager.post {
             showExternalContentForCurrentHolder()

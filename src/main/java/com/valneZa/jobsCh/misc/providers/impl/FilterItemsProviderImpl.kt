@@ -117,14 +117,14 @@ class FilterItemsProviderImpl(
             getListFromTree(finalList, it)
         }
 
-        val allCategories2 = ArrayList<FilterModel>()
+        val branches = ArrayList<FilterModel>()
 
         // These are the same objects held in finalList, so setting childList below also changes
         // the returned items.
         finalList.filter {
             it.lvl == BRANCH_OF_CATEGORY_LVL
         }.forEach {
-            allCategories2.add(it)
+            branches.add(it)
         }
 
         val professions = ArrayList<FilterModel>()
@@ -134,10 +134,10 @@ class FilterItemsProviderImpl(
             professions.add(it)
         }
 
-        allCategories2.sortedBy { it.id }
+        branches.sortedBy { it.id }
         // Each branch-level item receives the profession-level items whose parentId equals its id.
         // Professions with no matching branch end up in no childList.
-        allCategories2.forEach { category ->
+        branches.forEach { category ->
             category.childList = ArrayList<FilterModel>().apply {
                 professions.forEach { profession ->
                     if (category.id == profession.parentId.toLong()) {
@@ -332,7 +332,7 @@ class FilterItemsProviderImpl(
         // is loaded.
         val metaData = metaDataManager.metaData ?: return ArrayList()
 
-        val some: List<FilterModel> = when {
+        val items: List<FilterModel> = when {
             // Every type key except "cat_type" and "language_type" is matched case-insensitively.
             // Those two must match exactly.
             type.equals("emp_type", ignoreCase = true) -> {
@@ -367,9 +367,9 @@ class FilterItemsProviderImpl(
             || type.equals("work_area_type", ignoreCase = true)
             || type == "cat_type"
         ) {
-            some
+            items
         } else {
-            some.sortedBy { it.id }.toList()
+            items.sortedBy { it.id }.toList()
         }
     }
 

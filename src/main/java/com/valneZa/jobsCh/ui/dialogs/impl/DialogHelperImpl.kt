@@ -127,11 +127,11 @@ class DialogHelperImpl(
      * passes through unchanged.
      */
     override fun onConfigurationChange() {
-        val r = Rect()
-        activityContext.window.decorView.getWindowVisibleDisplayFrame(r)
+        val visibleFrame = Rect()
+        activityContext.window.decorView.getWindowVisibleDisplayFrame(visibleFrame)
         if (alertDialog != null) {
             val layoutParams = alertDialog!!.window?.attributes
-            val dialogWidth = r.width()
+            val dialogWidth = visibleFrame.width()
             val dialogHeight = layoutParams?.height ?: 0
             if (dialogWidth != 0 && dialogHeight != 0) {
                 alertDialog!!.window?.setLayout(

@@ -87,7 +87,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
             view?.showFilterItems(noLocationAndKeyword(list))
     }
 
-    override fun onMetaDataRetrieved(allMetaData: AllMetaData, b: Boolean) {
+    override fun onMetaDataRetrieved(allMetaData: AllMetaData, isFromCache: Boolean) {
         showItems(filterViewItemsProvider.getItemsFromBaseFilterTypeModelList(filterItems))
         // The rebuilt options have no counts yet: ask for them again.
         filterItemsChanged()

@@ -230,7 +230,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
 
         // One Rect is reused for every scroll callback instead of allocating one per event.
         val containerRect = Rect()
-        binding.sjdlSvObservableScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener{ nestedScrollView, i, i2, i3, i4 ->
+        binding.sjdlSvObservableScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener{ nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
             checkTrackImpressionForSimilarJobs(containerRect)
         })
 
@@ -670,9 +670,9 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         binding.jdlSkillsFlexboxLayout.removeAllViews()
         jobModel.skills?.forEach {
             // Not attached on inflate; the chip is added explicitly below.
-            val binding1 = ListItemChipBody2Binding.inflate(LayoutInflater.from(context), binding.jdlSkillsFlexboxLayout, false)
-            binding1.root.text = it
-            binding.jdlSkillsFlexboxLayout.addView(binding1.root)
+            val chipBinding = ListItemChipBody2Binding.inflate(LayoutInflater.from(context), binding.jdlSkillsFlexboxLayout, false)
+            chipBinding.root.text = it
+            binding.jdlSkillsFlexboxLayout.addView(chipBinding.root)
         }
 
         return binding

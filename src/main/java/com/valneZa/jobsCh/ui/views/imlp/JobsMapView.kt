@@ -146,11 +146,11 @@ class JobsMapView : MapViewWrapperImpl {
             coord?.let { crd ->
                 mmap.moveCamera(CameraUpdateFactory.newLatLng(location))
 
-                val m = MarkerConfig()
-                m.icon(mapUtils?.getSimplePinBitmapDescriptor())
-                m.position(location)
+                val markerConfig = MarkerConfig()
+                markerConfig.icon(mapUtils?.getSimplePinBitmapDescriptor())
+                markerConfig.position(location)
 
-                mmap.addMarker(m)
+                mmap.addMarker(markerConfig)
             }
 
             setupCompleteCallback?.invoke()

@@ -105,10 +105,10 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
 
              coord?.let { crd ->
                 mmap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, MAP_ZOOM))
-                val m = MarkerConfig()
-                m.icon(mapUtils?.getSimplePinBitmapDescriptor())
-                m.position(location)
-                mmap.addMarker(m)
+                val markerConfig = MarkerConfig()
+                markerConfig.icon(mapUtils?.getSimplePinBitmapDescriptor())
+                markerConfig.position(location)
+                mmap.addMarker(markerConfig)
             }
 
             setupCompleteCallback?.invoke()
