@@ -35,7 +35,7 @@ class ThreeStateCheckBox @JvmOverloads constructor(
     private var borderColor = Color.BLACK
     private var checkedTextColor = Color.WHITE
     private var textColor = Color.GRAY
-    private var textSize = 16f
+    private var textSize = DEFAULT_TEXT_SIZE_PX
     private var buttonHeight = 0
     private var strokeWidth: Float = 0f
 

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.presenters.FavoriteEditPresenter
 class EditScreenItemsProvider(val context: AppCompatActivity) {
 
     /**
-     * These values match the literal rowType numbers set in getItemsForSearchProfiles and
+     * These are the rowType numbers set in getItemsForSearchProfiles and
      * getItemsForSearchProfileNotification.
      */
     companion object {
@@ -82,15 +82,15 @@ class EditScreenItemsProvider(val context: AppCompatActivity) {
         val items = mutableListOf<EditEntityHolderModel>()
 
         //DELETE
-        getSimpleItemWithType(R.string.DeleteAlertText, 0).apply {
+        getSimpleItemWithType(R.string.DeleteAlertText, TYPE_DELETE).apply {
             rightIconResId = R.drawable.ic_recycle_bin
         }.also {
             //EDIT
-            val name = getSimpleItemWithType(R.string.EditAlertNameText, 1).apply {
+            val name = getSimpleItemWithType(R.string.EditAlertNameText, TYPE_CHANGE_NAME).apply {
                 selectionText = searchProfile?.name ?: ""
             }
             //NOTIFICATION
-            val notification = getSimpleItemWithType(R.string.EmailNotificationText, 2).apply {
+            val notification = getSimpleItemWithType(R.string.EmailNotificationText, TYPE_EMAIL_NOTIFICATION).apply {
                 val intervalRes =
                     SearchProfileConfig.PUSH_INTERVAL_TO_TITLE_RES_ID_MAP[searchProfile?.interval
                         ?: 0] ?: -1
@@ -100,7 +100,7 @@ class EditScreenItemsProvider(val context: AppCompatActivity) {
                 }
             }
             //FILTERS
-            getSimpleItemWithType(R.string.AdjustFilter, 3).apply {
+            getSimpleItemWithType(R.string.AdjustFilter, TYPE_EDIT_FILTER_SETTINGS).apply {
                 val activeFilters = searchProfile?.jobSearch?.getActiveFilterCount() ?: 0
                 // The count is passed twice: once to pick the plural form and once as the format
                 // argument. For example, 3 picks the form for 3 and prints 3.
