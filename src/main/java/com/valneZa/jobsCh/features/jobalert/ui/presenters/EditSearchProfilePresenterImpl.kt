@@ -65,20 +65,20 @@ class EditSearchProfilePresenterImpl(
         scope.launchSafety(block = {
             // row types: 0 delete, 1 rename, 2 notification interval, 3 search criteria
             when(item.rowType) {
-                0 -> {
+                EditScreenItemsProvider.TYPE_DELETE -> {
                     searchProfile?.let { deleteJobAlertManager.deleteSearchProfile(it) }
                     sendPressedMenuToAnalytics("removed alert")
                     view?.closeScreen(10)
                 }
-                1 -> {
+                EditScreenItemsProvider.TYPE_CHANGE_NAME -> {
                     sendPressedMenuToAnalytics("changed name")
                     navigator.openEditAlertNameScreen(searchProfile?.name ?: "")
                 }
-                2 -> {
+                EditScreenItemsProvider.TYPE_EMAIL_NOTIFICATION -> {
                     sendPressedMenuToAnalytics("changed email notification")
                     navigator.openEditPushNotificationScreen(searchProfile?.interval ?: 0)
                 }
-                3 -> {
+                EditScreenItemsProvider.TYPE_EDIT_FILTER_SETTINGS -> {
                     val params = FiltersScreenNavigationParams.Builder()
                         .setFilterList(filterTypesProvider.getFiltersForJobAlertEditSearchCriteria(searchProfile?.jobSearch))
                         .build()
