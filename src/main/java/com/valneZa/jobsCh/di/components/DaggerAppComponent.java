@@ -7,9 +7,7 @@ import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity;
 import com.valneZa.jobsCh.features.profile.ui.activities.ChangeEmailActivity_MembersInjector;
 import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity;
 import com.valneZa.jobsCh.features.profile.ui.activities.ChangePasswordActivity_MembersInjector;
-import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangeEmailPresenter_Factory;
-import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ChangePasswordPresenter_Factory;
 import com.google.gson.Gson;
 import dagger.internal.MapProviderFactory;
@@ -1603,7 +1601,6 @@ import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
 import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator_Factory;
 import com.valneZa.jobsCh.utils.AnimationUtils;
 import com.valneZa.jobsCh.utils.AnimationUtils_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation_Factory;
 import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation_Factory;
@@ -1611,7 +1608,6 @@ import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation_Factory;
 import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation_Factory;
 import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation_Factory;
@@ -12317,14 +12313,14 @@ public final class DaggerAppComponent {
         public void injectTo(ChangePasswordActivity activity) {
             BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
-            ChangePasswordActivity_MembersInjector.injectPresenter(activity, (ChangePasswordPresenter) ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
+            ChangePasswordActivity_MembersInjector.injectPresenter(activity, ChangePasswordPresenter_Factory.create(provideDialogHelperProvider, provideUserSettingsInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl)).get());
         }
 
         @Override
         public void injectTo(ChangeEmailActivity activity) {
             BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (LocalAppEventsTracker) provideLocalAppEventsTrackerProvider.get());
-            ChangeEmailActivity_MembersInjector.injectPresenter(activity, (ChangeEmailPresenter) ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
+            ChangeEmailActivity_MembersInjector.injectPresenter(activity, ChangeEmailPresenter_Factory.create(provideDialogHelperProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl), AppComponentImpl.getProvidePushManagerProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), provideUserSettingsInteractorProvider).get());
         }
     }
 
@@ -18239,7 +18235,7 @@ public final class DaggerAppComponent {
             AppIntroActivity_MembersInjector.injectIntentUtils(instance, (IntentUtils) this.provideIntentUtilsProvider.get());
             AppIntroActivity_MembersInjector.injectAppAnalyticsManager(instance, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
             AppIntroActivity_MembersInjector.injectLoginWallManager(instance, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
-            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, (AppDispatchers) AppDispatchers_Factory.create().get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(instance, AppDispatchers_Factory.create().get());
             return instance;
         }
     }
@@ -18292,8 +18288,8 @@ public final class DaggerAppComponent {
             AppIntroFragment_MembersInjector.injectMorphAnimation(instance, (MorphAnimation) this.morphAnimationProvider.get());
             AppIntroFragment_MembersInjector.injectLogoGradientAnimation(instance, (LogoGradientAnimation) this.logoGradientAnimationProvider.get());
             AppIntroFragment_MembersInjector.injectShadowAnimation(instance, (ShadowAnimation) this.shadowAnimationProvider.get());
-            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, (PhoneAnimation) PhoneAnimation_Factory.create().get());
-            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectPhoneAnimation(instance, PhoneAnimation_Factory.create().get());
+            AppIntroFragment_MembersInjector.injectBottomTextsAnimation(instance, BottomTextsAnimation_Factory.create().get());
             AppIntroFragment_MembersInjector.injectFbTrackEventManager(instance, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
             return instance;
         }

@@ -33,24 +33,23 @@ class LocalNotificationsWorker(private val context: Context, workerParams: Worke
         // the serialized search profile under JOB_ALERT_NOTIFICATION.
         when (type) {
             is LocalNotificationType.Recommended -> {
-                val recommendedPush = type as LocalNotificationType.Recommended
                 NotificationHelper.displayNotification(
                     context,
                     message,
-                    Bundle().apply { putString("JOB_DETAILS_NOTIFICATION", (recommendedPush.jobModel.jobId)) },
-                    1122,
+                    Bundle().apply { putString("JOB_DETAILS_NOTIFICATION", (type.jobModel.jobId)) },
+                    LocalNotificationProvider.NOTIFICATION_ID,
                     1122,
                     eventLabel
                 )
             }
             is LocalNotificationType.Alert -> {
-                val searchProfile = (type as LocalNotificationType.Alert).searchProfile
+                val searchProfile = type.searchProfile
                 NotificationHelper.displayNotification(
                     context,
                     message,
                     Bundle().apply { putSerializable("JOB_ALERT_NOTIFICATION", searchProfile) },
                     true,
-                    1122, 1122,
+                    LocalNotificationProvider.NOTIFICATION_ID, 1122,
                     true,
                     eventLabel
                 )

@@ -87,7 +87,7 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
             view?.showFilterItems(noLocationAndKeyword(list))
     }
 
-    override fun onMetaDataRetrieved(allMetaData: AllMetaData, b: Boolean) {
+    override fun onMetaDataRetrieved(allMetaData: AllMetaData, isFromCache: Boolean) {
         showItems(filterViewItemsProvider.getItemsFromBaseFilterTypeModelList(filterItems))
         // The rebuilt options have no counts yet: ask for them again.
         filterItemsChanged()
@@ -185,19 +185,17 @@ class FiltersFragmentPresenterImpl(dialogHelper: DialogHelper,
         if (filterItems != null) {
             for (filter in filterItems) {
                 if (filter is BaseListFilterTypeModel) {
-                    val listFilter = filter as BaseListFilterTypeModel
-                    if (listFilter.selectedFilters != null) {
-                        listFilter.selectedFilters.clear()
+                    if (filter.selectedFilters != null) {
+                        filter.selectedFilters.clear()
                     }
-                    for (filterModel in listFilter.filters) {
+                    for (filterModel in filter.filters) {
                         filterModel.isChecked = false
                     }
-                    listFilter.isAllFiltersSelected = false
+                    filter.isAllFiltersSelected = false
                 } else if (filter is PublicationDateFilterTypeModel) {
-                    val publicationDateFilterTypeModel = filter as PublicationDateFilterTypeModel
-                    publicationDateFilterTypeModel.publicationType = 0
+                    filter.publicationType = 0
                 } else if (filter is WorkloadFilterTypeModel) {
-                    (filter as WorkloadFilterTypeModel).gradeMax = 100
+                    filter.gradeMax = 100
                     filter.gradeMin = 0
                 }
             }

@@ -76,8 +76,7 @@ class MainJobSearchPresenterImpl(
         scope.launch {
             // Until this load completes, filters stays empty, so openFiltersScreen and
             // openSearchScreen use only what has loaded so far.
-            val filters = filterTypesProvider.getFilterTypesForJob()
-            this@MainJobSearchPresenterImpl.filters = filters
+            filters = filterTypesProvider.getFilterTypesForJob()
         }
     }
 
@@ -162,8 +161,8 @@ class MainJobSearchPresenterImpl(
     override fun onResentSearchSelected(model: LastSearchViewHolderModel) {
         if (model.rawModel is LastSearchModel) {
             scope.launch {
-                // rawModel is cast again inside the coroutine, using the type checked just above.
-                val lastSearchItem = model.rawModel as LastSearchModel
+                // rawModel keeps, inside the coroutine, the type checked just above.
+                val lastSearchItem = model.rawModel
                 val filters =
                     filterTypesProvider.getFiltersFromLastSearchModel(lastSearchItem)
                 val navigationParams =

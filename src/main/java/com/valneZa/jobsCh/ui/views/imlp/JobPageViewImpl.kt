@@ -230,7 +230,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
 
         // One Rect is reused for every scroll callback instead of allocating one per event.
         val containerRect = Rect()
-        binding.sjdlSvObservableScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener{ nestedScrollView, i, i2, i3, i4 ->
+        binding.sjdlSvObservableScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener{ nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
             checkTrackImpressionForSimilarJobs(containerRect)
         })
 
@@ -444,7 +444,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
                 jdclRating.text = rating.round().replace(",", ".")
                 jdclRatingBar.setRatingWithVisibility(Utils.round(rating, 1))
                 // A missing total becomes 0, and the plural form is chosen from that count.
-                val ratingTotal = company.ratings?.total?.toInt() ?: 0
+                val ratingTotal = company.ratings?.total ?: 0
                 jdclRatingBarVotes.text = "(${context.resources.getQuantityString(R.plurals.ReviewSupportPlural_fix, ratingTotal, ratingTotal)})"
                 jdclCompanyRatingContainer.beVisibleIf(rating > 0f)
                 jdclCompanyContainer.setOnClickListener { jobPagePresenter.openCompanyDetailScreen() }
@@ -670,9 +670,9 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         binding.jdlSkillsFlexboxLayout.removeAllViews()
         jobModel.skills?.forEach {
             // Not attached on inflate; the chip is added explicitly below.
-            val binding1 = ListItemChipBody2Binding.inflate(LayoutInflater.from(context), binding.jdlSkillsFlexboxLayout, false)
-            binding1.root.text = it
-            binding.jdlSkillsFlexboxLayout.addView(binding1.root)
+            val chipBinding = ListItemChipBody2Binding.inflate(LayoutInflater.from(context), binding.jdlSkillsFlexboxLayout, false)
+            chipBinding.root.text = it
+            binding.jdlSkillsFlexboxLayout.addView(chipBinding.root)
         }
 
         return binding

@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.extensions.model.getJobSearchTypeByFilters
 import com.valneZa.jobsCh.features.jobalert.managers.CreateJobAlertManager
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager
+import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
@@ -125,25 +126,25 @@ class LastSearchCardListPresenter(
 
     override fun restoreLastSearchInDb(lastSearch: LastSearchViewHolderModel) {
         if (lastSearch.rawModel is LastSearchModel) {
-            historyManager.restoreLastSearchInDb(type, lastSearch.rawModel as LastSearchModel)
+            historyManager.restoreLastSearchInDb(type, lastSearch.rawModel)
         }
     }
 
     override fun onLastSearchClick(model: LastSearchViewHolderModel) {
         if (model.rawModel is LastSearchModel) {
             // Only type 1 (job) and type 2 (company) navigate. Any other type ignores the click.
-            if (type == 1) {
-                onJobSearchClick(model.rawModel as LastSearchModel)
+            if (type == LastSearchConstants.TYPE_JOB_SEARCH) {
+                onJobSearchClick(model.rawModel)
             }
-            if (type == 2) {
-                onCompanySearchClick(model.rawModel as LastSearchModel)
+            if (type == LastSearchConstants.TYPE_COMPANY_SEARCH) {
+                onCompanySearchClick(model.rawModel)
             }
         }
     }
 
     override fun deleteLastSearch(model: LastSearchViewHolderModel?, position: Int) {
         if (model != null && model.rawModel != null && model.rawModel is LastSearchModel) {
-            historyManager.removeLastSearch(model.rawModel as LastSearchModel)
+            historyManager.removeLastSearch(model.rawModel)
         }
     }
 
