@@ -15,13 +15,13 @@ public final class AppIndexDeepLinkHandler_Factory implements Factory {
      * The order matters: the first provider must supply the ActivityNavigator and the second the
      * FilterTypesProvider, or get() throws ClassCastException.
      */
-    public AppIndexDeepLinkHandler_Factory(Provider provider, Provider provider2) {
-        this.activityNavigatorProvider = provider;
-        this.filterTypesProvider = provider2;
+    public AppIndexDeepLinkHandler_Factory(Provider activityNavigatorProvider, Provider filterTypesProvider) {
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.filterTypesProvider = filterTypesProvider;
     }
 
-    public static AppIndexDeepLinkHandler_Factory create(Provider provider, Provider provider2) {
-        return new AppIndexDeepLinkHandler_Factory(provider, provider2);
+    public static AppIndexDeepLinkHandler_Factory create(Provider activityNavigatorProvider, Provider filterTypesProvider) {
+        return new AppIndexDeepLinkHandler_Factory(activityNavigatorProvider, filterTypesProvider);
     }
 
     public static AppIndexDeepLinkHandler newInstance(ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider) {

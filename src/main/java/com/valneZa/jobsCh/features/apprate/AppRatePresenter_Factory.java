@@ -21,16 +21,16 @@ public final class AppRatePresenter_Factory implements Factory {
      * manager. This differs from the field declaration order, so callers must follow the
      * parameters.
      */
-    public AppRatePresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        this.dialogHelperProvider = provider;
-        this.fbTrackEventManagerProvider = provider2;
-        this.tealiumAppRateTrackerProvider = provider3;
-        this.intentUtilsProvider = provider4;
-        this.appReviewManagerProvider = provider5;
+    public AppRatePresenter_Factory(Provider dialogHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumAppRateTrackerProvider, Provider intentUtilsProvider, Provider appReviewManagerProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.tealiumAppRateTrackerProvider = tealiumAppRateTrackerProvider;
+        this.intentUtilsProvider = intentUtilsProvider;
+        this.appReviewManagerProvider = appReviewManagerProvider;
     }
 
-    public static AppRatePresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        return new AppRatePresenter_Factory(provider, provider2, provider3, provider4, provider5);
+    public static AppRatePresenter_Factory create(Provider dialogHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumAppRateTrackerProvider, Provider intentUtilsProvider, Provider appReviewManagerProvider) {
+        return new AppRatePresenter_Factory(dialogHelperProvider, fbTrackEventManagerProvider, tealiumAppRateTrackerProvider, intentUtilsProvider, appReviewManagerProvider);
     }
 
     public static AppRatePresenter newInstance(DialogHelper dialogHelper, FBTrackEventManager fBTrackEventManager, TealiumAppRateTracker tealiumAppRateTracker, IntentUtils intentUtils, AppReviewManager appReviewManager) {

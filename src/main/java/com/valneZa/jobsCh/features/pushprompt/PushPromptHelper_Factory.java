@@ -19,14 +19,14 @@ public final class PushPromptHelper_Factory implements Factory<PushPromptHelper>
      * Parameter order is dialog helper, navigator, prompt manager. create() and newInstance() must
      * keep this order, which differs from the field order.
      */
-    public PushPromptHelper_Factory(Provider<DialogHelper> provider, Provider<ActivityNavigator> provider2, Provider<PushPromptManager> provider3) {
-        this.dialogHelperProvider = provider;
-        this.activityNavigatorProvider = provider2;
-        this.pushPromptManagerProvider = provider3;
+    public PushPromptHelper_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PushPromptManager> pushPromptManagerProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.pushPromptManagerProvider = pushPromptManagerProvider;
     }
 
-    public static PushPromptHelper_Factory create(Provider<DialogHelper> provider, Provider<ActivityNavigator> provider2, Provider<PushPromptManager> provider3) {
-        return new PushPromptHelper_Factory(provider, provider2, provider3);
+    public static PushPromptHelper_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PushPromptManager> pushPromptManagerProvider) {
+        return new PushPromptHelper_Factory(dialogHelperProvider, activityNavigatorProvider, pushPromptManagerProvider);
     }
 
     public static PushPromptHelper newInstance(DialogHelper dialogHelper, ActivityNavigator activityNavigator, PushPromptManager pushPromptManager) {

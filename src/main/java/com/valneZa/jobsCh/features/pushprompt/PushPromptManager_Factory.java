@@ -25,16 +25,16 @@ public final class PushPromptManager_Factory implements Factory<PushPromptManage
      * Argument order is login manager, preferences, push preferences, time manager, event bus. create() and
      * newInstance() use the same order, not the alphabetical field order.
      */
-    public PushPromptManager_Factory(Provider<LoginManager> provider, Provider<CommonPreferenceManager> provider2, Provider<PushPreferenceManager> pushPreferenceProvider, Provider<ExactTimeManager> provider3, Provider<EventBus> provider4) {
-        this.loginManagerProvider = provider;
-        this.preferenceProvider = provider2;
+    public PushPromptManager_Factory(Provider<LoginManager> loginManagerProvider, Provider<CommonPreferenceManager> preferenceProvider, Provider<PushPreferenceManager> pushPreferenceProvider, Provider<ExactTimeManager> exactTimeManagerProvider, Provider<EventBus> eventBusProvider) {
+        this.loginManagerProvider = loginManagerProvider;
+        this.preferenceProvider = preferenceProvider;
         this.pushPreferenceProvider = pushPreferenceProvider;
-        this.exactTimeManagerProvider = provider3;
-        this.eventBusProvider = provider4;
+        this.exactTimeManagerProvider = exactTimeManagerProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static PushPromptManager_Factory create(Provider<LoginManager> provider, Provider<CommonPreferenceManager> provider2, Provider<PushPreferenceManager> pushPreferenceProvider, Provider<ExactTimeManager> provider3, Provider<EventBus> provider4) {
-        return new PushPromptManager_Factory(provider, provider2, pushPreferenceProvider, provider3, provider4);
+    public static PushPromptManager_Factory create(Provider<LoginManager> loginManagerProvider, Provider<CommonPreferenceManager> preferenceProvider, Provider<PushPreferenceManager> pushPreferenceProvider, Provider<ExactTimeManager> exactTimeManagerProvider, Provider<EventBus> eventBusProvider) {
+        return new PushPromptManager_Factory(loginManagerProvider, preferenceProvider, pushPreferenceProvider, exactTimeManagerProvider, eventBusProvider);
     }
 
     public static PushPromptManager newInstance(LoginManager loginManager, CommonPreferenceManager commonPreferenceManager, PushPreferenceManager pushPreferenceManager, ExactTimeManager exactTimeManager, EventBus eventBus) {

@@ -18,21 +18,21 @@ public final class PushManagerImpl_Factory implements Provider {
     private final Provider utilsProvider;
 
     /**
-     * Parameter order differs from the field declaration order. The remote config provider comes
-     * last (provider6), after utils, so callers must follow this constructor rather than the field
+     * Parameter order differs from the field declaration order. The remote config authStateManagerProvider comes
+     * last (fbRemoteConfigManagerProvider), after utils, so callers must follow this constructor rather than the field
      * list.
      */
-    public PushManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        this.authStateManagerProvider = provider;
-        this.pushPreferenceManagerProvider = provider2;
-        this.subscribeToPushInteractorProvider = provider3;
-        this.unSubscribeFromPushInteractorProvider = provider4;
-        this.utilsProvider = provider5;
-        this.fbRemoteConfigManagerProvider = provider6;
+    public PushManagerImpl_Factory(Provider authStateManagerProvider, Provider pushPreferenceManagerProvider, Provider subscribeToPushInteractorProvider, Provider unSubscribeFromPushInteractorProvider, Provider utilsProvider, Provider fbRemoteConfigManagerProvider) {
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
+        this.subscribeToPushInteractorProvider = subscribeToPushInteractorProvider;
+        this.unSubscribeFromPushInteractorProvider = unSubscribeFromPushInteractorProvider;
+        this.utilsProvider = utilsProvider;
+        this.fbRemoteConfigManagerProvider = fbRemoteConfigManagerProvider;
     }
 
-    public static PushManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        return new PushManagerImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static PushManagerImpl_Factory create(Provider authStateManagerProvider, Provider pushPreferenceManagerProvider, Provider subscribeToPushInteractorProvider, Provider unSubscribeFromPushInteractorProvider, Provider utilsProvider, Provider fbRemoteConfigManagerProvider) {
+        return new PushManagerImpl_Factory(authStateManagerProvider, pushPreferenceManagerProvider, subscribeToPushInteractorProvider, unSubscribeFromPushInteractorProvider, utilsProvider, fbRemoteConfigManagerProvider);
     }
 
     /**

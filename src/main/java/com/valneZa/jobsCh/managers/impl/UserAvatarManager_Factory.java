@@ -32,26 +32,26 @@ public final class UserAvatarManager_Factory implements Provider {
      * picture, preferences, auth state, login, API URL helper, context, dispatchers. The third is
      * stored as uploadPictureToMediaInteractorProvider but supplies the CreateMediaInteractor.
      */
-    public UserAvatarManager_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
-        this.getPictureInteractorProvider = provider;
-        this.deletePictureInteractorProvider = provider2;
-        this.uploadPictureToMediaInteractorProvider = provider3;
-        this.uploadPictureInteractorProvider = provider4;
-        this.commonPreferenceManagerProvider = provider5;
-        this.authStateManagerProvider = provider6;
-        this.loginManagerProvider = provider7;
-        this.apiUrlHelperProvider = provider8;
-        this.contextProvider = provider9;
-        this.appDispatchersProvider = provider10;
+    public UserAvatarManager_Factory(Provider getPictureInteractorProvider, Provider deletePictureInteractorProvider, Provider uploadPictureToMediaInteractorProvider, Provider uploadPictureInteractorProvider, Provider commonPreferenceManagerProvider, Provider authStateManagerProvider, Provider loginManagerProvider, Provider apiUrlHelperProvider, Provider contextProvider, Provider appDispatchersProvider) {
+        this.getPictureInteractorProvider = getPictureInteractorProvider;
+        this.deletePictureInteractorProvider = deletePictureInteractorProvider;
+        this.uploadPictureToMediaInteractorProvider = uploadPictureToMediaInteractorProvider;
+        this.uploadPictureInteractorProvider = uploadPictureInteractorProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.apiUrlHelperProvider = apiUrlHelperProvider;
+        this.contextProvider = contextProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
     }
 
-    public static UserAvatarManager_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
-        return new UserAvatarManager_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static UserAvatarManager_Factory create(Provider getPictureInteractorProvider, Provider deletePictureInteractorProvider, Provider uploadPictureToMediaInteractorProvider, Provider uploadPictureInteractorProvider, Provider commonPreferenceManagerProvider, Provider authStateManagerProvider, Provider loginManagerProvider, Provider apiUrlHelperProvider, Provider contextProvider, Provider appDispatchersProvider) {
+        return new UserAvatarManager_Factory(getPictureInteractorProvider, deletePictureInteractorProvider, uploadPictureToMediaInteractorProvider, uploadPictureInteractorProvider, commonPreferenceManagerProvider, authStateManagerProvider, loginManagerProvider, apiUrlHelperProvider, contextProvider, appDispatchersProvider);
     }
 
     /**
      * The third parameter is a CreateMediaInteractor and the fourth an UploadPictureInteractor.
-     * These are distinct types, so swapping provider3 and provider4 compiles and only fails at
+     * These are distinct types, so swapping uploadPictureToMediaInteractorProvider and uploadPictureInteractorProvider compiles and only fails at
      * get().
      */
     public static UserAvatarManager newInstance(GetPictureInteractor getPictureInteractor, DeletePictureInteractor deletePictureInteractor, CreateMediaInteractor createMediaInteractor, UploadPictureInteractor uploadPictureInteractor, CommonPreferenceManager commonPreferenceManager, AuthStateManager authStateManager, LoginManager loginManager, ApiUrlHelper apiUrlHelper, Context context, AppDispatchers appDispatchers) {

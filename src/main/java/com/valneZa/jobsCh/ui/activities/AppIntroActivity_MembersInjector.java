@@ -34,26 +34,26 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
     private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
 
     /**
-     * Providers are matched by position: provider7 feeds remoteConfigManager and provider11 feeds
+     * Providers are matched by position: remoteConfigManagerProvider feeds remoteConfigManager and coroutineDispatchersProvider feeds
      * coroutineDispatchers. All eleven types differ, so a swapped argument fails to compile
      * instead of wiring the wrong field.
      */
-    public AppIntroActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<AppDispatchers> provider11) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.appLauncherProvider = provider3;
-        this.ciceroneHolderProvider = provider4;
-        this.checkLocationInteractorProvider = provider5;
-        this.commonPreferenceManagerProvider = provider6;
-        this.remoteConfigManagerProvider = provider7;
-        this.intentUtilsProvider = provider8;
-        this.appAnalyticsManagerProvider = provider9;
-        this.loginWallManagerProvider = provider10;
-        this.coroutineDispatchersProvider = provider11;
+    public AppIntroActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.appLauncherProvider = appLauncherProvider;
+        this.ciceroneHolderProvider = ciceroneHolderProvider;
+        this.checkLocationInteractorProvider = checkLocationInteractorProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+        this.intentUtilsProvider = intentUtilsProvider;
+        this.appAnalyticsManagerProvider = appAnalyticsManagerProvider;
+        this.loginWallManagerProvider = loginWallManagerProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     }
 
-    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<AppLauncher> provider3, Provider<CiceroneHolder> provider4, Provider<CheckLocationInteractor> provider5, Provider<CommonPreferenceManager> provider6, Provider<FireBaseRemoteConfigManager> provider7, Provider<IntentUtils> provider8, Provider<AppAnalyticsManager> provider9, Provider<LoginWallManager> provider10, Provider<AppDispatchers> provider11) {
-        return new AppIntroActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
+        return new AppIntroActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, appLauncherProvider, ciceroneHolderProvider, checkLocationInteractorProvider, commonPreferenceManagerProvider, remoteConfigManagerProvider, intentUtilsProvider, appAnalyticsManagerProvider, loginWallManagerProvider, coroutineDispatchersProvider);
     }
 
     @Override // dagger.MembersInjector

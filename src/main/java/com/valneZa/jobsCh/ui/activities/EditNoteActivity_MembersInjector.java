@@ -17,20 +17,20 @@ public final class EditNoteActivity_MembersInjector implements MembersInjector<E
     private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<FavoritesEditNavigator> navigatorProvider;
 
-    public EditNoteActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<FavoritesEditNavigator> provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.navigatorProvider = provider3;
+    public EditNoteActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<FavoritesEditNavigator> navigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<EditNoteActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<FavoritesEditNavigator> provider3) {
-        return new EditNoteActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<EditNoteActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<FavoritesEditNavigator> navigatorProvider) {
+        return new EditNoteActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 
     @Override // dagger.MembersInjector
     public void injectMembers(EditNoteActivity instance) {
         // Inherited fields are assigned before the navigator, following the constructor order
-        // provider, provider2, provider3.
+        // dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider.
         BaseActivity_MembersInjector.injectDialogHelper(instance, this.dialogHelperProvider.get());
         BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, this.localAppEventsTrackerProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());

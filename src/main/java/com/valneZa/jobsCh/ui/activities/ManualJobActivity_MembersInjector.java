@@ -17,14 +17,14 @@ public final class ManualJobActivity_MembersInjector implements MembersInjector<
     private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<ManualJobPresenter> presenterProvider;
 
-    public ManualJobActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ManualJobPresenter> provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.presenterProvider = provider3;
+    public ManualJobActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ManualJobPresenter> presenterProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ManualJobActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ManualJobPresenter> provider3) {
-        return new ManualJobActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<ManualJobActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ManualJobPresenter> presenterProvider) {
+        return new ManualJobActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
     }
 
     @Override // dagger.MembersInjector

@@ -25,18 +25,18 @@ public final class NetworkErrorHandlerImpl_Factory implements Factory {
     private final Provider repositoryProvider;
     private final Provider tokenManagerProvider;
 
-    public NetworkErrorHandlerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.errorUtilProvider = provider;
-        this.repositoryProvider = provider2;
-        this.authStateManagerProvider = provider3;
-        this.providerProvider = provider4;
-        this.eventBusProvider = provider5;
-        this.networkStateUtilProvider = provider6;
-        this.tokenManagerProvider = provider7;
+    public NetworkErrorHandlerImpl_Factory(Provider errorUtilProvider, Provider repositoryProvider, Provider authStateManagerProvider, Provider providerProvider, Provider eventBusProvider, Provider networkStateUtilProvider, Provider tokenManagerProvider) {
+        this.errorUtilProvider = errorUtilProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.providerProvider = providerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.networkStateUtilProvider = networkStateUtilProvider;
+        this.tokenManagerProvider = tokenManagerProvider;
     }
 
-    public static NetworkErrorHandlerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new NetworkErrorHandlerImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static NetworkErrorHandlerImpl_Factory create(Provider errorUtilProvider, Provider repositoryProvider, Provider authStateManagerProvider, Provider providerProvider, Provider eventBusProvider, Provider networkStateUtilProvider, Provider tokenManagerProvider) {
+        return new NetworkErrorHandlerImpl_Factory(errorUtilProvider, repositoryProvider, authStateManagerProvider, providerProvider, eventBusProvider, networkStateUtilProvider, tokenManagerProvider);
     }
 
     public static NetworkErrorHandlerImpl newInstance(ErrorUtil errorUtil, RepositoryLogin repositoryLogin, AuthStateManager authStateManager, SignInRequestModelProvider signInRequestModelProvider, EventBus eventBus, NetworkStateUtil networkStateUtil, TokenManager tokenManager) {

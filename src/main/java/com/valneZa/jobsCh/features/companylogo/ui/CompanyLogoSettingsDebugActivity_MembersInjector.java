@@ -20,19 +20,19 @@ public final class CompanyLogoSettingsDebugActivity_MembersInjector implements M
      * Order matters: the first provider supplies the DialogHelper, the second the events tracker,
      * the third the CommonPreferenceManager.
      */
-    public CompanyLogoSettingsDebugActivity_MembersInjector(Provider provider,
-                                                            Provider provider2, Provider provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.commonPreferenceManagerProvider = provider3;
+    public CompanyLogoSettingsDebugActivity_MembersInjector(Provider dialogHelperProvider,
+                                                            Provider localAppEventsTrackerProvider, Provider commonPreferenceManagerProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
     /**
      * Forwards the providers in the same order the constructor expects.
      */
-    public static MembersInjector create(Provider provider,
-                             Provider provider2, Provider provider3) {
-        return new CompanyLogoSettingsDebugActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector create(Provider dialogHelperProvider,
+                             Provider localAppEventsTrackerProvider, Provider commonPreferenceManagerProvider) {
+        return new CompanyLogoSettingsDebugActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, commonPreferenceManagerProvider);
     }
 
     public static void injectCommonPreferenceManager(CompanyLogoSettingsDebugActivity companyLogoSettingsDebugActivity, CommonPreferenceManager commonPreferenceManager) {

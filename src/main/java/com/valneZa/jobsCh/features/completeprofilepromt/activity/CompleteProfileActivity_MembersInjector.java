@@ -26,15 +26,15 @@ public final class CompleteProfileActivity_MembersInjector implements MembersInj
      * Expected order is dialog helper, event tracker, snackbar state, document chooser helper.
      * Swapping two providers only shows up as a ClassCastException inside injectMembers.
      */
-    public CompleteProfileActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.snackbarHostStateProvider = provider3;
-        this.documentChooserHelperProvider = provider4;
+    public CompleteProfileActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider snackbarHostStateProvider, Provider documentChooserHelperProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.snackbarHostStateProvider = snackbarHostStateProvider;
+        this.documentChooserHelperProvider = documentChooserHelperProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new CompleteProfileActivity_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider snackbarHostStateProvider, Provider documentChooserHelperProvider) {
+        return new CompleteProfileActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, snackbarHostStateProvider, documentChooserHelperProvider);
     }
 
     public static void injectDocumentChooserHelper(CompleteProfileActivity completeProfileActivity, DocumentChooserHelperContract documentChooserHelperContract) {

@@ -23,15 +23,15 @@ public final class DocumentChooserHelperContract_Factory implements Factory {
      * The first provider is the intent utils, not the activity. The order (intent utils, activity,
      * tracking manager, files helper) must match newInstance and the constructor.
      */
-    public DocumentChooserHelperContract_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.intentUtilsProvider = provider;
-        this.activityProvider = provider2;
-        this.fbTrackEventManagerProvider = provider3;
-        this.jobApplyFilesHelperProvider = provider4;
+    public DocumentChooserHelperContract_Factory(Provider intentUtilsProvider, Provider activityProvider, Provider fbTrackEventManagerProvider, Provider jobApplyFilesHelperProvider) {
+        this.intentUtilsProvider = intentUtilsProvider;
+        this.activityProvider = activityProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.jobApplyFilesHelperProvider = jobApplyFilesHelperProvider;
     }
 
-    public static DocumentChooserHelperContract_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new DocumentChooserHelperContract_Factory(provider, provider2, provider3, provider4);
+    public static DocumentChooserHelperContract_Factory create(Provider intentUtilsProvider, Provider activityProvider, Provider fbTrackEventManagerProvider, Provider jobApplyFilesHelperProvider) {
+        return new DocumentChooserHelperContract_Factory(intentUtilsProvider, activityProvider, fbTrackEventManagerProvider, jobApplyFilesHelperProvider);
     }
 
     /**

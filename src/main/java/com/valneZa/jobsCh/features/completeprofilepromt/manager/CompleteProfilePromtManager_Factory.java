@@ -20,15 +20,15 @@ public final class CompleteProfilePromtManager_Factory implements Provider {
      * Providers are taken by position in newInstance's order: remote config, documents, login,
      * then common preferences. This is not the field declaration order.
      */
-    public CompleteProfilePromtManager_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.remoteConfigProvider = provider;
-        this.documentManagerProvider = provider2;
-        this.loginManagerProvider = provider3;
-        this.commonPreferenceManagerProvider = provider4;
+    public CompleteProfilePromtManager_Factory(Provider remoteConfigProvider, Provider documentManagerProvider, Provider loginManagerProvider, Provider commonPreferenceManagerProvider) {
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.documentManagerProvider = documentManagerProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static CompleteProfilePromtManager_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new CompleteProfilePromtManager_Factory(provider, provider2, provider3, provider4);
+    public static CompleteProfilePromtManager_Factory create(Provider remoteConfigProvider, Provider documentManagerProvider, Provider loginManagerProvider, Provider commonPreferenceManagerProvider) {
+        return new CompleteProfilePromtManager_Factory(remoteConfigProvider, documentManagerProvider, loginManagerProvider, commonPreferenceManagerProvider);
     }
 
     public static CompleteProfilePromtManager newInstance(FireBaseRemoteConfigManager fireBaseRemoteConfigManager, UserDocumentsManager userDocumentsManager, LoginManager loginManager, CommonPreferenceManager commonPreferenceManager) {

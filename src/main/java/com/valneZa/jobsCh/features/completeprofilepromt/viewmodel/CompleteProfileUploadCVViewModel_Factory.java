@@ -29,18 +29,18 @@ public final class CompleteProfileUploadCVViewModel_Factory implements Provider 
      * utils, documents manager, resources, Gson, prompt manager, tracker. Swapping two still
      * compiles because all are raw Provider.
      */
-    public CompleteProfileUploadCVViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.snackbarHostStateProvider = provider;
-        this.documentAttachmentUtilsProvider = provider2;
-        this.documentsManagerProvider = provider3;
-        this.resourceProvider = provider4;
-        this.gsonProvider = provider5;
-        this.completeProfilePromtManagerProvider = provider6;
-        this.tealiumUserDocumentTrackerProvider = provider7;
+    public CompleteProfileUploadCVViewModel_Factory(Provider snackbarHostStateProvider, Provider documentAttachmentUtilsProvider, Provider documentsManagerProvider, Provider resourceProvider, Provider gsonProvider, Provider completeProfilePromtManagerProvider, Provider tealiumUserDocumentTrackerProvider) {
+        this.snackbarHostStateProvider = snackbarHostStateProvider;
+        this.documentAttachmentUtilsProvider = documentAttachmentUtilsProvider;
+        this.documentsManagerProvider = documentsManagerProvider;
+        this.resourceProvider = resourceProvider;
+        this.gsonProvider = gsonProvider;
+        this.completeProfilePromtManagerProvider = completeProfilePromtManagerProvider;
+        this.tealiumUserDocumentTrackerProvider = tealiumUserDocumentTrackerProvider;
     }
 
-    public static CompleteProfileUploadCVViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new CompleteProfileUploadCVViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static CompleteProfileUploadCVViewModel_Factory create(Provider snackbarHostStateProvider, Provider documentAttachmentUtilsProvider, Provider documentsManagerProvider, Provider resourceProvider, Provider gsonProvider, Provider completeProfilePromtManagerProvider, Provider tealiumUserDocumentTrackerProvider) {
+        return new CompleteProfileUploadCVViewModel_Factory(snackbarHostStateProvider, documentAttachmentUtilsProvider, documentsManagerProvider, resourceProvider, gsonProvider, completeProfilePromtManagerProvider, tealiumUserDocumentTrackerProvider);
     }
 
     /**

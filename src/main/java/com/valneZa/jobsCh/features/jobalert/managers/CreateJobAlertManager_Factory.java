@@ -19,14 +19,14 @@ public final class CreateJobAlertManager_Factory implements Factory {
      * The arguments are interactor helper, repository, then event bus, which is not the field
      * order. Passing them in another order fails only later, as a ClassCastException in get().
      */
-    public CreateJobAlertManager_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.interactorHelperProvider = provider;
-        this.repositoryProvider = provider2;
-        this.eventBusProvider = provider3;
+    public CreateJobAlertManager_Factory(Provider interactorHelperProvider, Provider repositoryProvider, Provider eventBusProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static CreateJobAlertManager_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new CreateJobAlertManager_Factory(provider, provider2, provider3);
+    public static CreateJobAlertManager_Factory create(Provider interactorHelperProvider, Provider repositoryProvider, Provider eventBusProvider) {
+        return new CreateJobAlertManager_Factory(interactorHelperProvider, repositoryProvider, eventBusProvider);
     }
 
     public static CreateJobAlertManager newInstance(InteractorHelper interactorHelper, RepositorySearchProfiles repositorySearchProfiles, EventBus eventBus) {

@@ -21,14 +21,14 @@ public final class DeleteJobAlertManager_Factory implements Factory {
      * profile utils. get() casts them to exactly these types, so a misordered call fails only
      * there.
      */
-    public DeleteJobAlertManager_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.interactorHelperProvider = provider;
-        this.repositorySearchProfilesProvider = provider2;
-        this.searchProfileUtilsProvider = provider3;
+    public DeleteJobAlertManager_Factory(Provider interactorHelperProvider, Provider repositorySearchProfilesProvider, Provider searchProfileUtilsProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositorySearchProfilesProvider = repositorySearchProfilesProvider;
+        this.searchProfileUtilsProvider = searchProfileUtilsProvider;
     }
 
-    public static DeleteJobAlertManager_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new DeleteJobAlertManager_Factory(provider, provider2, provider3);
+    public static DeleteJobAlertManager_Factory create(Provider interactorHelperProvider, Provider repositorySearchProfilesProvider, Provider searchProfileUtilsProvider) {
+        return new DeleteJobAlertManager_Factory(interactorHelperProvider, repositorySearchProfilesProvider, searchProfileUtilsProvider);
     }
 
     /**

@@ -18,14 +18,14 @@ public final class JobAlertVisitManagerImpl_Factory implements Factory {
      * The order is DAO, update interactor, then date utils, which differs from the field
      * declarations. A swap is caught only by the casts in get().
      */
-    public JobAlertVisitManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.daoProvider = provider;
-        this.updateSearchProfileInteractorProvider = provider2;
-        this.dateUtilsProvider = provider3;
+    public JobAlertVisitManagerImpl_Factory(Provider daoProvider, Provider updateSearchProfileInteractorProvider, Provider dateUtilsProvider) {
+        this.daoProvider = daoProvider;
+        this.updateSearchProfileInteractorProvider = updateSearchProfileInteractorProvider;
+        this.dateUtilsProvider = dateUtilsProvider;
     }
 
-    public static JobAlertVisitManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new JobAlertVisitManagerImpl_Factory(provider, provider2, provider3);
+    public static JobAlertVisitManagerImpl_Factory create(Provider daoProvider, Provider updateSearchProfileInteractorProvider, Provider dateUtilsProvider) {
+        return new JobAlertVisitManagerImpl_Factory(daoProvider, updateSearchProfileInteractorProvider, dateUtilsProvider);
     }
 
     public static JobAlertVisitManagerImpl newInstance(JobAlertDao jobAlertDao, UpdateSearchProfileInteractor updateSearchProfileInteractor, DateUtils dateUtils) {

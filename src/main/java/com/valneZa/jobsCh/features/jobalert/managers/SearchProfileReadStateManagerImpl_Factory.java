@@ -22,15 +22,15 @@ public final class SearchProfileReadStateManagerImpl_Factory implements Factory 
      * bus. The fields are declared alphabetically, so they are no guide to this order, and a
      * mix-up shows up only as a ClassCastException in get().
      */
-    public SearchProfileReadStateManagerImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.readStateInteractorProvider = provider;
-        this.loginManagerProvider = provider2;
-        this.authStateManagerProvider = provider3;
-        this.eventBusProvider = provider4;
+    public SearchProfileReadStateManagerImpl_Factory(Provider readStateInteractorProvider, Provider loginManagerProvider, Provider authStateManagerProvider, Provider eventBusProvider) {
+        this.readStateInteractorProvider = readStateInteractorProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static SearchProfileReadStateManagerImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new SearchProfileReadStateManagerImpl_Factory(provider, provider2, provider3, provider4);
+    public static SearchProfileReadStateManagerImpl_Factory create(Provider readStateInteractorProvider, Provider loginManagerProvider, Provider authStateManagerProvider, Provider eventBusProvider) {
+        return new SearchProfileReadStateManagerImpl_Factory(readStateInteractorProvider, loginManagerProvider, authStateManagerProvider, eventBusProvider);
     }
 
     /**

@@ -13,13 +13,13 @@ public final class HistoryDaoImpl_Factory implements Factory {
      * The first provider supplies the HistoryDataBaseHelper and the second the DateUtils, the same
      * order newInstance takes.
      */
-    public HistoryDaoImpl_Factory(Provider provider, Provider provider2) {
-        this.dataBaseHelperProvider = provider;
-        this.dateUtilsProvider = provider2;
+    public HistoryDaoImpl_Factory(Provider dataBaseHelperProvider, Provider dateUtilsProvider) {
+        this.dataBaseHelperProvider = dataBaseHelperProvider;
+        this.dateUtilsProvider = dateUtilsProvider;
     }
 
-    public static HistoryDaoImpl_Factory create(Provider provider, Provider provider2) {
-        return new HistoryDaoImpl_Factory(provider, provider2);
+    public static HistoryDaoImpl_Factory create(Provider dataBaseHelperProvider, Provider dateUtilsProvider) {
+        return new HistoryDaoImpl_Factory(dataBaseHelperProvider, dateUtilsProvider);
     }
 
     public static HistoryDaoImpl newInstance(HistoryDataBaseHelper historyDataBaseHelper, DateUtils dateUtils) {

@@ -16,14 +16,14 @@ public final class BetaFeaturesAvailabilityManager_Factory implements Provider {
      * The order is remote config, then preferences, then converter. With raw providers a swapped
      * order still compiles and fails only when get() casts.
      */
-    public BetaFeaturesAvailabilityManager_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.fbRemoteConfigManagerProvider = provider;
-        this.preferencesProvider = provider2;
-        this.converterProvider = provider3;
+    public BetaFeaturesAvailabilityManager_Factory(Provider fbRemoteConfigManagerProvider, Provider preferencesProvider, Provider converterProvider) {
+        this.fbRemoteConfigManagerProvider = fbRemoteConfigManagerProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.converterProvider = converterProvider;
     }
 
-    public static BetaFeaturesAvailabilityManager_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new BetaFeaturesAvailabilityManager_Factory(provider, provider2, provider3);
+    public static BetaFeaturesAvailabilityManager_Factory create(Provider fbRemoteConfigManagerProvider, Provider preferencesProvider, Provider converterProvider) {
+        return new BetaFeaturesAvailabilityManager_Factory(fbRemoteConfigManagerProvider, preferencesProvider, converterProvider);
     }
 
     public static BetaFeaturesAvailabilityManager newInstance(FireBaseRemoteConfigManager fireBaseRemoteConfigManager, SharedPreferences sharedPreferences, ObjectToStringConverter objectToStringConverter) {

@@ -14,10 +14,10 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
     private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<NetworkStateUtil> networkStateUtilProvider;
 
-    public VideoPlayerActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.networkStateUtilProvider = provider3;
+    public VideoPlayerActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<NetworkStateUtil> networkStateUtilProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.networkStateUtilProvider = networkStateUtilProvider;
     }
 
     /**
@@ -30,8 +30,8 @@ public final class VideoPlayerActivity_MembersInjector implements MembersInjecto
         injectNetworkStateUtil(instance, this.networkStateUtilProvider.get());
     }
 
-    public static MembersInjector<VideoPlayerActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
-        return new VideoPlayerActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<VideoPlayerActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<NetworkStateUtil> networkStateUtilProvider) {
+        return new VideoPlayerActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, networkStateUtilProvider);
     }
 
     /**

@@ -19,19 +19,19 @@ public final class AppManagersModule_ProvideFavoritesJobLoadManagerFactory imple
     private final Provider loadGroupJobDetailsManagerProvider;
 
     /**
-     * Providers bind by position: provider feeds the bookmarks interactor, provider2 the
-     * AuthStateManager, provider3 the LoadGroupJobDetailsManager. The raw Provider type lets a
+     * Providers bind by position: loadJobBookmarksInteractorProvider feeds the bookmarks interactor, authStateManagerProvider the
+     * AuthStateManager, loadGroupJobDetailsManagerProvider the LoadGroupJobDetailsManager. The raw Provider type lets a
      * swapped order compile; it only fails with a ClassCastException on the first get().
      */
-    public AppManagersModule_ProvideFavoritesJobLoadManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3) {
+    public AppManagersModule_ProvideFavoritesJobLoadManagerFactory(AppManagersModule appManagersModule, Provider loadJobBookmarksInteractorProvider, Provider authStateManagerProvider, Provider loadGroupJobDetailsManagerProvider) {
         this.module = appManagersModule;
-        this.loadJobBookmarksInteractorProvider = provider;
-        this.authStateManagerProvider = provider2;
-        this.loadGroupJobDetailsManagerProvider = provider3;
+        this.loadJobBookmarksInteractorProvider = loadJobBookmarksInteractorProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.loadGroupJobDetailsManagerProvider = loadGroupJobDetailsManagerProvider;
     }
 
-    public static AppManagersModule_ProvideFavoritesJobLoadManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3) {
-        return new AppManagersModule_ProvideFavoritesJobLoadManagerFactory(appManagersModule, provider, provider2, provider3);
+    public static AppManagersModule_ProvideFavoritesJobLoadManagerFactory create(AppManagersModule appManagersModule, Provider loadJobBookmarksInteractorProvider, Provider authStateManagerProvider, Provider loadGroupJobDetailsManagerProvider) {
+        return new AppManagersModule_ProvideFavoritesJobLoadManagerFactory(appManagersModule, loadJobBookmarksInteractorProvider, authStateManagerProvider, loadGroupJobDetailsManagerProvider);
     }
 
     public static FavoritesJobsLoadManager provideFavoritesJobLoadManager(AppManagersModule appManagersModule, LoadJobBookmarksInteractor loadJobBookmarksInteractor, AuthStateManager authStateManager, LoadGroupJobDetailsManager loadGroupJobDetailsManager) {

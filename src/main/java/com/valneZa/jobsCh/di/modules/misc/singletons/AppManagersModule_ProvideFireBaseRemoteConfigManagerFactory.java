@@ -23,20 +23,20 @@ public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory i
     private final Provider commonPreferenceManagerProvider;
 
     /**
-     * Order is fixed: provider is the LocalAppEventsFetcher, provider2 the RemoteConfig, provider3
-     * the Gson and provider4 the CommonPreferenceManager. The raw types let a mis-ordered call
+     * Order is fixed: localAppEventsFetcherProvider is the LocalAppEventsFetcher, remoteConfigProvider the RemoteConfig, gsonProvider
+     * the Gson and commonPreferenceManagerProvider the CommonPreferenceManager. The raw types let a mis-ordered call
      * compile.
      */
-    public AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(AppManagersModule appManagersModule, Provider localAppEventsFetcherProvider, Provider remoteConfigProvider, Provider gsonProvider, Provider commonPreferenceManagerProvider) {
         this.module = appManagersModule;
-        this.localAppEventsFetcherProvider = provider;
-        this.remoteConfigProvider = provider2;
-        this.gsonProvider = provider3;
-        this.commonPreferenceManagerProvider = provider4;
+        this.localAppEventsFetcherProvider = localAppEventsFetcherProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.gsonProvider = gsonProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
+    public static AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory create(AppManagersModule appManagersModule, Provider localAppEventsFetcherProvider, Provider remoteConfigProvider, Provider gsonProvider, Provider commonPreferenceManagerProvider) {
+        return new AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory(appManagersModule, localAppEventsFetcherProvider, remoteConfigProvider, gsonProvider, commonPreferenceManagerProvider);
     }
 
     public static FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager(AppManagersModule appManagersModule, LocalAppEventsFetcher localAppEventsFetcher, RemoteConfigProvider remoteConfig, Gson gson, CommonPreferenceManager commonPreferenceManager) {

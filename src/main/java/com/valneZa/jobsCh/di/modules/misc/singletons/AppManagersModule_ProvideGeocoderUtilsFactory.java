@@ -18,17 +18,17 @@ public final class AppManagersModule_ProvideGeocoderUtilsFactory implements Prov
     private final Provider appDispatchersProvider;
 
     /**
-     * provider must yield an android Context and provider2 the AppDispatchers. The raw Provider
+     * contextProvider must yield an android Context and appDispatchersProvider the AppDispatchers. The raw Provider
      * types leave this order unchecked until get() casts.
      */
-    public AppManagersModule_ProvideGeocoderUtilsFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
+    public AppManagersModule_ProvideGeocoderUtilsFactory(AppManagersModule appManagersModule, Provider contextProvider, Provider appDispatchersProvider) {
         this.module = appManagersModule;
-        this.contextProvider = provider;
-        this.appDispatchersProvider = provider2;
+        this.contextProvider = contextProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
     }
 
-    public static AppManagersModule_ProvideGeocoderUtilsFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
-        return new AppManagersModule_ProvideGeocoderUtilsFactory(appManagersModule, provider, provider2);
+    public static AppManagersModule_ProvideGeocoderUtilsFactory create(AppManagersModule appManagersModule, Provider contextProvider, Provider appDispatchersProvider) {
+        return new AppManagersModule_ProvideGeocoderUtilsFactory(appManagersModule, contextProvider, appDispatchersProvider);
     }
 
     public static GeocoderUtils provideGeocoderUtils(AppManagersModule appManagersModule, Context context, AppDispatchers appDispatchers) {

@@ -19,17 +19,17 @@ public final class AppManagersModule_ProvideIAnalyticsManagerFactory implements 
     private final Provider commonPreferenceManagerProvider;
 
     /**
-     * provider is the Context and provider2 the CommonPreferenceManager. Swapping them compiles
+     * contextProvider is the Context and commonPreferenceManagerProvider the CommonPreferenceManager. Swapping them compiles
      * and fails only at the first get().
      */
-    public AppManagersModule_ProvideIAnalyticsManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
+    public AppManagersModule_ProvideIAnalyticsManagerFactory(AppManagersModule appManagersModule, Provider contextProvider, Provider commonPreferenceManagerProvider) {
         this.module = appManagersModule;
-        this.contextProvider = provider;
-        this.commonPreferenceManagerProvider = provider2;
+        this.contextProvider = contextProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static AppManagersModule_ProvideIAnalyticsManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2) {
-        return new AppManagersModule_ProvideIAnalyticsManagerFactory(appManagersModule, provider, provider2);
+    public static AppManagersModule_ProvideIAnalyticsManagerFactory create(AppManagersModule appManagersModule, Provider contextProvider, Provider commonPreferenceManagerProvider) {
+        return new AppManagersModule_ProvideIAnalyticsManagerFactory(appManagersModule, contextProvider, commonPreferenceManagerProvider);
     }
 
     public static AnalyticsManager provideIAnalyticsManager(AppManagersModule appManagersModule, Context context, CommonPreferenceManager commonPreferenceManager) {

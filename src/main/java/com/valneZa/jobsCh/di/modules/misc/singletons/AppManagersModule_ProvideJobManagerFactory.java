@@ -21,20 +21,20 @@ public final class AppManagersModule_ProvideJobManagerFactory implements Provide
     private final Provider eventBusProvider;
 
     /**
-     * Positional: provider marks as read, provider2 fetches read ids, provider3 deletes a read id
-     * and provider4 is the EventBus. Three similar interactor types make a mix-up easy to miss; it
+     * Positional: baseMarkAsReadInteractorProvider marks as read, baseFetchReadIdsInteractorProvider fetches read ids, baseDeleteReadIdInteractorProvider deletes a read id
+     * and eventBusProvider is the EventBus. Three similar interactor types make a mix-up easy to miss; it
      * surfaces as a ClassCastException in get().
      */
-    public AppManagersModule_ProvideJobManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public AppManagersModule_ProvideJobManagerFactory(AppManagersModule appManagersModule, Provider baseMarkAsReadInteractorProvider, Provider baseFetchReadIdsInteractorProvider, Provider baseDeleteReadIdInteractorProvider, Provider eventBusProvider) {
         this.module = appManagersModule;
-        this.baseMarkAsReadInteractorProvider = provider;
-        this.baseFetchReadIdsInteractorProvider = provider2;
-        this.baseDeleteReadIdInteractorProvider = provider3;
-        this.eventBusProvider = provider4;
+        this.baseMarkAsReadInteractorProvider = baseMarkAsReadInteractorProvider;
+        this.baseFetchReadIdsInteractorProvider = baseFetchReadIdsInteractorProvider;
+        this.baseDeleteReadIdInteractorProvider = baseDeleteReadIdInteractorProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static AppManagersModule_ProvideJobManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new AppManagersModule_ProvideJobManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
+    public static AppManagersModule_ProvideJobManagerFactory create(AppManagersModule appManagersModule, Provider baseMarkAsReadInteractorProvider, Provider baseFetchReadIdsInteractorProvider, Provider baseDeleteReadIdInteractorProvider, Provider eventBusProvider) {
+        return new AppManagersModule_ProvideJobManagerFactory(appManagersModule, baseMarkAsReadInteractorProvider, baseFetchReadIdsInteractorProvider, baseDeleteReadIdInteractorProvider, eventBusProvider);
     }
 
     public static BaseReadManager provideJobManager(AppManagersModule appManagersModule, BaseMarkAsReadInteractor baseMarkAsReadInteractor, BaseFetchReadIdsInteractor baseFetchReadIdsInteractor, BaseDeleteReadIdInteractor baseDeleteReadIdInteractor, EventBus eventBus) {

@@ -27,20 +27,20 @@ public final class AppManagersModule_ProvideLanguagePreferenceManagerFactory imp
     private final Provider unityMultiLanguageApiProvider;
 
     /**
-     * Order: provider is the Context, provider2 the SharedPreferences, provider3 the
-     * ObjectToStringConverter and provider4 the LocaleController. Nothing checks this before get()
+     * Order: contextProvider is the Context, preferencesProvider the SharedPreferences, converterProvider the
+     * ObjectToStringConverter and unityMultiLanguageApiProvider the LocaleController. Nothing checks this before get()
      * casts.
      */
-    public AppManagersModule_ProvideLanguagePreferenceManagerFactory(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public AppManagersModule_ProvideLanguagePreferenceManagerFactory(AppManagersModule appManagersModule, Provider contextProvider, Provider preferencesProvider, Provider converterProvider, Provider unityMultiLanguageApiProvider) {
         this.module = appManagersModule;
-        this.contextProvider = provider;
-        this.preferencesProvider = provider2;
-        this.converterProvider = provider3;
-        this.unityMultiLanguageApiProvider = provider4;
+        this.contextProvider = contextProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.converterProvider = converterProvider;
+        this.unityMultiLanguageApiProvider = unityMultiLanguageApiProvider;
     }
 
-    public static AppManagersModule_ProvideLanguagePreferenceManagerFactory create(AppManagersModule appManagersModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new AppManagersModule_ProvideLanguagePreferenceManagerFactory(appManagersModule, provider, provider2, provider3, provider4);
+    public static AppManagersModule_ProvideLanguagePreferenceManagerFactory create(AppManagersModule appManagersModule, Provider contextProvider, Provider preferencesProvider, Provider converterProvider, Provider unityMultiLanguageApiProvider) {
+        return new AppManagersModule_ProvideLanguagePreferenceManagerFactory(appManagersModule, contextProvider, preferencesProvider, converterProvider, unityMultiLanguageApiProvider);
     }
 
     public static LanguageManager provideLanguagePreferenceManager(AppManagersModule appManagersModule, Context context, SharedPreferences preferences, ObjectToStringConverter objectToStringConverter, LocaleController localeController) {

@@ -47,30 +47,30 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFac
     private final Provider<ReviewPageModel> reviewPageModelProvider;
 
     /**
-     * Parameters are matched by position to the module method. For example, provider is
-     * DialogHelper, provider4 CompanyReviewLoadManager, provider7 ReviewPageModel and provider13
+     * Parameters are matched by position to the module method. For example, dialogHelperProvider is
+     * DialogHelper, companyReviewLoadManagerProvider CompanyReviewLoadManager, reviewPageModelProvider ReviewPageModel and companyReviewTokenManagerProvider
      * CompanyReviewTokenManager. All thirteen types are distinct, so a swap shows up as a compile
      * error.
      */
-    public CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> provider, Provider<CompanyPersonalReviewManager> provider2, Provider<ReviewCommentsStateHelper> provider3, Provider<CompanyReviewLoadManager> provider4, Provider<AndroidResourceProvider> provider5, Provider<AddReviewNavigator> provider6, Provider<ReviewPageModel> provider7, Provider<EnsureMetaDataInitializedHelper> provider8, Provider<FilterItemsProvider> provider9, Provider<ActivityNavigator> provider10, Provider<ApiUrlHelper> provider11, Provider<AddReviewCommentInteractor> provider12, Provider<CompanyReviewTokenManager> provider13) {
+    public CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> dialogHelperProvider, Provider<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider, Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider, Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AddReviewNavigator> addReviewNavigatorProvider, Provider<ReviewPageModel> reviewPageModelProvider, Provider<EnsureMetaDataInitializedHelper> ensureMetaDataInitializedHelperProvider, Provider<FilterItemsProvider> filterItemsProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<AddReviewCommentInteractor> addReviewCommentInteractorProvider, Provider<CompanyReviewTokenManager> companyReviewTokenManagerProvider) {
         this.module = companyPageViewImplModule;
-        this.dialogHelperProvider = provider;
-        this.companyPersonalReviewManagerProvider = provider2;
-        this.reviewCommentsStateHelperProvider = provider3;
-        this.companyReviewLoadManagerProvider = provider4;
-        this.androidResourceProvider = provider5;
-        this.addReviewNavigatorProvider = provider6;
-        this.reviewPageModelProvider = provider7;
-        this.ensureMetaDataInitializedHelperProvider = provider8;
-        this.filterItemsProvider = provider9;
-        this.activityNavigatorProvider = provider10;
-        this.apiUrlHelperProvider = provider11;
-        this.addReviewCommentInteractorProvider = provider12;
-        this.companyReviewTokenManagerProvider = provider13;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.companyPersonalReviewManagerProvider = companyPersonalReviewManagerProvider;
+        this.reviewCommentsStateHelperProvider = reviewCommentsStateHelperProvider;
+        this.companyReviewLoadManagerProvider = companyReviewLoadManagerProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.addReviewNavigatorProvider = addReviewNavigatorProvider;
+        this.reviewPageModelProvider = reviewPageModelProvider;
+        this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
+        this.filterItemsProvider = filterItemsProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.apiUrlHelperProvider = apiUrlHelperProvider;
+        this.addReviewCommentInteractorProvider = addReviewCommentInteractorProvider;
+        this.companyReviewTokenManagerProvider = companyReviewTokenManagerProvider;
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> provider, Provider<CompanyPersonalReviewManager> provider2, Provider<ReviewCommentsStateHelper> provider3, Provider<CompanyReviewLoadManager> provider4, Provider<AndroidResourceProvider> provider5, Provider<AddReviewNavigator> provider6, Provider<ReviewPageModel> provider7, Provider<EnsureMetaDataInitializedHelper> provider8, Provider<FilterItemsProvider> provider9, Provider<ActivityNavigator> provider10, Provider<ApiUrlHelper> provider11, Provider<AddReviewCommentInteractor> provider12, Provider<CompanyReviewTokenManager> provider13) {
-        return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(companyPageViewImplModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> dialogHelperProvider, Provider<CompanyPersonalReviewManager> companyPersonalReviewManagerProvider, Provider<ReviewCommentsStateHelper> reviewCommentsStateHelperProvider, Provider<CompanyReviewLoadManager> companyReviewLoadManagerProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AddReviewNavigator> addReviewNavigatorProvider, Provider<ReviewPageModel> reviewPageModelProvider, Provider<EnsureMetaDataInitializedHelper> ensureMetaDataInitializedHelperProvider, Provider<FilterItemsProvider> filterItemsProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<AddReviewCommentInteractor> addReviewCommentInteractorProvider, Provider<CompanyReviewTokenManager> companyReviewTokenManagerProvider) {
+        return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(companyPageViewImplModule, dialogHelperProvider, companyPersonalReviewManagerProvider, reviewCommentsStateHelperProvider, companyReviewLoadManagerProvider, androidResourceProvider, addReviewNavigatorProvider, reviewPageModelProvider, ensureMetaDataInitializedHelperProvider, filterItemsProvider, activityNavigatorProvider, apiUrlHelperProvider, addReviewCommentInteractorProvider, companyReviewTokenManagerProvider);
     }
 
     /**

@@ -23,15 +23,15 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
     private final Provider<GeocoderUtils> geocoderUtilsProvider;
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<AppCompatActivity> provider, Provider<AppDispatchers> provider2, Provider<GeocoderUtils> provider3) {
+    public CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<AppCompatActivity> activityProvider, Provider<AppDispatchers> appDispatchersProvider, Provider<GeocoderUtils> geocoderUtilsProvider) {
         this.module = companyPageViewImplModule;
-        this.activityProvider = provider;
-        this.appDispatchersProvider = provider2;
-        this.geocoderUtilsProvider = provider3;
+        this.activityProvider = activityProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
+        this.geocoderUtilsProvider = geocoderUtilsProvider;
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<AppCompatActivity> provider, Provider<AppDispatchers> provider2, Provider<GeocoderUtils> provider3) {
-        return new CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(companyPageViewImplModule, provider, provider2, provider3);
+    public static CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<AppCompatActivity> activityProvider, Provider<AppDispatchers> appDispatchersProvider, Provider<GeocoderUtils> geocoderUtilsProvider) {
+        return new CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(companyPageViewImplModule, activityProvider, appDispatchersProvider, geocoderUtilsProvider);
     }
 
     /**

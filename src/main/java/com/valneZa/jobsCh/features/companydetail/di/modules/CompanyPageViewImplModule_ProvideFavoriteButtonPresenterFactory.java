@@ -19,14 +19,14 @@ public final class CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFacto
     private final Provider<FavoritesCompanyManager> favoritesManagerProvider;
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> provider, Provider<FavoritesCompanyManager> provider2) {
+    public CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> dialogHelperProvider, Provider<FavoritesCompanyManager> favoritesManagerProvider) {
         this.module = companyPageViewImplModule;
-        this.dialogHelperProvider = provider;
-        this.favoritesManagerProvider = provider2;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.favoritesManagerProvider = favoritesManagerProvider;
     }
 
-    public static CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> provider, Provider<FavoritesCompanyManager> provider2) {
-        return new CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(companyPageViewImplModule, provider, provider2);
+    public static CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider<DialogHelper> dialogHelperProvider, Provider<FavoritesCompanyManager> favoritesManagerProvider) {
+        return new CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(companyPageViewImplModule, dialogHelperProvider, favoritesManagerProvider);
     }
 
     /**

@@ -14,13 +14,13 @@ public final class DeleteAllReviewedCompaniesInteractor_Factory implements Facto
      * The first provider must yield RxUtil and the second the DAO. This is the reverse of the
      * field order, and swapping them makes the casts in get() throw.
      */
-    public DeleteAllReviewedCompaniesInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public DeleteAllReviewedCompaniesInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static DeleteAllReviewedCompaniesInteractor_Factory create(Provider provider, Provider provider2) {
-        return new DeleteAllReviewedCompaniesInteractor_Factory(provider, provider2);
+    public static DeleteAllReviewedCompaniesInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new DeleteAllReviewedCompaniesInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static DeleteAllReviewedCompaniesInteractor newInstance(RxUtil rxUtil, ReviewedCompanyInfoDao reviewedCompanyInfoDao) {

@@ -14,13 +14,13 @@ public final class DeleteAllThumbsUpInteractor_Factory implements Factory {
      * Argument order: RxUtil provider first, thumbs-up DAO provider second. Swapped providers fail
      * at the casts in get().
      */
-    public DeleteAllThumbsUpInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.reviewThumbsUpDaoProvider = provider2;
+    public DeleteAllThumbsUpInteractor_Factory(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.reviewThumbsUpDaoProvider = reviewThumbsUpDaoProvider;
     }
 
-    public static DeleteAllThumbsUpInteractor_Factory create(Provider provider, Provider provider2) {
-        return new DeleteAllThumbsUpInteractor_Factory(provider, provider2);
+    public static DeleteAllThumbsUpInteractor_Factory create(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        return new DeleteAllThumbsUpInteractor_Factory(rxUtilProvider, reviewThumbsUpDaoProvider);
     }
 
     public static DeleteAllThumbsUpInteractor newInstance(RxUtil rxUtil, ReviewThumbsUpDao reviewThumbsUpDao) {

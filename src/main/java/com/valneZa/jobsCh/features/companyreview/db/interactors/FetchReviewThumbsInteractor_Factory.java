@@ -14,13 +14,13 @@ public final class FetchReviewThumbsInteractor_Factory implements Factory {
      * The RxUtil provider comes first and the DAO provider second. The casts in get() throw if
      * their order is swapped.
      */
-    public FetchReviewThumbsInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.reviewThumbsUpDaoProvider = provider2;
+    public FetchReviewThumbsInteractor_Factory(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.reviewThumbsUpDaoProvider = reviewThumbsUpDaoProvider;
     }
 
-    public static FetchReviewThumbsInteractor_Factory create(Provider provider, Provider provider2) {
-        return new FetchReviewThumbsInteractor_Factory(provider, provider2);
+    public static FetchReviewThumbsInteractor_Factory create(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        return new FetchReviewThumbsInteractor_Factory(rxUtilProvider, reviewThumbsUpDaoProvider);
     }
 
     public static FetchReviewThumbsInteractor newInstance(RxUtil rxUtil, ReviewThumbsUpDao reviewThumbsUpDao) {

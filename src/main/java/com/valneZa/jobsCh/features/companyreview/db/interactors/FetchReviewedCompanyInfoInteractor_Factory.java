@@ -14,13 +14,13 @@ public final class FetchReviewedCompanyInfoInteractor_Factory implements Factory
      * Expects the RxUtil provider first and the DAO provider second. Passing them the other way
      * round fails the casts in get().
      */
-    public FetchReviewedCompanyInfoInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public FetchReviewedCompanyInfoInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static FetchReviewedCompanyInfoInteractor_Factory create(Provider provider, Provider provider2) {
-        return new FetchReviewedCompanyInfoInteractor_Factory(provider, provider2);
+    public static FetchReviewedCompanyInfoInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new FetchReviewedCompanyInfoInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static FetchReviewedCompanyInfoInteractor newInstance(RxUtil rxUtil, ReviewedCompanyInfoDao reviewedCompanyInfoDao) {

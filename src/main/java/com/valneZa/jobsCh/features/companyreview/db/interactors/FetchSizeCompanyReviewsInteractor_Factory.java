@@ -14,13 +14,13 @@ public final class FetchSizeCompanyReviewsInteractor_Factory implements Factory 
      * RxUtil provider first, DAO provider second, opposite to the field declarations. A swap
      * surfaces as a failed cast in get().
      */
-    public FetchSizeCompanyReviewsInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public FetchSizeCompanyReviewsInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static FetchSizeCompanyReviewsInteractor_Factory create(Provider provider, Provider provider2) {
-        return new FetchSizeCompanyReviewsInteractor_Factory(provider, provider2);
+    public static FetchSizeCompanyReviewsInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new FetchSizeCompanyReviewsInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static FetchSizeCompanyReviewsInteractor newInstance(RxUtil rxUtil, ReviewedCompanyInfoDao reviewedCompanyInfoDao) {

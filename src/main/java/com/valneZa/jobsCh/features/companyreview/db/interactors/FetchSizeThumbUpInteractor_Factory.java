@@ -14,13 +14,13 @@ public final class FetchSizeThumbUpInteractor_Factory implements Factory {
      * The first argument must provide RxUtil and the second the thumbs-up DAO. Otherwise get()
      * fails on its casts.
      */
-    public FetchSizeThumbUpInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public FetchSizeThumbUpInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static FetchSizeThumbUpInteractor_Factory create(Provider provider, Provider provider2) {
-        return new FetchSizeThumbUpInteractor_Factory(provider, provider2);
+    public static FetchSizeThumbUpInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new FetchSizeThumbUpInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static FetchSizeThumbUpInteractor newInstance(RxUtil rxUtil, ReviewThumbsUpDao reviewThumbsUpDao) {

@@ -14,13 +14,13 @@ public final class InsertReviewThumbInteractor_Factory implements Factory {
      * Order: RxUtil provider, then DAO provider. Reversing them breaks the casts in get() at
      * runtime.
      */
-    public InsertReviewThumbInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.reviewThumbsUpDaoProvider = provider2;
+    public InsertReviewThumbInteractor_Factory(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.reviewThumbsUpDaoProvider = reviewThumbsUpDaoProvider;
     }
 
-    public static InsertReviewThumbInteractor_Factory create(Provider provider, Provider provider2) {
-        return new InsertReviewThumbInteractor_Factory(provider, provider2);
+    public static InsertReviewThumbInteractor_Factory create(Provider rxUtilProvider, Provider reviewThumbsUpDaoProvider) {
+        return new InsertReviewThumbInteractor_Factory(rxUtilProvider, reviewThumbsUpDaoProvider);
     }
 
     public static InsertReviewThumbInteractor newInstance(RxUtil rxUtil, ReviewThumbsUpDao reviewThumbsUpDao) {

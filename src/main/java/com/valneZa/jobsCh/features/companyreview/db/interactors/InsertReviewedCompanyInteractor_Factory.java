@@ -14,13 +14,13 @@ public final class InsertReviewedCompanyInteractor_Factory implements Factory {
      * The RxUtil provider must come first and the DAO provider second. A swap makes the casts in
      * get() throw.
      */
-    public InsertReviewedCompanyInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public InsertReviewedCompanyInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static InsertReviewedCompanyInteractor_Factory create(Provider provider, Provider provider2) {
-        return new InsertReviewedCompanyInteractor_Factory(provider, provider2);
+    public static InsertReviewedCompanyInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new InsertReviewedCompanyInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static InsertReviewedCompanyInteractor newInstance(RxUtil rxUtil, ReviewedCompanyInfoDao reviewedCompanyInfoDao) {

@@ -18,13 +18,13 @@ public final class AddCompanyReviewViewImpl_MembersInjector implements MembersIn
      * The first provider supplies the presenter and the second the dialog helper. This is the
      * reverse of the order in which the fields are declared.
      */
-    public AddCompanyReviewViewImpl_MembersInjector(Provider provider, Provider provider2) {
-        this.presenterProvider = provider;
-        this.dialogHelperProvider = provider2;
+    public AddCompanyReviewViewImpl_MembersInjector(Provider presenterProvider, Provider dialogHelperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new AddCompanyReviewViewImpl_MembersInjector(provider, provider2);
+    public static MembersInjector create(Provider presenterProvider, Provider dialogHelperProvider) {
+        return new AddCompanyReviewViewImpl_MembersInjector(presenterProvider, dialogHelperProvider);
     }
 
     public static void injectDialogHelper(AddCompanyReviewViewImpl addCompanyReviewViewImpl, DialogHelper dialogHelper) {

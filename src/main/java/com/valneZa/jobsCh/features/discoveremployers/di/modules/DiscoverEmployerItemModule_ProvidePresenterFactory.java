@@ -20,14 +20,14 @@ public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements
      * Provider order is dialog helper, then favorites company manager, matching providePresenter.
      * Both are raw, so a swap only fails at get().
      */
-    public DiscoverEmployerItemModule_ProvidePresenterFactory(DiscoverEmployerItemModule discoverEmployerItemModule, Provider provider, Provider provider2) {
+    public DiscoverEmployerItemModule_ProvidePresenterFactory(DiscoverEmployerItemModule discoverEmployerItemModule, Provider dialogHelperProvider, Provider favoritesCompanyManagerProvider) {
         this.module = discoverEmployerItemModule;
-        this.dialogHelperProvider = provider;
-        this.favoritesCompanyManagerProvider = provider2;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.favoritesCompanyManagerProvider = favoritesCompanyManagerProvider;
     }
 
-    public static DiscoverEmployerItemModule_ProvidePresenterFactory create(DiscoverEmployerItemModule discoverEmployerItemModule, Provider provider, Provider provider2) {
-        return new DiscoverEmployerItemModule_ProvidePresenterFactory(discoverEmployerItemModule, provider, provider2);
+    public static DiscoverEmployerItemModule_ProvidePresenterFactory create(DiscoverEmployerItemModule discoverEmployerItemModule, Provider dialogHelperProvider, Provider favoritesCompanyManagerProvider) {
+        return new DiscoverEmployerItemModule_ProvidePresenterFactory(discoverEmployerItemModule, dialogHelperProvider, favoritesCompanyManagerProvider);
     }
 
     public static DiscoverEmployerItemPresenter providePresenter(DiscoverEmployerItemModule discoverEmployerItemModule, DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager) {

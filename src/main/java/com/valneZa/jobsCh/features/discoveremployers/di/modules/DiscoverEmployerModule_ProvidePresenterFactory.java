@@ -27,17 +27,17 @@ public final class DiscoverEmployerModule_ProvidePresenterFactory implements Pro
      * navigator, shared search holder and company tab navigator, the order providePresenter
      * expects. Fields are declared in a different order, so read the assignments.
      */
-    public DiscoverEmployerModule_ProvidePresenterFactory(DiscoverEmployerModule discoverEmployerModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+    public DiscoverEmployerModule_ProvidePresenterFactory(DiscoverEmployerModule discoverEmployerModule, Provider dialogHelperProvider, Provider trackViewProductInteractorProvider, Provider activityNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider companyTabNavigatorProvider) {
         this.module = discoverEmployerModule;
-        this.dialogHelperProvider = provider;
-        this.trackViewProductInteractorProvider = provider2;
-        this.activityNavigatorProvider = provider3;
-        this.sharedSearchManagersHolderProvider = provider4;
-        this.companyTabNavigatorProvider = provider5;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.trackViewProductInteractorProvider = trackViewProductInteractorProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
+        this.companyTabNavigatorProvider = companyTabNavigatorProvider;
     }
 
-    public static DiscoverEmployerModule_ProvidePresenterFactory create(DiscoverEmployerModule discoverEmployerModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        return new DiscoverEmployerModule_ProvidePresenterFactory(discoverEmployerModule, provider, provider2, provider3, provider4, provider5);
+    public static DiscoverEmployerModule_ProvidePresenterFactory create(DiscoverEmployerModule discoverEmployerModule, Provider dialogHelperProvider, Provider trackViewProductInteractorProvider, Provider activityNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider companyTabNavigatorProvider) {
+        return new DiscoverEmployerModule_ProvidePresenterFactory(discoverEmployerModule, dialogHelperProvider, trackViewProductInteractorProvider, activityNavigatorProvider, sharedSearchManagersHolderProvider, companyTabNavigatorProvider);
     }
 
     public static DiscoverEmployerPresenter providePresenter(DiscoverEmployerModule discoverEmployerModule, DialogHelper dialogHelper, TrackViewProductInteractor trackViewProductInteractor, ActivityNavigator activityNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, CompanyTabNavigator companyTabNavigator) {

@@ -17,14 +17,14 @@ public final class EditSearchProfileActivity_MembersInjector implements MembersI
     private final Provider localAppEventsTrackerProvider;
     private final Provider navigatorProvider;
 
-    public EditSearchProfileActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.navigatorProvider = provider3;
+    public EditSearchProfileActivity_MembersInjector(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
-        return new EditSearchProfileActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector create(Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider navigatorProvider) {
+        return new EditSearchProfileActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 
     public static void injectNavigator(EditSearchProfileActivity editSearchProfileActivity, EditSearchProfileNavigator editSearchProfileNavigator) {

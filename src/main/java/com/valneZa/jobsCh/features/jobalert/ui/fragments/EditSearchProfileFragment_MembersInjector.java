@@ -16,13 +16,13 @@ public final class EditSearchProfileFragment_MembersInjector implements MembersI
      * The first argument supplies the presenter and the second the decoration provider. Swapping
      * them throws at injection time.
      */
-    public EditSearchProfileFragment_MembersInjector(Provider provider, Provider provider2) {
-        this.presenterProvider = provider;
-        this.rvDecorationProvider = provider2;
+    public EditSearchProfileFragment_MembersInjector(Provider presenterProvider, Provider rvDecorationProvider) {
+        this.presenterProvider = presenterProvider;
+        this.rvDecorationProvider = rvDecorationProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new EditSearchProfileFragment_MembersInjector(provider, provider2);
+    public static MembersInjector create(Provider presenterProvider, Provider rvDecorationProvider) {
+        return new EditSearchProfileFragment_MembersInjector(presenterProvider, rvDecorationProvider);
     }
 
     public static void injectPresenter(EditSearchProfileFragment editSearchProfileFragment, EditSearchProfilePresenter editSearchProfilePresenter) {

@@ -17,13 +17,13 @@ public final class EditSearchProfileNameFragment_MembersInjector implements Memb
      * The first argument is the navigator and the second the tracking manager, which is the
      * reverse of the field declaration order.
      */
-    public EditSearchProfileNameFragment_MembersInjector(Provider provider, Provider provider2) {
-        this.navigatorProvider = provider;
-        this.fbTrackEventManagerProvider = provider2;
+    public EditSearchProfileNameFragment_MembersInjector(Provider navigatorProvider, Provider fbTrackEventManagerProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new EditSearchProfileNameFragment_MembersInjector(provider, provider2);
+    public static MembersInjector create(Provider navigatorProvider, Provider fbTrackEventManagerProvider) {
+        return new EditSearchProfileNameFragment_MembersInjector(navigatorProvider, fbTrackEventManagerProvider);
     }
 
     public static void injectFbTrackEventManager(EditSearchProfileNameFragment editSearchProfileNameFragment, FBTrackEventManager fBTrackEventManager) {

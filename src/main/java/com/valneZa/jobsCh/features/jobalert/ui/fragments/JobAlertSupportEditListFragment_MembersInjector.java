@@ -20,15 +20,15 @@ public final class JobAlertSupportEditListFragment_MembersInjector implements Me
      * The order is presenter, RecyclerView decoration, performance manager, then dialog helper.
      * The fields are instead declared alphabetically.
      */
-    public JobAlertSupportEditListFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        this.presenterProvider = provider;
-        this.rvDecorationProvider = provider2;
-        this.fbPerformanceManagerProvider = provider3;
-        this.dialogHelperProvider = provider4;
+    public JobAlertSupportEditListFragment_MembersInjector(Provider presenterProvider, Provider rvDecorationProvider, Provider fbPerformanceManagerProvider, Provider dialogHelperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.rvDecorationProvider = rvDecorationProvider;
+        this.fbPerformanceManagerProvider = fbPerformanceManagerProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new JobAlertSupportEditListFragment_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector create(Provider presenterProvider, Provider rvDecorationProvider, Provider fbPerformanceManagerProvider, Provider dialogHelperProvider) {
+        return new JobAlertSupportEditListFragment_MembersInjector(presenterProvider, rvDecorationProvider, fbPerformanceManagerProvider, dialogHelperProvider);
     }
 
     public static void injectDialogHelper(JobAlertSupportEditListFragment jobAlertSupportEditListFragment, DialogHelper dialogHelper) {

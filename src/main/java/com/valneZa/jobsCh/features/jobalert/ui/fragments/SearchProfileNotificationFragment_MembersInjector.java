@@ -16,13 +16,13 @@ public final class SearchProfileNotificationFragment_MembersInjector implements 
      * The first argument supplies the presenter and the second the decoration provider. A swap
      * fails at injection time.
      */
-    public SearchProfileNotificationFragment_MembersInjector(Provider provider, Provider provider2) {
-        this.presenterProvider = provider;
-        this.rvDecorationProvider = provider2;
+    public SearchProfileNotificationFragment_MembersInjector(Provider presenterProvider, Provider rvDecorationProvider) {
+        this.presenterProvider = presenterProvider;
+        this.rvDecorationProvider = rvDecorationProvider;
     }
 
-    public static MembersInjector create(Provider provider, Provider provider2) {
-        return new SearchProfileNotificationFragment_MembersInjector(provider, provider2);
+    public static MembersInjector create(Provider presenterProvider, Provider rvDecorationProvider) {
+        return new SearchProfileNotificationFragment_MembersInjector(presenterProvider, rvDecorationProvider);
     }
 
     public static void injectPresenter(SearchProfileNotificationFragment searchProfileNotificationFragment, SearchProfileNotificationPresenter searchProfileNotificationPresenter) {

@@ -17,13 +17,13 @@ public final class LoginWallSettingsViewModel_Factory implements Provider {
      * The first provider must supply the preference manager and the second the login wall manager.
      * Swapping them still compiles but fails in get().
      */
-    public LoginWallSettingsViewModel_Factory(Provider provider, Provider provider2) {
-        this.commonPreferenceManagerProvider = provider;
-        this.loginWallManagerProvider = provider2;
+    public LoginWallSettingsViewModel_Factory(Provider commonPreferenceManagerProvider, Provider loginWallManagerProvider) {
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.loginWallManagerProvider = loginWallManagerProvider;
     }
 
-    public static LoginWallSettingsViewModel_Factory create(Provider provider, Provider provider2) {
-        return new LoginWallSettingsViewModel_Factory(provider, provider2);
+    public static LoginWallSettingsViewModel_Factory create(Provider commonPreferenceManagerProvider, Provider loginWallManagerProvider) {
+        return new LoginWallSettingsViewModel_Factory(commonPreferenceManagerProvider, loginWallManagerProvider);
     }
 
     public static LoginWallSettingsViewModel newInstance(CommonPreferenceManager commonPreferenceManager, LoginWallManager loginWallManager) {

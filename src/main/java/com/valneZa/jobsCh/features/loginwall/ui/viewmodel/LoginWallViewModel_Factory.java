@@ -28,20 +28,20 @@ public final class LoginWallViewModel_Factory implements Provider {
      * Order is FB tracker, Tealium tracker, dispatchers, remote config, day counter, manager. All
      * six types differ, so any other order makes get() throw ClassCastException.
      */
-    public LoginWallViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        this.fbTrackEventManagerProvider = provider;
-        this.tealiumLoginWallTrackerProvider = provider2;
-        this.appDispatchersProvider = provider3;
-        this.fireBaseRemoteConfigManagerProvider = provider4;
-        // provider5 feeds the IntroLoginWallDayCounter argument even though the field is named
+    public LoginWallViewModel_Factory(Provider fbTrackEventManagerProvider, Provider tealiumLoginWallTrackerProvider, Provider appDispatchersProvider, Provider fireBaseRemoteConfigManagerProvider, Provider loginWallDayCounterProvider, Provider loginWallManagerProvider, Provider loginWallSurveyPromptManagerProvider) {
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.tealiumLoginWallTrackerProvider = tealiumLoginWallTrackerProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
+        this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+        // loginWallDayCounterProvider feeds the IntroLoginWallDayCounter argument even though the field is named
         // loginWallDayCounterProvider.
-        this.loginWallDayCounterProvider = provider5;
-        this.loginWallManagerProvider = provider6;
-        this.loginWallSurveyPromptManagerProvider = provider7;
+        this.loginWallDayCounterProvider = loginWallDayCounterProvider;
+        this.loginWallManagerProvider = loginWallManagerProvider;
+        this.loginWallSurveyPromptManagerProvider = loginWallSurveyPromptManagerProvider;
     }
 
-    public static LoginWallViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
-        return new LoginWallViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static LoginWallViewModel_Factory create(Provider fbTrackEventManagerProvider, Provider tealiumLoginWallTrackerProvider, Provider appDispatchersProvider, Provider fireBaseRemoteConfigManagerProvider, Provider loginWallDayCounterProvider, Provider loginWallManagerProvider, Provider loginWallSurveyPromptManagerProvider) {
+        return new LoginWallViewModel_Factory(fbTrackEventManagerProvider, tealiumLoginWallTrackerProvider, appDispatchersProvider, fireBaseRemoteConfigManagerProvider, loginWallDayCounterProvider, loginWallManagerProvider, loginWallSurveyPromptManagerProvider);
     }
 
     public static LoginWallViewModel newInstance(FBTrackEventManager fBTrackEventManager, TealiumLoginWallTracker tealiumLoginWallTracker, AppDispatchers appDispatchers, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, IntroLoginWallDayCounter introLoginWallDayCounter, LoginWallManager loginWallManager, LoginWallSurveyPromptManager loginWallSurveyPromptManager) {

@@ -38,31 +38,31 @@ public final class NotificationSettingsViewModel_Factory implements Provider {
     private final Provider sfmcUseCaseProvider;
 
     /**
-     * Argument N fills the Nth parameter of newInstance. For example, provider5 supplies
-     * GetUserFlagInteractor and provider12 supplies FireBaseRemoteConfigManager. All parameters
+     * Argument N fills the Nth parameter of newInstance. For example, getUserFlagInteractorProvider supplies
+     * GetUserFlagInteractor and fbRemoteConfigManagerProvider supplies FireBaseRemoteConfigManager. All parameters
      * are raw Provider, so swapping two still compiles and only fails with ClassCastException in
      * get().
      */
-    public NotificationSettingsViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
-        this.commonPreferenceManagerProvider = provider;
-        this.resourceProvider = provider2;
-        this.authStateManagerProvider = provider3;
-        this.startupModelStorageProvider = provider4;
-        this.getUserFlagInteractorProvider = provider5;
-        this.setUserFlagInteractorProvider = provider6;
-        this.deleteUserFlagInteractorProvider = provider7;
-        this.fbTrackEventManagerProvider = provider8;
-        this.pushManagerProvider = provider9;
-        this.updateUserSettingsInteractorProvider = provider10;
-        this.sfmcUseCaseProvider = provider11;
-        this.fbRemoteConfigManagerProvider = provider12;
+    public NotificationSettingsViewModel_Factory(Provider commonPreferenceManagerProvider, Provider resourceProvider, Provider authStateManagerProvider, Provider startupModelStorageProvider, Provider getUserFlagInteractorProvider, Provider setUserFlagInteractorProvider, Provider deleteUserFlagInteractorProvider, Provider fbTrackEventManagerProvider, Provider pushManagerProvider, Provider updateUserSettingsInteractorProvider, Provider sfmcUseCaseProvider, Provider fbRemoteConfigManagerProvider) {
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.resourceProvider = resourceProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.startupModelStorageProvider = startupModelStorageProvider;
+        this.getUserFlagInteractorProvider = getUserFlagInteractorProvider;
+        this.setUserFlagInteractorProvider = setUserFlagInteractorProvider;
+        this.deleteUserFlagInteractorProvider = deleteUserFlagInteractorProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.pushManagerProvider = pushManagerProvider;
+        this.updateUserSettingsInteractorProvider = updateUserSettingsInteractorProvider;
+        this.sfmcUseCaseProvider = sfmcUseCaseProvider;
+        this.fbRemoteConfigManagerProvider = fbRemoteConfigManagerProvider;
     }
 
     /**
      * Takes the same twelve providers in the same order as the constructor.
      */
-    public static NotificationSettingsViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12) {
-        return new NotificationSettingsViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+    public static NotificationSettingsViewModel_Factory create(Provider commonPreferenceManagerProvider, Provider resourceProvider, Provider authStateManagerProvider, Provider startupModelStorageProvider, Provider getUserFlagInteractorProvider, Provider setUserFlagInteractorProvider, Provider deleteUserFlagInteractorProvider, Provider fbTrackEventManagerProvider, Provider pushManagerProvider, Provider updateUserSettingsInteractorProvider, Provider sfmcUseCaseProvider, Provider fbRemoteConfigManagerProvider) {
+        return new NotificationSettingsViewModel_Factory(commonPreferenceManagerProvider, resourceProvider, authStateManagerProvider, startupModelStorageProvider, getUserFlagInteractorProvider, setUserFlagInteractorProvider, deleteUserFlagInteractorProvider, fbTrackEventManagerProvider, pushManagerProvider, updateUserSettingsInteractorProvider, sfmcUseCaseProvider, fbRemoteConfigManagerProvider);
     }
 
     /**

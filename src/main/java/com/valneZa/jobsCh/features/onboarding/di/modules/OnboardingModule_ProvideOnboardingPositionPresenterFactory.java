@@ -26,16 +26,16 @@ public final class OnboardingModule_ProvideOnboardingPositionPresenterFactory im
      * model. All providers share one type, so a swap compiles and surfaces only as a
      * ClassCastException in get().
      */
-    public OnboardingModule_ProvideOnboardingPositionPresenterFactory(OnboardingModule onboardingModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
+    public OnboardingModule_ProvideOnboardingPositionPresenterFactory(OnboardingModule onboardingModule, Provider dialogHelperProvider, Provider ensureMetaDataInitializedHelperProvider, Provider filterTypesProvider, Provider onboardingModelProvider) {
         this.module = onboardingModule;
-        this.dialogHelperProvider = provider;
-        this.ensureMetaDataInitializedHelperProvider = provider2;
-        this.filterTypesProvider = provider3;
-        this.onboardingModelProvider = provider4;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
+        this.filterTypesProvider = filterTypesProvider;
+        this.onboardingModelProvider = onboardingModelProvider;
     }
 
-    public static OnboardingModule_ProvideOnboardingPositionPresenterFactory create(OnboardingModule onboardingModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        return new OnboardingModule_ProvideOnboardingPositionPresenterFactory(onboardingModule, provider, provider2, provider3, provider4);
+    public static OnboardingModule_ProvideOnboardingPositionPresenterFactory create(OnboardingModule onboardingModule, Provider dialogHelperProvider, Provider ensureMetaDataInitializedHelperProvider, Provider filterTypesProvider, Provider onboardingModelProvider) {
+        return new OnboardingModule_ProvideOnboardingPositionPresenterFactory(onboardingModule, dialogHelperProvider, ensureMetaDataInitializedHelperProvider, filterTypesProvider, onboardingModelProvider);
     }
 
     /**

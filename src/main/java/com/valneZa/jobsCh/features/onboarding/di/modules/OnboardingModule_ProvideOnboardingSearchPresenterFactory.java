@@ -18,17 +18,17 @@ public final class OnboardingModule_ProvideOnboardingSearchPresenterFactory impl
     private final Provider onboardingModelProvider;
 
     /**
-     * provider is the dialog helper and provider2 the onboarding model. Reversing them compiles
+     * dialogHelperProvider is the dialog helper and onboardingModelProvider the onboarding model. Reversing them compiles
      * but fails on the casts in get().
      */
-    public OnboardingModule_ProvideOnboardingSearchPresenterFactory(OnboardingModule onboardingModule, Provider provider, Provider provider2) {
+    public OnboardingModule_ProvideOnboardingSearchPresenterFactory(OnboardingModule onboardingModule, Provider dialogHelperProvider, Provider onboardingModelProvider) {
         this.module = onboardingModule;
-        this.dialogHelperProvider = provider;
-        this.onboardingModelProvider = provider2;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.onboardingModelProvider = onboardingModelProvider;
     }
 
-    public static OnboardingModule_ProvideOnboardingSearchPresenterFactory create(OnboardingModule onboardingModule, Provider provider, Provider provider2) {
-        return new OnboardingModule_ProvideOnboardingSearchPresenterFactory(onboardingModule, provider, provider2);
+    public static OnboardingModule_ProvideOnboardingSearchPresenterFactory create(OnboardingModule onboardingModule, Provider dialogHelperProvider, Provider onboardingModelProvider) {
+        return new OnboardingModule_ProvideOnboardingSearchPresenterFactory(onboardingModule, dialogHelperProvider, onboardingModelProvider);
     }
 
     public static OnboardingSearchPresenter provideOnboardingSearchPresenter(OnboardingModule onboardingModule, DialogHelper dialogHelper, OnboardingModel onboardingModel) {

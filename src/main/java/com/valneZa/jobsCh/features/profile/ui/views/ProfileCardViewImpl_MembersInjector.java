@@ -15,13 +15,13 @@ public final class ProfileCardViewImpl_MembersInjector implements MembersInjecto
     private final Provider<IconicFontUtils> iconicFontUtilsProvider;
     private final Provider<ProfileCardViewPresenter> presenterProvider;
 
-    public ProfileCardViewImpl_MembersInjector(Provider<IconicFontUtils> provider, Provider<ProfileCardViewPresenter> provider2) {
-        this.iconicFontUtilsProvider = provider;
-        this.presenterProvider = provider2;
+    public ProfileCardViewImpl_MembersInjector(Provider<IconicFontUtils> iconicFontUtilsProvider, Provider<ProfileCardViewPresenter> presenterProvider) {
+        this.iconicFontUtilsProvider = iconicFontUtilsProvider;
+        this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ProfileCardViewImpl> create(Provider<IconicFontUtils> provider, Provider<ProfileCardViewPresenter> provider2) {
-        return new ProfileCardViewImpl_MembersInjector(provider, provider2);
+    public static MembersInjector<ProfileCardViewImpl> create(Provider<IconicFontUtils> iconicFontUtilsProvider, Provider<ProfileCardViewPresenter> presenterProvider) {
+        return new ProfileCardViewImpl_MembersInjector(iconicFontUtilsProvider, presenterProvider);
     }
 
     /**

@@ -15,13 +15,13 @@ public final class DeleteAllRecommendedJobsStateInteractor_Factory implements Fa
     private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
     private final Provider<RxUtil> rxUtilsProvider;
 
-    public DeleteAllRecommendedJobsStateInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        this.rxUtilsProvider = provider;
-        this.recommendedJobsDaoProvider = provider2;
+    public DeleteAllRecommendedJobsStateInteractor_Factory(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        this.rxUtilsProvider = rxUtilsProvider;
+        this.recommendedJobsDaoProvider = recommendedJobsDaoProvider;
     }
 
-    public static DeleteAllRecommendedJobsStateInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        return new DeleteAllRecommendedJobsStateInteractor_Factory(provider, provider2);
+    public static DeleteAllRecommendedJobsStateInteractor_Factory create(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        return new DeleteAllRecommendedJobsStateInteractor_Factory(rxUtilsProvider, recommendedJobsDaoProvider);
     }
 
     public static DeleteAllRecommendedJobsStateInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {

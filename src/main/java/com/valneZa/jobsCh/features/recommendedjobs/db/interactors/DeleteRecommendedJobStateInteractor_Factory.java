@@ -15,13 +15,13 @@ public final class DeleteRecommendedJobStateInteractor_Factory implements Factor
     private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
     private final Provider<RxUtil> rxUtilsProvider;
 
-    public DeleteRecommendedJobStateInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        this.rxUtilsProvider = provider;
-        this.recommendedJobsDaoProvider = provider2;
+    public DeleteRecommendedJobStateInteractor_Factory(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        this.rxUtilsProvider = rxUtilsProvider;
+        this.recommendedJobsDaoProvider = recommendedJobsDaoProvider;
     }
 
-    public static DeleteRecommendedJobStateInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        return new DeleteRecommendedJobStateInteractor_Factory(provider, provider2);
+    public static DeleteRecommendedJobStateInteractor_Factory create(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        return new DeleteRecommendedJobStateInteractor_Factory(rxUtilsProvider, recommendedJobsDaoProvider);
     }
 
     public static DeleteRecommendedJobStateInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {

@@ -15,13 +15,13 @@ public final class FetchRecommendedJobsStatesInteractor_Factory implements Facto
     private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
     private final Provider<RxUtil> rxUtilsProvider;
 
-    public FetchRecommendedJobsStatesInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        this.rxUtilsProvider = provider;
-        this.recommendedJobsDaoProvider = provider2;
+    public FetchRecommendedJobsStatesInteractor_Factory(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        this.rxUtilsProvider = rxUtilsProvider;
+        this.recommendedJobsDaoProvider = recommendedJobsDaoProvider;
     }
 
-    public static FetchRecommendedJobsStatesInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        return new FetchRecommendedJobsStatesInteractor_Factory(provider, provider2);
+    public static FetchRecommendedJobsStatesInteractor_Factory create(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        return new FetchRecommendedJobsStatesInteractor_Factory(rxUtilsProvider, recommendedJobsDaoProvider);
     }
 
     public static FetchRecommendedJobsStatesInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {

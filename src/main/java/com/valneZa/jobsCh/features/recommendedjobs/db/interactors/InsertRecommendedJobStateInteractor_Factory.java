@@ -15,13 +15,13 @@ public final class InsertRecommendedJobStateInteractor_Factory implements Factor
     private final Provider<RecommendedJobsDao> recommendedJobsDaoProvider;
     private final Provider<RxUtil> rxUtilsProvider;
 
-    public InsertRecommendedJobStateInteractor_Factory(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        this.rxUtilsProvider = provider;
-        this.recommendedJobsDaoProvider = provider2;
+    public InsertRecommendedJobStateInteractor_Factory(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        this.rxUtilsProvider = rxUtilsProvider;
+        this.recommendedJobsDaoProvider = recommendedJobsDaoProvider;
     }
 
-    public static InsertRecommendedJobStateInteractor_Factory create(Provider<RxUtil> provider, Provider<RecommendedJobsDao> provider2) {
-        return new InsertRecommendedJobStateInteractor_Factory(provider, provider2);
+    public static InsertRecommendedJobStateInteractor_Factory create(Provider<RxUtil> rxUtilsProvider, Provider<RecommendedJobsDao> recommendedJobsDaoProvider) {
+        return new InsertRecommendedJobStateInteractor_Factory(rxUtilsProvider, recommendedJobsDaoProvider);
     }
 
     public static InsertRecommendedJobStateInteractor newInstance(RxUtil rxUtil, RecommendedJobsDao recommendedJobsDao) {

@@ -17,14 +17,14 @@ public final class YourCurrentSalaryActivity_MembersInjector implements MembersI
     private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<YourCurrentSalaryNavigator> navigatorProvider;
 
-    public YourCurrentSalaryActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<YourCurrentSalaryNavigator> provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.navigatorProvider = provider3;
+    public YourCurrentSalaryActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<YourCurrentSalaryNavigator> navigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<YourCurrentSalaryActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<YourCurrentSalaryNavigator> provider3) {
-        return new YourCurrentSalaryActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<YourCurrentSalaryActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<YourCurrentSalaryNavigator> navigatorProvider) {
+        return new YourCurrentSalaryActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 
     public static void injectNavigator(YourCurrentSalaryActivity yourCurrentSalaryActivity, YourCurrentSalaryNavigator yourCurrentSalaryNavigator) {

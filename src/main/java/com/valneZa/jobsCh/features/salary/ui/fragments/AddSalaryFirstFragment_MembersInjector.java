@@ -20,14 +20,14 @@ public final class AddSalaryFirstFragment_MembersInjector implements MembersInje
      * Parameter order is type-ahead, meta, language, which differs from the field order. create()
      * and any caller must pass providers in this order.
      */
-    public AddSalaryFirstFragment_MembersInjector(Provider<ApiServiceTypeAhead> provider, Provider<ApiServiceMeta> provider2, Provider<LanguageManager> provider3) {
-        this.apiServiceTypeAheadProvider = provider;
-        this.apiServiceMetaProvider = provider2;
-        this.languageManagerProvider = provider3;
+    public AddSalaryFirstFragment_MembersInjector(Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, Provider<ApiServiceMeta> apiServiceMetaProvider, Provider<LanguageManager> languageManagerProvider) {
+        this.apiServiceTypeAheadProvider = apiServiceTypeAheadProvider;
+        this.apiServiceMetaProvider = apiServiceMetaProvider;
+        this.languageManagerProvider = languageManagerProvider;
     }
 
-    public static MembersInjector<AddSalaryFirstFragment> create(Provider<ApiServiceTypeAhead> provider, Provider<ApiServiceMeta> provider2, Provider<LanguageManager> provider3) {
-        return new AddSalaryFirstFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<AddSalaryFirstFragment> create(Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, Provider<ApiServiceMeta> apiServiceMetaProvider, Provider<LanguageManager> languageManagerProvider) {
+        return new AddSalaryFirstFragment_MembersInjector(apiServiceTypeAheadProvider, apiServiceMetaProvider, languageManagerProvider);
     }
 
     public static void injectApiServiceMeta(AddSalaryFirstFragment addSalaryFirstFragment, ApiServiceMeta apiServiceMeta) {

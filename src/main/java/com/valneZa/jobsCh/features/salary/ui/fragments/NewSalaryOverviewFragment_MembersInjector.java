@@ -20,14 +20,14 @@ public final class NewSalaryOverviewFragment_MembersInjector implements MembersI
      * Providers arrive as presenter, navigator, utils, and create() forwards them in the same
      * order.
      */
-    public NewSalaryOverviewFragment_MembersInjector(Provider<SalaryOverviewPresenter> provider, Provider<SalaryOverviewNavigator> provider2, Provider<SalaryUtils> provider3) {
-        this.presenterProvider = provider;
-        this.navigatorProvider = provider2;
-        this.salaryUtilsProvider = provider3;
+    public NewSalaryOverviewFragment_MembersInjector(Provider<SalaryOverviewPresenter> presenterProvider, Provider<SalaryOverviewNavigator> navigatorProvider, Provider<SalaryUtils> salaryUtilsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.salaryUtilsProvider = salaryUtilsProvider;
     }
 
-    public static MembersInjector<NewSalaryOverviewFragment> create(Provider<SalaryOverviewPresenter> provider, Provider<SalaryOverviewNavigator> provider2, Provider<SalaryUtils> provider3) {
-        return new NewSalaryOverviewFragment_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<NewSalaryOverviewFragment> create(Provider<SalaryOverviewPresenter> presenterProvider, Provider<SalaryOverviewNavigator> navigatorProvider, Provider<SalaryUtils> salaryUtilsProvider) {
+        return new NewSalaryOverviewFragment_MembersInjector(presenterProvider, navigatorProvider, salaryUtilsProvider);
     }
 
     public static void injectNavigator(NewSalaryOverviewFragment newSalaryOverviewFragment, SalaryOverviewNavigator salaryOverviewNavigator) {

@@ -17,13 +17,13 @@ public final class SalaryDemographicsFragment_MembersInjector implements Members
      * This class's drawableProvider field holds the source. The fragment field of the same name
      * receives the value that source's get() returns.
      */
-    public SalaryDemographicsFragment_MembersInjector(Provider<SalaryDemographicsPresenter> provider, Provider<DrawableProvider> provider2) {
-        this.presenterProvider = provider;
-        this.drawableProvider = provider2;
+    public SalaryDemographicsFragment_MembersInjector(Provider<SalaryDemographicsPresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        this.presenterProvider = presenterProvider;
+        this.drawableProvider = drawableProvider;
     }
 
-    public static MembersInjector<SalaryDemographicsFragment> create(Provider<SalaryDemographicsPresenter> provider, Provider<DrawableProvider> provider2) {
-        return new SalaryDemographicsFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<SalaryDemographicsFragment> create(Provider<SalaryDemographicsPresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        return new SalaryDemographicsFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 
     public static void injectDrawableProvider(SalaryDemographicsFragment salaryDemographicsFragment, DrawableProvider drawableProvider2) {

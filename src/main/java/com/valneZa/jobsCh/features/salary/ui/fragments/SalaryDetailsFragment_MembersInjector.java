@@ -22,15 +22,15 @@ public final class SalaryDetailsFragment_MembersInjector implements MembersInjec
      * Providers are taken as entry-form navigator, activity navigator, intent utils, auth manager.
      * The field order differs, so match this order when calling create().
      */
-    public SalaryDetailsFragment_MembersInjector(Provider<SalaryEntryFormNavigator> provider, Provider<ActivityNavigator> provider2, Provider<IntentUtils> provider3, Provider<AuthStateManager> provider4) {
-        this.salaryNavigatorProvider = provider;
-        this.activityNavigatorProvider = provider2;
-        this.intentUtilsProvider = provider3;
-        this.authStateManagerProvider = provider4;
+    public SalaryDetailsFragment_MembersInjector(Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AuthStateManager> authStateManagerProvider) {
+        this.salaryNavigatorProvider = salaryNavigatorProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.intentUtilsProvider = intentUtilsProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
     }
 
-    public static MembersInjector<SalaryDetailsFragment> create(Provider<SalaryEntryFormNavigator> provider, Provider<ActivityNavigator> provider2, Provider<IntentUtils> provider3, Provider<AuthStateManager> provider4) {
-        return new SalaryDetailsFragment_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector<SalaryDetailsFragment> create(Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AuthStateManager> authStateManagerProvider) {
+        return new SalaryDetailsFragment_MembersInjector(salaryNavigatorProvider, activityNavigatorProvider, intentUtilsProvider, authStateManagerProvider);
     }
 
     public static void injectActivityNavigator(SalaryDetailsFragment salaryDetailsFragment, ActivityNavigator activityNavigator2) {

@@ -14,13 +14,13 @@ public final class SalaryEntryFormFirstPageFragment_MembersInjector implements M
     private final Provider<DrawableProvider> drawableProvider;
     private final Provider<SalaryEntryFormFirstPagePresenter> presenterProvider;
 
-    public SalaryEntryFormFirstPageFragment_MembersInjector(Provider<SalaryEntryFormFirstPagePresenter> provider, Provider<DrawableProvider> provider2) {
-        this.presenterProvider = provider;
-        this.drawableProvider = provider2;
+    public SalaryEntryFormFirstPageFragment_MembersInjector(Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        this.presenterProvider = presenterProvider;
+        this.drawableProvider = drawableProvider;
     }
 
-    public static MembersInjector<SalaryEntryFormFirstPageFragment> create(Provider<SalaryEntryFormFirstPagePresenter> provider, Provider<DrawableProvider> provider2) {
-        return new SalaryEntryFormFirstPageFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<SalaryEntryFormFirstPageFragment> create(Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        return new SalaryEntryFormFirstPageFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 
     public static void injectDrawableProvider(SalaryEntryFormFirstPageFragment salaryEntryFormFirstPageFragment, DrawableProvider drawableProvider2) {

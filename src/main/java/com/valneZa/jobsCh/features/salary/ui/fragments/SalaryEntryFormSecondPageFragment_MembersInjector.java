@@ -14,13 +14,13 @@ public final class SalaryEntryFormSecondPageFragment_MembersInjector implements 
     private final Provider<DrawableProvider> drawableProvider;
     private final Provider<SalaryEntryFormSecondPagePresenter> presenterProvider;
 
-    public SalaryEntryFormSecondPageFragment_MembersInjector(Provider<SalaryEntryFormSecondPagePresenter> provider, Provider<DrawableProvider> provider2) {
-        this.presenterProvider = provider;
-        this.drawableProvider = provider2;
+    public SalaryEntryFormSecondPageFragment_MembersInjector(Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        this.presenterProvider = presenterProvider;
+        this.drawableProvider = drawableProvider;
     }
 
-    public static MembersInjector<SalaryEntryFormSecondPageFragment> create(Provider<SalaryEntryFormSecondPagePresenter> provider, Provider<DrawableProvider> provider2) {
-        return new SalaryEntryFormSecondPageFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<SalaryEntryFormSecondPageFragment> create(Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, Provider<DrawableProvider> drawableProvider) {
+        return new SalaryEntryFormSecondPageFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 
     public static void injectDrawableProvider(SalaryEntryFormSecondPageFragment salaryEntryFormSecondPageFragment, DrawableProvider drawableProvider2) {

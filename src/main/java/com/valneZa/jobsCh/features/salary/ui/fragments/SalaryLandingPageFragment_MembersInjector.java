@@ -14,13 +14,13 @@ public final class SalaryLandingPageFragment_MembersInjector implements MembersI
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<SalaryLandingPagePresenter> presenterProvider;
 
-    public SalaryLandingPageFragment_MembersInjector(Provider<SalaryLandingPagePresenter> provider, Provider<DialogHelper> provider2) {
-        this.presenterProvider = provider;
-        this.dialogHelperProvider = provider2;
+    public SalaryLandingPageFragment_MembersInjector(Provider<SalaryLandingPagePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static MembersInjector<SalaryLandingPageFragment> create(Provider<SalaryLandingPagePresenter> provider, Provider<DialogHelper> provider2) {
-        return new SalaryLandingPageFragment_MembersInjector(provider, provider2);
+    public static MembersInjector<SalaryLandingPageFragment> create(Provider<SalaryLandingPagePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
+        return new SalaryLandingPageFragment_MembersInjector(presenterProvider, dialogHelperProvider);
     }
 
     public static void injectDialogHelper(SalaryLandingPageFragment salaryLandingPageFragment, DialogHelper dialogHelper) {

@@ -16,14 +16,14 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinte
      * Argument order matters: the first provider must yield RxUtil and the second the company
      * IdDao. The raw Provider types let a swapped order compile, and it fails only at get().
      */
-    public RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider provider, Provider provider2) {
+    public RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider rxUtilProvider, Provider companyIdDaoProvider) {
         this.module = removeLocalDataActivityModule;
-        this.rxUtilProvider = provider;
-        this.companyIdDaoProvider = provider2;
+        this.rxUtilProvider = rxUtilProvider;
+        this.companyIdDaoProvider = companyIdDaoProvider;
     }
 
-    public static RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory create(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider provider, Provider provider2) {
-        return new RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory(removeLocalDataActivityModule, provider, provider2);
+    public static RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory create(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider rxUtilProvider, Provider companyIdDaoProvider) {
+        return new RemoveLocalDataActivityModule_ProvideDeleteReadCompanyIdsinteractorFactory(removeLocalDataActivityModule, rxUtilProvider, companyIdDaoProvider);
     }
 
     public static BaseDeleteAllreadIdsInteractor provideDeleteReadCompanyIdsinteractor(RemoveLocalDataActivityModule removeLocalDataActivityModule, RxUtil rxUtil, IdDao idDao) {

@@ -16,14 +16,14 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinterac
      * The first provider yields RxUtil and the second the jobs IdDao. With raw Provider types a
      * swapped order still compiles and breaks only when get() casts.
      */
-    public RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider provider, Provider provider2) {
+    public RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider rxUtilProvider, Provider jobsIdDaoProvider) {
         this.module = removeLocalDataActivityModule;
-        this.rxUtilProvider = provider;
-        this.jobsIdDaoProvider = provider2;
+        this.rxUtilProvider = rxUtilProvider;
+        this.jobsIdDaoProvider = jobsIdDaoProvider;
     }
 
-    public static RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory create(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider provider, Provider provider2) {
-        return new RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory(removeLocalDataActivityModule, provider, provider2);
+    public static RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory create(RemoveLocalDataActivityModule removeLocalDataActivityModule, Provider rxUtilProvider, Provider jobsIdDaoProvider) {
+        return new RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory(removeLocalDataActivityModule, rxUtilProvider, jobsIdDaoProvider);
     }
 
     public static BaseDeleteAllreadIdsInteractor provideDeleteReadJobsIdsinteractor(RemoveLocalDataActivityModule removeLocalDataActivityModule, RxUtil rxUtil, IdDao idDao) {

@@ -17,14 +17,14 @@ public final class ExperimentalFeaturesActivity_MembersInjector implements Membe
     private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
     private final Provider<ExperimentalFeaturePresenter> presenterProvider;
 
-    public ExperimentalFeaturesActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.presenterProvider = provider3;
+    public ExperimentalFeaturesActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ExperimentalFeaturePresenter> presenterProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ExperimentalFeaturesActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<ExperimentalFeaturePresenter> provider3) {
-        return new ExperimentalFeaturesActivity_MembersInjector(provider, provider2, provider3);
+    public static MembersInjector<ExperimentalFeaturesActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<ExperimentalFeaturePresenter> presenterProvider) {
+        return new ExperimentalFeaturesActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
     }
 
     /**

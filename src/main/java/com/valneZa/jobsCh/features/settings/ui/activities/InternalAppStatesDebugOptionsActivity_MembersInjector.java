@@ -23,15 +23,15 @@ public final class InternalAppStatesDebugOptionsActivity_MembersInjector impleme
      * Argument order is dialog helper, LocalAppEventsTracker, debug preference, navigator. It differs from the field
      * declaration order, so callers must pass providers in this parameter order.
      */
-    public InternalAppStatesDebugOptionsActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.debugPreferenceProvider = provider3;
-        this.activityNavigatorProvider = provider4;
+    public InternalAppStatesDebugOptionsActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<DebugPreference> debugPreferenceProvider, Provider<ActivityNavigator> activityNavigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.debugPreferenceProvider = debugPreferenceProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
     }
 
-    public static MembersInjector<InternalAppStatesDebugOptionsActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<DebugPreference> provider3, Provider<ActivityNavigator> provider4) {
-        return new InternalAppStatesDebugOptionsActivity_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector<InternalAppStatesDebugOptionsActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<DebugPreference> debugPreferenceProvider, Provider<ActivityNavigator> activityNavigatorProvider) {
+        return new InternalAppStatesDebugOptionsActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, debugPreferenceProvider, activityNavigatorProvider);
     }
 
     public static void injectActivityNavigator(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity, ActivityNavigator activityNavigator) {

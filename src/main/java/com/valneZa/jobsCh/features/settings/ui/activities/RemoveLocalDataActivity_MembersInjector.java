@@ -23,15 +23,15 @@ public final class RemoveLocalDataActivity_MembersInjector implements MembersInj
      * Parameters run dialog helper, LocalAppEventsTracker, presenter, passwords manager. create takes the same
      * order, which is not the field declaration order.
      */
-    public RemoveLocalDataActivity_MembersInjector(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
-        this.dialogHelperProvider = provider;
-        this.localAppEventsTrackerProvider = provider2;
-        this.presenterProvider = provider3;
-        this.passwordManagerProvider = provider4;
+    public RemoveLocalDataActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<RemoveLocalDataPresenter> presenterProvider, Provider<PasswordsManager> passwordManagerProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.presenterProvider = presenterProvider;
+        this.passwordManagerProvider = passwordManagerProvider;
     }
 
-    public static MembersInjector<RemoveLocalDataActivity> create(Provider<DialogHelper> provider, Provider<LocalAppEventsTracker> provider2, Provider<RemoveLocalDataPresenter> provider3, Provider<PasswordsManager> provider4) {
-        return new RemoveLocalDataActivity_MembersInjector(provider, provider2, provider3, provider4);
+    public static MembersInjector<RemoveLocalDataActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<RemoveLocalDataPresenter> presenterProvider, Provider<PasswordsManager> passwordManagerProvider) {
+        return new RemoveLocalDataActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider, passwordManagerProvider);
     }
 
     public static void injectPasswordManager(RemoveLocalDataActivity removeLocalDataActivity, PasswordsManager passwordsManager) {

@@ -32,20 +32,20 @@ public final class AccountPresenterImpl_Factory implements Factory<AccountPresen
      * The nine parameters follow AccountPresenterImpl's constructor order, not the field order.
      * create, newInstance and get must keep that same order.
      */
-    public AccountPresenterImpl_Factory(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<EventBus> provider9) {
-        this.dialogHelperProvider = provider;
-        this.androidResourceProvider = provider2;
-        this.authStateManagerProvider = provider3;
-        this.loginManagerProvider = provider4;
-        this.deleteAccountInteractorProvider = provider5;
-        this.passwordsManagerProvider = provider6;
-        this.fbTrackEventManagerProvider = provider7;
-        this.oneLogNavigatorProvider = provider8;
-        this.eventBusProvider = provider9;
+    public AccountPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<LoginManager> loginManagerProvider, Provider<DeleteAccountInteractor> deleteAccountInteractorProvider, Provider<PasswordsManager> passwordsManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<OneLogNavigator> oneLogNavigatorProvider, Provider<EventBus> eventBusProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.deleteAccountInteractorProvider = deleteAccountInteractorProvider;
+        this.passwordsManagerProvider = passwordsManagerProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.oneLogNavigatorProvider = oneLogNavigatorProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
-    public static AccountPresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<AndroidResourceProvider> provider2, Provider<AuthStateManager> provider3, Provider<LoginManager> provider4, Provider<DeleteAccountInteractor> provider5, Provider<PasswordsManager> provider6, Provider<FBTrackEventManager> provider7, Provider<OneLogNavigator> provider8, Provider<EventBus> provider9) {
-        return new AccountPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static AccountPresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AuthStateManager> authStateManagerProvider, Provider<LoginManager> loginManagerProvider, Provider<DeleteAccountInteractor> deleteAccountInteractorProvider, Provider<PasswordsManager> passwordsManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<OneLogNavigator> oneLogNavigatorProvider, Provider<EventBus> eventBusProvider) {
+        return new AccountPresenterImpl_Factory(dialogHelperProvider, androidResourceProvider, authStateManagerProvider, loginManagerProvider, deleteAccountInteractorProvider, passwordsManagerProvider, fbTrackEventManagerProvider, oneLogNavigatorProvider, eventBusProvider);
     }
 
     /**

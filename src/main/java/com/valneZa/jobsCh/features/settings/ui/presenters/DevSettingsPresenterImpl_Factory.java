@@ -34,21 +34,21 @@ public final class DevSettingsPresenterImpl_Factory implements Factory<DevSettin
      * Ten parameters in DevSettingsPresenterImpl constructor order. create, newInstance and get
      * repeat this order; the field list's alphabetical order does not apply to them.
      */
-    public DevSettingsPresenterImpl_Factory(Provider<DialogHelper> provider, Provider<CommonPreferenceManager> provider2, Provider<AlviWrapper> provider3, Provider<NetworkPreferenceManager> provider4, Provider<ActivityNavigator> provider5, Provider<AndroidResourceProvider> provider6, Provider<AppInfoUtils> provider7, Provider<DebugPreference> provider8, Provider<ApiUrlHelper> provider9, Provider<FireBaseRemoteConfigManager> provider10) {
-        this.dialogHelperProvider = provider;
-        this.commonPreferenceManagerProvider = provider2;
-        this.alviProvider = provider3;
-        this.networkPreferenceManagerProvider = provider4;
-        this.activityNavigatorProvider = provider5;
-        this.androidResourceProvider = provider6;
-        this.appInfoUtilsProvider = provider7;
-        this.debugPreferenceProvider = provider8;
-        this.apiUrlHelperProvider = provider9;
-        this.remoteConfigProvider = provider10;
+    public DevSettingsPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<AlviWrapper> alviProvider, Provider<NetworkPreferenceManager> networkPreferenceManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AppInfoUtils> appInfoUtilsProvider, Provider<DebugPreference> debugPreferenceProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<FireBaseRemoteConfigManager> remoteConfigProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.alviProvider = alviProvider;
+        this.networkPreferenceManagerProvider = networkPreferenceManagerProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.appInfoUtilsProvider = appInfoUtilsProvider;
+        this.debugPreferenceProvider = debugPreferenceProvider;
+        this.apiUrlHelperProvider = apiUrlHelperProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static DevSettingsPresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<CommonPreferenceManager> provider2, Provider<AlviWrapper> provider3, Provider<NetworkPreferenceManager> provider4, Provider<ActivityNavigator> provider5, Provider<AndroidResourceProvider> provider6, Provider<AppInfoUtils> provider7, Provider<DebugPreference> provider8, Provider<ApiUrlHelper> provider9, Provider<FireBaseRemoteConfigManager> provider10) {
-        return new DevSettingsPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static DevSettingsPresenterImpl_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<AlviWrapper> alviProvider, Provider<NetworkPreferenceManager> networkPreferenceManagerProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<AppInfoUtils> appInfoUtilsProvider, Provider<DebugPreference> debugPreferenceProvider, Provider<ApiUrlHelper> apiUrlHelperProvider, Provider<FireBaseRemoteConfigManager> remoteConfigProvider) {
+        return new DevSettingsPresenterImpl_Factory(dialogHelperProvider, commonPreferenceManagerProvider, alviProvider, networkPreferenceManagerProvider, activityNavigatorProvider, androidResourceProvider, appInfoUtilsProvider, debugPreferenceProvider, apiUrlHelperProvider, remoteConfigProvider);
     }
 
     /**

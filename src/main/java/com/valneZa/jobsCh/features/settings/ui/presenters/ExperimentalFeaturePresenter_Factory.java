@@ -24,16 +24,16 @@ public final class ExperimentalFeaturePresenter_Factory implements Factory<Exper
      * Parameter order (dialog helper, intent utils, resources, beta-features manager, tracking
      * manager) is the presenter's constructor order. create, newInstance and get reuse it.
      */
-    public ExperimentalFeaturePresenter_Factory(Provider<DialogHelper> provider, Provider<IntentUtils> provider2, Provider<AndroidResourceProvider> provider3, Provider<BetaFeaturesAvailabilityManager> provider4, Provider<FBTrackEventManager> provider5) {
-        this.dialogHelperProvider = provider;
-        this.intentUtilsProvider = provider2;
-        this.androidResourceProvider = provider3;
-        this.betaFeaturesAvailabilityManagerProvider = provider4;
-        this.fbTrackEventManagerProvider = provider5;
+    public ExperimentalFeaturePresenter_Factory(Provider<DialogHelper> dialogHelperProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.intentUtilsProvider = intentUtilsProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.betaFeaturesAvailabilityManagerProvider = betaFeaturesAvailabilityManagerProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static ExperimentalFeaturePresenter_Factory create(Provider<DialogHelper> provider, Provider<IntentUtils> provider2, Provider<AndroidResourceProvider> provider3, Provider<BetaFeaturesAvailabilityManager> provider4, Provider<FBTrackEventManager> provider5) {
-        return new ExperimentalFeaturePresenter_Factory(provider, provider2, provider3, provider4, provider5);
+    public static ExperimentalFeaturePresenter_Factory create(Provider<DialogHelper> dialogHelperProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AndroidResourceProvider> androidResourceProvider, Provider<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+        return new ExperimentalFeaturePresenter_Factory(dialogHelperProvider, intentUtilsProvider, androidResourceProvider, betaFeaturesAvailabilityManagerProvider, fbTrackEventManagerProvider);
     }
 
     public static ExperimentalFeaturePresenter newInstance(DialogHelper dialogHelper, IntentUtils intentUtils, AndroidResourceProvider androidResourceProvider2, BetaFeaturesAvailabilityManager betaFeaturesAvailabilityManager, FBTrackEventManager fBTrackEventManager) {

@@ -14,13 +14,13 @@ public final class DeleteAllHistoryInteractorImpl_Factory implements Factory {
      * Arguments go rxUtil first and dao second, as in newInstance, although the fields are
      * declared the other way round; swapping them breaks the casts in get().
      */
-    public DeleteAllHistoryInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public DeleteAllHistoryInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static DeleteAllHistoryInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new DeleteAllHistoryInteractorImpl_Factory(provider, provider2);
+    public static DeleteAllHistoryInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new DeleteAllHistoryInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static DeleteAllHistoryInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

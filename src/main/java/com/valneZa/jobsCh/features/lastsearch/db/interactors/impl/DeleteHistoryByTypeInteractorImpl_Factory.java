@@ -15,13 +15,13 @@ public final class DeleteHistoryByTypeInteractorImpl_Factory implements Factory 
      * field declarations run in reverse, so passing the providers swapped fails both casts in
      * get().
      */
-    public DeleteHistoryByTypeInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public DeleteHistoryByTypeInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static DeleteHistoryByTypeInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new DeleteHistoryByTypeInteractorImpl_Factory(provider, provider2);
+    public static DeleteHistoryByTypeInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new DeleteHistoryByTypeInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static DeleteHistoryByTypeInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

@@ -14,13 +14,13 @@ public final class DeleteHistoryInteractorImpl_Factory implements Factory {
      * Order is rxUtil provider, then dao provider, the same as newInstance; the fields are
      * declared in the opposite order, and swapped arguments throw ClassCastException in get().
      */
-    public DeleteHistoryInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public DeleteHistoryInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static DeleteHistoryInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new DeleteHistoryInteractorImpl_Factory(provider, provider2);
+    public static DeleteHistoryInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new DeleteHistoryInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static DeleteHistoryInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

@@ -14,13 +14,13 @@ public final class FetchHistoryDataInteractorImpl_Factory implements Factory {
      * rxUtil comes first and dao second here and in newInstance, the reverse of the field
      * declarations; swapped providers make get() throw ClassCastException on its casts.
      */
-    public FetchHistoryDataInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public FetchHistoryDataInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static FetchHistoryDataInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new FetchHistoryDataInteractorImpl_Factory(provider, provider2);
+    public static FetchHistoryDataInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new FetchHistoryDataInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static FetchHistoryDataInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

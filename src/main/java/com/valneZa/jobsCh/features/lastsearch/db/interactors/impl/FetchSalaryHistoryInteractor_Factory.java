@@ -14,13 +14,13 @@ public final class FetchSalaryHistoryInteractor_Factory implements Factory {
      * The first argument is the RxUtil provider and the second the SalaryHistoryDao provider,
      * matching newInstance; the fields are declared reversed, so mixing them up fails in get().
      */
-    public FetchSalaryHistoryInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public FetchSalaryHistoryInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static FetchSalaryHistoryInteractor_Factory create(Provider provider, Provider provider2) {
-        return new FetchSalaryHistoryInteractor_Factory(provider, provider2);
+    public static FetchSalaryHistoryInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new FetchSalaryHistoryInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static FetchSalaryHistoryInteractor newInstance(RxUtil rxUtil, SalaryHistoryDao salaryHistoryDao) {

@@ -14,13 +14,13 @@ public final class InsertHistoryItemInteractorImpl_Factory implements Factory {
      * Takes the rxUtil provider before the dao provider, as newInstance does, although the fields
      * are declared in reverse; swapping them makes both casts in get() throw.
      */
-    public InsertHistoryItemInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public InsertHistoryItemInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static InsertHistoryItemInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new InsertHistoryItemInteractorImpl_Factory(provider, provider2);
+    public static InsertHistoryItemInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new InsertHistoryItemInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static InsertHistoryItemInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

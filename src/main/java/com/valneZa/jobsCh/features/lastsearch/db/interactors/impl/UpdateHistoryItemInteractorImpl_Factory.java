@@ -14,13 +14,13 @@ public final class UpdateHistoryItemInteractorImpl_Factory implements Factory {
      * Argument order is rxUtil then dao, mirroring newInstance but not the field declarations;
      * passing them swapped throws ClassCastException when get() casts the results.
      */
-    public UpdateHistoryItemInteractorImpl_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.historyDaoProvider = provider2;
+    public UpdateHistoryItemInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.historyDaoProvider = historyDaoProvider;
     }
 
-    public static UpdateHistoryItemInteractorImpl_Factory create(Provider provider, Provider provider2) {
-        return new UpdateHistoryItemInteractorImpl_Factory(provider, provider2);
+    public static UpdateHistoryItemInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider) {
+        return new UpdateHistoryItemInteractorImpl_Factory(rxUtilProvider, historyDaoProvider);
     }
 
     public static UpdateHistoryItemInteractorImpl newInstance(RxUtil rxUtil, HistoryDao historyDao) {

@@ -15,13 +15,13 @@ public final class UpdateSalaryHistoryInteractor_Factory implements Factory {
      * newInstance and not the field declaration order; swapped arguments make the casts in get()
      * throw ClassCastException.
      */
-    public UpdateSalaryHistoryInteractor_Factory(Provider provider, Provider provider2) {
-        this.rxUtilProvider = provider;
-        this.daoProvider = provider2;
+    public UpdateSalaryHistoryInteractor_Factory(Provider rxUtilProvider, Provider daoProvider) {
+        this.rxUtilProvider = rxUtilProvider;
+        this.daoProvider = daoProvider;
     }
 
-    public static UpdateSalaryHistoryInteractor_Factory create(Provider provider, Provider provider2) {
-        return new UpdateSalaryHistoryInteractor_Factory(provider, provider2);
+    public static UpdateSalaryHistoryInteractor_Factory create(Provider rxUtilProvider, Provider daoProvider) {
+        return new UpdateSalaryHistoryInteractor_Factory(rxUtilProvider, daoProvider);
     }
 
     public static UpdateSalaryHistoryInteractor newInstance(RxUtil rxUtil, SalaryHistoryDao salaryHistoryDao) {
