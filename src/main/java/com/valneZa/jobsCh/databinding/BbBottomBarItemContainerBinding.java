@@ -72,7 +72,7 @@ public final class BbBottomBarItemContainerBinding implements ViewBinding {
                     id = R.id.bb_bottom_bar_shadow;
                     bbBottomBarShadow = ViewBindings.findChildViewById(rootView, R.id.bb_bottom_bar_shadow);
                     if (bbBottomBarShadow != null) {
-                        return new BbBottomBarItemContainerBinding((View) rootView, bbBottomBarBackgroundOverlay, bbBottomBarItemContainer, bbBottomBarOuterContainer, bbBottomBarShadow);
+                        return new BbBottomBarItemContainerBinding(rootView, bbBottomBarBackgroundOverlay, bbBottomBarItemContainer, bbBottomBarOuterContainer, bbBottomBarShadow);
                     }
                 }
             }

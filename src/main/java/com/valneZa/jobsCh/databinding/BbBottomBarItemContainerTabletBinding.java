@@ -71,7 +71,7 @@ public final class BbBottomBarItemContainerTabletBinding implements ViewBinding 
                     id = R.id.bb_bottom_bar_shadow;
                     bbBottomBarShadow = ViewBindings.findChildViewById(rootView, R.id.bb_bottom_bar_shadow);
                     if (bbBottomBarShadow != null) {
-                        return new BbBottomBarItemContainerTabletBinding((View) rootView, bbBottomBarBackgroundOverlay, bbBottomBarItemContainer, bbBottomBarOuterContainer, bbBottomBarShadow);
+                        return new BbBottomBarItemContainerTabletBinding(rootView, bbBottomBarBackgroundOverlay, bbBottomBarItemContainer, bbBottomBarOuterContainer, bbBottomBarShadow);
                     }
                 }
             }

@@ -53,7 +53,7 @@ public final class BbBottomBarItemFixedBinding implements ViewBinding {
             id = R.id.bb_bottom_bar_title;
             bbBottomBarTitle = ViewBindings.findChildViewById(rootView, R.id.bb_bottom_bar_title);
             if (bbBottomBarTitle != null) {
-                return new BbBottomBarItemFixedBinding((View) rootView, bbBottomBarIcon, bbBottomBarTitle);
+                return new BbBottomBarItemFixedBinding(rootView, bbBottomBarIcon, bbBottomBarTitle);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -54,7 +54,7 @@ public final class BbBottomBarItemShiftingBinding implements ViewBinding {
             id = R.id.bb_bottom_bar_title;
             bbBottomBarTitle = ViewBindings.findChildViewById(rootView, R.id.bb_bottom_bar_title);
             if (bbBottomBarTitle != null) {
-                return new BbBottomBarItemShiftingBinding((View) rootView, bbBottomBarIcon, bbBottomBarTitle);
+                return new BbBottomBarItemShiftingBinding(rootView, bbBottomBarIcon, bbBottomBarTitle);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
