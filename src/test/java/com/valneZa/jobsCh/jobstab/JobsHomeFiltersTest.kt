@@ -136,9 +136,10 @@ class JobsHomeFiltersTest {
         val (list, request, filters) = filtersOfAllJobs()
         val options = filters.findViewById<RecyclerView>(R.id.fsftRecyclerView)
         waitFor(filters) { options.adapter!!.itemCount > 1 }
-        // The company types, the list's last row: the big companies' button, by its word.
-        options.scrollToPosition(options.adapter!!.itemCount - 1)
-        val big = waitFor(filters) { it.contains("Big company") }.let { views(options).first { it.id == R.id.rctLarge } }
+        // The company types, the list's last row once all filters are listed (scrolled to again while rows come): the
+        // big companies' button, by its word.
+        val big = waitFor(filters) { options.scrollToPosition(options.adapter!!.itemCount - 1); it.contains("Big company") }
+            .let { views(options).first { it.id == R.id.rctLarge } }
         assertTrue(Screens.scrolledTo(big))
         big.performClick()
 
