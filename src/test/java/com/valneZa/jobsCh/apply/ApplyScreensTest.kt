@@ -50,7 +50,8 @@ class ApplyScreensTest {
     }
 
     private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(20)

@@ -28,9 +28,10 @@ object Screens {
     val backend get() = TestJobsChApplication.backend
     const val USER = "demo@example.com"
 
-    /** Runs the main looper (endless animations allowed) until [done], for at most 20 s of looper time (a loaded machine answers slowly). */
+    /** Runs the main looper (endless animations allowed) until [done], for at most 20 s (a loaded machine answers slowly). */
     fun until(done: () -> Boolean): Boolean {
-        repeat(400) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(20)
