@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.loginwall.ui.viewmodel.LoginWallViewModel
 import com.valneZa.jobsCh.jobdetail.Screens
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
@@ -187,5 +188,22 @@ class OneLogAuthTest {
         assertEquals(Activity.RESULT_OK, shadowOf(skippable.get()).resultCode)
         assertTrue(shadowOf(skippable.get()).resultIntent.getBooleanExtra(OneLogAuthActivity.KEY_SKIPPABLE_LOGIN_WALL, false))
         assertFalse(app.component.provideLoginManager().isLoggedIn())
+    }
+
+    @Test
+    fun aClosedFeatureLoginWallLeavesNoListenerWithTheRemoteConfigManager() {
+        remoteConfig("featureLoginWallEnabled" to "true")
+        val manager = app.component.provideFireBaseRemoteConfigManager()
+        fun wallListeners() = (manager.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(manager) as Set<*>)
+            .count { it!!.javaClass.enclosingClass == LoginWallViewModel::class.java }
+        val wall = Robolectric.buildActivity(OneLogAuthActivity::class.java,
+            OneLogAuthActivity.getIntent(app, OneLogAction.LOGIN).putExtra(OneLogAuthActivity.KEY_WITH_LOGIN_WALL, true)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, wallListeners())
+        wall.get().supportFragmentManager.findFragmentByTag("LoginWallBottomSheetDialogFragment")!!.requireView()
+            .findViewById<View>(R.id.closeButton).performClick()
+        wall.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, wallListeners())
     }
 }

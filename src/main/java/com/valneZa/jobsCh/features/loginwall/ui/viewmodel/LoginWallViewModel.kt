@@ -48,8 +48,9 @@ class LoginWallViewModel(
 
     init {
         // The listener is registered before the fetch so a fast result still reaches it. Both
-        // callbacks call setValue, so they must arrive on the main thread.
-        fireBaseRemoteConfigManager.addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
+        // callbacks call setValue, so they must arrive on the main thread. It is removed again when
+        // the view model is cleared, so the manager does not keep a cleared one.
+        val listener = object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
             override fun onActivatedFailureFetchedConfig(error: Throwable?) {
                 L.e("onActivatedFailureFetchedConfig: ${error?.message}")
                 // If the fetch fails, the wall is still shown, with the built-in pages.
@@ -69,7 +70,9 @@ class LoginWallViewModel(
                     _loginWallPages.value = Pair(showWall, DEFAULT_PAGES)
                 }
             }
-        })
+        }
+        fireBaseRemoteConfigManager.addOnActivatedFetchedConfigListener(listener)
+        addCloseable { fireBaseRemoteConfigManager.removeOnActivatedFetchedConfigListener(listener) }
         fireBaseRemoteConfigManager.fetchRemoteConfigParams()
     }
 
