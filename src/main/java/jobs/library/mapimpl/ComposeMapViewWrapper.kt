@@ -15,8 +15,7 @@ import maps.ComposeMapReadyCallback
 open class ComposeMapViewWrapper : FrameLayout {
 
     /**
-     * Assigned only in initView; any call below made before initView throws
-     * UninitializedPropertyAccessException.
+     * Set only by initView, which every constructor calls, so it is ready once construction ends.
      */
     private lateinit var mapView: MapView
 
@@ -29,7 +28,10 @@ open class ComposeMapViewWrapper : FrameLayout {
         mapView.getMapAsync(ComposeMapReadyCallback(callback))
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initView(context)
+    }
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(context)
     }

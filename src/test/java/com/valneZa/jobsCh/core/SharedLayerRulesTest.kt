@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.maps.MapView
 import com.google.gson.Gson
 import com.valneZa.jobsCh.BuildConfig
 import com.valneZa.jobsCh.core.extensions.convertToJobsChNumberFormat
@@ -21,6 +22,7 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.utils.FileUtils
+import jobs.library.mapimpl.ComposeMapViewWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -117,5 +119,13 @@ class SharedLayerRulesTest {
         File(directory, "jobs_02-01-2020.txt").writeText("today")
         FileUtils.clearDirectory(directory, "02-01-2020")
         assertEquals(listOf("jobs_02-01-2020.txt"), directory.list()!!.toList())
+    }
+
+    @Test
+    fun aComposeMapWrapperMadeWithAContextHoldsItsMap() {
+        val wrapper = ComposeMapViewWrapper(context)
+        wrapper.onCreate(null)
+        assertEquals(1, wrapper.childCount)
+        assertTrue(wrapper.getChildAt(0) is MapView)
     }
 }

@@ -28,11 +28,9 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
     var coords: Coord? = null
 
     /**
-     * Only this constructor calls initView; the attribute-based constructors go straight to
-     * attaching.
+     * The wrapper's constructors have made the map view; these go straight to attaching.
      */
     constructor(context: Context) : super(context) {
-        initView(context)
         initAttach(context)
     }
 
