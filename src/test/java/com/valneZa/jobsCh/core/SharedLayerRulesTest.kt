@@ -1,13 +1,20 @@
 package com.valneZa.jobsCh.core
 
 import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.maps.MapView
 import com.google.gson.Gson
 import com.valneZa.jobsCh.BuildConfig
+import com.valneZa.jobsCh.compose.components.base.fragment.ComposeFragment
 import com.valneZa.jobsCh.core.extensions.convertToJobsChNumberFormat
 import com.valneZa.jobsCh.core.extensions.convertToSpaceNumberFormat
 import com.valneZa.jobsCh.core.extensions.getStringDecimalFormattedWithPricePrefix
@@ -29,7 +36,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Rules of the shared layer: the flavour, number and text formatting, view helpers, files. */
@@ -119,6 +128,33 @@ class SharedLayerRulesTest {
         File(directory, "jobs_02-01-2020.txt").writeText("today")
         FileUtils.clearDirectory(directory, "02-01-2020")
         assertEquals(listOf("jobs_02-01-2020.txt"), directory.list()!!.toList())
+    }
+
+    /** [fragment] shown in an activity: the activity's controller. */
+    private fun showFragment(fragment: Fragment) = Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
+        it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aComposeFragmentFromTheFactoryHasItsStateWrittenAndShowsItsContentAgainAfterARotation() {
+        val shown = mutableListOf<String?>()
+        val activity = showFragment(ComposeFragment(bundleOf("word" to "hello")) { shown += it.getString("word") })
+        // the app goes to the background: the system writes the saved state into a parcel
+        val state = Bundle().also { activity.saveInstanceState(it) }
+        Parcel.obtain().apply { writeBundle(state) }.recycle()
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("hello", "hello"), shown)
+    }
+
+    @Test
+    fun aComposeFragmentBuiltWithItsContentShowsItAgainAfterARotation() {
+        val shown = mutableListOf<String>()
+        val activity = showFragment(ComposeFragment { _ -> shown += "hello" })
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("hello", "hello"), shown)
     }
 
     @Test

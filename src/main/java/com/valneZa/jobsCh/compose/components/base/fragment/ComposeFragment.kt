@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.compose.content
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.valneZa.jobsCh.compose.jobstheme.JobsTheme
 import com.valneZa.jobsCh.extensions.getBaseActivitySafe
 
@@ -21,14 +23,18 @@ open class ComposeFragment private constructor(
 ) : Fragment() {
 
     /**
-     * Lazy so arguments are read on first use rather than at construction. When predefinedContent
-     * is null and the bundle lacks content, this throws.
+     * Lazy so arguments are read on first use rather than at construction. The content is kept in
+     * [ContentHolder], so a fragment that a configuration change recreates gets it back. When
+     * neither predefinedContent, the holder nor the bundle has content, this throws.
      */
-    val content by lazy { predefinedContent ?: requireArguments().getComposeFragmentContent() }
+    val content by lazy {
+        val holder = ViewModelProvider(this)[ContentHolder::class.java]
+        (predefinedContent ?: holder.content ?: requireArguments().getComposeFragmentContent()).also { holder.content = it }
+    }
 
     /**
      * Fragments recreated by the system use this no-argument constructor, so their content must
-     * come from the arguments bundle.
+     * come from the [ContentHolder] or the arguments bundle.
      */
     constructor() : this(null)
 
@@ -50,6 +56,11 @@ open class ComposeFragment private constructor(
             content.Content(arguments ?: Bundle.EMPTY)
         }
     }
+
+    /** Keeps the in-memory content of a fragment across a configuration change. */
+    internal class ContentHolder : ViewModel() {
+        var content: ComposeFragmentContent? = null
+    }
 }
 
 fun ComposeFragment(
@@ -57,8 +68,8 @@ fun ComposeFragment(
     useDarkTheme : @Composable () -> Boolean = { isSystemInDarkTheme() },
     content: @Composable (bundle: Bundle) -> Unit
 ): ComposeFragment {
-    arguments.setComposeFragmentContent(ComposeFragmentContent(useDarkTheme, content))
-    return ComposeFragment().apply {
+    // The content stays out of the arguments: its lambdas cannot be written when the state is saved.
+    return ComposeFragment(useDarkTheme, content).apply {
         this.arguments = arguments
     }
 }
