@@ -257,6 +257,22 @@ class CompanyProfileTabsTest {
     }
 
     @Test
+    fun theEmployersCommentUnderAReviewKeepsItsLineBreakAndAmpersand() {
+        // The company answered its "Great team" review in two lines; the backend sends the comment as HTML.
+        val comment = reviews.first { it.get("id").asString == "r007" }.getAsJsonArray("comments").single().asJsonObject
+        val body = comment.get("body").asString
+        comment.addProperty("body", "Thank you for your feedback.<br>Our HR &amp; payroll team answers within two days.")
+        try {
+            val profile = openProfile("bank", "Lakeside Bank")
+            selectTab(profile, 2)
+            val tab = waitFor("answers within two days", 6000) { reviewsTab(profile) }
+            assertTrue(texts(tab).toString(), texts(tab).contains("Thank you for your feedback.\nOur HR & payroll team answers within two days."))
+        } finally {
+            comment.addProperty("body", body)
+        }
+    }
+
+    @Test
     fun myDeclinedReviewOpensInTheFormAndIsSentAgain() {
         // An earlier session: the signed-in user wrote a review of Lakeside Bank, which the moderation declined.
         val app = ApplicationProvider.getApplicationContext<JobsChApplication>()

@@ -32,12 +32,14 @@ fun TextView.setupTextWithMoreButton(
         isFullCommentAllowed: Boolean,
         textLimit: Int,
         maxLength: Int,
-        updateHeightCallback: (() -> Unit)? = null
+        updateHeightCallback: (() -> Unit)? = null,
+        isHtml: Boolean = true
 ): Int {
     // The clickable span below only receives taps with LinkMovementMethod set.
     movementMethod = LinkMovementMethod.getInstance()
 
-    val text = Strings.fromHtml(textInput)
+    // Text already read from HTML is shown as it is, so its line breaks and characters stay.
+    val text = if (isHtml) Strings.fromHtml(textInput) else textInput
 
     val spannableString =
             if(text.length > maxLength && !isFullCommentAllowed) {
@@ -69,4 +71,4 @@ fun TextView.setupCommentTextWithMoreButton(
         isCommentExpanded: Boolean,
         maxLines: Int,
         onExpandButtonClick: () -> Unit
-): Int = setupCommentTextWithMoreButton(formattedCompanyReview.toString(), isCommentExpanded, maxLines, onExpandButtonClick)
+): Int = setupTextWithMoreButton(formattedCompanyReview.toString(), isCommentExpanded, maxLines, 250, onExpandButtonClick, false)
