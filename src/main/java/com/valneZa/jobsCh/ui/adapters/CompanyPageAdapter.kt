@@ -8,6 +8,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.CompanyLocationRowBinding
 import com.valneZa.jobsCh.databinding.CompanyPageSectionLayoutBinding
 import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
+import com.valneZa.jobsCh.databinding.CompanyStatsRowBinding
 import com.valneZa.jobsCh.databinding.CompanyVideoHorizontalRowBinding
 import com.valneZa.jobsCh.databinding.CompanyVideoRowBinding
 import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
@@ -56,6 +57,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyLocationV
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyNoJobsViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyPageSectionViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAnonViewHolder
+import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyStatsViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoHorizontalViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper
@@ -69,8 +71,8 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
     : BaseRecyclerViewAdapter() {
 
     /**
-     * View-type ids must stay unique. TYPE_COMPANY_STATS_HOLDER and TYPE_COMPANY_BENEFITS_HOLDER
-     * have no branch of their own in onCreateViewHolder and reach its else branch.
+     * View-type ids must stay unique. TYPE_COMPANY_BENEFITS_HOLDER has no branch of its own in
+     * onCreateViewHolder and reaches its else branch.
      */
     companion object{
         const val TYPE_JOB = 1
@@ -309,6 +311,10 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
         }
         else if(holder is CompanyReviewAnonViewHolder)
             holder.bindView(item as? CompanyReviewAnonHolderModel, onAnonReviewClickListener)
+        else if(holder is CompanyStatsViewHolder){
+            holder.favoriteActionDetailLvl = favoriteActionDetailLvl
+            holder.bindView(item as? CompanyStatsHolderModel)
+        }
     }
 
     /**
@@ -324,6 +330,8 @@ class CompanyPageAdapter(private val context: Context, items: List<*>?)
             TYPE_VIDEO -> CompanyVideoViewHolder(CompanyVideoRowBinding
                     .inflate(LayoutInflater.from(parent.context), parent, false))
             TYPE_VIDEO_HORIZONTAL_SCROLL-> CompanyVideoHorizontalViewHolder(CompanyVideoHorizontalRowBinding
+                    .inflate(LayoutInflater.from(parent.context), parent, false))
+            TYPE_COMPANY_STATS_HOLDER -> CompanyStatsViewHolder(CompanyStatsRowBinding
                     .inflate(LayoutInflater.from(parent.context), parent, false))
             TYPE_COMPANY_PROFILE_HOLDER -> ShowMoreTextViewHolder(RowShowMoreTextBinding
                     .inflate(LayoutInflater.from(parent.context), parent, false))
