@@ -1,8 +1,10 @@
 package com.valneZa.jobsCh.apply
 
+import android.app.ProgressDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The apply screens (the apply form's first step, my applications from the My tab's card) as the app builds them, signed in as the backend stand-in's user. */
@@ -135,5 +138,15 @@ class ApplyScreensTest {
         val root = activity.findViewById<View>(android.R.id.content)
         assertTrue(texts(root).toString(), until { "Senior Android Developer" in texts(root) })
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.dafContainer) is JobApplyContactDetailsFragment)
+    }
+
+    @Test
+    fun aFormWhoseConfigurationCannotBeFetchedShowsTheErrorWithoutTheLoadingDialog() {
+        // A job the stand-in does not have (404): the form fetches its configuration under the loading dialog.
+        val params = ApplyPersonalDataNavigationParams.Builder().setJobId("j9999").setJobTitle("Gone").build()
+        Robolectric.buildActivity(DynamicApplicationFormActivity::class.java,
+            Intent(app, DynamicApplicationFormActivity::class.java).putExtra(DynamicApplicationFormActivity.KEY_PARAMS, params)).setup()
+        assertTrue(until { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
+        assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
     }
 }

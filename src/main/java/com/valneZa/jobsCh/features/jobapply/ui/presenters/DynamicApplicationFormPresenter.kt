@@ -396,6 +396,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
                     isEmailCanalisation
                 ) { jobId: String, configuration: ApplicationConfigurationWrapperModel?, error: Throwable? ->
                     if (getJobId() == jobId) {
+                        dialogHelper.dismissDialog()
                         if (configuration != null) {
                             renderUI(configuration)
                         } else {
