@@ -2,6 +2,8 @@ package com.valneZa.jobsCh.apply
 
 import android.app.ProgressDialog
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +13,13 @@ import com.google.gson.JsonParser
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.google.android.material.textfield.TextInputLayout
+import com.valneZa.jobsCh.databinding.SingleLineInputBinding
+import com.valneZa.jobsCh.databinding.SingleLineTextInputLayoutBinding
+import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel
+import com.valneZa.jobsCh.features.jobapply.ui.viewholders.RowInputFieldViewHolder
+import com.valneZa.jobsCh.features.jobapply.ui.viewholders.TextInputLayoutViewHolder
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import android.content.Intent
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
@@ -148,5 +157,23 @@ class ApplyScreensTest {
             Intent(app, DynamicApplicationFormActivity::class.java).putExtra(DynamicApplicationFormActivity.KEY_PARAMS, params)).setup()
         assertTrue(until { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
         assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
+    }
+
+    @Test
+    fun aFieldBoundAgainForATypedRowTakesTypingAndOpensNoScreen() {
+        // A field that showed the country (picked on a screen of its own) bound again for the phone, typed.
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
+        val opened = mutableListOf<String>()
+        fun row(type: String, picked: Boolean) = RowInputFieldModel(type, type, "", "", picked, false, false)
+        val layoutHolder = TextInputLayoutViewHolder(SingleLineTextInputLayoutBinding.inflate(inflater).root).apply { openScreenFor = { opened += it.type } }
+        val rowHolder = RowInputFieldViewHolder(SingleLineInputBinding.inflate(inflater)).apply { openScreenFor = { opened += it.type } }
+        layoutHolder.bindView(row("country", true))
+        layoutHolder.bindView(row("phone", false))
+        rowHolder.bindView(row("country", true))
+        rowHolder.bindView(row("phone", false))
+        val fields = listOf((layoutHolder.itemView as TextInputLayout).editText!!, rowHolder.itemView.findViewById<InputField>(R.id.rsliEditText).editText)
+        fields.forEach { it.performClick() }
+        assertEquals(listOf(true, true), fields.map { it.isFocusableInTouchMode })
+        assertEquals(emptyList<String>(), opened)
     }
 }

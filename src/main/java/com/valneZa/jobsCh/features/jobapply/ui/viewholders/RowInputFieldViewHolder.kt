@@ -223,6 +223,9 @@ class RowInputFieldViewHolder(
                 setAllSubviewsClickListener {
                     openScreenFor?.invoke(model)
                 }
+            } else {
+                enableInputLayoutView()
+                setAllSubviewsClickListener(null)
             }
 
             val validationRules = mutableListOf<ValidationRule>()

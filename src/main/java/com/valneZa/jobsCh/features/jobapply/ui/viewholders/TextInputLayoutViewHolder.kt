@@ -214,6 +214,9 @@ class TextInputLayoutViewHolder(private val view: View) :
                 editText.setOnClickListener {
                     openScreenFor?.invoke(item)
                 }
+            } else if (!item.isSpinner) {
+                editText.isFocusableInTouchMode = true
+                editText.setOnClickListener(null)
             }
             val validationArray = mutableListOf<ValidationRule>()
             // setupFormat runs after this and may call setEmailInputType or setNumberInput. Those
