@@ -13,7 +13,7 @@ interface DownloadHelper {
     /**
      * Default is a no-op, so implementers may handle only successful downloads.
      */
-    fun downloadFile(url: String, filename: String, progressListener: ProgressResponseBody.ProgressListener?, listener: DownloadFinishListener?)
+    fun downloadFile(filename: String, url: String, progressListener: ProgressResponseBody.ProgressListener?, listener: DownloadFinishListener?)
     fun cancelDownloading()
     fun removeDownloadedFiles(fileNames: List<String>)
     fun clearAllFiles()
