@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.mytab
 
 import android.Manifest
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import scan.ProgressDialogFragment
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -53,7 +55,8 @@ import kotlin.concurrent.thread
  * My documents on the My tab of MainActivity, signed in as the backend stand-in's user: the documents card and
  * its list of the documents the backend has, a file from the system's file chooser (a content Uri) or a page from
  * the document scanner stand-in uploaded to the user's documents, a document opened in a viewer app, renamed and
- * tagged, and deleted; a file of another type refused.
+ * tagged, and deleted; a file of another type refused; the scanner's progress dialog shown again when the scanner
+ * is recreated.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyDocumentsTest {
@@ -263,6 +266,21 @@ class MyDocumentsTest {
         settle { documents().isNotEmpty() }
         val scanned = documents().single()
         assertEquals("image/jpeg", scanned["file_type"])
+    }
+
+    @Test
+    fun theScannersProgressDialogIsShownAgainWhenTheScannerIsRecreated() {
+        // Signed in, as the documents card that opens the scanner asks.
+        app.component.provideLoginManager().login(backend.login("demo@example.com", "demo1234")!!, "", null, null, null)
+        val scanner = Robolectric.buildActivity(ScanActivity::class.java).setup()
+        ProgressDialogFragment("Scanning").show(scanner.get().fragmentManager, "progress")
+        settle()
+        // A rotation: the scanner is recreated from its saved state, its dialog fragment with it.
+        scanner.recreate()
+        settle()
+        val progress = scanner.get().fragmentManager.findFragmentByTag("progress") as ProgressDialogFragment
+        assertTrue(progress.dialog.isShowing)
+        assertEquals("Scanning", shadowOf(progress.dialog as ProgressDialog).message)
     }
 
     @Test
