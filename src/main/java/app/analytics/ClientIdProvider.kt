@@ -7,7 +7,7 @@ class ClientIdProvider(private val manager: AnalyticsManager) : () -> String? {
     override fun invoke(): String? {
         // Any exception becomes an empty string rather than null.
         return try {
-            val analytics: j4.d_2 = zzbx.zzg(manager.context).zzc()
+            val analytics: j4.d_2 = zzbx.zzg(manager.getContext()).zzc()
             // The tracker is built and started while holding the analytics object's lock.
             val tracker: j4.c = synchronized(analytics) {
                 j4.c(analytics.d).also { it.zzW() }

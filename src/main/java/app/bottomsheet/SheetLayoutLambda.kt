@@ -27,7 +27,7 @@ fun SheetLayoutLambda(
     ModalBottomSheetLayout(
         sheetContent = {
             SheetHostEffect(host, sheetState, isFullscreen)
-            content.invoke(host)
+            sheetContent.invoke(host)
         },
         modifier = source,
         sheetState = sheetState,
@@ -38,7 +38,7 @@ fun SheetLayoutLambda(
         sheetContentColor = sheetContentColor,
         scrimColor = scrimColor,
         content = {
-            sheetContent.invoke(host)
+            content.invoke(host)
         }
     )
 }

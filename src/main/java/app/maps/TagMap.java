@@ -11,5 +11,5 @@ import restring.TagContainer;
 /**
  * Combines Map with tag-container and mutability marker interfaces; adds no methods.
  */
-public interface TagMap extends Map, MapMarker, TagContainer, MutableMapMarker {
+public interface TagMap<K, V> extends Map<K, V>, MapMarker, TagContainer, MutableMapMarker {
 }

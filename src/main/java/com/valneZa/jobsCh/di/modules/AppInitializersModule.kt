@@ -11,6 +11,7 @@ import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import com.valneZa.jobsCh.appinitializers.LokaliseInitializer
 import com.valneZa.jobsCh.appinitializers.RxJavaInitializer
 import com.valneZa.jobsCh.appinitializers.TealiumInitializer
+import com.valneZa.jobsCh.appinitializers.UiInspectModelInitializer
 import com.valneZa.jobsCh.managers.internaltracking.InternalTrackingManager
 import dagger.Module
 import dagger.Provides
@@ -63,6 +64,10 @@ open class AppInitializersModule {
     @Provides
     @IntoSet
     open fun provideLokaliseInitializer(bind: LokaliseInitializer): AppInitializer = bind
+
+    @Provides
+    @IntoSet
+    open fun provideUiInspectModelInitializer(bind: UiInspectModelInitializer): AppInitializer = bind
 
     /**
      * InternalTrackingManager has to implement AppInitializer for this binding to compile, and it
