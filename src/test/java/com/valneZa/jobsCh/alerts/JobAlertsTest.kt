@@ -22,6 +22,7 @@ import com.valneZa.jobsCh.features.jobalert.ui.adapters.JobAlertRvAdapter
 import com.valneZa.jobsCh.features.jobalert.ui.fragments.EditJobAlertBottomSheetDialogFragment
 import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditListFragment
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertEditSupportListPresenterImpl
+import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
 import com.valneZa.jobsCh.model.params.CreateJobAlertNavigationParams
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -32,6 +33,7 @@ import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2
 import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import com.valneZa.jobsCh.ui.fragment.PushSchedulePreferenceFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
+import com.tealium.core.Tealium
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -112,6 +114,19 @@ class JobAlertsTest {
         // Each job on a row of the list as the screen lays it out.
         val list = Screens.find(screen.window.decorView, RecyclerView::class.java) { it.isShown && (it.adapter?.itemCount ?: 0) > 0 }!!
         assertEquals(linuxJobs.toSet(), Screens.rows(list).mapNotNull { row -> row.firstOrNull { it in linuxJobs } }.toSet())
+    }
+
+    @Test
+    fun anAlertsJobsAreTrackedAsAJobAlertList() {
+        // Analytics consent given, as accepting it starts the tracking.
+        app.component.commonPreferenceManager().consentInfo = ConsentInfo.allShown()
+        app.component.provideTealiumTrackEventManager().initialize(app)
+        val params = JobSearchResultNavigationParams.Builder().setSearchProfileModel(newAlert(unique("Linux"), "linux")).build()
+        Robolectric.buildActivity(SearchProfileJobsResultActivity::class.java,
+            Intent(app, SearchProfileJobsResultActivity::class.java).putExtra("KEY_PARAMS", params)).setup()
+        fun listViews() = Tealium["TEALIUM_INSTANCE"]!!.dispatches.map { it.payload() }.filter { it["tealium_event"] == "job_list_view" }
+        assertTrue(idleUntil { listViews().isNotEmpty() })
+        assertEquals("job_alert", listViews().last()["job_list_type"])
     }
 
     @Test

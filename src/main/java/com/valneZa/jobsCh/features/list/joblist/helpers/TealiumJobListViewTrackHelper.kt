@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
  * onResume.
  */
 class TealiumJobListViewTrackHelper(
-    private val listType: String,
+    var listType: String,
     private val tracker: TealiumJobListViewTracker?,
     private val loadManager: PageLoadManager<JobModel>,
     private val paramsProvider: JobSearchParamsProvider?

@@ -75,7 +75,7 @@ class JobsSearchResultViewPresenterImpl(
     internal var filters: List<BaseFilterTypeModel> = ArrayList()
     /**
      * Initializers run in order, and params and searchType are still null here, so getListType()
-     * always yields "search_results" for this helper, even for job alert or company lists.
+     * yields "search_results"; makeSearchPreparation sets the list's own type once they are known.
      */
     internal var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper =
         TealiumJobListViewTrackHelper(getListType(), tracker, jobSearchLoadManager, jobSearchParamsProvider)
@@ -147,6 +147,7 @@ class JobsSearchResultViewPresenterImpl(
     override fun makeSearchPreparation(params: JobSearchResultListParamsModel?) {
         // Stored first, because isSearchProfile and getListType read it.
         this.params = params
+        tealiumJobListViewTrackHelper.listType = getListType()
         (jobSearchLoadManager as? JobSearchLoadManager)?.resetSearchParams(false)
         getGeoBucket()?.let {
             jobSearchParamsProvider.setGeoBoundingBox(it.boundingBox)
