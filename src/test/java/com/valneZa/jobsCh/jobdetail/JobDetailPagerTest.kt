@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.jobdetail
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.view.menu.ActionMenuItemView
@@ -10,6 +11,15 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valneZa.jobsCh.di.components.DaggerAppComponent.AppComponentImpl
+import com.valneZa.jobsCh.managers.internaltracking.InternalTrackingJobModel
+import com.valneZa.jobsCh.managers.internaltracking.InternalTrackingManager
+import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
+import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider
+import com.valneZa.jobsCh.network.ApiUrlHelper
+import dispatchers.AppDispatchers
+import logger.AlviProvider
 import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
 import com.valneZa.jobsCh.jobdetail.Screens.app
@@ -67,6 +77,32 @@ class JobDetailPagerTest {
         val job = JobModel().apply { trackingLinks = listOf(mapOf("hit" to mapOf("type" to "job_hit", "url" to backend.baseUrl() + "track/nested-hit"))) }
         app.component.provideJobTrackingLinksManager().trackJobHit(job)
         assertTrue(until { backend.tracked("link:nested-hit") > 0 })
+    }
+
+    @Test
+    fun aJobHitBeforeRemoteConfigIsActivatedLeavesTheNextHitsSentToInternalTracking() {
+        // Remote Config turns internal tracking on and gives the endpoint map (the app's own, on the stand-in's host).
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(config.all.mapValues { it.value.asString() as Any } + mapOf("isInternalTrackingEnabled" to "{\"staging\":true,\"prod\":true}",
+            "endpointsConfig" to app.assets.open("endpointsConfig/jobup_endpoints_config.json").reader().readText()))
+        // The internal tracking as the graph builds it, on a start whose Remote Config is not activated yet.
+        val graph = app.component as AppComponentImpl
+        val remoteConfig = app.component.provideFireBaseRemoteConfigManager()
+        val networkPreferences = AppComponentImpl.getProvideNetworkPreferenceManagerProvider(graph).get() as NetworkPreferenceManager
+        val tracking = InternalTrackingManager(remoteConfig, ApiUrlHelper(app, remoteConfig, networkPreferences, app.component.provideLanguageManager()),
+            app.component.provideLanguageManager(), AppComponentImpl.getProvideAdvertisingIdProvider(graph).get() as AdvertisingIdProvider,
+            app.component.provideStartupModelStorage(), AppDispatchers(), AlviProvider.getInstance(), app.component.provideGson(),
+            networkPreferences, app.component.provideDateUtils())
+        val hit = InternalTrackingJobModel(jobId = "j0001", jobPosition = 0, applicationMethod = null, source = "vacancy_search")
+        fun logged() = AlviProvider.getInstance().events.count { it.type == InternalTrackingManager.INTERNAL_TRACKER_TYPE }
+        val loggedBefore = logged()
+        val sentBefore = backend.tracked("event")
+        tracking.postEvent("job_hit", hit)
+        assertTrue(until { logged() > loggedBefore })
+        tracking.init(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        tracking.postEvent("job_hit", hit)
+        assertTrue(until { backend.tracked("event") > sentBefore })
     }
 
     @Test

@@ -62,19 +62,21 @@ class InternalTrackingManager(
             .build()
     }
 
-    private val apiService: ApiServiceInternalTracking? by lazy {
-        // The lazy value is computed only once, on first use. If baseUrl is still null at that
-        // moment, apiService stays null for the life of this instance and postEvent sends nothing.
-        baseUrl?.let { baseUrl ->
-            Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create<ApiServiceInternalTracking>()
+    private var apiService: ApiServiceInternalTracking? = null
+        get() {
+            // Built on first use once baseUrl is set, then kept. While baseUrl is still null
+            // nothing is kept: that event is not sent, and a later one builds the service.
+            if (field == null) field = baseUrl?.let { baseUrl ->
+                Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .client(okHttpClient)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create<ApiServiceInternalTracking>()
+            }
+            return field
         }
-    }
 
     /**
      * With SupervisorJob, one failing launch does not cancel the scope for later events.
