@@ -12,7 +12,9 @@ import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView
 import com.github.barteksc.pdfviewer.CustomizedPDFView
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.di.components.DaggerAppComponent.AppComponentImpl
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.video.network.RepositoryVimeo
 import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity
 import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
@@ -113,5 +115,13 @@ class SdkScreensTest {
         // the smallest of the video's files that Vimeo's API (the stand-in's) gives, on the stand-in's host
         val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, player).setup().get()
         assertEquals(backend.baseUrl() + "vimeo/files/90509568-360p.mp4", shadowOf(screen.findViewById<VideoView>(R.id.vpVideoView)).videoURIString)
+    }
+
+    @Test
+    fun aVimeoVideoFromVimeosApiListsItsFilesByQuality() {
+        val vimeo = AppComponentImpl.getProvideRepositoryVimeoProvider(app.component as AppComponentImpl).get() as RepositoryVimeo
+        val video = vimeo.getVimeoVideoInfo("90509568", "https://vimeo.com/90509568").blockingGet()
+        assertEquals(mapOf("720p" to backend.baseUrl() + "vimeo/files/90509568-720p.mp4", "360p" to backend.baseUrl() + "vimeo/files/90509568-360p.mp4"),
+            video.getStreams())
     }
 }

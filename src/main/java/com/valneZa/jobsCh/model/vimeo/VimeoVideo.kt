@@ -12,8 +12,9 @@ class VimeoVideo {
         var progressive: List<ProgressiveFile?>? = null
     }
 
-    /** One progressive file: its size in bytes and its link. */
+    /** One progressive file: its quality, its size in bytes and its link. */
     class ProgressiveFile {
+        var quality: String? = null
         var size: Long? = null
         var link: String? = null
     }
@@ -22,10 +23,10 @@ class VimeoVideo {
     fun getStreams(): Map<String, String> {
         val res = HashMap<String, String>()
         if (hasStreams()) {
-            request?.files?.progressive?.let { streams ->
+            play?.progressive?.let { streams ->
                 for (s in streams) {
-                    if (Strings.isNotEmpty(s.quality) && Strings.isNotEmpty(s.url)) {
-                        res[s.quality ?: ""] = s.url ?: ""
+                    if (Strings.isNotEmpty(s?.quality) && Strings.isNotEmpty(s?.link)) {
+                        res[s?.quality ?: ""] = s?.link ?: ""
                     }
                 }
             }
@@ -38,7 +39,7 @@ class VimeoVideo {
      * A null at any step of the chain gives false.
      */
     fun hasStreams(): Boolean =
-            request?.files?.progressive?.isNotEmpty() ?: false
+            play?.progressive?.isNotEmpty() ?: false
 
     private class Request {
         var files: Files? = null
