@@ -286,10 +286,10 @@ class GrossSalaryBarChartView(context: Context, attrs: AttributeSet? = null) : B
 
             barsColorsList = colors
 
-            val barWidth = getBarWidth((value?.lowestCount ?: 0) + (value?.commonCount ?: 0) + (value?.highestCount ?: 0))
-
             // The section backgrounds depend on the view size
             onGlobalLayoutChanged {
+                val barWidth = getBarWidth((value?.lowestCount ?: 0) + (value?.commonCount ?: 0) + (value?.highestCount ?: 0))
+
                 // The left section ends after lowestCount bars plus one gap each. With barWidth
                 // 52, spacing 10 and lowestCount 2, it ends at 124.
                 leftSideBgRect = RectF(paddingLeft.toFloat(),
