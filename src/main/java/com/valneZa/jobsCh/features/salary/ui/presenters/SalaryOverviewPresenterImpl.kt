@@ -40,12 +40,12 @@ class SalaryOverviewPresenterImpl(dialogHelper: DialogHelper,
 
     /**
      * Closes the loading dialog that checkNeedShowLockedTab opens when flags are checked, and
-     * keeps the locked tabs hidden.
+     * shows the locked tabs only while the user has not submitted a salary.
      */
     private val submittedStatusListener = object : UserFlagManager.OnSalarySubmitStatusFetched {
         override fun onResult(submitted: Boolean) {
             dialogHelper.dismissDialog()
-            view?.changeLockedTabsVisibility(false)
+            view?.changeLockedTabsVisibility(!submitted)
         }
     }
 
