@@ -15,6 +15,7 @@ fun TextView.setupCommentTextWithMoreButton(
         commentText: String,
         isFullCommentAllowed: Boolean,
         textLimit: Int,
+        isHtml: Boolean = true,
         updateHeightCallback: () -> Unit
 ): Int {
     // Comments are cut at 250 characters before the show-more link is added.
@@ -23,7 +24,8 @@ fun TextView.setupCommentTextWithMoreButton(
             isFullCommentAllowed,
             textLimit,
             250,
-            updateHeightCallback)
+            updateHeightCallback,
+            isHtml)
 }
 
 
@@ -71,4 +73,4 @@ fun TextView.setupCommentTextWithMoreButton(
         isCommentExpanded: Boolean,
         maxLines: Int,
         onExpandButtonClick: () -> Unit
-): Int = setupTextWithMoreButton(formattedCompanyReview.toString(), isCommentExpanded, maxLines, 250, onExpandButtonClick, false)
+): Int = setupCommentTextWithMoreButton(formattedCompanyReview.toString(), isCommentExpanded, maxLines, false, onExpandButtonClick)
