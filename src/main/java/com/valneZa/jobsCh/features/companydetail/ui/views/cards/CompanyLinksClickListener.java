@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
 /**
  * The company reference is fixed at construction. Rebinding the card to another company needs a
- * new listener, or onLinkClick still receives the old one.
+ * new listener, or the owner still receives the old company's url.
  */
 public final class CompanyLinksClickListener implements View.OnClickListener {
    public final kotlin.jvm.functions.Function1 owner;
@@ -19,6 +19,8 @@ public final class CompanyLinksClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      CompanyLinksCard.onLinkClick(this.owner, this.company, view);
+      if (this.owner != null) {
+         this.owner.invoke(this.company.getUrl());
+      }
    }
 }
