@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.companydetail.ui.views.cards;
 
 import android.view.View;
 
+import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.ReviewsTabNavigationListener;
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplyDocumentsEditFragment;
 
 // Shared click listener; kind selects which handler receives the click.
@@ -16,14 +17,17 @@ public final class ReviewDocumentClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // Kind 0 calls onReviewsClicked on a ReviewCardView target. Every other kind calls
-      // saveClicked on a JobApplyDocumentsEditFragment target.
+      // Kind 0 asks a ReviewCardView target's navigation listener, if set, to open the reviews
+      // tab. Every other kind tells a JobApplyDocumentsEditFragment target's presenter to save.
       switch(this.kind) {
       case 0:
-         ReviewCardView.onReviewsClicked((ReviewCardView)this.target, view);
+         ReviewsTabNavigationListener listener = ((ReviewCardView)this.target).getNavigationListener();
+         if (listener != null) {
+            listener.openReviewsTab();
+         }
          break;
       default:
-         JobApplyDocumentsEditFragment.saveClicked((JobApplyDocumentsEditFragment)this.target, view);
+         ((JobApplyDocumentsEditFragment)this.target).getPresenter().savePressed();
       }
 
    }
