@@ -4,7 +4,7 @@ import app.util.h;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
+import com.valneZa.jobsCh.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,12 +29,12 @@ public final class DelegatingTabCallbacks implements Function, h, EventListener.
 
     @Override
     public final int a(int i, RecyclerView recyclerView) {
-        return CompanyReviewTabImpl.getSeparatorHeight((CompanyReviewTabImpl) this.delegate, i, recyclerView);
+        return (int) ((CompanyReviewTabImpl) this.delegate).getResources().getDimension(R.dimen.separator_size);
     }
 
     @Override
     public final Object apply(Object seq) {
-        return CompanyInteractorImpl.applyMapper((Function1) this.delegate, seq);
+        return ((Function1) this.delegate).invoke(seq);
     }
 
     @Override
