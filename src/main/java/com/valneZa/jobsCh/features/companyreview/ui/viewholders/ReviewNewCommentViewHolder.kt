@@ -31,7 +31,7 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) : Recy
     private var emailWatcher: TextWatcher? = null
     private var commentWatcher: TextWatcher? = null
 
-    private fun expand(expand: Boolean) {
+    fun expand(expand: Boolean) {
         binding.rrncCommentLayout.visibility = if (expand) View.VISIBLE else View.GONE
         binding.rrncExpandButton.setImageResource(if (binding.rrncCommentLayout.visibility == View.VISIBLE) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down)
     }
