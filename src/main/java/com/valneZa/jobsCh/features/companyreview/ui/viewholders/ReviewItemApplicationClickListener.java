@@ -8,6 +8,10 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel;
 import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHolderModel;
 import com.valneZa.jobsCh.features.jobapply.ui.viewholders.MyApplicationViewHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ReviewItemApplicationClickListener implements View.OnClickListener {
     public final int type;
 
@@ -27,11 +31,14 @@ public final void onClick(View view) {
     // wrong pair throws ClassCastException only then.
     switch(type) {
         case 0: 
-        	ReviewItemViewHolder.onReviewItemClicked((ReviewItemViewHolder)holder, (ReviewItemModel)model, view);
+        	Function1<ReviewItemModel, Unit> personalReviewCallback = ((ReviewItemViewHolder)holder).getPersonalReviewCallback();
+        	if (personalReviewCallback != null) personalReviewCallback.invoke((ReviewItemModel)model);
         	return;
 
         default:
-        	MyApplicationViewHolder.onMoreActionClick((MyApplicationViewHolder)holder, (MyApplicationHolderModel)model, view);
+        	MyApplicationViewHolder applicationHolder = (MyApplicationViewHolder)holder;
+        	Function2<MyApplicationHolderModel, Integer, Unit> moreActionCallback = applicationHolder.getMoreActionCallback();
+        	if (moreActionCallback != null) moreActionCallback.invoke((MyApplicationHolderModel)model, applicationHolder.getAdapterPosition());
     }
 }
 }
