@@ -8,6 +8,10 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHold
 import com.valneZa.jobsCh.features.jobapply.ui.viewholders.MyApplicationViewHolder;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ReviewMoreLessClickListener implements View.OnClickListener {
     public final int type;
 
@@ -27,11 +31,14 @@ public final void onClick(View view) {
     // cast only when clicked, so a wrong pair throws ClassCastException then.
     switch(type) {
         case 0: 
-        	ReviewMoreLessCommentViewHolder.onStateModelClicked((ReviewMoreLessCommentViewHolder)holder, (ReviewCommentsStateHelper.StateModel)model, view);
+        	Function1<ReviewCommentsStateHelper.StateModel, Unit> stateChangedCallback = ((ReviewMoreLessCommentViewHolder)holder).getStateChangedCallback();
+        	if (stateChangedCallback != null) stateChangedCallback.invoke((ReviewCommentsStateHelper.StateModel)model);
         	return;
 
         default:
-        	MyApplicationViewHolder.onContentClick((MyApplicationViewHolder)holder, (MyApplicationHolderModel)model, view);
+        	MyApplicationViewHolder applicationHolder = (MyApplicationViewHolder)holder;
+        	Function2<MyApplicationHolderModel, Integer, Unit> clickCallback = applicationHolder.getClickCallback();
+        	if (clickCallback != null) clickCallback.invoke((MyApplicationHolderModel)model, applicationHolder.getAdapterPosition());
     }
 }
 }
