@@ -8,6 +8,10 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewFilterModel;
 import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel;
 import com.valneZa.jobsCh.features.jobapply.ui.viewholders.TextInputLayoutViewHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ReviewSortClickListener implements View.OnClickListener {
     public final int type;
 
@@ -27,11 +31,13 @@ public final void onClick(View view) {
     // pair throws ClassCastException then.
     switch(type) {
         case 0: 
-        	ReviewSortViewHolder.onSortWrapperClick((ReviewSortViewHolder)holder, (ReviewFilterModel)model, view);
+        	Function2<Boolean, ReviewFilterModel, Unit> filterCallback = ((ReviewSortViewHolder)holder).getFilterCallback();
+        	if (filterCallback != null) filterCallback.invoke(false, (ReviewFilterModel)model);
         	return;
 
         default:
-        	TextInputLayoutViewHolder.handleOpenScreenClick((TextInputLayoutViewHolder)holder, (RowInputFieldModel)model, view);
+        	Function1<RowInputFieldModel, Unit> openScreenFor = ((TextInputLayoutViewHolder)holder).getOpenScreenFor();
+        	if (openScreenFor != null) openScreenFor.invoke((RowInputFieldModel)model);
     }
 }
 }
