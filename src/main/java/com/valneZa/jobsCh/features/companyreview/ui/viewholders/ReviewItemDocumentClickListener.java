@@ -4,9 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel;
 import com.valneZa.jobsCh.features.jobapply.models.viewholders.DocumentHolderModel;
 import com.valneZa.jobsCh.features.jobapply.ui.viewholders.DocumentVh;
 import com.valneZa.jobsCh.model.holders.PersonalReviewHolderModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReviewItemDocumentClickListener implements View.OnClickListener {
     public final int type;
@@ -27,13 +31,15 @@ public final void onClick(View view) {
     // ClassCastException.
     switch(type) {
         case 0: 
-        	ReviewItemViewHolder.onPersonalReviewClicked((ReviewItemViewHolder)holder, (PersonalReviewHolderModel)model, view);
+        	Function1<ReviewItemModel, Unit> personalReviewCallback = ((ReviewItemViewHolder)holder).getPersonalReviewCallback();
+        	if (personalReviewCallback != null) personalReviewCallback.invoke(((PersonalReviewHolderModel)model).getReviewCommentModel());
         	return;
 
         default: 
        DocumentVh 	documentHolder = (DocumentVh)holder;
-       // Here the model is passed before the holder, unlike the type 0 call.
-       DocumentVh.onDeleteClicked((DocumentHolderModel)model, documentHolder, view);
+       // The delete listener gets the document's model; type 0 passes on the review inside its model.
+       Function1<DocumentHolderModel, Unit> deleteListener = documentHolder.getDeleteListener();
+       if (deleteListener != null) deleteListener.invoke((DocumentHolderModel)model);
     }
 }
 }
