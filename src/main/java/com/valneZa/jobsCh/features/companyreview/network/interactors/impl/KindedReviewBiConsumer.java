@@ -1,8 +1,5 @@
 package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 
-import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPresenter;
-import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
-
 import kotlin.jvm.functions.Function2;
 import app.functional.BiAction;
 
@@ -21,13 +18,13 @@ public final class KindedReviewBiConsumer implements BiAction {
         // and any other value reach the UpdateDriveingLicensesInteractor handler.
         switch (this.kind) {
             case 0:
-                GetCompanyReviewInteractor.invokeCallback(this.target, obj, obj2);
+                this.target.invoke(obj, obj2);
                 return;
             case 1:
-                JobApplyDocumentsPresenter.invokeAttachViewFunction(this.target, obj, obj2);
+                this.target.invoke(obj, obj2);
                 return;
             default:
-                UpdateDriveingLicensesInteractor.invokeCallback(this.target, obj, obj2);
+                this.target.invoke(obj, obj2);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.features.companyreview.network.interactors.impl;
 
-import com.valneZa.jobsCh.features.jobapply.ui.presenters.MyApplicationsPresenter;
-
 import kotlin.jvm.functions.Function2;
 import app.functional.BiAction;
 
@@ -20,10 +18,10 @@ public final class KindedReviewTokenBiConsumer implements BiAction {
         // MyApplicationsPresenter last-item handler, so kinds above 1 are not rejected.
         switch (this.kind) {
             case 0:
-                GetCompanyReviewTokenInteractorImpl.invokeCallback(this.target, obj, obj2);
+                this.target.invoke(obj, obj2);
                 return;
             default:
-                MyApplicationsPresenter.forwardRichLastItemResult(this.target, obj, obj2);
+                this.target.invoke(obj, obj2);
                 return;
         }
     }
