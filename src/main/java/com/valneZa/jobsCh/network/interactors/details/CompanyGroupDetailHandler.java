@@ -1,15 +1,13 @@
 package com.valneZa.jobsCh.network.interactors.details;
 
-import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
-
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * Serves as both the mapping function and the result consumer; both stages pass the same stored
- * callback to static helpers.
+ * Serves as both the mapping function and the result consumer; both stages hand their value to the
+ * same stored callback.
  */
 public final class CompanyGroupDetailHandler implements Consumer, Function
 {
@@ -23,12 +21,12 @@ public final class CompanyGroupDetailHandler implements Consumer, Function
     @Override
     public final Object apply(Object result)
     {
-        return EditCVInteractorImpl.applyMapper(callback, result);
+        return this.callback.invoke(result);
     }
 
     @Override
     public final void accept(Object response)
     {
-        GetCompanyGroupDetailInteractor.invokeCallback(this.callback, response);
+        this.callback.invoke(response);
     }
 }

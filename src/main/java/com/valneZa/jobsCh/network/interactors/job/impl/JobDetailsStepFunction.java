@@ -7,8 +7,8 @@ import io.reactivex.functions.Function;
 
 
 /**
- * kind 0 maps through the job-details helper; any other kind treats the input as a failure and
- * completes target with it.
+ * kind 0 maps through target, the job-details mapping function; any other kind treats the input
+ * as a failure and completes target with it.
  */
 public final class JobDetailsStepFunction implements Function {
     public final int kind;
@@ -25,7 +25,7 @@ public final class JobDetailsStepFunction implements Function {
     {
         switch (kind) {
             case 0:
-                return GetJobDetailsInteractorImpl.applyMapper((kotlin.jvm.functions.Function1)target, result);
+                return ((kotlin.jvm.functions.Function1)target).invoke(result);
             default:
                 Throwable throwable = (Throwable)result;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource)target;
