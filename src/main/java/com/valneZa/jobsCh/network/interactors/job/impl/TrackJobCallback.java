@@ -8,8 +8,8 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.BiConsumer;
 
 /**
- * run() only sets flag j on target; accept passes response and error to the interactor's static
- * helper.
+ * run() only sets flag j on target; accept passes response and error to target, the interactor's
+ * callback.
  */
 public final class TrackJobCallback implements BiConsumer, Action
 {
@@ -23,7 +23,7 @@ public final class TrackJobCallback implements BiConsumer, Action
     @Override
     public final void accept(Object response, Object throwable)
     {
-        TrackJobInteractorImpl.invokeCallback((Function2)target, response, throwable);
+        ((Function2)target).invoke(response, throwable);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.util.i;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
-import com.valneZa.jobsCh.data.db.interactors.DeleteAllDbDataInteractorImpl;
 import com.valneZa.jobsCh.features.profile.ui.views.JobupProfileCardViewImpl;
 
 import h7.f0_2;
@@ -32,7 +31,7 @@ public final class ForwardingCallback implements SingleOnSubscribe, i, g, BiCons
 
     @Override
     public void accept(Object first, Object second) {
-        DeleteAllDbDataInteractorImpl.forwardResult((kotlin.jvm.functions.Function2) this.target, first, second);
+        ((kotlin.jvm.functions.Function2) this.target).invoke(first, second);
     }
 
     @Override
