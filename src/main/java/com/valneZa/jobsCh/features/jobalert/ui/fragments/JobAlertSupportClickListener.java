@@ -2,6 +2,8 @@ package com.valneZa.jobsCh.features.jobalert.ui.fragments;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.valneZa.jobsCh.features.typeahead.ui.fragments.RegionFragment;
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment;
 
@@ -21,12 +23,13 @@ public final class JobAlertSupportClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                JobAlertSupportEditListFragment.onToolbarNavigationClick((JobAlertSupportEditListFragment) this.fragment, view);
+                ((JobAlertSupportEditListFragment) this.fragment).onToolbarNavigationClick();
                 return;
             // Every non-zero kind casts to RegionFragment, so the kind must match the fragment
             // passed in.
             default:
-                RegionFragment.onBackClicked((RegionFragment) this.fragment, view);
+                FragmentActivity activity = ((RegionFragment) this.fragment).getActivity();
+                if (activity != null) activity.getSupportFragmentManager().popBackStack();
                 return;
         }
     }

@@ -67,7 +67,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
         dialogHelper.setSnackBarContainerView(binding?.jlSearchProfilesRootContainer)
     }
 
-    private fun onToolbarNavigationClick() {
+    fun onToolbarNavigationClick() {
         activity?.onBackPressed()
     }
 
