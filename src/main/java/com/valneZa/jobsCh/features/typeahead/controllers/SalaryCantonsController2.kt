@@ -21,7 +21,7 @@ class SalaryCantonsController2 : NotEditableTypeAheadController<SalaryCantonsVie
 
     override var gisId: String? = null
 
-    private val inputField: TextFieldView
+    val inputField: TextFieldView
 
     companion object {
         /**

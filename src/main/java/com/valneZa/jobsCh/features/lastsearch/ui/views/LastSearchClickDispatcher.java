@@ -24,9 +24,11 @@ public final class LastSearchClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.kind;
         if (i == 0) {
-            LastSearchCardViewImpl.onCardClick((LastSearchCardViewImpl) this.target, view);
+            ((LastSearchCardViewImpl) this.target).animateEditSupportCardView(true);
         } else if (i == 1) {
-            SalaryCantonsController2.onViewClick((SalaryCantonsController2) this.target, view);
+            SalaryCantonsController2 controller = (SalaryCantonsController2) this.target;
+            controller.getInputField().applyFocusedState();
+            controller.showFilter();
         } else {
             FiltersFragment.onActivityViewClick((FiltersScreenActivity) this.target, view);
         }
