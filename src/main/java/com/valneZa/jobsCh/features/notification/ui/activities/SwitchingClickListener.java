@@ -2,6 +2,8 @@ package com.valneZa.jobsCh.features.notification.ui.activities;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity;
 import com.valneZa.jobsCh.ui.activities.DesignSystemDemoActivity;
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment;
@@ -25,7 +27,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.selector) {
             case 0:
-                NotificationSettingsActivity.onNavigationClicked((NotificationSettingsActivity) this.target, view);
+                ((NotificationSettingsActivity) this.target).toolbarLeftButtonPressed();
                 return;
             case 1:
                 YouTubeVideoPlayerActivity.onCloseButtonClick((YouTubeVideoPlayerActivity) this.target, view);
@@ -35,7 +37,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 return;
             // Any selector other than 0, 1 or 2, negative ones included, is routed here.
             default:
-                MainWatchListFragment.onNavigationClick((MainWatchListFragment) this.target, view);
+                FragmentActivity activity = ((MainWatchListFragment) this.target).getActivity();
+                if (activity != null) activity.onBackPressed();
                 return;
         }
     }
