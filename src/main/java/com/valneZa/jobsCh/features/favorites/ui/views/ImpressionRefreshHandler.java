@@ -64,6 +64,6 @@ public final class ImpressionRefreshHandler implements SwipeRefreshLayout.OnRefr
 
     @Override
     public final void onRefresh() {
-        LastViewedItemsView.onSwipeRefresh((LastViewedItemsView) this.target);
+        ((LastViewedItemsView) this.target).refreshItems();
     }
 }
