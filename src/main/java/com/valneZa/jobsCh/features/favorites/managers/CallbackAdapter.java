@@ -30,8 +30,6 @@ import registry.ComponentRegistry;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-import tasks.DeliverLastSearchesTask;
-
 /**
  * Shared callback object; each interface method forwards to the captured object it was created with.
  */
@@ -49,7 +47,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, BiAction, Succe
 
     @Override
     public void accept(Object first, Object second) {
-        UploadPictureInteractor.forwardToCallback((Function2) captured, first, second);
+        ((Function2) captured).invoke(first, second);
     }
 
     @Override
@@ -61,8 +59,8 @@ public final class CallbackAdapter implements SingleOnSubscribe, BiAction, Succe
 
     @Override
     public void subscribe(SingleEmitter emitter) {
-        // The emitter must be a DeliverLastSearchesTask, otherwise the cast fails.
-        CompaniesLastViewedHelper.subscribeLastViewed((CompaniesLastViewedHelper) captured, (DeliverLastSearchesTask) emitter);
+        // The helper's stored companies, most recently viewed first, or its read error.
+        ((CompaniesLastViewedHelper) captured).fetchAll().subscribe(emitter::onSuccess, emitter::onError);
     }
 
     /**
