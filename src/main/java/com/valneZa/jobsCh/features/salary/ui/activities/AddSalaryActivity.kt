@@ -42,7 +42,7 @@ class AddSalaryActivity : ViewBindingBaseActivity<ActivityAddSalaryBinding>() {
      */
     lateinit var activityComponent: AddSalaryComponent
 
-    private val viewModel: AddSalaryViewModel by viewModels { getViewModelFactory() }
+    val viewModel: AddSalaryViewModel by viewModels { getViewModelFactory() }
 
     override val bindingInflater: (LayoutInflater) -> ActivityAddSalaryBinding =
         ActivityAddSalaryBinding::inflate

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAnonViewHolder;
+import com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary.AddSalaryEvent;
 
 /**
  * One listener class serves two unrelated buttons. kind picks the handler, and target must be of
@@ -26,10 +26,12 @@ public final class AddSalaryOrReviewClickListener implements View.OnClickListene
         // mismatched target throws ClassCastException on click, not at construction.
         switch (this.kind) {
             case 0:
-                AddSalaryActivity.onNextButtonClick((AddSalaryActivity) this.target, view);
+                // the form's Next button: the view model gets OnNextPressed
+                ((AddSalaryActivity) this.target).getViewModel().perform(AddSalaryEvent.OnNextPressed.INSTANCE);
                 return;
             default:
-                CompanyReviewAnonViewHolder.onReviewButtonClick(view, (Function0) this.target);
+                // the review button of CompanyReviewAnonViewHolder: its callback, when one was bound
+                if (this.target != null) ((Function0) this.target).invoke();
                 return;
         }
     }
