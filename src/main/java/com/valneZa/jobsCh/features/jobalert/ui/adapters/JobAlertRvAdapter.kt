@@ -59,7 +59,7 @@ class JobAlertRvAdapter(searchProfileModels: List<SearchProfileModel>) : BasePro
         }
     }
 
-    private fun onContentClick(adapter: JobAlertRvAdapter, item: SearchProfileModel) {
+    fun onContentClick(adapter: JobAlertRvAdapter, item: SearchProfileModel) {
         adapter.clickAction?.invoke(item)
     }
 }

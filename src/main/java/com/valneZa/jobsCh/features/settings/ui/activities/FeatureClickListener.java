@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.features.settings.ui.activities;
 import android.view.View;
 
 /**
- * Holds the model and view holder given at construction, so a click reports the model the row held
- * when this listener was attached.
+ * Holds the model and view holder given at construction, so a click shows the screenshot of the
+ * model the row held when this listener was attached.
  */
 public final class FeatureClickListener implements View.OnClickListener {
     public final ExperimentalFeaturesActivity.ExperimentalFeatureModel model;
@@ -17,6 +17,6 @@ public final class FeatureClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ExperimentalFeaturesActivity.ViewHolder.onImageClicked(this.viewHolder, this.model, view);
+        this.viewHolder.showImage(this.viewHolder.itemView.getContext(), this.model.getImageResId());
     }
 }

@@ -2,6 +2,9 @@ package com.valneZa.jobsCh.features.settings.ui.viewholders;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.valneZa.jobsCh.features.jobalert.ui.adapters.JobAlertRvAdapter;
 import com.valneZa.jobsCh.features.settings.model.SettingsButtonModel;
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel;
@@ -31,12 +34,11 @@ public final class SettingsClickDispatcher implements View.OnClickListener {
         // be cast to JobAlertRvAdapter.
         switch (kind) {
             case 0:
-                ButtonSettingsViewHolder.onButtonClicked(
-                    (ButtonSettingsViewHolder) receiver, (SettingsButtonModel) item, view);
+                Function1<SettingsButtonModel, Unit> listener = ((ButtonSettingsViewHolder) receiver).getClickListener();
+                if (listener != null) listener.invoke((SettingsButtonModel) item);
                 return;
             default:
-                JobAlertRvAdapter.onContentClick(
-                    (JobAlertRvAdapter) receiver, (SearchProfileModel) item, view);
+                ((JobAlertRvAdapter) receiver).onContentClick((JobAlertRvAdapter) receiver, (SearchProfileModel) item);
                 return;
         }
     }
