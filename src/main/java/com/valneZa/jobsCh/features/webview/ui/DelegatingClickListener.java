@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.features.webview.ui;
 import android.view.View;
 
 import com.valneZa.jobsCh.designsystem.databinding.ActivityWidgetsBinding;
-import com.valneZa.jobsCh.ui.activities.DesignSystemDemoActivity;
 
 // Shared click listener; the type selects which handler receives the click.
 public final class DelegatingClickListener implements View.OnClickListener {
@@ -21,12 +20,22 @@ public final class DelegatingClickListener implements View.OnClickListener {
         // then, not at construction.
         switch (type) {
             case 0:
-                ExternalLinkFragment.onViewsSetupClick((ExternalLinkFragment) target, view);
+                // the toolbar's back arrow, as ExternalLinkFragment.onViewCreated sets it
+                if (((ExternalLinkFragment) target).getParams().isPopBackStack()) {
+                    ((ExternalLinkFragment) target).getParentFragmentManager().popBackStack();
+                } else {
+                    ((ExternalLinkFragment) target).toolbarLeftButtonPressed();
+                }
                 return;
             // Every type other than 0 lands here, so unknown values reach the demo activity
             // handler.
             default:
-                DesignSystemDemoActivity.onWidgetClick((ActivityWidgetsBinding) target, view);
+                // DesignSystemDemoActivity's Disabled button (setupTextField): its listener alone there
+                // holds just the binding
+                ((ActivityWidgetsBinding) target).awInputField.applyDisabledState();
+                ((ActivityWidgetsBinding) target).awInputArea.applyDisabledState();
+                ((ActivityWidgetsBinding) target).awInputSelect.applyDisabledState();
+                ((ActivityWidgetsBinding) target).awInputTypehead.applyDisabledState();
                 return;
         }
     }

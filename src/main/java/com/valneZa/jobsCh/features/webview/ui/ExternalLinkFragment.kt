@@ -58,7 +58,7 @@ class ExternalLinkFragment :
 
     @Inject
     lateinit var fbTrackEventManager: FBTrackEventManager
-    private lateinit var params: ExternalLinkScreenParams
+    lateinit var params: ExternalLinkScreenParams
     /**
      * Stays null until setWebViewLayoutParams runs, hence the safe calls in the lifecycle methods.
      */
