@@ -122,7 +122,7 @@ class InternalAppUpdateManager(
     }
 
 
-    private fun onInstallStateUpdated(state: InstallState) {
+    fun onInstallStateUpdated(state: InstallState) {
         val installStatus = state.installStatus()
         L.d("state status $installStatus")
         when (installStatus) {

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.managers.impl;
 
+import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /**
@@ -10,5 +11,10 @@ public final class InternalAppUpdateManagerHolder implements InstallStateUpdated
 
     public InternalAppUpdateManagerHolder(InternalAppUpdateManager internalAppUpdateManager) {
         this.appUpdateManager = internalAppUpdateManager;
+    }
+
+    @Override
+    public final void onStateUpdate(InstallState installState) {
+        this.appUpdateManager.onInstallStateUpdated(installState);
     }
 }
