@@ -65,6 +65,7 @@ import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import com.valneZa.jobsCh.utils.FileUtils
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
@@ -262,7 +263,7 @@ class AppModule(private val applicationContext: Context) {
     @Provides
     fun provideUserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInteractor,
                                     utils: DocumentAttachmentUtils,
-                                    downloadHelper: DownloadHelper,
+                                    @Named("media") downloadHelper: DownloadHelper,
                                     apiServiceMedia: ApiServiceMedia,
                                     apiServiceCandidate: ApiServiceCandidateMedia,
                                     repositoryCV: RepositoryCV,
@@ -290,6 +291,7 @@ class AppModule(private val applicationContext: Context) {
     }
 
     @Provides
+    @Named("media")
     fun provideDownloadHelperForMedia(context: Context, interactorHelper: InteractorHelper, apiServiceDownloadFile: ApiServiceDownloadFile): DownloadHelper {
         return DownloadHelperImpl(context, interactorHelper, apiServiceDownloadFile)
     }
