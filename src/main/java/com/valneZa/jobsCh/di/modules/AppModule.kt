@@ -218,6 +218,7 @@ class AppModule(private val applicationContext: Context) {
      * Setting the field here does not change the builder that provideGson receives.
      */
     @Provides
+    @Named("withNulls")
     fun provideGsonWithNulls(builder: GsonBuilder): Gson {
         // keep null values in the serialized output
         builder.serializeNulls()
