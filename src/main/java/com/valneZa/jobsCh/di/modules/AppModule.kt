@@ -65,6 +65,7 @@ import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import com.valneZa.jobsCh.utils.FileUtils
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
@@ -217,6 +218,7 @@ class AppModule(private val applicationContext: Context) {
      * Setting the field here does not change the builder that provideGson receives.
      */
     @Provides
+    @Named("withNulls")
     fun provideGsonWithNulls(builder: GsonBuilder): Gson {
         // keep null values in the serialized output
         builder.serializeNulls()
@@ -262,7 +264,7 @@ class AppModule(private val applicationContext: Context) {
     @Provides
     fun provideUserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInteractor,
                                     utils: DocumentAttachmentUtils,
-                                    downloadHelper: DownloadHelper,
+                                    @Named("media") downloadHelper: DownloadHelper,
                                     apiServiceMedia: ApiServiceMedia,
                                     apiServiceCandidate: ApiServiceCandidateMedia,
                                     repositoryCV: RepositoryCV,
@@ -290,6 +292,7 @@ class AppModule(private val applicationContext: Context) {
     }
 
     @Provides
+    @Named("media")
     fun provideDownloadHelperForMedia(context: Context, interactorHelper: InteractorHelper, apiServiceDownloadFile: ApiServiceDownloadFile): DownloadHelper {
         return DownloadHelperImpl(context, interactorHelper, apiServiceDownloadFile)
     }
