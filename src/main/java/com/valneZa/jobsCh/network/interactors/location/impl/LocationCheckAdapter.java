@@ -22,15 +22,15 @@ public final class LocationCheckAdapter implements BiAction, SingleOnSubscribe {
     */
    @Override
    public void accept(Object value, Object error) {
-      CheckLocationInteractorImpl.deliverResult((Function2)this.captured, value, error);
+      ((Function2)this.captured).invoke(value, error);
    }
 
    /**
-    * Needs an IdDaoImpl in captured and a DeliverLastSearchesTask as emitter. Other types fail the
-    * casts.
+    * Needs an IdDaoImpl in captured, otherwise the cast fails; the emitter gets its read ids or
+    * its read error.
     */
    @Override
    public void subscribe(SingleEmitter emitter) {
-      IdDaoImpl.runGetReadIds((IdDaoImpl)this.captured, (tasks.DeliverLastSearchesTask)emitter);
+      ((IdDaoImpl)this.captured).getReadIds().subscribe(emitter::onSuccess, emitter::onError);
    }
 }
