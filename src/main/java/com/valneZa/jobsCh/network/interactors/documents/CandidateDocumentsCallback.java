@@ -25,7 +25,7 @@ public final class CandidateDocumentsCallback implements Function, Consumer
     @Override
     public final Object apply(Object result)
     {
-        return FetchCandidateDocumentsInteractor.applyRetryFunction((Function1)target, result);
+        return ((Function1)target).invoke(result);
     }
 
     /**
