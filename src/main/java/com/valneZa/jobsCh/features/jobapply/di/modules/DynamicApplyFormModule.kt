@@ -343,6 +343,7 @@ class DynamicApplyFormModule(private val activity: AppCompatActivity) {
     )
 
     @Provides
+    @Named(COVER_LETTER)
     fun provideDynamicApplicationFormPresenterCoverLetter(
         dialogHelper: DialogHelper,
         params: ApplyPersonalDataNavigationParams,
@@ -435,6 +436,7 @@ class DynamicApplyFormModule(private val activity: AppCompatActivity) {
     companion object {
         const val CONTACT_DETAILS = "contactDetails"
         const val ADDITIONAL_INFO = "additionalInfo"
+        const val COVER_LETTER = "coverLetter"
         private const val CICERONE_TAG = "DYNAMIC_APPLY_FORM_CICERONE_HOLDER"
     }
 }

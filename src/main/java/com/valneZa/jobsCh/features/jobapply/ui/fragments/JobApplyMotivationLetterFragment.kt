@@ -4,16 +4,19 @@ import android.os.Bundle
 import android.view.View
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.jobapply.di.ApplicationNavigation
+import com.valneZa.jobsCh.features.jobapply.di.modules.DynamicApplyFormModule
 import com.valneZa.jobsCh.features.jobapply.helpers.DynamicApplicationFormStepsHelper
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.DynamicApplicationFormPresenter
 import ru.terrakok.cicerone.Router
 import javax.inject.Inject
+import javax.inject.Named
 
 class JobApplyMotivationLetterFragment : DynamicApplicationFormFragment<DynamicApplicationFormView>() {
 
 	@Inject
+	@Named(DynamicApplyFormModule.COVER_LETTER)
 	lateinit var coverLetterPresenter: DynamicApplicationFormPresenter<DynamicApplicationFormView>
 
 	@Inject
