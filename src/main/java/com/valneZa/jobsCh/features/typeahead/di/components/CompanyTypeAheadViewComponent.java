@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.typeahead.di.components;
 
 import com.valneZa.jobsCh.core.di.scopes.ForView;
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
+import javax.inject.Named;
 
 /**
  * Written from the methods that DaggerAppComponent's CompanyTypeAheadViewComponent implementations override.
@@ -9,5 +10,6 @@ import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeA
 @ForView
 public interface CompanyTypeAheadViewComponent {
     SupportLastSearchTypeAheadPresenter getPresenter();
+    @Named("publicCompanyTypeAheadPresenter")
     SupportLastSearchTypeAheadPresenter publicTypeAheadCompanyPresenter();
 }

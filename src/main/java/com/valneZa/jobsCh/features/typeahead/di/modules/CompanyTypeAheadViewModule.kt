@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteract
 import com.valneZa.jobsCh.network.interactors.typeahead.PublicCompanyTypeAheadInteractor
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 @Module
 class CompanyTypeAheadViewModule {
@@ -21,6 +22,7 @@ class CompanyTypeAheadViewModule {
         SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, items, languageManager)
 
     @Provides
+    @Named("publicCompanyTypeAheadPresenter")
     fun providePublicCompanyTypeAheadPresenter(dialogHelper: DialogHelper, items: KeywordTypeAheadFilterItemsProvider, languageManager: LanguageManager, typeAheadInteractor: PublicCompanyTypeAheadInteractor): SupportLastSearchTypeAheadPresenter =
         SupportLastSearchTypeAheadPresenter(dialogHelper, typeAheadInteractor, items, languageManager)
 }
