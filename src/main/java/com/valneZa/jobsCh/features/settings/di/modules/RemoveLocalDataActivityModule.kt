@@ -3,6 +3,8 @@ package com.valneZa.jobsCh.features.settings.di.modules
 import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.data.db.dao.IdDao
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteAllreadIdsInteractor
+import com.valneZa.jobsCh.di.qualifiers.db.QCompany
+import com.valneZa.jobsCh.di.qualifiers.db.QJobs
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryByTypeInteractorImpl
 import com.valneZa.jobsCh.features.settings.ui.presenters.RemoveLocalDataPresenter
@@ -21,11 +23,13 @@ class RemoveLocalDataActivityModule(activity: AppCompatActivity) : CommonActivit
         interactor
 
     @Provides
-    fun provideDeleteReadCompanyIdsinteractor(rxUtil: RxUtil, idDao: IdDao): BaseDeleteAllreadIdsInteractor =
+    @QCompany
+    fun provideDeleteReadCompanyIdsinteractor(rxUtil: RxUtil, @QCompany idDao: IdDao): BaseDeleteAllreadIdsInteractor =
         BaseDeleteAllreadIdsInteractor(rxUtil, idDao)
 
     @Provides
-    fun provideDeleteReadJobsIdsinteractor(rxUtil: RxUtil, idDao: IdDao): BaseDeleteAllreadIdsInteractor =
+    @QJobs
+    fun provideDeleteReadJobsIdsinteractor(rxUtil: RxUtil, @QJobs idDao: IdDao): BaseDeleteAllreadIdsInteractor =
         BaseDeleteAllreadIdsInteractor(rxUtil, idDao)
 
     @Provides
