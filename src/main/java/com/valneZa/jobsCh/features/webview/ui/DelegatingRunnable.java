@@ -1,6 +1,10 @@
 package com.valneZa.jobsCh.features.webview.ui;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.CookieManager;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.valneZa.jobsCh.ui.navigator.Navigator;
 
@@ -24,10 +28,16 @@ public final class DelegatingRunnable implements Runnable {
         // callback are cast only when run() executes, so mismatches fail then.
         switch (type) {
             case 0:
-                ExternalLinkFragment.onViewsSetupCookies((CookieManager) target, (kotlin.jvm.functions.Function0) callback);
+                // ExternalLinkFragment.setAuth's background task: store the cookies, then run the callback on the main thread
+                ((CookieManager) target).flush();
+                new Handler(Looper.getMainLooper()).post(() -> ((kotlin.jvm.functions.Function0) callback).invoke());
                 return;
             default:
-                Navigator.runNavigation((Navigator) target, (kotlin.jvm.functions.Function1) callback);
+                // Navigator.doActionOnFragment's posted transaction
+                FragmentTransaction ft = ((Navigator) target).getFragmentManager().beginTransaction();
+                ((kotlin.jvm.functions.Function1) callback).invoke(ft);
+                ft.commitAllowingStateLoss();
+                ((Navigator) target).getFragmentManager().executePendingTransactions();
                 return;
         }
     }
