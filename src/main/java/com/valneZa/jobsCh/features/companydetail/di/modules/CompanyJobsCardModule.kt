@@ -20,6 +20,7 @@ import com.valneZa.jobsCh.utils.JobModelUtils
 import dagger.Module
 import dagger.Provides
 import org.greenrobot.eventbus.EventBus
+import javax.inject.Named
 
 @Module
 class CompanyJobsCardModule {
@@ -36,7 +37,7 @@ class CompanyJobsCardModule {
         filterTypesProvider: FilterTypesProvider,
         eventBus: EventBus,
         fbPerformanceManager: FbPerformanceManager,
-        favoritesCompanyManager: FavoritesCompanyManager,
+        @Named("companyPageFavoritesManager") favoritesCompanyManager: FavoritesCompanyManager,
         jobModelUtils: JobModelUtils,
         salaryEntryFormNavigator: SalaryEntryFormNavigator
     ): CompanyJobsCardViewPresenter =
@@ -81,7 +82,7 @@ class CompanyJobsCardModule {
     @CompanyJobsCard
     fun provideFavoriteButtonPresenter(
         dialogHelper: DialogHelper,
-        favoritesCompanyManager: FavoritesCompanyManager
+        @Named("companyPageFavoritesManager") favoritesCompanyManager: FavoritesCompanyManager
     ): FavoriteButtonPresenter<CompanyModel> =
         FavoriteButtonPresenter(
             dialogHelper,

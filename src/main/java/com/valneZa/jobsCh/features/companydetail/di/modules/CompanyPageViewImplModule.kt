@@ -306,7 +306,7 @@ class CompanyPageViewImplModule {
         intentUtils: IntentUtils,
         interactor: CompanyInteractor,
         appReviewApplySentController: AppReviewApplySentController,
-        companyFavoritesManager: FavoritesCompanyManager,
+        @Named("companyPageFavoritesManager") companyFavoritesManager: FavoritesCompanyManager,
         tealiumCommonTracker: TealiumCommonTracker,
         tracker: TealiumJobListViewTracker,
         shareHelper: ShareHelper
@@ -386,6 +386,7 @@ class CompanyPageViewImplModule {
 
     @Provides
     @ForView
+    @Named("companyPageFavoritesManager")
     fun provideFavoritesCompanyManager(manager: FavoritesCompanyManager): FavoritesCompanyManager =
         manager
 
@@ -397,7 +398,7 @@ class CompanyPageViewImplModule {
     @ForView
     fun provideFavoriteButtonPresenter(
         dialogHelper: DialogHelper,
-        favoritesManager: FavoritesCompanyManager
+        @Named("companyPageFavoritesManager") favoritesManager: FavoritesCompanyManager
     ): FavoriteButtonPresenter<CompanyModel> =
         FavoriteButtonPresenter(
             dialogHelper,
