@@ -27,6 +27,7 @@ import com.valneZa.jobsCh.ui.presenters.impl.JobDetailsPagerPresenterImpl
 import dagger.Module
 import dagger.Provides
 import org.greenrobot.eventbus.EventBus
+import javax.inject.Named
 import appevents.LocalAppEventsTracker
 
 /**
@@ -56,6 +57,7 @@ class JobsPagerFragmentModule(
     /** A search's (or any shared list's) jobs: the loader and filters kept under the screen's holder key. */
     @ForFragment
     @Provides
+    @Named("simpleJobDetailsPagePresenter")
     fun provideDetailsPagerPresenter(
         dialogHelper: DialogHelper,
         trackJobInteractor: TrackJobInteractor,
@@ -83,6 +85,7 @@ class JobsPagerFragmentModule(
     /** The bookmarked jobs (no search filters). */
     @ForFragment
     @Provides
+    @Named("favoriteJobDetailsPagePresenter")
     fun provideFavoriteDetailsPagerPresenter(
         dialogHelper: DialogHelper,
         trackJobInteractor: TrackJobInteractor,
@@ -108,6 +111,7 @@ class JobsPagerFragmentModule(
     /** The jobs of the company the pager was opened from, with that company list's filters. */
     @ForFragment
     @Provides
+    @Named("companyJobDetailsPagePresenter")
     fun provideCompanyDetailsPagerPresenter(
         dialogHelper: DialogHelper,
         trackJobInteractor: TrackJobInteractor,
@@ -135,6 +139,7 @@ class JobsPagerFragmentModule(
     /** The recommended jobs: the shared holder's recommendations loader (key of the recommendations screen). */
     @ForFragment
     @Provides
+    @Named("recommendedJobDetailsPagePresenter")
     fun provideRecommendedJobDetailsPagerPresenter(
         dialogHelper: DialogHelper,
         trackJobInteractor: TrackJobInteractor,
