@@ -1,12 +1,17 @@
 package com.valneZa.jobsCh.apply
 
 import android.app.ProgressDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -136,6 +141,33 @@ class ApplyScreensTest {
         assertTrue(until { "Interview" in texts(row()) })
         val saved = http.newCall(Request.Builder().url(application).header("Authorization", "Bearer $serviceToken").build()).execute().body!!.string()
         assertEquals("interview", JsonParser.parseString(saved).asJsonObject["interviewStatus"].asString)
+    }
+
+    @Test
+    fun aSentApplicationsRowTappedAsItSlidesOpenEndsOpen() {
+        val token = backend.login("demo@example.com", "demo1234")!!
+        app.component.provideLoginManager().login(token, "", null, null, null)
+        sendApplication(token, "j0001")
+        val activity = Robolectric.buildActivity(MyApplicationsActivity::class.java).setup().get()
+        fun front() = Screens.find(activity.window.decorView, View::class.java) { it.id == R.id.rjasMainContent && "Senior Android Developer" in texts(it) }
+        assertTrue(until { Screens.shown(front()) })
+        val row = generateSequence(front()) { it.parent as? View }.first { it.parent is RecyclerView }
+        val list = row.parent as RecyclerView
+        fun touch(action: Int, x: Float) =
+            list.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, row.top + row.height / 2f, 0))
+        // The swipe places the row's front as the list is drawn: the front's shift once a frame is drawn.
+        fun drawnShift(): Float? {
+            list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
+            return front()?.translationX
+        }
+        // The row swiped to the right past half its width and let go, then tapped as it starts sliding open.
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        listOf(60f, row.width * 0.4f, row.width * 0.7f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, row.width * 0.7f)
+        touch(MotionEvent.ACTION_DOWN, row.width - 10f)
+        touch(MotionEvent.ACTION_UP, row.width - 10f)
+        // It ends open: its front slid by the row's width.
+        assertTrue(until { drawnShift() == row.width.toFloat() })
     }
 
     @Test
