@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import androidx.core.content.ContextCompat
@@ -143,7 +144,11 @@ class TextFieldView @JvmOverloads constructor(
     private fun ensureAutoComplete(readOnly: Boolean): MaterialAutoCompleteTextView {
         val existing = autoCompleteText ?: (editText as? MaterialAutoCompleteTextView)
         val view = existing ?: MaterialAutoCompleteTextView(context).also { created ->
-            editText?.let { removeView(it) }
+            // TextInputLayout keeps its edit text in an inner frame and takes no second one while it holds the first.
+            editText?.let {
+                (it.parent as ViewGroup).removeView(it)
+                TextInputLayout::class.java.getDeclaredField("editText").apply { isAccessible = true }.set(this, null)
+            }
             addView(created, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         }
         autoCompleteText = view
