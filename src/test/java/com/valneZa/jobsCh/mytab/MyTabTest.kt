@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.provider.MediaStore
+import android.text.InputType
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +21,8 @@ import com.google.gson.Gson
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.designsystem.components.adapters.SelectTypeheadDefaultAdapter
 import com.valneZa.jobsCh.features.cards.authteaser.view.AuthTeaserCardView
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
@@ -252,6 +255,21 @@ class MyTabTest {
         assertTrue(screen.isFinishing)
         assertEquals("+41 79 000 00 00", candidate()["phone"])
         assertEquals("Maria", candidate()["first_name"])
+    }
+
+    @Test
+    fun theProfileEditScreensPostcodeKeepsWhatIsTypedAndOffersItsPlaces() {
+        myTab(signedIn = true).openEditUserProfile()
+        val screen = Robolectric.buildActivity(UserProfileEditActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        settle()
+        val postcode = screen.findViewById<TextFieldView>(R.id.eplPostcode)
+        fun rows() = (postcode.autoCompleteText?.adapter as? SelectTypeheadDefaultAdapter)?.getItems().orEmpty().map { it.title }
+        postcode.editText!!.setText("8001")
+        settle { rows().isNotEmpty() }
+        // The stand-in's place for the typed postcode is offered; the field keeps the typing and takes more.
+        assertEquals(listOf("8001 Zurich"), rows())
+        assertEquals("8001", postcode.editText!!.text.toString())
+        assertTrue(postcode.editText!!.inputType != InputType.TYPE_NULL)
     }
 
     @Test
